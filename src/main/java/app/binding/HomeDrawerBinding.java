@@ -1,0 +1,416 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.res.IdRes;
+import app.res.LayoutRes;
+import app.view.ViewFinder;
+import com.github.lzyzsd.circleprogress.CircleProgress;
+
+/**
+ * Holds the views of the home drawer layout; most fields are required, but the ones read without a
+ * null check may be null and callers must check them before use.
+ */
+public final class HomeDrawerBinding {
+  private final RelativeLayout a;
+
+  public final ImageView b;
+
+  public final ImageView c;
+
+  public final ImageView d;
+
+  public final ImageView e;
+
+  public final ImageView f;
+
+  public final TextView g;
+
+  public final ImageView h;
+
+  public final ImageView i;
+
+  public final ImageView j;
+
+  public final ImageView k;
+
+  public final LinearLayout l;
+
+  public final LinearLayout m;
+
+  public final LinearLayout n;
+
+  public final LinearLayout o;
+
+  public final LinearLayout p;
+
+  public final LinearLayout q;
+
+  public final LinearLayout r;
+
+  public final LinearLayout s;
+
+  public final RelativeLayout t;
+
+  public final RelativeLayout u;
+
+  public final RelativeLayout v;
+
+  public final View w;
+
+  public final DrawerLayout x;
+
+  public final LinearLayout y;
+
+  public final LinearLayout z;
+
+  public final LinearLayout A;
+
+  public final LinearLayout B;
+
+  public final RelativeLayout C;
+
+  public final ImageView D;
+
+  public final ImageView E;
+
+  public final TextView F;
+
+  public final TextView G;
+
+  public final TextView H;
+
+  public final TextView I;
+
+  public final TextView J;
+
+  public final TextView K;
+
+  public final TextView L;
+
+  public final TextView M;
+
+  public final TextView N;
+
+  public final TextView O;
+
+  public final LinearLayout P;
+
+  public final LinearLayout Q;
+
+  public final CircleProgress R;
+
+  public final CircleProgress S;
+
+  public final CircleProgress T;
+
+  public final CircleProgress U;
+
+  public final ThumbnailRowBinding V;
+
+  public final RelativeLayout W;
+
+  /**
+   * Argument order must match the field order assigned below; bind passes these positionally, so
+   * swapping two views of the same type compiles but binds the wrong view.
+   */
+  private HomeDrawerBinding(RelativeLayout rootView, ImageView mapImageBack,
+      ImageView mapImageViewMenu, ImageView mapImageButtonCallHotline,
+      ImageView mapImageMessage, ImageView mapImageCancel, TextView mapTextDistance,
+      ImageView mapImageGps, ImageView mapImageNotifications, ImageView mapButtonProfile,
+      ImageView imageButtonSettings, LinearLayout rootNavigateHome, LinearLayout rootFavorite,
+      LinearLayout rootMyCar, LinearLayout rootPayment,
+      LinearLayout rootHistory, LinearLayout rootLocation,
+      LinearLayout rootButton, LinearLayout rootProfile, RelativeLayout content,
+      RelativeLayout seekbarRadius, RelativeLayout rootCheckStatAndStop, View rootBack,
+      DrawerLayout rootNavigate, LinearLayout mapLayoutButtonLayout,
+      LinearLayout mapLayoutZoomSeekbar, LinearLayout mapLayoutStatics,
+      LinearLayout mapLayoutAnnounce, RelativeLayout mapLayoutChangeType,
+      ImageView mapImageNavigation, ImageView mapImageInfo,
+      TextView profileCustomerCode, TextView profileDate, TextView profileName,
+      TextView profilePhone, TextView profileType, TextView profileValue,
+      TextView profileValue2, TextView profileValue3, TextView profileValue5,
+      TextView profileValue6, LinearLayout profileDetailsContainer,
+      LinearLayout profileLayoutTotal, CircleProgress mapCpuPower, CircleProgress mapCpuTemp,
+      CircleProgress mapPieBattery, CircleProgress mapPieFuel,
+      ThumbnailRowBinding tableMyServiceThumbnails, RelativeLayout mapLayoutInfo) {
+    this.a = rootView;
+    this.b = mapImageBack;
+    this.c = mapImageViewMenu;
+    this.d = mapImageButtonCallHotline;
+    this.e = mapImageMessage;
+    this.f = mapImageCancel;
+    this.g = mapTextDistance;
+    this.h = mapImageGps;
+    this.i = mapImageNotifications;
+    this.j = mapButtonProfile;
+    this.k = imageButtonSettings;
+    this.l = rootNavigateHome;
+    this.m = rootFavorite;
+    this.n = rootMyCar;
+    this.o = rootPayment;
+    this.p = rootHistory;
+    this.q = rootLocation;
+    this.r = rootButton;
+    this.s = rootProfile;
+    this.t = content;
+    this.u = seekbarRadius;
+    this.v = rootCheckStatAndStop;
+    this.w = rootBack;
+    this.x = rootNavigate;
+    this.y = mapLayoutButtonLayout;
+    this.z = mapLayoutZoomSeekbar;
+    A = mapLayoutStatics;
+    B = mapLayoutAnnounce;
+    C = mapLayoutChangeType;
+    D = mapImageNavigation;
+    E = mapImageInfo;
+    F = profileCustomerCode;
+    G = profileDate;
+    H = profileName;
+    I = profilePhone;
+    J = profileType;
+    K = profileValue;
+    L = profileValue2;
+    M = profileValue3;
+    N = profileValue5;
+    O = profileValue6;
+    P = profileDetailsContainer;
+    Q = profileLayoutTotal;
+    R = mapCpuPower;
+    S = mapCpuTemp;
+    T = mapPieBattery;
+    U = mapPieFuel;
+    V = tableMyServiceThumbnails;
+    W = mapLayoutInfo;
+  }
+
+  /**
+   * Required views are looked up one at a time in a fixed order and the first null ends the chain;
+   * views read outside that chain never stop binding.
+   */
+  public static HomeDrawerBinding bind(View view) {
+    // id tracks the last required lookup, so the thrown message names the first missing required
+    // view and never an optional one.
+    int id = IdRes.W0;
+    ImageView mapImageBack = (ImageView) ViewFinder.findChildView(view, id);
+    if (mapImageBack != null) {
+      id = IdRes.p1;
+      ImageView mapImageViewMenu = (ImageView) ViewFinder.findChildView(view, id);
+      if (mapImageViewMenu != null) {
+        id = IdRes.q1;
+        ImageView mapImageButtonCallHotline = (ImageView) ViewFinder.findChildView(view, id);
+        if (mapImageButtonCallHotline != null) {
+          id = IdRes.y3;
+          ImageView mapImageMessage = (ImageView) ViewFinder.findChildView(view, id);
+          if (mapImageMessage != null) {
+            id = IdRes.z3;
+            ImageView mapImageCancel = (ImageView) ViewFinder.findChildView(view, id);
+            if (mapImageCancel != null) {
+              id = IdRes.F3;
+              TextView mapTextDistance = (TextView) ViewFinder.findChildView(view, id);
+              if (mapTextDistance != null) {
+                id = IdRes.P3;
+                ImageView mapImageGps = (ImageView) ViewFinder.findChildView(view, id);
+                if (mapImageGps != null) {
+                  id = IdRes.Q3;
+                  ImageView mapImageNotifications = (ImageView) ViewFinder.findChildView(view, id);
+                  if (mapImageNotifications != null) {
+                    id = IdRes.S3;
+                    ImageView mapButtonProfile = (ImageView) ViewFinder.findChildView(view, id);
+                    if (mapButtonProfile != null) {
+                      id = IdRes.T3;
+                      ImageView imageButtonSettings = (ImageView) ViewFinder.findChildView(view, id);
+                      if (imageButtonSettings != null) {
+                        id = IdRes.M4;
+                        LinearLayout rootNavigateHome = (LinearLayout) ViewFinder.findChildView(view, id);
+                        if (rootNavigateHome != null) {
+                          id = IdRes.N4;
+                          LinearLayout rootFavorite = (LinearLayout) ViewFinder.findChildView(view, id);
+                          if (rootFavorite != null) {
+                            id = IdRes.O4;
+                            LinearLayout rootMyCar = (LinearLayout) ViewFinder.findChildView(view, id);
+                            if (rootMyCar != null) {
+                              // Optional views: may be null
+                              LinearLayout rootPayment = (LinearLayout) ViewFinder.findChildView(view, IdRes.Q4);
+                              LinearLayout rootHistory = (LinearLayout) ViewFinder.findChildView(view, IdRes.R4);
+                              LinearLayout rootLocation = (LinearLayout) ViewFinder.findChildView(view, IdRes.S4);
+                              LinearLayout rootButton = (LinearLayout) ViewFinder.findChildView(view, IdRes.T4);
+                              LinearLayout rootProfile = (LinearLayout) ViewFinder.findChildView(view, IdRes.V4);
+                              // content is optional like the rows above, even though the name
+                              // suggests a main container.
+                              RelativeLayout content = (RelativeLayout) ViewFinder.findChildView(view, IdRes.g5);
+                              id = IdRes.k5;
+                              RelativeLayout seekbarRadius = (RelativeLayout) ViewFinder.findChildView(view, id);
+                              if (seekbarRadius != null) {
+                                id = IdRes.m5;
+                                RelativeLayout rootCheckStatAndStop = (RelativeLayout) ViewFinder.findChildView(view, id);
+                                if (rootCheckStatAndStop != null) {
+                                  id = IdRes.t5;
+                                  // Kept as a plain View, so any view type with this id is
+                                  // accepted.
+                                  View rootBack = ViewFinder.findChildView(view, id);
+                                  if (rootBack != null) {
+                                    id = IdRes.x5;
+                                    // The cast requires the view with this id to be a
+                                    // DrawerLayout; any other type throws ClassCastException
+                                    // instead of the missing-view error.
+                                    DrawerLayout rootNavigate = (DrawerLayout) ViewFinder.findChildView(view, id);
+                                    if (rootNavigate != null) {
+                                      id = IdRes.H5;
+                                      LinearLayout mapLayoutButtonLayout = (LinearLayout) ViewFinder.findChildView(view, id);
+                                      if (mapLayoutButtonLayout != null) {
+                                        id = IdRes.I5;
+                                        LinearLayout mapLayoutZoomSeekbar = (LinearLayout) ViewFinder.findChildView(view, id);
+                                        if (mapLayoutZoomSeekbar != null) {
+                                          // Optional views: may be null
+                                          LinearLayout mapLayoutStatics = (LinearLayout) ViewFinder.findChildView(view, IdRes.J5);
+                                          LinearLayout mapLayoutAnnounce = (LinearLayout) ViewFinder.findChildView(view, IdRes.K5);
+                                          RelativeLayout mapLayoutChangeType = (RelativeLayout) ViewFinder.findChildView(view, IdRes.M5);
+                                          id = IdRes.b8;
+                                          ImageView mapImageNavigation = (ImageView) ViewFinder.findChildView(view, id);
+                                          if (mapImageNavigation != null) {
+                                            id = IdRes.j8;
+                                            ImageView mapImageInfo = (ImageView) ViewFinder.findChildView(view, id);
+                                            if (mapImageInfo != null) {
+                                              id = IdRes.s9;
+                                              TextView profileCustomerCode = (TextView) ViewFinder.findChildView(view, id);
+                                              if (profileCustomerCode != null) {
+                                                id = IdRes.da;
+                                                TextView profileDate = (TextView) ViewFinder.findChildView(view, id);
+                                                if (profileDate != null) {
+                                                  id = IdRes.ea;
+                                                  TextView profileName = (TextView) ViewFinder.findChildView(view, id);
+                                                  if (profileName != null) {
+                                                    id = IdRes.sd;
+                                                    TextView profilePhone = (TextView) ViewFinder.findChildView(view, id);
+                                                    if (profilePhone != null) {
+                                                      id = IdRes.td;
+                                                      TextView profileType = (TextView) ViewFinder.findChildView(view, id);
+                                                      if (profileType != null) {
+                                                        id = IdRes.Ud;
+                                                        TextView profileValue = (TextView) ViewFinder.findChildView(view, id);
+                                                        if (profileValue != null) {
+                                                          id = IdRes.je;
+                                                          TextView profileValue2 = (TextView) ViewFinder.findChildView(view, id);
+                                                          if (profileValue2 != null) {
+                                                            id = IdRes.ke;
+                                                            TextView profileValue3 = (TextView) ViewFinder.findChildView(view, id);
+                                                            if (profileValue3 != null) {
+                                                              id = IdRes.qe;
+                                                              TextView profileValue5 = (TextView) ViewFinder.findChildView(view, id);
+                                                              if (profileValue5 != null) {
+                                                                id = IdRes.se;
+                                                                TextView profileValue6 = (TextView) ViewFinder.findChildView(view, id);
+                                                                if (profileValue6 != null) {
+                                                                  id = IdRes.ue;
+                                                                  LinearLayout profileDetailsContainer = (LinearLayout) ViewFinder.findChildView(view, id);
+                                                                  if (profileDetailsContainer != null) {
+                                                                    // Optional view: may be null
+                                                                    LinearLayout profileLayoutTotal = (LinearLayout) ViewFinder.findChildView(view, IdRes.jf);
+                                                                    id = IdRes.Kg;
+                                                                    CircleProgress mapCpuPower = (CircleProgress) ViewFinder.findChildView(view, id);
+                                                                    if (mapCpuPower != null) {
+                                                                      id = IdRes.Ng;
+                                                                      CircleProgress mapCpuTemp = (CircleProgress) ViewFinder.findChildView(view, id);
+                                                                      if (mapCpuTemp != null) {
+                                                                        id = IdRes.Qg;
+                                                                        CircleProgress mapPieBattery = (CircleProgress) ViewFinder.findChildView(view, id);
+                                                                        if (mapPieBattery != null) {
+                                                                          id = IdRes.Vg;
+                                                                          CircleProgress mapPieFuel = (CircleProgress) ViewFinder.findChildView(view, id);
+                                                                          if (mapPieFuel != null) {
+                                                                            id = IdRes.lh;
+                                                                            // This child is an included layout, bound as a whole
+                                                                            // through ThumbnailRowBinding; missing views inside
+                                                                            // it fail in that binding and not here.
+                                                                            View tableMyService = ViewFinder.findChildView(view, id);
+                                                                            if (tableMyService != null) {
+                                                                              // Any failure from this nested bind propagates out
+                                                                              // of this method.
+                                                                              ThumbnailRowBinding tableMyServiceThumbnails = ThumbnailRowBinding.bind(tableMyService);
+                                                                              // Optional view: may be null
+                                                                              RelativeLayout mapLayoutInfo = (RelativeLayout) ViewFinder.findChildView(view, IdRes.Ah);
+                                                                              // The root is cast to RelativeLayout here, only
+                                                                              // after every required child was found, so a wrong
+                                                                              // root type shows up only once all lookups succeed.
+                                                                              return new HomeDrawerBinding((RelativeLayout) view, mapImageBack, mapImageViewMenu, mapImageButtonCallHotline, mapImageMessage, mapImageCancel, mapTextDistance, mapImageGps, mapImageNotifications, mapButtonProfile, imageButtonSettings, rootNavigateHome, rootFavorite, rootMyCar, rootPayment, rootHistory, rootLocation, rootButton, rootProfile, content, seekbarRadius, rootCheckStatAndStop, rootBack, rootNavigate, mapLayoutButtonLayout, mapLayoutZoomSeekbar, mapLayoutStatics, mapLayoutAnnounce, mapLayoutChangeType, mapImageNavigation, mapImageInfo, profileCustomerCode, profileDate, profileName, profilePhone, profileType, profileValue, profileValue2, profileValue3, profileValue5, profileValue6, profileDetailsContainer, profileLayoutTotal, mapCpuPower, mapCpuTemp, mapPieBattery, mapPieFuel, tableMyServiceThumbnails, mapLayoutInfo);
+                                                                            }
+                                                                          }
+                                                                        }
+                                                                      }
+                                                                    }
+                                                                  }
+                                                                }
+                                                              }
+                                                            }
+                                                          }
+                                                        }
+                                                      }
+                                                    }
+                                                  }
+                                                }
+                                              }
+                                            }
+                                          }
+                                        }
+                                      }
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    // Runs only after a required lookup returned null; it never runs for optional views.
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Inflates without a parent, so layout parameters from the root element are not resolved against
+   * any container.
+   */
+  public static HomeDrawerBinding inflate(LayoutInflater inflater) {
+    return inflateWithParent(inflater, null, false);
+  }
+
+  public static HomeDrawerBinding inflateWithParent(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Always inflates with attachToParent false and attaches by hand afterwards, so root is the
+    // inflated layout itself and not the parent, which bind needs.
+    View root = inflater.inflate(LayoutRes.J, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // Binding after attaching means a bind failure leaves the view already added to parent.
+    return bind(root);
+  }
+
+  /**
+   * Returns the same view that was passed to bind.
+   */
+  public RelativeLayout getRootView() {
+    return a;
+  }
+}

@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.res.IdRes;
+import app.view.ViewFinder;
+
+/**
+ * Holds the views of one card item; all three children are required and the root must be a
+ * RelativeLayout.
+ */
+public final class ItemCardBinding {
+  private final RelativeLayout a;
+
+  public final ImageView b;
+
+  public final TextView c;
+
+  public final TextView d;
+
+  private ItemCardBinding(RelativeLayout rootView, ImageView ivRecycleViewCard, TextView activityVolumeTotalValue,
+      TextView activityVolumeTotalTitle) {
+    this.a = rootView;
+    this.b = ivRecycleViewCard;
+    this.c = activityVolumeTotalValue;
+    this.d = activityVolumeTotalTitle;
+  }
+
+  /**
+   * Checks children in a fixed order; the first missing one ends the bind and is named in the
+   * exception message.
+   */
+  public static ItemCardBinding bind(View view) {
+    int id = IdRes.L6;
+    ImageView ivRecycleViewCard = (ImageView) ViewFinder.findChildView(view, id);
+    if (ivRecycleViewCard != null) {
+      id = IdRes.Z9;
+      TextView activityVolumeTotalValue = (TextView) ViewFinder.findChildView(view, id);
+      if (activityVolumeTotalValue != null) {
+        id = IdRes.aa;
+        TextView activityVolumeTotalTitle = (TextView) ViewFinder.findChildView(view, id);
+        if (activityVolumeTotalTitle != null) {
+          // The root cast happens only after all children are found, so a non-RelativeLayout root
+          // throws ClassCastException at this point.
+          return new ItemCardBinding((RelativeLayout) view, ivRecycleViewCard, activityVolumeTotalValue, activityVolumeTotalTitle);
+        }
+      }
+    }
+    // id still holds the failed lookup, so its resource name identifies the view that is absent.
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

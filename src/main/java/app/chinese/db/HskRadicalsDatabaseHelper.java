@@ -1,0 +1,12 @@
+package app.chinese.db;
+
+import android.content.Context;
+
+/**
+ * Opens a bundled database at version 1 with no extra setup.
+ */
+public final class HskRadicalsDatabaseHelper extends ee.a_2 {
+    public HskRadicalsDatabaseHelper(Context context) {
+        super(context, "hsk_radicals_v2", null, 1);
+    }
+}

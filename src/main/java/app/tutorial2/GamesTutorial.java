@@ -1,0 +1,31 @@
+package app.tutorial2;
+
+import app.util.Intrinsics;
+
+import auth.ContentPresenter;
+
+import flashcard.FlashcardViewHolder;
+
+import mvp.PresenterView;
+
+/**
+ * Games tutorial item. Its type is the flashcard view holder's simple name, not this class's own
+ * name.
+ */
+public final class GamesTutorial extends ContentPresenter {
+   public GamesTutorial(PresenterView view) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      super(view);
+      String type = FlashcardViewHolder.class.getSimpleName();
+      this.setType(type);
+      this.setItemId(16);
+      this.setSubtitle("TUTORIAL_JUEGOS");
+   }
+
+   /**
+    * Intentionally empty: all content is set in the constructor.
+    */
+   @Override
+   public void loadItem() {
+   }
+}

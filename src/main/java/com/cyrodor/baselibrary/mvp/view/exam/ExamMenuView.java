@@ -1,0 +1,282 @@
+package com.cyrodor.baselibrary.mvp.view.exam;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.ads.AnimationHelper2;
+import helpers.ExamHelper;
+
+import app.res.ConfigValues;
+
+import app.binding.ChapterProgressBinding;
+
+import app.hanzi.practice.MainActivity;
+import app.hanzi.practice.BaseView;
+
+import app.App;
+import app.database.LearningRepository;
+import model.ExamResult;
+import app.res.ColorRes;
+import app.res.IdRes;
+
+import listeners.ExamMenuListener;
+
+/**
+ * Exam menu screen offering three difficulty tiles, where medium and hard are dimmed and locked
+ * whenever the interstitial config flag is false.
+ */
+public final class ExamMenuView extends MainActivity {
+
+    private ChapterProgressBinding binding;
+
+    /**
+     * Reverses the locked look set in refreshUi: full alpha on the medium and hard tiles and lock
+     * animations hidden. Both lock animation views must be in the layout, since each is
+     * dereferenced without a null check.
+     */
+    @Override
+    public void updateLockViews() {
+        super.updateLockViews();
+
+        View[] labelViews = {
+                binding.lblExamMedium, binding.lblExamHard
+        };
+        View[] imageViews = {
+                binding.imgExamMedium, binding.imgExamHard
+        };
+
+        for (View view : labelViews) {
+            setViewAlpha(view, 1.0f);
+        }
+        for (View view : imageViews) {
+            setViewAlpha(view, 1.0f);
+        }
+
+        for (LottieAnimationView lottie : new LottieAnimationView[]{
+                findViewById(IdRes.lockAnimationExamMedium),
+                findViewById(IdRes.lockAnimationExamHard)
+        }) {
+            lottie.setVisibility(View.GONE);
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void refreshUi() {
+        // Runs first so the notify step happens before any view state below is set.
+        onResumeNotify(false);
+
+        // Seeds the placeholder tint flag from the interstitial flag so the three tiles below get
+        // a matching color filter; the locked branch then sets it again.
+        setColorFilterPlaceholder(App.config.isInterstitialReady());
+        App.FontHolder fonts = App.FontHolder.instance;
+
+        applyFont(new TextView[]{
+                binding.lblExamEasy, binding.lblExamMedium, binding.lblExamHard,
+                binding.lblHighScoreBasic, binding.lblHighScoreIntermediate, binding.lblHighScoreAdvanced
+        }, fonts.getProductSansBold());
+
+        binding.imageStart.setColorFilter(getColorFilterPlaceholder());
+        binding.imgExamMedium.setColorFilter(getColorFilterPlaceholder());
+        binding.imgExamHard.setColorFilter(getColorFilterPlaceholder());
+
+        // Each tile label is its title, a line break, then its subtitle in parentheses, for
+        // example "Easy\n(Basic)".
+        binding.lblExamEasy.setText(getString(ConfigValues.examEasyTitle) + "\n(" + getString(ConfigValues.examEasySubtitle) + ")");
+        binding.lblExamMedium.setText(getString(ConfigValues.examMediumTitle) + "\n(" + getString(ConfigValues.examMediumSubtitle) + ")");
+        binding.lblExamHard.setText(getString(ConfigValues.examHardTitle) + "\n(" + getString(ConfigValues.examHardSubtitle) + ")");
+
+        // Long hard exam titles get a smaller text size (in pixels).
+        int i = ConfigValues.examHardTitle;
+        // Titles longer than 16 characters shrink to 80% of the current pixel size. Unit 0 is
+        // pixels, so the reading and writing of the size agree. Each refresh shrinks it again.
+        if (getString(i).length() > 16) {
+            binding.lblExamHard.setTextSize(0, binding.lblExamHard.getTextSize() * 0.8f);
+        }
+
+        // Locked state: only medium and hard get the lock text, half alpha and the animation. The
+        // easy lock label is shown but its text is not set here.
+        if (!App.config.isInterstitialReady()) {
+            setColorFilterPlaceholder(false);
+
+            applyFont(new TextView[]{
+                    binding.lblExamEasyLockedText, binding.lblExamMediumLockedText, binding.lblExamHardLockedText
+            }, fonts.getProductSansRegular());
+
+            binding.lblExamEasyLockedText.setVisibility(View.VISIBLE);
+            binding.lblExamMediumLockedText.setVisibility(View.VISIBLE);
+            binding.lblExamHardLockedText.setVisibility(View.VISIBLE);
+
+            int lockLabel = ConfigValues.examLocked;
+
+            binding.lblExamMediumLockedText.setText(getString(lockLabel));
+            binding.lblExamHardLockedText.setText(getString(lockLabel));
+
+            View[] labelViews = {
+                    binding.lblExamMedium, binding.lblExamHard
+            };
+            View[] imageViews = {
+                    binding.imgExamMedium, binding.imgExamHard
+            };
+
+            for (View view : labelViews) {
+                setViewAlpha(view, 0.5f);
+            }
+            for (View view : imageViews) {
+                setViewAlpha(view, 0.5f);
+            }
+
+            for (LottieAnimationView lottie : new LottieAnimationView[]{
+                    findViewById(IdRes.lockAnimationExamMedium),
+                    findViewById(IdRes.lockAnimationExamHard)
+            }) {
+                AnimationHelper2.instance.showLockAnimation(lottie);
+            }
+        } else {
+            setColorFilterPlaceholder(true);
+        }
+
+        // The superclass refresh comes after the lock state is applied, so anything it does sees
+        // the final tint and visibility.
+        super.refreshUi();
+
+        setupTitle(getString(ConfigValues.examMenuTitle), ColorRes.examMenu);
+        completeUiRefresh();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The placeholder flag must be set before the listener, binding and super.onCreate. The
+        // superclass setup may read it during creation.
+        setColorFilterPlaceholder(
+                LearningRepository.companion.getInstance().isPaid(this));
+
+        setListener(new ExamMenuListener(this));
+        setScreenName(ExamMenuView.class.getSimpleName());
+
+        initPermissionsLog();
+
+        // Inflate and set the content view before super.onCreate, so binding exists when the
+        // superclass calls refreshUi or setupListeners.
+        ChapterProgressBinding binding = ChapterProgressBinding.inflate(getLayoutInflater());
+        this.binding = binding;
+        setContentView(binding.getRoot());
+
+        setTransitionAnimation(true);
+        super.onCreate(savedInstanceState);
+
+        BaseView.ViewDefaults.showTutorialDefault(
+                this, getFlashcardTimer().getTutorialState(), false, 2, null);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+
+        // Clears the pending flag before navigating, so the start screen opens only once per
+        // pending request and always at difficulty 1.
+        if (isRestartPending()) {
+            setRestartPending(false);
+            openExamStart(1);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MainActivity.refreshHeaderDefault(this, getHeaderPrimary(), getHeaderSecondary(), false, 4, null);
+        // Refreshed on every resume, so a new high score shows after returning from an exam.
+        updateHighScores();
+    }
+
+    @Override
+    public void setupListeners() {
+        super.setupListeners();
+        binding.lblExamEasy.setOnClickListener(view -> onEasyClick(this, view));
+        binding.lblExamMedium.setOnClickListener(view -> onMediumClick(this, view));
+        binding.lblExamHard.setOnClickListener(view -> onHardClick(this, view));
+    }
+
+    /**
+     * Easy takes the purchase path when locked. Medium and hard open the pro-version screen
+     * instead.
+     */
+    private static final void onEasyClick(ExamMenuView activity, View it) {
+        if (activity.canClick()) {
+            if (!App.config.isInterstitialReady()) {
+                activity.checkProAndPurchase();
+            } else {
+                MainActivity.animateButtonBaldosaDefault(activity,
+                        activity.binding.lblExamEasy,
+                        activity.binding.imageStart, false, 4, null);
+                activity.openExamStart(1);
+            }
+        }
+    }
+
+    private static final void onMediumClick(ExamMenuView activity, View it) {
+        if (activity.canClick()) {
+            if (App.config.isInterstitialReady()) {
+                MainActivity.animateButtonBaldosaDefault(activity,
+                        activity.binding.lblExamMedium,
+                        activity.binding.imgExamMedium, false, 4, null);
+                activity.openExamStart(2);
+            } else {
+                activity.openProVersion();
+            }
+        }
+    }
+
+    private static final void onHardClick(ExamMenuView activity, View it) {
+        if (activity.canClick()) {
+            if (App.config.isInterstitialReady()) {
+                MainActivity.animateButtonBaldosaDefault(activity,
+                        activity.binding.lblExamHard,
+                        activity.binding.imgExamHard, false, 4, null);
+                activity.openExamStart(3);
+            } else {
+                activity.openProVersion();
+            }
+        }
+    }
+
+    /**
+     * A label for a difficulty with no stored result keeps its previous text and visibility.
+     * Labels are only ever made visible here. The denominator is the question count for the stored
+     * result's own difficulty, for example "High score: 18/20".
+     */
+    @Override
+    @SuppressLint("SetTextI18n")
+    public void updateHighScores() {
+        LearningRepository.Companion companion = LearningRepository.companion;
+        ExamResult basicResult =
+                companion.getInstance().getExamById(this, 1);
+        ExamResult intermediateResult =
+                companion.getInstance().getExamById(this, 2);
+        ExamResult advancedResult =
+                companion.getInstance().getExamById(this, 3);
+
+        if (basicResult != null) {
+            binding.lblHighScoreBasic.setText(
+                    getString(ConfigValues.highScore) + ": " +
+                            basicResult.getScore() + "/" + ExamHelper.instance.getQuestionCount(basicResult.getDifficulty()));
+            binding.lblHighScoreBasic.setVisibility(View.VISIBLE);
+        }
+        if (intermediateResult != null) {
+            binding.lblHighScoreIntermediate.setText(
+                    getString(ConfigValues.highScore) + ": " +
+                            intermediateResult.getScore() + "/" + ExamHelper.instance.getQuestionCount(intermediateResult.getDifficulty()));
+            binding.lblHighScoreIntermediate.setVisibility(View.VISIBLE);
+        }
+        if (advancedResult != null) {
+            binding.lblHighScoreAdvanced.setText(
+                    getString(ConfigValues.highScore) + ": " +
+                            advancedResult.getScore() + "/" + ExamHelper.instance.getQuestionCount(advancedResult.getDifficulty()));
+            binding.lblHighScoreAdvanced.setVisibility(View.VISIBLE);
+        }
+    }
+}

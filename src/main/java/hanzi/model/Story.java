@@ -1,0 +1,25 @@
+package hanzi.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * The list starts empty, and getItems returns it directly, so callers edit it in place.
+ */
+public final class Story implements Serializable {
+    private ArrayList<GroupedWord> items = new ArrayList<>();
+
+    private String title;
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final ArrayList<GroupedWord> getItems() {
+        return this.items;
+    }
+
+    public final void setTitle(String str) {
+        this.title = str;
+    }
+}

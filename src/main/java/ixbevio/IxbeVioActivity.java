@@ -1,0 +1,461 @@
+package ixbevio;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.ads.LevelColors;
+import app.database.LearningRepository;
+import app.game.GameActivity;
+import app.hanzi.practice.MainActivity;
+import app.res.ConfigValues;
+import app.res.IdRes;
+import model.Character;
+import model.CharacterEntry;
+import model.Stroke;
+import textutil.StringUtils;
+import iteration.CharIterator;
+import html.HtmlUtils;
+import dictionary.ChineseCharacter;
+import support.Checks;
+
+import java.util.ArrayList;
+
+/**
+ * Game screen that walks through the hanzi of a word, collecting finished ones in completedHanzis
+ * until the word counts as done.
+ */
+public class IxbeVioActivity extends GameActivity {
+    private StringBuilder completedHanzis = new StringBuilder();
+
+    private TextView wordView;
+    private boolean nextHanziOnAnimationFinished;
+    private boolean strokeCountGame;
+    private TextView answerView;
+    private boolean nextRandomWord;
+
+    /**
+     * Posted callback that moves on to the next hanzi once the delay runs out.
+     */
+    private static final void advanceToNext(IxbeVioActivity this$0) {
+        Checks.checkNotNullParameter(this$0, "this$0");
+        this$0.moveToNext(this$0.getBackImage());
+    }
+
+    @Override
+    public void bindViews() {
+        this.wordView = findViewById(IdRes.word_view);
+        this.answerView = findViewById(IdRes.answer_view);
+        super.bindViews();
+    }
+
+    @Override
+    protected void updateStarButton() {
+    }
+
+    /**
+     * Builds the stroke hint for the current hanzi; in the stroke count game it is shown only
+     * after a 500 ms delay instead of at once.
+     */
+    @Override
+    protected void loadCharacterData() {
+        super.loadCharacterData();
+
+        Object obj = getCharacterList().get(getCharIndex());
+        Checks.checkNotNullExpressionValue(obj, "arrayHanzi[position]");
+        String strokeInfo = buildHintText((CharacterEntry) obj, getUserCharData());
+
+        String tag = getTag();
+        Checks.checkNotNullExpressionValue(tag, "tag");
+        log(tag, "-> " + strokeInfo);
+
+        // Outside the stroke count game the hint shows at once and the answer view is made
+        // visible.
+        if (!strokeCountGame) {
+            if (answerView != null) {
+                answerView.setVisibility(View.VISIBLE);
+            }
+            if (answerView != null) {
+                answerView.setText(strokeInfo);
+            }
+        } else {
+            Handler handler = new Handler(Looper.getMainLooper());
+            IxbeVioActivity activity = (IxbeVioActivity) this;
+            handler.postDelayed(() -> {
+                showStrokeInfo(activity, strokeInfo);
+            }, 500L);
+        }
+    }
+
+    /**
+     * Runs on the main looper after the delay; answerView may still be null if bindViews never
+     * found it.
+     */
+    private static final void showStrokeInfo(IxbeVioActivity this$0, String strokeInfo) {
+        Checks.checkNotNullParameter(this$0, "this$0");
+        Checks.checkNotNullParameter(strokeInfo, "$strokeInfo");
+        TextView textView = this$0.answerView;
+        if (textView != null) {
+            textView.setText(strokeInfo);
+        }
+    }
+
+    @Override
+    protected void updateCharacterLabel() {
+    }
+
+    @Override
+    public void setupListeners() {
+        super.setupListeners();
+        if (this.wordView != null) {
+            this.wordView.setOnClickListener(view -> {
+                showWordInfo(this, view);
+            });
+        }
+    }
+
+    private static final void showWordInfo(IxbeVioActivity this$0, View it) {
+        Checks.checkNotNullParameter(this$0, "this$0");
+        MainActivity.openWordDetail(this$0, this$0.getCharacter(), null, null, 6, null);
+    }
+
+    /**
+     * Single-hanzi words are shown wholly in the level color; in longer words only characters
+     * equal to currentHanzi get it and the rest are grey.
+     */
+    protected void highlightCharacters(String currentHanzi, ChineseCharacter chineseCharacter, TextView textView) {
+        Checks.checkNotNullParameter(currentHanzi, "currentHanzi");
+        Checks.checkNotNullParameter(textView, "label");
+        StringBuilder styled = new StringBuilder();
+        if (getDisplayText(chineseCharacter).length() == 1) {
+            styled.append("<b><font color=\"" + LevelColors.INSTANCE.getCurrentLevelColorName(this) + "\">" + getDisplayText(chineseCharacter) + "</font></b>");
+        } else {
+            CharIterator iterator = StringUtils.charIterator(getDisplayText(chineseCharacter));
+            while (iterator.hasNext()) {
+                char c = iterator.nextChar();
+                if (Checks.areEqual(currentHanzi, String.valueOf(c))) {
+                    styled.append("<b><font color=\"" + LevelColors.INSTANCE.getCurrentLevelColorName(this) + "\">" + c + "</font></b>");
+                } else {
+                    styled.append("<font color=\"#999999\">" + c + "</font>");
+                }
+            }
+        }
+        textView.setText(HtmlUtils.fromHtml(styled.toString()));
+    }
+
+    /**
+     * Reads back the keys written by onSaveInstanceState; a missing completedWordHanzis string
+     * fails the not-null check.
+     */
+    @Override
+    public void restoreState(Bundle bundle) {
+        Checks.checkNotNullParameter(bundle, "bundle");
+        super.restoreState(bundle);
+
+        String string = bundle.getString("completedWordHanzis");
+        Checks.checkNotNull(string);
+        this.completedHanzis = new StringBuilder(string);
+        this.strokeCountGame = bundle.getBoolean("isStrokeCountGame");
+        this.nextHanziOnAnimationFinished = bundle.getBoolean("nextHanziOnAnimationFinished");
+        this.nextRandomWord = bundle.getBoolean("nextRandomWord");
+    }
+
+    /**
+     * Returns text such as "3 strokes (simplified/traditional)": the stroke count, plural only
+     * above one, plus a script label in traditional mode.
+     */
+    protected String buildHintText(CharacterEntry characterEntry, Character character) {
+        Checks.checkNotNullParameter(characterEntry, "hanzi");
+
+        String traditionalHint = "";
+        if (LearningRepository.companion.getInstance().isTraditionalMode(this)) {
+            ChineseCharacter chineseCharacter = LearningRepository.getChineseCharacter(LearningRepository.companion.getInstance(), this, characterEntry.getPinyin(), false, 4, null);
+            if (chineseCharacter != null) {
+                // A hanzi missing from the simplified form only gets the second label
+                boolean traditionalOnly = false;
+                // A simplified entry whose hanzi does not occur in the looked-up simplified form
+                // gets only the traditional label.
+                if (characterEntry.isSimplified()) {
+                    String simplified = chineseCharacter.getSimplified();
+                    Checks.checkNotNull(simplified);
+                    String hanzi = characterEntry.getHanzi();
+                    Checks.checkNotNull(hanzi);
+                    if (!StringUtils.contains(simplified, hanzi, false, 2, (Object) null)) {
+                        traditionalOnly = true;
+                    }
+                }
+                if (traditionalOnly) {
+                    traditionalHint = " (" + getString(ConfigValues.traditional_label) + ')';
+                } else {
+                    traditionalHint = " (" + getString(ConfigValues.simplified_label) + '/' + getString(ConfigValues.traditional_label) + ')';
+                }
+            }
+        }
+
+        Integer strokesCount = null;
+        if (character != null) {
+            ArrayList<Stroke> strokes = character.getStrokes();
+            if (strokes != null) {
+                strokesCount = Integer.valueOf(strokes.size());
+            }
+        }
+
+        // Throws when character or its stroke list is null, so a stroke hint needs stroke data.
+        Checks.checkNotNull(strokesCount);
+        return (strokesCount.intValue() > 1
+                ? character.getStrokes().size() + " " + getString(ConfigValues.strokes_plural)
+                : character.getStrokes().size() + " " + getString(ConfigValues.stroke_singular)) + traditionalHint;
+    }
+
+    /**
+     * Called once a hanzi's strokes are finished: records it, then either ends the word or moves
+     * on to the next hanzi.
+     */
+    @Override
+    protected void resetStrokeIndex(Button button) {
+        super.resetStrokeIndex(button);
+        String hanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
+        Checks.checkNotNull(hanzi);
+        appendCompletedHanzi(hanzi);
+
+        boolean isWordCompleted = false;
+
+        ChineseCharacter chineseCharacter = getCharacter();
+        if (chineseCharacter != null) {
+            String simplified = chineseCharacter.getSimplified();
+            // The word is done once the collected hanzi match the simplified form's length, e.g.
+            // two finished hanzi for a two-character word.
+            if (simplified != null && completedHanzis.length() == simplified.length()) {
+                isWordCompleted = true;
+            }
+        }
+
+        if (isWordCompleted) {
+            String tag = getTag();
+            Checks.checkNotNullExpressionValue(tag, "tag");
+            log(tag, "-> Word is completed, completedWordHanzis = " + completedHanzis);
+            onBottomButtonClick(button);
+            return;
+        }
+
+        // A word made only of the current hanzi repeated counts as completed
+        chineseCharacter = getCharacter();
+        // E.g. a simplified form of the same hanzi twice becomes empty once that hanzi is removed,
+        // so one pass is enough.
+        boolean isWordContainDuplicate = false;
+        if (chineseCharacter != null) {
+            String simplified = chineseCharacter.getSimplified();
+            if (simplified != null) {
+                String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
+                Checks.checkNotNull(currentHanzi);
+                String removeCurrent = StringUtils.replace(simplified, currentHanzi, "", false, 4, null);
+                if (removeCurrent != null && removeCurrent.length() == 0) {
+                    isWordContainDuplicate = true;
+                }
+            }
+        }
+
+        if (isWordContainDuplicate) {
+            String tag = getTag();
+            Checks.checkNotNullExpressionValue(tag, "tag");
+            log(tag,
+                    "-> Word is completed duplicated hanzi, completedWordHanzis = " + completedHanzis);
+            onBottomButtonClick(button);
+            return;
+        }
+
+        // The same repeated-hanzi check against the traditional form.
+        chineseCharacter = getCharacter();
+        if (chineseCharacter != null) {
+            String traditional = chineseCharacter.getTraditional();
+            if (traditional != null) {
+                String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
+                Checks.checkNotNull(currentHanzi);
+                String removeCurrent = StringUtils.replace(traditional, currentHanzi, "", false, 4, null);
+                if (removeCurrent != null && removeCurrent.length() == 0) {
+                    isWordContainDuplicate = true;
+                }
+            }
+        }
+
+        if (isWordContainDuplicate) {
+            String tag = getTag();
+            Checks.checkNotNullExpressionValue(tag, "tag");
+            log(tag,
+                    "-> Word is completed duplicated hanzi, completedWordHanzis = " + completedHanzis);
+            onBottomButtonClick(button);
+            return;
+        }
+
+        // Counts the characters left after removing the current hanzi; the word goes on only while
+        // that count is at least the number collected.
+        chineseCharacter = getCharacter();
+        Integer remainedHanziCount = null;
+        if (chineseCharacter != null) {
+            String simplified = chineseCharacter.getSimplified();
+            if (simplified != null) {
+                String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
+                Checks.checkNotNull(currentHanzi);
+                String removeCurrent = StringUtils.replace(simplified, currentHanzi, "", false, 4, null);
+                if (removeCurrent != null) {
+                    remainedHanziCount = Integer.valueOf(removeCurrent.length());
+                }
+            }
+        }
+
+        Checks.checkNotNull(remainedHanziCount);
+        // Both the simplified and the traditional counts must leave hanzi to do; otherwise the
+        // flow falls through and the word ends.
+        if (remainedHanziCount.intValue() >= completedHanzis.length()) {
+            chineseCharacter = getCharacter();
+            remainedHanziCount = null;
+            if (chineseCharacter != null) {
+                String traditional = chineseCharacter.getTraditional();
+                if (traditional != null) {
+                    String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
+                    Checks.checkNotNull(currentHanzi);
+                    String removeCurrent = StringUtils.replace(traditional, currentHanzi, "", false, 4, null);
+                    if (removeCurrent != null) {
+                        remainedHanziCount = Integer.valueOf(removeCurrent.length());
+                    }
+                }
+            }
+
+            Checks.checkNotNull(remainedHanziCount);
+            if (remainedHanziCount.intValue() >= completedHanzis.length()) {
+                String tag = getTag();
+                Checks.checkNotNullExpressionValue(tag, "tag");
+                log(tag,
+                        "-> Word is not completed, completedWordHanzis = " + completedHanzis);
+                // The normal game moves on after 500 ms; the stroke count game leaves advancing to
+                // the animation end instead.
+                if (!strokeCountGame) {
+                    Handler handler = new Handler(Looper.getMainLooper());
+                    IxbeVioActivity activity = (IxbeVioActivity) this;
+                    handler.postDelayed(() -> advanceToNext(activity), 500L);
+                    return;
+                }
+                onWordCompleted(button);
+                nextHanziOnAnimationFinished = true;
+                return;
+            }
+        }
+
+        // Reached when fewer hanzi remain than have been collected, so the word is treated as
+        // finished.
+        String tag = getTag();
+        Checks.checkNotNullExpressionValue(tag, "tag");
+        log(tag,
+                "-> Word is completed duplicated hanzi, completedWordHanzis = " + completedHanzis);
+        onBottomButtonClick(button);
+    }
+
+    protected void onWordCompleted(Button button) {
+    }
+
+    private final void appendCompletedHanzi(String hanzi) {
+        completedHanzis.append(hanzi);
+        String tag = getTag();
+        Checks.checkNotNullExpressionValue(tag, "tag");
+        log(tag, "-> Word nextHanzi completedWordHanzis = " + completedHanzis);
+    }
+
+    /**
+     * Outside the stroke count game the demo mode is reset by clearing it before entering it
+     * again.
+     */
+    @Override
+    protected void onBottomButtonClick(Button button) {
+        super.onBottomButtonClick(button);
+        disableStarButton(button, getCharacter());
+        if (!strokeCountGame) {
+            clearDemoMode();
+            enterDemoMode();
+        }
+    }
+
+    @Override
+    protected void onSkipped() {
+    }
+
+    /**
+     * Mode 1 loads every character and keeps the index when it is still in range; any other mode
+     * loads starred or failed ids and always starts from index 0.
+     */
+    @Override
+    protected void loadCharacterList() {
+        getCharacterList().clear();
+        if (getGameMode() == 1) {
+            LearningRepository.loadCharacters(LearningRepository.companion.getInstance(), this, getCharacterList(),
+                    LearningRepository.companion.getInstance().isTraditionalMode(this), null, 8, null);
+            String tag = getTag();
+            Checks.checkNotNullExpressionValue(tag, "tag");
+            log(tag, "-> arrayHanzi count = " + getCharacterList().size());
+            // Resets an index left past the end of a shorter list, also when the list is empty.
+            if (getCharIndex() > getCharacterList().size() - 1) {
+                setCharIndex(0);
+                return;
+            }
+            return;
+        }
+
+        LearningRepository.companion.getInstance().loadStarredCharacters(this, getStarredFailedIds(), getCharacterList(),
+                LearningRepository.companion.getInstance().isTraditionalMode(this));
+        setCharIndex(0);
+        String tag2 = getTag();
+        Checks.checkNotNullExpressionValue(tag2, "tag");
+        log(tag2, "-> arrayHanzi count = " + getCharacterList().size());
+    }
+
+    protected final StringBuilder getCompletedHanzis() {
+        return this.completedHanzis;
+    }
+
+    protected final TextView getWordView() {
+        return this.wordView;
+    }
+
+    protected final boolean isNextHanziOnAnimationFinished() {
+        return this.nextHanziOnAnimationFinished;
+    }
+
+    protected final boolean isNextRandomWord() {
+        return this.nextRandomWord;
+    }
+
+    protected final TextView getAnswerView() {
+        return this.answerView;
+    }
+
+    protected final void setWordView(TextView textView) {
+        this.wordView = textView;
+    }
+
+    protected final void setNextHanziOnAnimationFinished(boolean z) {
+        this.nextHanziOnAnimationFinished = z;
+    }
+
+    protected final void setNextRandomWord(boolean z) {
+        this.nextRandomWord = z;
+    }
+
+    protected final void setStrokeCountGame(boolean z) {
+        this.strokeCountGame = z;
+    }
+
+    /**
+     * Keys here must match those read in restoreState.
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle savedInstanceState) {
+        Checks.checkNotNullParameter(savedInstanceState, "savedInstanceState");
+        super.onSaveInstanceState(savedInstanceState);
+        savedInstanceState.putString("completedWordHanzis", completedHanzis.toString());
+        savedInstanceState.putBoolean("isStrokeCountGame", strokeCountGame);
+        savedInstanceState.putBoolean("nextHanziOnAnimationFinished", nextHanziOnAnimationFinished);
+        savedInstanceState.putBoolean("nextRandomWord", nextRandomWord);
+    }
+}

@@ -1,0 +1,445 @@
+package mainscreen;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import adapters.TutorialPagerAdapter;
+import app.R;
+import app.binding.DrawerMainBinding;
+import config.AppSettings;
+import data.DataManager;
+import app.drawing.DrawingActivity;
+import indicator.PageIndicator;
+import listeners.DatabaseUpgradeListener;
+import listeners.KeyListener;
+import listeners.LoadListener;
+import model.ChineseCharacter;
+import ui.ActivityLock;
+import app.ads.GameConfig;
+import app.ads.ScreenMetrics;
+import app.ads.ThemeResolver;
+import util.VoiceSearch;
+import app.hanzi.practice.BaseView;
+import views.SearchFragment;
+import app.hanzi.practice.SettingsDialogs;
+
+import com.cyrodor.adapters.viewpageindicator.TitlePageIndicatorCustom;
+import com.cyrodor.baselibrary.mvp.view.dictionaryapp.MultiOptionGameDictionaryAppView;
+import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
+import com.cyrodor.baselibrary.mvp.view.settings.SettingsView;
+import com.cyrodor.baselibrary.mvp.view.starred.StarredListView;
+
+import java.util.ArrayList;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Main dictionary screen. Loads the character database off the UI thread, then builds the pager,
+ * whose page 0 shows the settings button in the header and page 1 the voice search button.
+ */
+public final class MainActivity extends DrawingActivity implements DatabaseUpgradeListener, LoadListener, KeyListener {
+
+   private DrawerMainBinding binding;
+   private TutorialPagerAdapter tutorialAdapter;
+   private int currentPosition;
+   private int accentColor2;
+   private boolean flag;
+   private RelativeLayout layout;
+
+   private void afterPagerSetup() {
+   }
+
+   private void showSetting() {
+      binding.header.imgRight.setImageResource(R.drawable.ic_settings);
+      binding.header.imgRight.setVisibility(0);
+      binding.header.imgRight.setOnClickListener(view -> {
+         if (isClickAllowed()) {
+            openActivity(SettingsView.class);
+         }
+      });
+      if (tutorialAdapter != null) {
+         tutorialAdapter.refresh();
+      }
+      refreshHeader();
+   }
+
+   private void showVoice() {
+      binding.header.imgRight.setImageResource(R.drawable.ic_voice);
+      binding.header.imgRight.setVisibility(0);
+      binding.header.imgRight.setOnClickListener(view -> {
+         if (isClickAllowed()) {
+            DataManager.Companion dataManager = DataManager.Companion;
+            dataManager.getInstance().registerVoiceSearch(this);
+            if (tutorialAdapter != null) {
+               SearchFragment fragment = tutorialAdapter.getSearchFragment();
+               if (fragment != null) {
+                  fragment.prepareVoiceSearch();
+               }
+            }
+            VoiceSearch.INSTANCE.start(this, dataManager.getInstance().getVoiceLanguage(this));
+         }
+      });
+   }
+
+   private void loadDatabase() {
+      Thread thread;
+      // On first run nothing is stored, so progress is reset and onLoadReady is called from that
+      // worker thread. Otherwise openDatabase gets this activity as its listener and reports back
+      // through onLoadReady or onLoadFailed.
+      if (!DataManager.Companion.getInstance().isCharacterStored(this)) {
+         showFirstLoadMessage();
+         thread = new Thread(() -> {
+            DataManager.Companion.getInstance().resetProgress(this);
+            onLoadReady();
+         });
+      } else {
+         showProgressMessage(getString(R.string.loading));
+         thread = new Thread(() -> DataManager.Companion.getInstance().openDatabase(this, this));
+      }
+      thread.start();
+   }
+
+   private void setupPager() {
+      bindListeners();
+      Bundle extras = getIntent().getExtras();
+      String character;
+      String sentence;
+      if (extras != null) {
+         // Either key may be absent, and a missing key gives an empty string, not null. A key that
+         // is present but holds null still gives null.
+         character = extras.containsKey("CARACTERER_TO_OPEN") ? extras.getString("CARACTERER_TO_OPEN") : "";
+         sentence = extras.containsKey("SENTENCE_TO_OPEN") ? extras.getString("SENTENCE_TO_OPEN") : "";
+      } else {
+         character = "";
+         sentence = "";
+      }
+      FragmentManager fragmentManager = getSupportFragmentManager();
+      // The adapter takes the extras so it can open straight to a character or sentence. flag is
+      // never set in this class, so it stays false.
+      tutorialAdapter = new TutorialPagerAdapter(fragmentManager, this, character, sentence, flag);
+      binding.viewPager.setAdapter(tutorialAdapter);
+      PageIndicator indicator = (TitlePageIndicatorCustom) findViewById(R.id.indicator);
+      indicator.setViewPager(binding.viewPager);
+      indicator.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+         @Override
+         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+         }
+
+         @Override
+         public void b(int state) {
+         }
+
+         @Override
+         public void c(int position) {
+            // Only positions 0 and 1 change the header button. Any other page keeps whichever
+            // button was set last.
+            if (position != 0) {
+               if (position == 1) {
+                  showVoice();
+               }
+            } else {
+               showSetting();
+            }
+         }
+      });
+      // The pager starts on page 0 and the page listener only fires on a change, so the settings
+      // button is set here first.
+      showSetting();
+      afterPagerSetup();
+      if (DataManager.Companion.getInstance().shouldShowRateDialog(this)) {
+         SettingsDialogs.Companion.getInstance().showRateDialog(this);
+      }
+   }
+
+   private void appendProLabel() {
+      binding.header.lblFooterMyWords.setText(getString(R.string.app_title));
+      binding.header.bhBanner.setImageResource(ThemeResolver.getResolvedIconRes$default(ThemeResolver.INSTANCE, false, false, 3, null));
+      if (AppSettings.purchases.isPro()) {
+         // Only appends " PRO" when the title does not already contain it, so repeated calls
+         // cannot stack suffixes. The title is reset from the string resource on every call, so
+         // the check only matters within one call.
+         if (!StringsKt.s(binding.header.lblFooterMyWords.getText().toString(), "PRO", false, 2, null)) {
+            TextView title = binding.header.lblFooterMyWords;
+            String text = String.format("%s PRO", binding.header.lblFooterMyWords.getText());
+            title.setText(text);
+         }
+      }
+   }
+
+   @Override
+   public void onLoadFailed() {
+      // Called from the loading thread, so the lock and message must go through runOnUiThread. The
+      // activity stays locked until onLoadReady unlocks it.
+      runOnUiThread(() -> {
+         ActivityLock.lock(this);
+         showProgressMessage(getString(R.string.loading_update));
+      });
+   }
+
+   @Override
+   @SuppressLint("SetTextI18n")
+   public void onContentReady() {
+      super.onContentReady();
+      // The PRO label is used as a marker that the header is already set up. Listeners are bound
+      // again only while the label is missing.
+      if (!StringsKt.s(binding.header.lblFooterMyWords.getText().toString(), "PRO", false, 2, null)) {
+         appendProLabel();
+         bindListeners();
+      }
+   }
+
+   public void showFirstLoadMessage() {
+      runOnUiThread(() -> {
+         ActivityLock.lock(this);
+         showProgressMessage(getString(R.string.loading_first_time));
+      });
+   }
+
+   @Override
+   @SuppressLint("SetTextI18n")
+   public void initViews() {
+      super.initViews();
+      layout = (RelativeLayout) findViewById(R.id.layout_main);
+      setMenuButton((ImageView) findViewById(R.id.img_menu));
+      AppSettings.Fonts fonts = AppSettings.Fonts.INSTANCE;
+      setFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
+      TextView[] views = new TextView[4];
+      views[0] = binding.footer.btnFooterDictionary;
+      views[1] = binding.footer.btnFooterLessons;
+      views[2] = binding.footer.btnFooterGame1;
+      views[3] = binding.footer.btnFooterMyWords;
+      setFonts(views, fonts.normalTypeface());
+      binding.footer.btnFooterDictionary.setBackgroundColor(accentColor2);
+      initLoadingView();
+      setProgressMessage(getString(R.string.loading));
+      appendProLabel();
+   }
+
+   @Override
+   @SuppressLint("ClickableViewAccessibility")
+   public void bindListeners() {
+      super.bindListeners();
+      findViewById(R.id.btn_help).setOnClickListener(view -> {
+         if (isClickAllowed()) {
+            closeMenu();
+            // Waits 200 ms after closeMenu so the drawer can start closing before the cache is
+            // cleared and the tutorial is shown.
+            view.postDelayed(() -> {
+               DataManager.Companion.getInstance().clearCache(this);
+               BaseView.ViewDefaults.showTutorialDefault$default(this, "TUTORIAL_MAIN_ACTIVITY", false, 2, null);
+            }, 200L);
+         }
+      });
+   }
+
+   @Override
+   public void onItemSelected(int index, ChineseCharacter character) {
+      if (tutorialAdapter != null) {
+         tutorialAdapter.showCharacter(character, true);
+      }
+      // Switches to the first page, the one that shows characters, with a smooth scroll.
+      binding.viewPager.setCurrentItem(0, true);
+   }
+
+   @Override
+   public void initSettings() {
+      super.initSettings();
+      // 3 is AudioManager.STREAM_MUSIC, so the volume keys control media audio on this screen.
+      setVolumeControlStream(3);
+      ScreenMetrics.companion.init(this);
+      GameConfig.INSTANCE.setPollIntervalMs(DataManager.Companion.getInstance().getPollIntervalMs(this));
+      setThemeColor(ContextCompat.getColor(this, R.color.primary));
+      // Read here in initSettings; initViews and the footer code use this colour to highlight the
+      // selected tab.
+      accentColor2 = ContextCompat.getColor(this, R.color.footer_selected);
+   }
+
+   @Override
+   public void onLoadReady() {
+      // Listener callbacks may arrive on the worker thread, so all pager and view setup is posted
+      // to the UI thread. ActivityLock.unlock comes last, after setupPager, so the lock taken by
+      // showFirstLoadMessage or onLoadFailed holds until the screen is usable.
+      new Thread(() -> runOnUiThread(() -> {
+         setupPager();
+         hideLoading();
+         showTutorial("TUTORIAL_MAIN_ACTIVITY", true);
+         initAds();
+         showStartupDialogs();
+         ActivityLock.unlock(this);
+      })).start();
+   }
+
+   @Override
+   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
+      // Result of the speech recognizer started from the voice button
+      if (requestCode == 1024 && resultCode == -1) {
+         if (tutorialAdapter != null) {
+            ArrayList<String> results;
+            String result;
+            // Only the first, best-ranked recognition result is used. If the data or the list is
+            // missing, null is passed to search. The list is assumed to be non-empty when present.
+            if (data != null && (results = data.getStringArrayListExtra("android.speech.extra.RESULTS")) != null) {
+               result = results.get(0);
+            } else {
+               result = null;
+            }
+            tutorialAdapter.search(result, true);
+         }
+      }
+   }
+
+   @Override
+   public void onBackPressed() {
+      handleBackPressed();
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      // The theme is applied and the content view set before super.onCreate, so the base class
+      // finds the binding's views already in place when it initialises.
+      applyTheme();
+      binding = DrawerMainBinding.inflate(getLayoutInflater());
+      setContentView(binding.getRoot());
+      super.onCreate(savedInstanceState);
+      trackScreen(MainActivity.class.getSimpleName());
+      // Loading starts last, after the binding exists, because the load callbacks touch binding
+      // fields.
+      loadDatabase();
+   }
+
+   @Override
+   protected void onRestart() {
+      super.onRestart();
+      // Another screen may have highlighted a different tab before returning, so Dictionary is
+      // marked selected again.
+      binding.footer.btnFooterDictionary.setBackgroundColor(accentColor2);
+      binding.footer.btnFooterLessons.setBackgroundColor(getDefaultFooterColor());
+      binding.footer.btnFooterGame1.setBackgroundColor(getDefaultFooterColor());
+      binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultFooterColor());
+      AppSettings.Fonts fonts = AppSettings.Fonts.INSTANCE;
+      setFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
+      setFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
+      setFont(binding.footer.btnFooterGame1, fonts.normalTypeface());
+      setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+      if (tutorialAdapter != null) {
+         tutorialAdapter.refresh();
+      }
+   }
+
+   @Override
+   protected void onRestoreInstanceState(Bundle savedInstanceState) {
+      super.onRestoreInstanceState(savedInstanceState);
+      // Restores the page index saved in onSaveInstanceState. onResume then applies it to the
+      // pager.
+      if (savedInstanceState.containsKey("mMyCurrentPosition")) {
+         currentPosition = savedInstanceState.getInt("mMyCurrentPosition");
+      }
+   }
+
+   @Override
+   public void onResume() {
+      // Position 0 is the pager's default, so only a nonzero saved page needs to be reapplied.
+      if (currentPosition != 0) {
+         binding.viewPager.setCurrentItem(currentPosition);
+      }
+      super.onResume();
+   }
+
+   @Override
+   protected void onSaveInstanceState(Bundle savedInstanceState) {
+      super.onSaveInstanceState(savedInstanceState);
+      savedInstanceState.putInt("mMyCurrentPosition", binding.viewPager.getCurrentItem());
+      // Also kept in the field so that onResume restores the same page after the activity is
+      // stopped and resumed.
+      currentPosition = binding.viewPager.getCurrentItem();
+   }
+
+   @Override
+   public void onLoadStarted() {
+   }
+
+   @Override
+   public void onKeyLoaded() {
+   }
+
+   @Override
+   public void onUpgradeFinished() {
+   }
+
+   @Override
+   public void onKeyRequested(int index, String key) {
+      hideOverlay();
+      // Runs the key lookup 100 ms after the overlay is hidden, on the main looper, so the adapter
+      // opens it after the overlay has closed.
+      new Handler(Looper.getMainLooper()).postDelayed(() -> {
+         if (tutorialAdapter != null) {
+            tutorialAdapter.openKey(key, true);
+         }
+      }, 100L);
+   }
+
+   @Override
+   public void bindFooterClicks() {
+      super.bindFooterClicks();
+      // Each footer button highlights itself and resets the other three, with a matching font.
+      // Dictionary stays on this screen; the other buttons open their own activity.
+      binding.footer.btnFooterDictionary.setOnClickListener(view -> {
+         binding.footer.btnFooterDictionary.setBackgroundColor(accentColor2);
+         binding.footer.btnFooterLessons.setBackgroundColor(getDefaultFooterColor());
+         binding.footer.btnFooterGame1.setBackgroundColor(getDefaultFooterColor());
+         binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultFooterColor());
+         AppSettings.Fonts fonts = AppSettings.Fonts.INSTANCE;
+         setFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
+         setFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
+         setFont(binding.footer.btnFooterGame1, fonts.normalTypeface());
+         setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+      });
+      binding.footer.btnFooterLessons.setOnClickListener(view -> {
+         binding.footer.btnFooterDictionary.setBackgroundColor(getDefaultFooterColor());
+         binding.footer.btnFooterLessons.setBackgroundColor(accentColor2);
+         binding.footer.btnFooterGame1.setBackgroundColor(getDefaultFooterColor());
+         binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultFooterColor());
+         AppSettings.Fonts fonts = AppSettings.Fonts.INSTANCE;
+         setFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
+         setFont(binding.footer.btnFooterLessons, fonts.selectedTypeface());
+         setFont(binding.footer.btnFooterGame1, fonts.normalTypeface());
+         setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+         openActivity(LessonListView.class);
+      });
+      binding.footer.btnFooterGame1.setOnClickListener(view -> {
+         binding.footer.btnFooterDictionary.setBackgroundColor(getDefaultFooterColor());
+         binding.footer.btnFooterLessons.setBackgroundColor(getDefaultFooterColor());
+         binding.footer.btnFooterGame1.setBackgroundColor(accentColor2);
+         binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultFooterColor());
+         AppSettings.Fonts fonts = AppSettings.Fonts.INSTANCE;
+         setFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
+         setFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
+         setFont(binding.footer.btnFooterGame1, fonts.selectedTypeface());
+         setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+         openActivity(MultiOptionGameDictionaryAppView.class);
+      });
+      binding.footer.btnFooterMyWords.setOnClickListener(view -> {
+         binding.footer.btnFooterDictionary.setBackgroundColor(getDefaultFooterColor());
+         binding.footer.btnFooterLessons.setBackgroundColor(getDefaultFooterColor());
+         binding.footer.btnFooterGame1.setBackgroundColor(getDefaultFooterColor());
+         binding.footer.btnFooterMyWords.setBackgroundColor(accentColor2);
+         AppSettings.Fonts fonts = AppSettings.Fonts.INSTANCE;
+         setFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
+         setFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
+         setFont(binding.footer.btnFooterGame1, fonts.normalTypeface());
+         setFont(binding.footer.btnFooterMyWords, fonts.selectedTypeface());
+         openActivity(StarredListView.class);
+      });
+   }
+}

@@ -1,0 +1,67 @@
+package registry;
+
+import app.transcode.UnitTranscoder;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+import collection.LookupMap;
+import decode.DecodePath;
+import decode.LoadResult;
+import key.MultiClassKey;
+
+public class DecodePathCache {
+    /**
+     * This is stored in place of null. A cached "no path" then differs from an entry that was
+     * never cached.
+     */
+    private static final LoadResult<?, ?, ?> EMPTY_PATH;
+    private final LookupMap<MultiClassKey, LoadResult<?, ?, ?>> decodePaths;
+    private final AtomicReference<MultiClassKey> keyHolder;
+
+    public DecodePathCache() {
+        this.decodePaths = new LookupMap<>();
+        this.keyHolder = new AtomicReference();
+    }
+
+    private MultiClassKey getKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
+        // One key object is reused between lookups. getAndSet(null) gives a concurrent caller its
+        // own fresh key instead of sharing this one.
+        MultiClassKey key = this.keyHolder.getAndSet(null);
+        if (key == null) {
+            key = new MultiClassKey();
+        }
+
+        key.set(dataClass, resourceClass, transcodeClass);
+        return key;
+    }
+
+    public <Data, TResource, Transcode> LoadResult<Data, TResource, Transcode> getDecodePath(Class<Data> dataClass, Class<TResource> resourceClass, Class<Transcode> transcodeClass) {
+        MultiClassKey key = this.getKey(dataClass, resourceClass, transcodeClass);
+        LoadResult<Data, TResource, Transcode> result;
+        synchronized(this.decodePaths) {
+            result = (LoadResult<Data, TResource, Transcode>) this.decodePaths.get(key);
+        }
+
+        // The key returns to the holder only after the lookup. It is never stored in the map,
+        // since the next call mutates it.
+        this.keyHolder.set(key);
+        return result;
+    }
+
+    public boolean isEmptyPath(LoadResult<?, ?, ?> decodePath) {
+        return EMPTY_PATH.equals(decodePath);
+    }
+
+    public void putDecodePath(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass, LoadResult<?, ?, ?> decodePath) {
+        synchronized(this.decodePaths) {
+            // The map gets a fresh key because the pooled one is changed by later lookups.
+            this.decodePaths.put(new MultiClassKey(dataClass, resourceClass, transcodeClass), decodePath == null ? EMPTY_PATH : decodePath);
+        }
+    }
+
+    static {
+        DecodePath decodePath = new DecodePath<>(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder<>(), null);
+        EMPTY_PATH = new LoadResult<>(Object.class, Object.class, Object.class, Collections.singletonList(decodePath), null);
+    }
+}

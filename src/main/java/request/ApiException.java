@@ -1,0 +1,59 @@
+package request;
+
+import lf.ApiResponse;
+
+public class ApiException extends Exception {
+    /**
+     * Stays 0 unless setStatusCode is called, including when built from a response.
+     */
+    private int statusCode = 0;
+    private ApiResponse response;
+    private String errorCode;
+    private String errorType;
+
+    public ApiException() {
+        super();
+    }
+
+    public ApiException(Throwable throwable) {
+        super(throwable);
+    }
+
+    /**
+     * Leaves the message and cause unset; details come only from the stored response.
+     */
+    public ApiException(ApiResponse errorObject) {
+        this.response = errorObject;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public ApiResponse getResponse() {
+        return response;
+    }
+
+    /**
+     * Only sets the error type; the status and error codes are left as they were.
+     */
+    public void markCancelled() {
+        errorType = "requestCancelledError";
+    }
+
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public void setStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public void setErrorType(String errorType) {
+        this.errorType = errorType;
+    }
+}

@@ -1,0 +1,20 @@
+package tutorial;
+
+import auth.BaseTutorial;
+import mvp.PresenterView;
+
+import runtime.Intrinsics;
+
+/**
+ * Tutorial entry with item id 3. The subtitle is passed as a key string.
+ */
+public final class BoardTutorial
+extends BaseTutorial {
+    public BoardTutorial(PresenterView view) {
+        super(view);
+        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        this.setTag(BoardTutorial.class.getSimpleName());
+        this.setItemId(3);
+        this.setSubtitle("TUTORIAL_TABLERO");
+    }
+}

@@ -1,0 +1,20 @@
+package tutorial;
+
+import auth.BaseTutorial;
+import mvp.PresenterView;
+
+import runtime.Intrinsics;
+
+/**
+ * Tutorial entry with item id 1. The subtitle is passed as a key string.
+ */
+public final class MultiOptionTutorial
+extends BaseTutorial {
+    public MultiOptionTutorial(PresenterView view) {
+        super(view);
+        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        this.setTag(MultiOptionTutorial.class.getSimpleName());
+        this.setItemId(1);
+        this.setSubtitle("TUTORIAL_MULTI_OPCION");
+    }
+}

@@ -1,0 +1,20 @@
+package tutorial;
+
+import auth.BaseTutorial;
+import mvp.PresenterView;
+
+import runtime.Intrinsics;
+
+/**
+ * Tutorial entry with item id 11. The subtitle is passed as a key string to setSubtitle.
+ */
+public final class SimplifiedTraditionalTutorial
+extends BaseTutorial {
+    public SimplifiedTraditionalTutorial(PresenterView view) {
+        super(view);
+        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        this.setTag(SimplifiedTraditionalTutorial.class.getSimpleName());
+        this.setItemId(11);
+        this.setSubtitle("TUTORIAL_SIMPLIFICADO_VS_TRADICIONAL");
+    }
+}

@@ -1,0 +1,20 @@
+package tutorial;
+
+import auth.BaseTutorial;
+import mvp.PresenterView;
+
+import runtime.Intrinsics;
+
+/**
+ * Tutorial entry with item id 8. The subtitle is passed as a key string.
+ */
+public final class StrokesTutorial
+extends BaseTutorial {
+    public StrokesTutorial(PresenterView view) {
+        super(view);
+        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        this.setTag(StrokesTutorial.class.getSimpleName());
+        this.setItemId(8);
+        this.setSubtitle("TUTORIAL_TRAZOS");
+    }
+}
