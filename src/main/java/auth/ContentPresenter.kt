@@ -2,8 +2,8 @@ package auth
 
 import android.content.Context
 import app.hanzi.practice.MainActivity
-import content.ChineseCharacter
-import content.Sentence
+import model.ChineseCharacter
+import model.Sentence
 import contract.PresenterView
 import core.BasePresenter
 import app.database.LearningRepository

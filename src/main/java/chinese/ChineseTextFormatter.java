@@ -9,9 +9,9 @@ import app.ads.TextFormatter;
 import app.database.LearningRepository;
 import bf.IntRange;
 import ef.StringUtils;
-import p6.HtmlUtils;
-import r3.ChineseCharacter;
-import r3.Sentence;
+import html.HtmlUtils;
+import model.ChineseCharacter;
+import model.Sentence;
 import ne.Unit;
 import ye.Intrinsics;
 

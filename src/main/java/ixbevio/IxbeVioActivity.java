@@ -13,13 +13,13 @@ import app.game.GameActivity;
 import app.hanzi.practice.MainActivity;
 import app.res.ConfigValues;
 import app.res.IdRes;
-import model.Character;
+import strokes.Character;
 import model.CharacterEntry;
-import model.Stroke;
+import strokes.Stroke;
 import textutil.StringUtils;
 import iteration.CharIterator;
 import html.HtmlUtils;
-import dictionary.ChineseCharacter;
+import model.ChineseCharacter;
 import support.Checks;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import font.FontUtils;
+import fonts.FontUtils;
 import presenter.BasePresenter;
 import request.ApiException;
 

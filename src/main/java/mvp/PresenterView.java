@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 
 import broadcast.LocalBroadcaster;
-import font.FontUtils;
+import fonts.FontUtils;
 import presenter.BasePresenter;
 import request.ApiException;
 

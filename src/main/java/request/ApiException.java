@@ -1,6 +1,6 @@
 package request;
 
-import lf.ApiResponse;
+import app.model2.ApiResponse;
 
 public class ApiException extends Exception {
     /**

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import base.CustomRecyclerAdapter;
+import hanzi.view.CustomRecyclerAdapter;
 
 import app.database.LearningRepository;
 
@@ -17,7 +17,7 @@ import app.segment.Segment;
 
 import callbacks.MenuListener;
 
-import views.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import java.util.ArrayList;
 

@@ -7,18 +7,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import base.CustomRecyclerAdapter;
+import hanzi.view.CustomRecyclerAdapter;
 
 import app.res.DimenRes;
 import app.res.LayoutRes;
 
 import app.viewholder.LabelViewHolder;
 
-import callbacks.KeyListener;
+import listeners.KeyListener;
 
-import views.BaseViewHolder;
+import app.base.BaseViewHolder;
 
-import effects.AnimationUtils2;
+import animation.AnimationUtils2;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import base.CustomRecyclerAdapter;
+import hanzi.view.CustomRecyclerAdapter;
 
 import app.ads.LessonRowBinder;
 import app.ads.LevelFilters;
@@ -15,9 +15,9 @@ import app.res.LayoutRes;
 
 import app.viewholder.AnimatedCardViewHolder;
 
-import callbacks.LessonListener;
+import listeners.LessonListener;
 
-import views.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import lesson.Lesson;
 

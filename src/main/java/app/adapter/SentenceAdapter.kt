@@ -20,13 +20,13 @@ import app.ads.TextFormatter
 import app.base.BaseAdapter
 import app.base.BaseViewHolder
 import app.database.LearningRepository
-import app.model.ChineseCharacter
-import app.model.Sentence
+import model.ChineseCharacter
+import model.Sentence
 import app.res.AppColors
 import app.res.ConfigValues
 import app.res.LayoutRes
-import app.util.HtmlUtils
-import app.view.SentenceListView
+import html.HtmlUtils
+import contract.SentenceListView
 import app.viewholder.SentenceViewHolder
 import chinese.ChineseTextFormatter
 import chinese.PinyinConverter

@@ -5,17 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import base.CustomRecyclerAdapter;
+import hanzi.view.CustomRecyclerAdapter;
 
 import app.res.LayoutRes;
 
 import app.viewholder.ImageViewHolder;
 
-import callbacks.GamificationContract;
+import contract.GamificationContract;
 
-import views.BaseViewHolder;
+import app.base.BaseViewHolder;
 
-import trophy.TrophyItem;
+import app.model.TrophyItem;
 
 import java.util.ArrayList;
 

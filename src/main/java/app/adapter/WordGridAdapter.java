@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
-import base.CustomRecyclerAdapter;
+import hanzi.view.CustomRecyclerAdapter;
 
 import app.database.LearningRepository;
 
@@ -19,11 +19,11 @@ import app.res.LayoutRes;
 
 import app.viewholder.CharacterViewHolder;
 
-import callbacks.LoadListener;
+import listeners.LoadListener;
 
-import character.ChineseCharacter;
+import model.ChineseCharacter;
 
-import views.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import base.CustomRecyclerAdapter
+import hanzi.view.CustomRecyclerAdapter
 import chinese.ChineseTextFormatter
 import contract.WordViewContract
 import database.Dictionary
@@ -21,7 +21,7 @@ import app.ads.SoundPlayer
 import level.LevelType
 import library.R
 import model.ChineseCharacter
-import recycler.BaseViewHolder
+import app.base.BaseViewHolder
 import time.TimeFormatter
 import app.viewholder.VocabularyViewHolder
 

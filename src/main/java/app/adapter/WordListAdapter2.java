@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import common.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import app.database.LearningRepository;
 
@@ -20,14 +20,14 @@ import listeners.StoryWordListener;
 
 import chinese.PinyinConverter;
 
-import recycler.CustomRecyclerAdapter;
+import hanzi.view.CustomRecyclerAdapter;
 
 import app.res.LayoutRes;
 
-import story.GroupedWord;
-import story.Story;
+import hanzi.model.GroupedWord;
+import hanzi.model.Story;
 
-import text.HtmlUtils;
+import html.HtmlUtils;
 
 import app.ads.LevelColors;
 

@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import common.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import app.database.LearningRepository;
 
-import dictionary.ChineseCharacter;
+import model.ChineseCharacter;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import listeners.WordListsListener;
 
 import app.model.Tip;
 
-import recycler.CustomRecyclerAdapter;
+import hanzi.view.CustomRecyclerAdapter;
 
 import app.res.ConfigValues;
 import app.res.LayoutRes;

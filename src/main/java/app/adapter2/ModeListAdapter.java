@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import recycler.CustomRecyclerAdapter;
+import hanzi.view.CustomRecyclerAdapter;
 
 import app.ads.LevelColors;
 import app.ads.SisterAppLauncher;
@@ -19,9 +19,9 @@ import host.ListHost;
 import model.ChineseCharacter;
 import model.Sentence;
 
-import story.Story;
+import hanzi.model.Story;
 
-import holder.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

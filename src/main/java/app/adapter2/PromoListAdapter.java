@@ -13,11 +13,11 @@ import app.ads.LevelColors;
 import app.res.LayoutRes;
 import app.viewholder.TextItemHolder;
 
-import recycler.CustomRecyclerAdapter;
+import hanzi.view.CustomRecyclerAdapter;
 
 import host.ListHost;
 
-import holder.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,8 +4,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
-import app.model.ChineseCharacter
-import app.model.Sentence
+import model.ChineseCharacter
+import model.Sentence
 import app.res.ConfigValues
 
 class ClipboardHelper {

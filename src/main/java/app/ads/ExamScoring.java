@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.database.LearningRepository;
-import app.exam.ExamProgress;
+import model.ExamProgress;
 import app.exam.ExamResult;
 import app.res.ColorRes;
 import app.res.ConfigValues;

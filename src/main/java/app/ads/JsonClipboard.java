@@ -10,9 +10,9 @@ import app.util.Base64Encoder;
 import app.share.TextShare;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.model.ChineseCharacter;
-import app.model.Sentence;
-import app.lessons.Lesson;
+import model.ChineseCharacter;
+import model.Sentence;
+import lesson.Lesson;
 
 public final class JsonClipboard {
     public static final JsonClipboard INSTANCE = new JsonClipboard();

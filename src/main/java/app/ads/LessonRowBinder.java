@@ -15,10 +15,10 @@ import java.util.Objects;
 
 import app.App;
 import app.database.LearningRepository;
-import app.model.Lesson;
+import lesson.Lesson;
 import app.res.ConfigValues;
 import app.res.IdRes;
-import app.util.FontUtils;
+import fonts.FontUtils;
 import app.viewholder.AnimatedCardViewHolder;
 
 import kotlin.jvm.internal.Ref;

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import app.App;
 import app.res.ConfigValues;
 import runtime.Intrinsics;
-import vocab.ChineseCharacter;
+import model.ChineseCharacter;
 
 public final class PinyinLookup {
     public static final PinyinLookup INSTANCE = new PinyinLookup();

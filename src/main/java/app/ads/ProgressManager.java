@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.App;
 import app.chinese.db.RestartTask;
-import app.codec.Base64Encoder;
+import codec.Base64Encoder;
 import app.database.LearningRepository;
 import app.hanzi.practice.MainActivity;
-import app.listeners.CompletionListener;
-import app.listeners.ProgressCallback;
-import app.time.TimeFormatter;
+import listener.CompletionListener;
+import listener.ProgressCallback;
+import time.TimeFormatter;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import app.App;
 import app.database.LearningRepository;
-import app.hanzi.ChineseCharacter;
-import app.hanzi.Sentence;
+import model.ChineseCharacter;
+import model.Sentence;
 import app.hanzi.practice.SettingsDialogs;
-import app.lessons.Lesson;
+import lesson.Lesson;
 import app.res.ColorRes;
 import app.res.ConfigValues;
 import kotlin.jvm.internal.DefaultConstructorMarker;

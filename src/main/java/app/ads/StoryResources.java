@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import story.GroupedWord;
-import story.Story;
+import hanzi.model.GroupedWord;
+import hanzi.model.Story;
 
 /**
  * Gestiona recursos de historias según el paquete de la app

@@ -13,8 +13,8 @@ import com.cyrodor.baselibrary.mvp.view.games.words.StrokeCountGameView
 import com.cyrodor.baselibrary.mvp.view.games.words.StrokeWritingGameView
 import assets.AssetReader
 import org.json.JSONArray
-import dictionary.ChineseCharacter
-import encoding.Base64Encoder
+import model.ChineseCharacter
+import codec.Base64Encoder
 import app.database.LearningRepository
 import transitions.ActivityTransitions
 

@@ -24,14 +24,14 @@ import app.res.AppColors;
 import app.res.ColorRes;
 import app.res.ConfigValues;
 import app.res.IdRes;
-import characters.ChineseCharacter;
+import model.ChineseCharacter;
 import ef.e_2;
 import fonts.FontUtils;
 import html.HtmlUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import trophies.TrophyItem;
+import app.model.TrophyItem;
 
 /**
  * Process-wide singleton for unlocking and displaying trophies; every entry point is skipped while

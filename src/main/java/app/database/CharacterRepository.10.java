@@ -12,7 +12,7 @@ import core.BaseDatabase;
 import app.chinese.db.ChineseSqlOpenHelper;
 import app.chinese.db.HskCompleteDatabaseHelper;
 import app.chinese.db.YctDatabaseHelper;
-import helpers.AppsHelper;
+import app.ads.AppsHelper;
 import logging.Logger;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import model.Sentence;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import text.HtmlUtils;
+import html.HtmlUtils;
 
 /**
  * Handles access to Chinese dictionary data

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import storage.BaseDatabase;
 
-import util.HtmlUtils;
+import html.HtmlUtils;
 
 public class CharacterRepository extends BaseDatabase {
     public static final Companion Companion = new Companion();

@@ -19,11 +19,11 @@ import app.chinese.db.ChineseSqlOpenHelper;
 import app.chinese.db.HskCompleteDatabaseHelper;
 import app.chinese.db.DictionaryDatabaseHelper;
 import app.chinese.db.GameDatabaseHelper;
-import words.GroupedWord;
+import hanzi.model.GroupedWord;
 import logging.Logger;
 import base.BaseDatabase;
-import characters.ChineseCharacter;
-import lessons.Lesson;
+import model.ChineseCharacter;
+import lesson.Lesson;
 
 /**
  * SQLite data-access helper for characters, HSK words, lessons, stories and related content.

@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import app.ads.AnalyticsLogger;
-import entity.ChineseCharacter;
+import model.ChineseCharacter;
 import logging.Logger;
-import model.Character;
+import strokes.Character;
 import model.CharacterEntry;
-import model.Point;
-import model.Stroke;
+import strokes.Point;
+import strokes.Stroke;
 import app.chinese.db.ChineseSqlOpenHelper;
 import storage.BaseDatabase;
 

@@ -24,8 +24,8 @@ import app.ads.DbConfig;
 import app.ads.SisterAppLauncher;
 
 import base.BaseDatabase;
-import characters.ChineseCharacter;
-import lessons.Lesson;
+import model.ChineseCharacter;
+import lesson.Lesson;
 
 /**
  * Static queries over the bundled SQLite databases. Each method opens its own helper and database,

@@ -5,16 +5,16 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import app.App;
 import base.BaseDatabase;
-import characters.ChineseCharacter;
+import model.ChineseCharacter;
 import app.chinese.db.ChineseSqlOpenHelper;
 import app.chinese.db.DictionaryDatabaseHelper;
 import app.chinese.db.HskCompleteDatabaseHelper;
 import app.ads.AnalyticsLogger;
-import helpers.AppsHelper;
+import app.ads.AppsHelper;
 import app.ads.CharacterModes;
-import helpers.ExamScoring;
-import lessons.Lesson;
-import util.Logger;
+import app.ads.ExamScoring;
+import lesson.Lesson;
+import logging.Logger;
 
 import java.util.ArrayList;
 

@@ -11,17 +11,17 @@ import app.chinese.db.RadicalsDatabaseHelper;
 import app.ads.AnalyticsLogger;
 import app.ads.SisterAppLauncher;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import chinese.PinyinConverter;
 
 import app.data.BaseDatabase;
 
-import app.model.CharacterOptions;
-import app.model.ChineseCharacter;
-import app.model.DictionaryEntry;
+import model.CharacterOptions;
+import model.ChineseCharacter;
+import model.DictionaryEntry;
 import app.model.Radical;
-import app.model.Sentence;
+import model.Sentence;
 
 import java.util.ArrayList;
 import java.util.Random;

@@ -18,10 +18,10 @@ import app.adapter.WordListAdapter
 import app.database.LearningRepository
 import app.hanzi.practice.MainActivity
 import app.hanzi.practice.WordListFragment
-import callback.WordViewContract
+import contract.WordViewContract
 import com.airbnb.lottie.LottieAnimationView
 import decoration.GridSpacingDecoration
-import entity.ChineseCharacter
+import model.ChineseCharacter
 import fonts.FontUtils
 import res.R
 

@@ -23,11 +23,11 @@ import app.hanzi.practice.MainActivity;
 import app.res.ConfigValues;
 import app.res.IdRes;
 import app.App;
-import app.handwriting.Character;
-import app.handwriting.Stroke;
-import app.lesson.Lesson;
+import strokes.Character;
+import strokes.Stroke;
+import lesson.Lesson;
 import app.ui.ViewAnimations;
-import app.util.ScreenReaderCheck;
+import accessibility.ScreenReaderCheck;
 
 /**
  * Handwriting overlay: each finished stroke is added to the current character, and the list of

@@ -33,7 +33,7 @@ import com.cyrodor.baselibrary.mvp.view.games.words.ToneGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.WritePinyinGameView;
 
 import app.ads.CharacterModes;
-import ads.ErrorLogger;
+import app.ads.ErrorLogger;
 import app.ads.ProgressManager;
 import app.ads.SisterAppLauncher;
 import app.ads.StrokeGameHelper;

@@ -5,9 +5,9 @@ import android.os.AsyncTask
 import app.ads.GameConfig
 import app.ads.IntentLauncher
 import app.ads.SisterAppLauncher
-import app.contract.WordViewContract
+import contract.WordViewContract
 import app.database.LearningRepository
-import app.model.ChineseCharacter
+import model.ChineseCharacter
 import chinese.ChineseTextFormatter
 import java.io.Serializable
 import java.util.ArrayList

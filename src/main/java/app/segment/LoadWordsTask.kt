@@ -3,9 +3,9 @@ package app.segment
 import android.os.AsyncTask
 import androidx.fragment.app.Fragment
 import app.database.LearningRepository
-import callback.SentenceListView
-import entity.ChineseCharacter
-import entity.Sentence
+import contract.SentenceListView
+import model.ChineseCharacter
+import model.Sentence
 
 class LoadWordsTask(
     private val fragment: Fragment?,

@@ -28,7 +28,7 @@ import app.App;
 import contract.SentenceListView;
 import app.database.LearningRepository;
 import decoration.GridSpacingDecoration;
-import helpers.AppsHelper;
+import app.ads.AppsHelper;
 import app.ads.EmailReporter;
 import app.ads.SoundPlayer;
 import mainscreen.MainActivity;

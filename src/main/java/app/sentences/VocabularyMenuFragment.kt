@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.adapter.ImageListAdapter
-import app.decoration.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import app.hanzi.practice.WordListFragment
 import app.presenter.VocabularyMenuPresenter
 import app.segment.Segment

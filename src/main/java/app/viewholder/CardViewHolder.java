@@ -6,10 +6,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.App;
-import base.BaseAdapter;
-import base.BaseViewHolder;
+import app.base.BaseAdapter;
+import app.base.BaseViewHolder;
 import app.res.IdRes;
-import ui.FontUtils;
+import fonts.FontUtils;
 
 /**
  * Card row holder that works with any BaseAdapter. Its fields are not final, but only the

@@ -13,7 +13,7 @@ import app.base.BaseViewHolder;
 
 import app.res.IdRes;
 
-import app.util.FontUtils;
+import fonts.FontUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

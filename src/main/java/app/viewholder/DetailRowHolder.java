@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.adapter.SentenceAdapter;
 import app.App;
-import base.BaseViewHolder;
+import app.base.BaseViewHolder;
 import app.res.IdRes;
 
 /**

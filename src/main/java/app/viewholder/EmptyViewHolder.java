@@ -3,7 +3,7 @@ package app.viewholder;
 import android.view.View;
 
 import app.adapter.WordListAdapter2;
-import base.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 /**
  * Holds no views and sets no click listener, so taps on it never reach the adapter.

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import app.adapter.ImageListAdapter;
 import app.App;
-import base.BaseViewHolder;
+import app.base.BaseViewHolder;
 import app.res.IdRes;
-import ui.FontUtils;
+import fonts.FontUtils;
 
 /**
  * Holder for ImageListAdapter rows, with one icon and one label.

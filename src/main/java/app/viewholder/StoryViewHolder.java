@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import app.adapter.StoryAdapter;
 import app.App;
-import base.BaseViewHolder;
+import app.base.BaseViewHolder;
 import com.airbnb.lottie.LottieAnimationView;
 import app.res.IdRes;
-import ui.FontUtils;
+import fonts.FontUtils;
 
 /**
  * Holder for StoryAdapter rows, with an icon, six texts and a Lottie animation view.

@@ -7,7 +7,7 @@ import app.App;
 
 import app.base.BaseViewHolder;
 
-import app.recycler.CustomRecyclerAdapter;
+import hanzi.view.CustomRecyclerAdapter;
 
 import app.res.IdRes;
 

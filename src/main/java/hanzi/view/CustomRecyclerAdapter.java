@@ -19,7 +19,7 @@ import app.database.LearningRepository;
 import app.res.AppColors;
 import chinese.ChineseTextFormatter;
 import chinese.PinyinConverter;
-import entity.ChineseCharacter;
+import model.ChineseCharacter;
 
 /**
  * Base adapter that holds the display settings and resolved colors its subclasses read through the

@@ -10,8 +10,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
-import anim.ActivityTransitions
-import anim.AnimationUtils2
+import transitions.ActivityTransitions
+import animation.AnimationUtils2
 import callback.FlashcardCallback
 import cards.CardItem
 import chinese.ChineseTextFormatter
@@ -19,11 +19,11 @@ import colorextract.PaletteLoader
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardFullScreenView
 import app.database.LearningRepository
-import holder.BaseViewHolder
-import images.ImageResolver
+import app.base.BaseViewHolder
+import app.ads.ImageResolver
 import model.ChineseCharacter
 import palette.ImagePalette
-import recycler.CustomRecyclerAdapter
+import hanzi.view.CustomRecyclerAdapter
 import app.res.DimenRes
 import app.res.LayoutRes
 import app.viewholder.PictureCardViewHolder

@@ -7,14 +7,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.App
-import callback.StoryCallback
+import callbacks.StoryCallback
 import app.database.LearningRepository
-import holder.BaseViewHolder
+import app.base.BaseViewHolder
 import app.ads.StoryResources
-import recycler.CustomRecyclerAdapter
+import hanzi.view.CustomRecyclerAdapter
 import app.res.ConfigValues
 import app.res.LayoutRes
-import story.Story
+import hanzi.model.Story
 import app.viewholder.StoryViewHolder
 import java.util.Locale
 

@@ -35,7 +35,7 @@ import app.hsk.seed.VocabSeeder2;
 import app.hsk.seed.VocabSeeder3;
 import app.hsk.seed.VocabSeeder4;
 import app.renneza.KanjiSeeder;
-import app.listeners.DatabaseUpgradeListener;
+import listeners.DatabaseUpgradeListener;
 
 import java.io.File;
 import java.util.Locale;

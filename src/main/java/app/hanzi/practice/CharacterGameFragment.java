@@ -59,7 +59,7 @@ import kotlin.text.StringsKt;
 import model.CharacterOptions;
 import model.ChineseCharacter;
 
-import widget.GridSpacingDecoration;
+import decoration.GridSpacingDecoration;
 
 /**
  * Detail screen for one character in a grid of characters. Tapping a cell opens an overlay that

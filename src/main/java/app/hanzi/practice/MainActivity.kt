@@ -38,24 +38,24 @@ import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.App
-import app.animation.ActivityTransitions
+import transitions.ActivityTransitions
 import app.animation.ColorAnimator
 import app.billing.BillingActivity
-import app.chinese.ChineseCharacter
-import app.chinese.Sentence
+import model.ChineseCharacter
+import model.Sentence
 import app.database.LearningRepository
-import app.dialogs.DialogHelper
-import app.dialogs.DialogListener
-import app.dialogs.TypefaceUtils
-import app.exam.ExamProgress
-import app.flashcards.CardItem
+import dialog.DialogHelper
+import listener.DialogListener
+import fonts.FontUtils as TypefaceUtils
+import model.ExamProgress
+import cards.CardItem
 import app.ads.AdRewardedHelper
 import app.ads.AnalyticsLogger
 import app.ads.AnimationHelper
 import app.ads.AppSingleton
 import app.helpers.DatabaseHelper
 import app.ads.EmailReporter
-import app.helpers.ExamScoring
+import app.ads.ExamScoring
 import app.ads.GameConfig
 import app.ads.InterstitialAdManager
 import app.ads.LevelFilters
@@ -72,19 +72,19 @@ import app.ads.ThemeMode
 import app.ads.ThemeResolver
 import app.ads.TutorialOverlay
 import app.images.ImageLoader
-import app.lessons.Lesson
+import lesson.Lesson
 import app.lifecycle.LifecycleHelper
 import app.listeners.ActionListener
 import app.listeners.AdListener
-import app.listeners.TutorialListener
+import listeners.TutorialListener
 import app.mainscreen.MainScreenActivity
 import app.palette.PaletteExtractor
 import chinese.PinyinConverter
 import auth.ContentPresenter
 import app.res.R
-import app.screen.OrientationLock
+import ui.ActivityLock as OrientationLock
 import netutil.NetworkUtils
-import app.web.UrlOpener
+import netutil.WebOpener as UrlOpener
 import com.airbnb.lottie.LottieAnimationView
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView

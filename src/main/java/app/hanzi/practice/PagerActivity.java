@@ -8,8 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyrodor.adapters.viewpageindicator.TitlePageIndicatorCustom;
 
 import app.ads.ReporteFirebaseHelper;
-import app.entity.ChineseCharacter;
-import app.listener.LoadListener;
+import model.ChineseCharacter;
+import listeners.LoadListener;
 import app.pager.PagerAdapter;
 import app.res.IdRes;
 

@@ -14,13 +14,13 @@ import app.ads.AnimationHelper;
 import app.ads.MenuItem;
 import app.ads.SisterAppLauncher;
 import app.database.LearningRepository;
-import app.model.ChineseCharacter;
-import app.model.Sentence;
+import model.ChineseCharacter;
+import model.Sentence;
 import app.res.ColorRes;
 import app.res.ConfigValues;
 import app.res.IconRes;
 import app.res.IdRes;
-import app.text.HtmlUtils;
+import html.HtmlUtils;
 
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
 import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;

@@ -30,16 +30,16 @@ import app.ads.SisterAppLauncher
 import app.ads.SoundPlayer
 import app.chinese.db.LocaleChangeTask
 import app.chinese.db.RestartTask
-import app.chinese.listeners.CompletionListener
-import app.chinese.listeners.DoneListener
+import listener.CompletionListener
+import app.listener.DoneListener
 import app.database.LearningRepository
 import app.res.AppColors
 import app.res.ConfigValues
 import app.res.IdRes
 import app.res.LayoutRes
-import app.utils.AnimationUtils2
-import app.utils.FontUtils
-import app.utils.ScreenReaderCheck
+import animation.AnimationUtils2
+import fonts.FontUtils
+import accessibility.ScreenReaderCheck
 import java.util.Locale
 
 /**

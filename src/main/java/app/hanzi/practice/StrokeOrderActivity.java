@@ -19,19 +19,19 @@ import com.cyrodor.baselibrary.mvp.helper.drawingview.DrawingView;
 
 import java.util.ArrayList;
 
-import b4.Character;
-import b4.CharacterEntry;
-import b4.Point;
-import b4.Stroke;
-import b4.StrokePointEntry;
+import strokes.Character;
+import model.CharacterEntry;
+import strokes.Point;
+import strokes.Stroke;
+import strokes.StrokePointEntry;
 import app.App;
 import app.database.LearningRepository;
 import app.ads.AnimationHelper;
 import app.ads.ColorResolver;
 import app.ads.StrokeGameHelper;
 import app.drawing2.BrushSettings;
-import o6.ScreenReaderCheck;
-import v2.AnimationUtils2;
+import accessibility.ScreenReaderCheck;
+import animation.AnimationUtils2;
 import app.res.AppColors;
 import app.res.ConfigValues;
 import app.res.IdRes;

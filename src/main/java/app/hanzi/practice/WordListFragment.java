@@ -26,9 +26,9 @@ import app.presenter.WordListPresenter;
 
 import app.base.BaseFragment;
 
-import app.entity.ChineseCharacter;
+import model.ChineseCharacter;
 
-import app.transitions.ActivityTransitions;
+import transitions.ActivityTransitions;
 
 import java.util.ArrayList;
 

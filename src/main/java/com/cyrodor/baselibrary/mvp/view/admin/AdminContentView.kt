@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter2.ModeListAdapter
 import app.App
 import app.hanzi.practice.MainActivity
-import chinese.ChineseCharacter
-import chinese.ChineseSentence
+import model.ChineseCharacter
+import model.Sentence as ChineseSentence
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionPinyinGameView
 import app.binding.SearchListBinding
 import listeners.OptionListener
 import app.res.ColorRes
 import res.StringRes
-import stories.Story
+import hanzi.model.Story
 import transitions.ActivityTransitions
 import app.ads.JsonClipboard
 

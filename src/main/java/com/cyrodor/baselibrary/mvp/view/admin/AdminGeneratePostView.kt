@@ -20,8 +20,8 @@ import app.ads.LevelColors
 import app.ads.ShareHelper
 import app.ads.SisterAppLauncher
 import cards.CardItem
-import chinese.ChineseCharacter
-import chinese.Sentence
+import model.ChineseCharacter
+import model.Sentence
 import colors.ColorExtractor
 import com.cyrodor.baselibrary.mvp.helper.drawingview.DrawingView
 import app.FontHolder
@@ -33,7 +33,7 @@ import app.res.ConfigValues
 import app.res.DimenRes
 import app.res.IdRes
 import app.res.LayoutRes
-import stories.Story
+import hanzi.model.Story
 
 /**
  * Generate Post View class for MVP Pattern Implementation

@@ -20,7 +20,7 @@ import app.binding.ProfileBinding;
 import app.database.LearningRepository;
 import app.drawing2.BrushSettings;
 import app.hanzi.practice.StrokeOrderActivity;
-import model.Character;
+import strokes.Character;
 import app.res.AppColors;
 import app.res.ColorRes;
 import app.res.ConfigValues;

@@ -14,7 +14,7 @@ import androidx.core.widget.TextViewCompat;
 
 import java.util.ArrayList;
 
-import helpers.ExamScoring;
+import app.ads.ExamScoring;
 import app.ads.LevelColors;
 import app.ads.ProgressManager;
 import app.ads.SisterAppLauncher;

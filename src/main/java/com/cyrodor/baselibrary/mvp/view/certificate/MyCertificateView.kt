@@ -6,14 +6,14 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import animations.ActivityTransitions
+import transitions.ActivityTransitions
 import app.App
 import app.hanzi.practice.MainActivity
 import binding.MyCertificateBinding
 import app.database.LearningRepository
-import dialogs.DialogHelper
+import dialog.DialogHelper
 import app.ads.AnimationHelper2
-import helpers.ExamScoring
+import app.ads.ExamScoring
 import app.ads.ProgressManager
 import app.ads.ThemeResolver
 import app.res.AppColors

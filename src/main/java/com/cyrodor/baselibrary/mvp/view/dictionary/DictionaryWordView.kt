@@ -13,7 +13,7 @@ import chinese.ChineseTextFormatter
 import chinese.PinyinConverter
 import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView
 import contract.WordViewContract
-import course.Lesson
+import lesson.Lesson
 import app.database.LearningRepository
 import app.binding.DictionaryWordBinding
 import app.binding.SimpleRowBinding
@@ -26,7 +26,7 @@ import model.ChineseCharacter
 import app.hanzi.practice.StrokeOrderActivity
 import app.res.ConfigValues
 import app.res.IdRes
-import util.HtmlUtils
+import html.HtmlUtils
 
 /**
  * Displays a character with its details, stroke order actions, dictionary word entries

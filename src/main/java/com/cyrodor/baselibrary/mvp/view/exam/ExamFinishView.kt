@@ -9,8 +9,8 @@ import app.App
 import app.hanzi.practice.MainActivity
 import app.binding.ExamFinishBinding
 import com.airbnb.lottie.LottieAnimationView
-import com.cyrodor.baselibrary.mvp.model.exam.ExamProgress
-import com.cyrodor.baselibrary.mvp.model.exam.ExamResult
+import model.ExamProgress
+import app.exam.ExamResult
 import com.cyrodor.baselibrary.mvp.view.games.SentencesGameMenuView
 import com.cyrodor.baselibrary.mvp.view.games.StoriesGameMenuView
 import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView
@@ -23,7 +23,7 @@ import app.res.ConfigValues
 import app.res.IdRes
 import ui.finishWithAnimation
 import util.AnimationLoader
-import util.ExamScoring
+import app.ads.ExamScoring
 import app.ads.MarketLinks
 import app.ads.SisterAppLauncher
 import app.ads.TrophyManager

@@ -6,7 +6,7 @@ import com.cyrodor.baselibrary.mvp.view.games.sentences.TrueOrFalseGameView;
 
 import app.res.ConfigValues;
 
-import entity.ChineseCharacter;
+import model.ChineseCharacter;
 
 import kotlin.jvm.internal.Intrinsics;
 

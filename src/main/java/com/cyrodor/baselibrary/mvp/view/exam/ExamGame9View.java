@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.res.ConfigValues;
 
-import entity.ChineseCharacter;
+import model.ChineseCharacter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ import app.hanzi.practice.BaseView;
 
 import app.App;
 import app.database.LearningRepository;
-import model.ExamResult;
+import app.exam.ExamResult;
 import app.res.ColorRes;
 import app.res.IdRes;
 

@@ -39,19 +39,19 @@ import com.cyrodor.baselibrary.mvp.view.games.words.WritePinyinGameView
 import com.cyrodor.baselibrary.mvp.view.progress.ProgressView
 import com.github.lzyzsd.circleprogress.DonutProgress
 
-import contracts.FlashcardCallback
-import contracts.WordViewContract
+import callback.FlashcardCallback
+import contract.WordViewContract
 
 import callbacks.ActivityCallbacks
 
-import utils.FontUtils
+import fonts.FontUtils
 
 import model.ChineseCharacter
 
-import decorations.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import cards.CardItem
 
-import animation.ActivityTransitions
+import transitions.ActivityTransitions
 import animation.AnimationUtils2
 
 class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {

@@ -23,8 +23,8 @@ import app.binding.ContentCardBinding;
 import app.ads.CharacterModes;
 import presenter.ViewPresenter;
 import res.R;
-import utils.DialogHelper;
-import utils.FontUtils;
+import dialog.DialogHelper;
+import fonts.FontUtils;
 
 public final class FlashcardsGameMenuView extends MainActivity {
 

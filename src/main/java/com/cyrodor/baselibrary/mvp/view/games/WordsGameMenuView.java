@@ -20,7 +20,7 @@ import app.hanzi.practice.MainActivity;
 import app.hanzi.practice.ViewDefaults;
 import app.database.LearningRepository;
 import app.binding.ExpandedItemBinding;
-import font.FontUtils;
+import fonts.FontUtils;
 import app.ads.AnimationHelper2;
 import app.ads.StrokeGameHelper;
 import kotlin.collections.CollectionsKt;

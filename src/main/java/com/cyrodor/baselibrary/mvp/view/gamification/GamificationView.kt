@@ -13,10 +13,10 @@ import com.cyrodor.baselibrary.mvp.presenter.gamification.GamificationPresenter
 import contract.GamificationContract
 import app.binding.ProgressListBinding
 import decoration.GridSpacingDecoration
-import helper.Analytics
+import helpers.Analytics
 import app.ads.ShareHelper
 import app.ads.TrophyManager
-import model.TrophyItem
+import app.model.TrophyItem
 
 class GamificationView : MainActivity(), GamificationContract {
     private var adapter: TrophyAdapter? = null;

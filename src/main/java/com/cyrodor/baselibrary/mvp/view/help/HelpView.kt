@@ -10,7 +10,7 @@ import com.cyrodor.baselibrary.R
 import app.binding.HelpBinding
 import app.ads.AnimationHelper
 import presenter.HelpPresenter
-import util.FontUtils
+import fonts.FontUtils
 import java.util.Locale
 
 class HelpView : MainActivity() {

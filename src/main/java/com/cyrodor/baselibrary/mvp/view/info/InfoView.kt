@@ -19,9 +19,9 @@ import app.ads.AnalyticsLogger
 import app.ads.ClipboardHelper
 import app.ads.CouponManager
 import html.HtmlUtils
-import netutil.UrlOpener
+import netutil.WebOpener as UrlOpener
 import res.R
-import ui.FontUtils
+import fonts.FontUtils
 import java.util.Locale
 
 class InfoView : MainActivity() {

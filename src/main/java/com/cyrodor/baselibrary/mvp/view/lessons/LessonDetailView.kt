@@ -24,10 +24,10 @@ import app.ads.MarketLinks
 import app.ads.ResourceLookup
 import app.ads.ShareHelper
 import app.ads.SisterAppLauncher
-import model.Lesson
+import lesson.Lesson
 import res.R
-import ui.DialogHelper
-import ui.DialogListener
+import dialog.DialogHelper
+import listener.DialogListener
 
 class LessonDetailView : MainActivity() {
 

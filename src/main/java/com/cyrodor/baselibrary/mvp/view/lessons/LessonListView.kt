@@ -11,12 +11,12 @@ import com.cyrodor.baselibrary.mvp.presenter.lessons.LessonListPresenter
 import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView
 import app.database.LearningRepository
 import app.binding.RecyclerScreenBinding
-import decorations.GridSpacingDecoration
-import helpers.AppsHelper
+import decoration.GridSpacingDecoration
+import app.ads.AppsHelper
 import app.ads.TrophyManager
 import listeners.LessonListContract
 import listeners.LessonListener
-import models.Lesson
+import lesson.Lesson
 import app.res.ColorRes
 import app.res.ConfigValues
 import app.res.DimenRes

@@ -14,7 +14,7 @@ import request.ApiException
 import com.google.android.gms.tasks.Task
 import app.binding.LoginScreenBinding
 import app.FontHolder
-import request.ApiError
+import request.ApiException as ApiError
 import app.res.ConfigValues
 import validators.EmailValidator
 

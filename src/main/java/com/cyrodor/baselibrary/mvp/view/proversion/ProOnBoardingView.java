@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 
 import res.StringRes;
 
-import ui.ActivityTransitions;
+import transitions.ActivityTransitions;
 
 import app.ads.SisterAppLauncher;
 

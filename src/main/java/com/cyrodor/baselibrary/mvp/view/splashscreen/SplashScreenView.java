@@ -24,7 +24,7 @@ import app.App;
 
 import base.MainActivity;
 
-import transition.ActivityTransitions;
+import transitions.ActivityTransitions;
 
 import lesson.Lesson;
 

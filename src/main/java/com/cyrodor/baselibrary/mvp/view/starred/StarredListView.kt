@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.hanzi.practice.MainActivity
 import binding.StarredListBinding
-import character.ChineseCharacter
+import model.ChineseCharacter
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView
 import app.database.LearningRepository
 import decoration.GridSpacingDecoration

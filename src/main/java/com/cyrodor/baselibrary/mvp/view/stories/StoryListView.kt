@@ -14,7 +14,7 @@ import callbacks.StoryCallback
 import com.cyrodor.baselibrary.mvp.view.admin.AdminContentView
 import app.database.LearningRepository
 import decoration.GridSpacingDecoration
-import model.Story
+import hanzi.model.Story
 import app.res.ColorRes
 import app.res.ConfigValues
 import app.res.DimenRes

@@ -24,7 +24,7 @@ import app.res.IdRes
 import app.res.LayoutRes
 import res.StringValues
 import tracking.TrackingListener
-import utils.FontUtils
+import fonts.FontUtils
 
 class DoTheCardMatchGameView : BaseGameView() {
     private var falseCharacter: ChineseCharacter? = null

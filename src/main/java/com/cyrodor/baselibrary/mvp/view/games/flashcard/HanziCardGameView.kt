@@ -21,7 +21,7 @@ import app.database.LearningRepository
 import app.game.BaseGameView
 import app.res.R
 import lifecycle.LifecycleHandler
-import font.FontUtils
+import fonts.FontUtils
 import model.ChineseCharacter
 import java.util.Random
 

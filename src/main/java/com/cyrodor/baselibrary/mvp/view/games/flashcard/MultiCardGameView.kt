@@ -21,8 +21,8 @@ import app.res.IdRes
 import app.res.LayoutRes
 import callbacks.ActivityCallbacks
 import fonts.FontUtils
-import character.ChineseCharacter
-import card.CardItem
+import model.ChineseCharacter
+import cards.CardItem
 import animation.AnimationUtils2
 import java.util.Random
 

@@ -23,9 +23,9 @@ import app.ads.SoundManager
 import app.ads.TrophyManager
 import app.callback.ActivityCallback
 import app.database.LearningRepository
-import app.fonts.FontUtils
+import fonts.FontUtils
 import app.game.BaseGameView
-import app.model.ChineseCharacter
+import model.ChineseCharacter
 import app.res.ColorRes
 import app.res.DimenRes
 import app.res.IdRes

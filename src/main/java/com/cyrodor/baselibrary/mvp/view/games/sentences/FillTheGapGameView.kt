@@ -17,9 +17,9 @@ import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView
 import com.github.lzyzsd.circleprogress.DonutProgress
 import app.database.LearningRepository
 import fonts.FontUtils
-import format.HtmlUtils
+import html.HtmlUtils
 import app.game.BaseGameView
-import managers.Analytics
+import helpers.Analytics
 import app.ads.ChecklistTemplates
 import managers.ErrorReporter
 import app.ads.SoundManager

@@ -33,8 +33,8 @@ import app.res.ConfigValues
 import app.res.DimenRes
 import app.res.IdRes
 import app.res.LayoutRes
-import ui.DialogHelper
-import ui.FontUtils
+import dialog.DialogHelper
+import fonts.FontUtils
 
 class SpeakingGameView : BaseGameView() {
 

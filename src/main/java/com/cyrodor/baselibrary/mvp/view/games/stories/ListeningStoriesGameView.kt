@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.App
 import com.github.lzyzsd.circleprogress.DonutProgress
-import data.GroupedWord
+import hanzi.model.GroupedWord
 import app.binding.ControlPanelBinding
 import app.game.GameActivity
 import listeners.TutorialListener
@@ -27,7 +27,7 @@ import model.ChineseCharacter
 import app.database.LearningRepository
 import res.R
 import tracking.Tracker
-import utils.FontUtils
+import fonts.FontUtils
 import java.util.Random
 
 class ListeningStoriesGameView : GameActivity(), TutorialListener {

@@ -22,10 +22,10 @@ import managers.AnimationManager
 import managers.AudioPlayer
 import managers.ScoreAnimator
 import app.ads.SoundManager
-import managers.ThemeManager
+import app.ads.ColorResolver as ThemeManager
 import managers.Timings
 import presenters.GamePresenter
-import utils.FontUtils
+import fonts.FontUtils
 import java.util.Locale
 import java.util.Random
 

@@ -19,7 +19,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import app.database.LearningRepository
 import app.binding.ListScreenBinding
-import entities.ChineseCharacter
+import model.ChineseCharacter
 import app.game.GameActivity
 import lifecycle.LifecycleListener
 import listeners.CharacterListener
@@ -33,8 +33,8 @@ import app.ads.SoundManager
 import app.ads.SoundPlayer
 import app.ads.StoryResources
 import app.ads.TrophyManager
-import utils.DialogHelper
-import utils.FontUtils
+import dialog.DialogHelper
+import fonts.FontUtils
 import java.util.Collections
 import java.util.Random
 

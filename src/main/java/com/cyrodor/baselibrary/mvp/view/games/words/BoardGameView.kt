@@ -18,9 +18,9 @@ import app.ads.SoundManager
 import app.ads.SoundPlayer
 import app.ads.TrophyManager
 import app.database.LearningRepository
-import app.font.FontUtils
+import fonts.FontUtils
 import app.game.BaseGameView
-import app.model.ChineseCharacter
+import model.ChineseCharacter
 import app.res.ColorRes
 import app.res.ConfigValues
 import app.res.DimenRes

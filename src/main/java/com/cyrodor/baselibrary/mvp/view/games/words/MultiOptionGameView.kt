@@ -17,13 +17,13 @@ import app.ads.SoundPlayer
 import app.ads.TrophyManager
 import app.database.LearningRepository
 import app.game.BaseGameView
-import app.model.ChineseCharacter
+import model.ChineseCharacter
 import app.res.ColorRes
 import app.res.ConfigValues
 import app.res.IdRes
 import app.res.LayoutRes
-import app.ui.ActivityTransitions
-import app.util.FontUtils
+import transitions.ActivityTransitions
+import fonts.FontUtils
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView
 import java.util.Random
 import tutorial.MultiOptionTutorial

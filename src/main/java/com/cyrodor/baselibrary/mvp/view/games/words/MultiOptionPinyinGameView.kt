@@ -14,10 +14,10 @@ import auth.ContentPresenter
 import app.ads.SoundManager
 import app.ads.SoundPlayer
 import app.ads.TrophyManager
-import utils.ErrorLogger
+import app.ads.ErrorLogger
 import app.database.LearningRepository
 import model.ChineseCharacter
-import animation.ActivityTransitions
+import transitions.ActivityTransitions
 import fonts.FontUtils
 import app.res.ConfigValues
 import res.R

@@ -19,12 +19,12 @@ import app.game.BaseGameView
 import manager.ErrorReporter
 import app.ads.SoundManager
 import app.ads.SoundPlayer
-import manager.ThemeManager
+import app.ads.ColorResolver as ThemeManager
 import app.ads.TrophyManager
 import model.ChineseCharacter
 import chinese.PinyinConverter
 import tutorial.SimplifiedTraditionalTutorial
-import util.HtmlUtils
+import html.HtmlUtils
 
 class SimVsTraGameView : BaseGameView() {
 

@@ -30,7 +30,7 @@ import model.ChineseCharacter;
 import app.hanzi.practice.PracticeMenuActivity;
 import app.hanzi.practice.StrokeOrderActivity;
 import tutorial.StrokesTutorial;
-import util.Analytics;
+import helpers.Analytics;
 import app.ads.ChecklistTemplates;
 import util.ErrorReporter;
 import app.ads.SoundManager;

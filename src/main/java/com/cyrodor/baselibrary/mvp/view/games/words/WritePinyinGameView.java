@@ -33,7 +33,7 @@ import model.ChineseCharacter;
 import app.hanzi.practice.PracticeMenuActivity;
 import res.R;
 import tutorial.WritePinyinTutorial;
-import utils.FontUtils;
+import fonts.FontUtils;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
