@@ -11,6 +11,8 @@ public final class Story implements Serializable {
 
     private String title;
 
+    private String storyId;
+
     public final String getTitle() {
         return this.title;
     }
@@ -21,5 +23,33 @@ public final class Story implements Serializable {
 
     public final void setTitle(String str) {
         this.title = str;
+    }
+
+    public final String getStoryId() {
+        return this.storyId;
+    }
+
+    public final String getId() {
+        return this.storyId;
+    }
+
+    public final void setStoryId(String storyId) {
+        this.storyId = storyId;
+    }
+
+    public final ArrayList<GroupedWord> getGroupedWords() {
+        return this.items;
+    }
+
+    public final ArrayList<GroupedWord> getGroups() {
+        return this.items;
+    }
+
+    public final ArrayList<GroupedWord> getSentences() {
+        return this.items;
+    }
+
+    public final ArrayList<GroupedWord> getWords() {
+        return this.items;
     }
 }

@@ -1,0 +1,130 @@
+package model;
+
+import java.io.Serializable;
+
+/**
+ * A word of the dictionary: hanzi in both scripts, pinyin in three forms, meaning, level and the
+ * user's progress on it. The slots pinyin2/pinyin3 hold the numbered pinyin (also the audio name
+ * when none is set) and the pinyin without tones.
+ */
+public class ChineseCharacter implements Serializable {
+    private int id;
+    private int level;
+    private String simplified;
+    private String traditional;
+    private String pinyin;
+    private String pinyin2;
+    private String pinyin3;
+    private String translation;
+    private int count;
+    private int status;
+    private int type;
+    private double frequency;
+    private boolean isTraditional;
+    private long lastTime;
+    private String audio;
+    private String extra;
+    private Integer characterId;
+    private int order = -1;
+
+    public ChineseCharacter() {
+    }
+
+    public ChineseCharacter(int id, int level, String simplified, String traditional, String pinyin, String pinyin2, String pinyin3, String translation, int count, int status, int type, double frequency, boolean isTraditional) {
+        this.id = id;
+        this.level = level;
+        this.simplified = simplified;
+        this.traditional = traditional;
+        this.pinyin = pinyin;
+        this.pinyin2 = pinyin2;
+        this.pinyin3 = pinyin3;
+        this.translation = translation;
+        this.count = count;
+        this.status = status;
+        this.type = type;
+        this.frequency = frequency;
+        this.isTraditional = isTraditional;
+    }
+
+    public ChineseCharacter(int id, int level, String simplified, String traditional, String pinyin, String pinyin2, String pinyin3, String translation, int count, int status, double frequency, boolean isTraditional, int type) {
+        this(id, level, simplified, traditional, pinyin, pinyin2, pinyin3, translation, count, status, type, frequency, isTraditional);
+    }
+
+    public ChineseCharacter(int id, int level, String simplified, String traditional, String pinyin, String pinyin2, String pinyin3, String translation, int count, int status, int type, double frequency, boolean isTraditional, long lastTime) {
+        this(id, level, simplified, traditional, pinyin, pinyin2, pinyin3, translation, count, status, type, frequency, isTraditional);
+        this.lastTime = lastTime;
+    }
+
+    public int getId() { return id; }
+    public void setId(int id) { this.id = id; }
+
+    public int getLevel() { return level; }
+    public void setLevel(int level) { this.level = level; }
+    public int getHskLevel() { return level; }
+    public int getCourseLevel() { return level; }
+    public int getLevelCode() { return level; }
+    public int getLevels() { return level; }
+    public int getCourse() { return level; }
+
+    public String getSimplified() { return simplified; }
+    public void setSimplified(String simplified) { this.simplified = simplified; }
+    public String getTraditional() { return traditional; }
+    public void setTraditional(String traditional) { this.traditional = traditional; }
+    public boolean isTraditional() { return isTraditional; }
+
+    /** The hanzi in the script the word was read for. */
+    public String getHanzi() { return isTraditional && traditional != null ? traditional : simplified; }
+    public String getCharacter() { return getHanzi(); }
+    public String getText() { return getHanzi(); }
+    public String getCharacterText() { return getHanzi(); }
+    public String getCharacterLabel() { return getHanzi(); }
+    public String getKey() { return simplified; }
+
+    public String getPinyin() { return pinyin; }
+    public void setPinyin(String pinyin) { this.pinyin = pinyin; }
+    public String getPinyinTones() { return pinyin; }
+    public String getPinyinNumbered() { return pinyin2; }
+    public String getPinyinNum() { return pinyin2; }
+    public String getNumberedPinyin() { return pinyin2; }
+    public String getPin1yin1() { return pinyin2; }
+    public String getSyllable() { return pinyin2; }
+    public String getAudioPinyin() { return pinyin2; }
+    public String getPinyinPlain() { return pinyin3; }
+    public String getPinyinAlt() { return pinyin3; }
+    public String getAltRomanization() { return pinyin3; }
+    public String getSimplifiedPinyin() { return pinyin; }
+    public String getTraditionalPinyin() { return pinyin; }
+
+    public String getTranslation() { return translation; }
+    public void setTranslation(String translation) { this.translation = translation; }
+    public String getMeaning() { return translation; }
+    public String getDefinition() { return translation; }
+    public String getMeanings() { return translation; }
+    public void setMeanings(String meanings) { this.translation = meanings; }
+    public String getTranslationPart() { return translation; }
+
+    public String getAudio() { return audio != null ? audio : pinyin2; }
+    public void setAudio(String audio) { this.audio = audio; }
+    public String getAudioFile() { return getAudio(); }
+    public String getAudioKey() { return getAudio(); }
+    public String getAudioName() { return getAudio(); }
+    public String getSpeechText() { return getHanzi(); }
+
+    public int getCount() { return count; }
+    public int getStatus() { return status; }
+    public void setStatus(int status) { this.status = status; }
+    public int getType() { return type; }
+    public double getFrequency() { return frequency; }
+    public long getLastTime() { return lastTime; }
+    public int getOrder() { return order; }
+
+    public String getExtra() { return extra; }
+    public void setExtra(String extra) { this.extra = extra; }
+    public String getNote() { return extra; }
+    public String getExample() { return extra; }
+
+    public Integer getCharacterId() { return characterId; }
+    public void setCharacterId(Integer characterId) { this.characterId = characterId; }
+    public String getPictureKey() { return simplified; }
+    public String getPictureName() { return pinyin3; }
+}

@@ -1,0 +1,140 @@
+package model;
+
+import java.io.Serializable;
+
+/**
+ * An example sentence split in four parts around a word (prefix, word, suffix, ending), in both
+ * scripts, with the alternative word a gap game offers, pinyin, meaning, level and audio.
+ * gapIndex (1-4) names the part the games hide; characterId is the word or story it belongs to.
+ */
+public class Sentence implements Serializable {
+    private int id;
+    private int characterId;
+    private String part1;
+    private String part2;
+    private String part3;
+    private String part4;
+    private int gapIndex;
+    private String alternative;
+    private String pinyin;
+    private String meaning;
+    private int level;
+    private String audio;
+    private String part1Traditional;
+    private String part2Traditional;
+    private String part3Traditional;
+    private String part4Traditional;
+    private String alternativeTraditional;
+    private boolean isTraditional;
+    private int count;
+
+    public Sentence() {
+    }
+
+    public Sentence(int id, int characterId, String part1, String part2, String part3, String part4, int gapIndex, String alternative, String pinyin, String meaning, int level, String audio, String part1Traditional, String part2Traditional, String part3Traditional, String part4Traditional, String alternativeTraditional, boolean isTraditional) {
+        this.id = id;
+        this.characterId = characterId;
+        this.part1 = part1;
+        this.part2 = part2;
+        this.part3 = part3;
+        this.part4 = part4;
+        this.gapIndex = gapIndex;
+        this.alternative = alternative;
+        this.pinyin = pinyin;
+        this.meaning = meaning;
+        this.level = level;
+        this.audio = audio;
+        this.part1Traditional = part1Traditional;
+        this.part2Traditional = part2Traditional;
+        this.part3Traditional = part3Traditional;
+        this.part4Traditional = part4Traditional;
+        this.alternativeTraditional = alternativeTraditional;
+        this.isTraditional = isTraditional;
+    }
+
+    private static String join(String a, String b, String c, String d) {
+        StringBuilder sb = new StringBuilder();
+        for (String s : new String[]{a, b, c, d}) {
+            if (s != null) sb.append(s);
+        }
+        return sb.toString();
+    }
+
+    public int getId() { return id; }
+    public int getStoryId() { return characterId; }
+    public int getLevel() { return level; }
+    public int getCourse() { return level; }
+    public int getCategory() { return level; }
+    public int getType() { return gapIndex; }
+    public int getIndex() { return gapIndex; }
+    public Integer getBlankType() { return gapIndex; }
+    public int getCount() { return count; }
+    public boolean isTraditional() { return isTraditional; }
+    public boolean isEmpty() { return getSimplifiedHanzi().isEmpty(); }
+
+    public String getPart1() { return part1; }
+    public String getPart2() { return part2; }
+    public String getPart3() { return part3; }
+    public String getPart4() { return part4; }
+    public String getPart1Traditional() { return part1Traditional; }
+    public String getPart2Traditional() { return part2Traditional; }
+    public String getPart3Traditional() { return part3Traditional; }
+    public String getPart4Traditional() { return part4Traditional; }
+    public String getPartOne() { return part1; }
+    public String getPartTwo() { return part2; }
+    public String getPartThree() { return part3; }
+    public String getPartFour() { return part4; }
+    public String getSimplified1() { return part1; }
+    public String getSimplified2() { return part2; }
+    public String getSimplified3() { return part3; }
+    public String getSimplified4() { return part4; }
+    public String getTraditional1() { return part1Traditional; }
+    public String getTraditional2() { return part2Traditional; }
+    public String getTraditional3() { return part3Traditional; }
+    public String getTraditional4() { return part4Traditional; }
+    public String getSimplifiedCharacter1() { return part1; }
+    public String getSimplifiedCharacter2() { return part2; }
+    public String getSimplifiedCharacter3() { return part3; }
+    public String getTraditionalCharacter1() { return part1Traditional; }
+    public String getTraditionalCharacter2() { return part2Traditional; }
+    public String getTraditionalCharacter3() { return part3Traditional; }
+    public String getTranslationPartAlt() { return part4; }
+    public String getTranslationPart() { return part4Traditional; }
+    public String getPrefixSimplified() { return part1; }
+    public String getWordSimplified() { return part2; }
+    public String getSuffixSimplified() { return part3; }
+    public String getEndingSimplified() { return part4; }
+    public String getPrefixTraditional() { return part1Traditional; }
+    public String getWordTraditional() { return part2Traditional; }
+    public String getSuffixTraditional() { return part3Traditional; }
+    public String getEndingTraditional() { return part4Traditional; }
+    public String getSimplifiedStart() { return part1; }
+    public String getSimplifiedWord() { return part2; }
+    public String getSimplifiedEnd() { return part3; }
+    public String getSimplifiedPunctuation() { return part4; }
+    public String getTraditionalStart() { return part1Traditional; }
+    public String getTraditionalWord() { return part2Traditional; }
+    public String getTraditionalEnd() { return part3Traditional; }
+    public String getTraditionalPunctuation() { return part4Traditional; }
+    public String getPinyinAlt() { return alternative; }
+    public String getAlternativeTraditional() { return alternativeTraditional; }
+
+    public String getSimplifiedHanzi() { return join(part1, part2, part3, part4); }
+    public String getTraditionalHanzi() { return join(part1Traditional, part2Traditional, part3Traditional, part4Traditional); }
+    /** The whole sentence in the script it was read for. */
+    public String getHanzi() { return isTraditional ? getTraditionalHanzi() : getSimplifiedHanzi(); }
+    public String getText() { return getHanzi(); }
+
+    public String getPinyin() { return pinyin; }
+    public String getPinyinTones() { return pinyin; }
+    public String getSimplifiedPinyin() { return pinyin; }
+    public String getTraditionalPinyin() { return pinyin; }
+    public String getSimplifiedTone() { return pinyin; }
+    public String getTraditionalTone() { return pinyin; }
+    public String getMeaning() { return meaning; }
+    public String getTranslation() { return meaning; }
+    public String getSimplifiedEnglish() { return meaning; }
+    public String getTraditionalEnglish() { return meaning; }
+    public String getAudio() { return audio; }
+    public String getAudioPath() { return audio; }
+}
