@@ -515,6 +515,7 @@ public class App extends MultiDexApplication {
             fontHolder.setAvenir(Typeface.createFromAsset(getAssets(), "fonts/Avenir.ttc"));
             fontHolder.setAvenirNext(Typeface.createFromAsset(getAssets(), "fonts/AvenirNext.ttc"));
             fontHolder.setBlokhaus(Typeface.createFromAsset(getAssets(), "fonts/Blokhaus.ttf"));
+            fontHolder.setAudiowide(Typeface.createFromAsset(getAssets(), "fonts/Audiowide.ttf"));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -974,16 +975,18 @@ public class App extends MultiDexApplication {
          * same fonts.
          */
         public static final FontHolder instance = new FontHolder();
+        public static final FontHolder INSTANCE = instance;
         /**
          * Each typeface stays null until loadFonts sets it, or for good if its asset fails to
          * load.
          */
-        private static Typeface productSansRegular;
-        private static Typeface productSansBold;
+        public static Typeface productSansRegular;
+        public static Typeface productSansBold;
         private static Typeface coolvetica;
         private static Typeface avenir;
         private static Typeface avenirNext;
         private static Typeface blokhaus;
+        private static Typeface audiowide;
 
         private FontHolder() {
         }
@@ -1034,6 +1037,160 @@ public class App extends MultiDexApplication {
 
         public final void setBlokhaus(Typeface value) {
             blokhaus = value;
+        }
+
+        public final Typeface getAudiowide() {
+            return audiowide;
+        }
+
+        public final void setAudiowide(Typeface value) {
+            audiowide = value;
+        }
+
+        public static FontHolder getInstance() {
+            return instance;
+        }
+
+        /** Titles, buttons and subtitles use the bold face; texts and hints the regular one. */
+        public final Typeface getProductRegular() {
+            return productSansRegular;
+        }
+
+        public final Typeface getProductBold() {
+            return productSansBold;
+        }
+
+        public final Typeface getTitleFont() {
+            return productSansBold;
+        }
+
+        public final Typeface getButtonFont() {
+            return productSansBold;
+        }
+
+        public final Typeface getButtonTypeface() {
+            return productSansBold;
+        }
+
+        public final Typeface getSubtitleFont() {
+            return productSansBold;
+        }
+
+        public final Typeface getTextFont() {
+            return productSansRegular;
+        }
+
+        public final Typeface getTextTypeface() {
+            return productSansRegular;
+        }
+
+        public final Typeface getRegularFont() {
+            return productSansRegular;
+        }
+
+        public final Typeface getHintFont() {
+            return productSansRegular;
+        }
+    }
+
+    /**
+     * The regular and bold faces of FontHolder under their short names, read once loadFonts has
+     * run (the class loads on first use, after App.onCreate).
+     */
+    public static final class Fonts {
+        public static final Fonts INSTANCE = new Fonts();
+        public static final Typeface regular = FontHolder.productSansRegular;
+        public static final Typeface bold = FontHolder.productSansBold;
+
+        private Fonts() {
+        }
+
+        public final Typeface getTypeface() {
+            return regular;
+        }
+    }
+
+    public static final class Typefaces {
+        public static final Typeface productSansRegular = FontHolder.productSansRegular;
+        public static final Typeface productSansBold = FontHolder.productSansBold;
+
+        private Typefaces() {
+        }
+    }
+
+    /** Static access to the app-wide values, as AppConfig gives them through App.config. */
+    public static final class Companion {
+        private static int appId;
+        private static boolean hsk3Enabled;
+
+        private Companion() {
+        }
+
+        public static int getAppId() {
+            return appId;
+        }
+
+        public static int getCurrentLevel() {
+            return App.getCurrentLevel();
+        }
+
+        public static String getVersionName() {
+            return App.getVersionName();
+        }
+
+        public static String getAppVersion() {
+            return App.getVersionName();
+        }
+
+        public static ArrayList<String> getVocabularyVersions() {
+            return App.vocabularyVersions;
+        }
+
+        public static void setPaid(boolean paid) {
+            App.premium = paid;
+        }
+
+        public static void setHsk3Enabled(boolean enabled) {
+            hsk3Enabled = enabled;
+        }
+    }
+
+    /** The course level the user studies, and the limits that go with it. */
+    public static final class CourseLevel {
+        private CourseLevel() {
+        }
+
+        public static int current() {
+            return App.getCurrentLevel();
+        }
+
+        public static int getCurrentLevel() {
+            return App.getCurrentLevel();
+        }
+
+        public static int getLevel() {
+            return App.getCurrentLevel();
+        }
+
+        /** The level of the words the user adds himself. */
+        public static int getCode() {
+            return app.CourseLevel.CUSTOM.getValue();
+        }
+
+        public static int getValue() {
+            return app.CourseLevel.CUSTOM.getValue();
+        }
+
+        public static int getMaxLevel() {
+            return App.getMaxLevel();
+        }
+
+        public static int getTotalTime() {
+            return App.getTotalTime();
+        }
+
+        public static boolean isAvailable() {
+            return App.isPremium();
         }
     }
 }

@@ -4,7 +4,8 @@ import java.io.Serializable;
 
 /**
  * Serializable so it can travel as an intent extra; WordListFragment passes it under
- * "STARRED_LIST". Description has no getter and is only set through the constructor.
+ * "STARRED_LIST". Description is only set through the constructor; it holds the list's words,
+ * which getWords reads.
  */
 public final class Tip implements Serializable {
 
@@ -37,5 +38,9 @@ public final class Tip implements Serializable {
 
     public final String getName() {
         return this.name;
+    }
+
+    public final String getWords() {
+        return this.description;
     }
 }

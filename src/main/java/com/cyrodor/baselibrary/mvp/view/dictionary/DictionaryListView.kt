@@ -26,7 +26,7 @@ import app.res.ColorRes
 import app.res.ConfigValues
 import app.res.IdRes
 import app.res.LayoutRes
-import starred.StarredList
+import app.model.Tip as StarredList
 import views.PullBackPartialView
 
 /**

@@ -15,7 +15,7 @@ import lesson.Lesson
 import model.ChineseCharacter
 import presenter.DictionaryWordPresenter
 import res.R
-import starred.StarredList
+import app.model.Tip as StarredList
 import app.search.WordSearchTask
 import app.ads.LevelColors
 import app.ads.StrokeGameHelper

@@ -1,0 +1,101 @@
+package model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * The state of a running exam, handed from screen to screen in the EXAM_PROGRESS extra: its level
+ * (the exam type), the right and wrong answers per section and the totals the result screen shows.
+ */
+public class ExamProgress implements Serializable {
+    private int level;
+    private String levelName;
+    private int type2;
+    private long durationMillis;
+    private int totalScore;
+    private int listeningScore;
+    private int listeningErrors;
+    private int readingScore;
+    private int readingErrors;
+    private int writingScore;
+    private int writingErrors;
+    private int speakingScore;
+    private int speakingErrors;
+    private int grade;
+    private float scoreRatio;
+    private int points;
+    private int gamesScore;
+    private int timeScore;
+    private int score;
+    private int total;
+    private int tries;
+    private boolean success;
+    private int resultCategory;
+    private ArrayList<Integer> storyIds = new ArrayList<>();
+    private ArrayList<Integer> wordIds = new ArrayList<>();
+
+    public int getLevel() { return level; }
+    public void setLevel(int level) { this.level = level; }
+    public int getExamLevel() { return level; }
+    public int getExamType() { return level; }
+    public int getType() { return level; }
+    public int getDifficulty() { return level; }
+    public String getLevelName() { return levelName; }
+    public void setLevelName(String levelName) { this.levelName = levelName; }
+    public int getType2() { return type2; }
+    public void setType2(int type2) { this.type2 = type2; }
+    public long getDurationMillis() { return durationMillis; }
+    public void setDurationMillis(long durationMillis) { this.durationMillis = durationMillis; }
+
+    public int getTotalScore() { return totalScore; }
+    public void setTotalScore(int totalScore) { this.totalScore = totalScore; }
+    public int getListeningScore() { return listeningScore; }
+    public void setListeningScore(int listeningScore) { this.listeningScore = listeningScore; }
+    public int getListeningErrors() { return listeningErrors; }
+    public void setListeningErrors(int listeningErrors) { this.listeningErrors = listeningErrors; }
+    public int getReadingScore() { return readingScore; }
+    public void setReadingScore(int readingScore) { this.readingScore = readingScore; }
+    public int getReadingErrors() { return readingErrors; }
+    public void setReadingErrors(int readingErrors) { this.readingErrors = readingErrors; }
+    public int getWritingScore() { return writingScore; }
+    public void setWritingScore(int writingScore) { this.writingScore = writingScore; }
+    public int getWritingErrors() { return writingErrors; }
+    public void setWritingErrors(int writingErrors) { this.writingErrors = writingErrors; }
+    public int getSpeakingScore() { return speakingScore; }
+    public void setSpeakingScore(int speakingScore) { this.speakingScore = speakingScore; }
+    public int getSpeakingErrors() { return speakingErrors; }
+    public void setSpeakingErrors(int speakingErrors) { this.speakingErrors = speakingErrors; }
+
+    /** The exam screens count a section's answers as score and errors; the scoring reads them as right and wrong. */
+    public int getListeningCorrect() { return listeningScore; }
+    public int getListeningWrong() { return listeningErrors; }
+    public int getReadingCorrect() { return readingScore; }
+    public int getReadingWrong() { return readingErrors; }
+    public int getWritingCorrect() { return writingScore; }
+    public int getWritingWrong() { return writingErrors; }
+    public int getSpeakingCorrect() { return speakingScore; }
+    public int getSpeakingWrong() { return speakingErrors; }
+
+    public int getGrade() { return grade; }
+    public void setGrade(int grade) { this.grade = grade; }
+    public float getScoreRatio() { return scoreRatio; }
+    public void setScoreRatio(float scoreRatio) { this.scoreRatio = scoreRatio; }
+    public int getPoints() { return points; }
+    public void setPoints(int points) { this.points = points; }
+    public int getGamesScore() { return gamesScore; }
+    public void setGamesScore(int gamesScore) { this.gamesScore = gamesScore; }
+    public int getTimeScore() { return timeScore; }
+    public void setTimeScore(int timeScore) { this.timeScore = timeScore; }
+    public int getScore() { return score; }
+    public void setScore(int score) { this.score = score; }
+    public int getTotal() { return total; }
+    public void setTotal(int total) { this.total = total; }
+    public int getTries() { return tries; }
+    public void setTries(int tries) { this.tries = tries; }
+    public boolean getSuccess() { return success; }
+    public void setSuccess(boolean success) { this.success = success; }
+    public int getResultCategory() { return resultCategory; }
+    public void setResultCategory(int resultCategory) { this.resultCategory = resultCategory; }
+    public ArrayList<Integer> getStoryIds() { return storyIds; }
+    public ArrayList<Integer> getWordIds() { return wordIds; }
+}
