@@ -19,7 +19,7 @@ import app.drawing.DrawingActivity
 import helpers.IntentLauncher
 import app.ads.SisterAppLauncher
 import listeners.CharacterAndStrokeLoadListener
-import listeners.KeyboardListener
+import listeners.KeyListener as KeyboardListener
 import app.model.Tip
 import presenters.IntentDetailsRequiredRx
 import app.res.ColorRes

@@ -1,0 +1,7 @@
+package app.listeners;
+
+/** An image a screen waited for has loaded. */
+public interface ActionListener {
+    default void onImageLoaded() {
+    }
+}

@@ -1,0 +1,6 @@
+package listeners;
+
+/** The playback has finished. */
+public interface PlaybackListener {
+    void onComplete();
+}
