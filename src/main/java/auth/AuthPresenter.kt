@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import app.database.LearningRepository
-import g6.ApiCallback
+import g6.NetworkDataListener as ApiCallback
 import h6.ErrorBody
 import j6.PresenterView
 import netutil.JsonUtils
