@@ -8,9 +8,10 @@
 #  2. aapt: src/main/res + every AAR's res -> R.java for the app package, every library package and the
 #     extra packages, plus target/resources.ap_ (the binary resources Robolectric loads)
 #  3. writes com/android/tools/test_config.properties for Robolectric
-# Args: <basedir> <android jar/apk for aapt -I> <extra packages, colon separated, may be empty> <excludes file>
+# Args: <basedir> <android jar/apk for aapt -I> <extra packages, colon separated, may be empty> <excludes file> [R package]
+# The R package (default: the manifest package) may differ from the manifest package, which Android wants dotted.
 set -euo pipefail
-base=$1; framework=$2; extra=${3:-}; excludes=${4:-/dev/null}
+base=$1; framework=$2; extra=${3:-}; excludes=${4:-/dev/null}; rpkg=${5:-}
 t=$base/target; gen=$t/generated-sources/r; work=$t/aar; inc=$t/src-included
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$gen" "$work"
 
@@ -77,8 +78,8 @@ pkgs=$(printf '%s\n' "${libpkgs[@]}" ${extra//:/ } | sort -u | paste -sd: -)
 rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${sdirs[@]}" \
-  -I "$framework" -J "$gen" -F "$t/resources.ap_" --extra-packages "$pkgs"
-appPkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -1)
+  -I "$framework" -J "$gen" -F "$t/resources.ap_" --extra-packages "$pkgs" ${rpkg:+--custom-package "$rpkg"}
+appPkg=${rpkg:-$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -1)}
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<P
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_assets=$base/src/main/assets
