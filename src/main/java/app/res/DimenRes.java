@@ -1,0 +1,70 @@
+package app.res;
+
+/**
+ * Dimensions (R.dimen).
+ */
+public final class DimenRes {
+    public static final int A = R.dimen.A;
+    public static final int B = R.dimen.B;
+    public static final int baseTextSize = R.dimen.baseTextSize;
+    public static final int caption_max_text_size = R.dimen.caption_max_text_size;
+    public static final int caption_min_text_size = R.dimen.caption_min_text_size;
+    public static final int caption_text_size_step = R.dimen.caption_text_size_step;
+    public static final int CARD_PADDING = R.dimen.CARD_PADDING;
+    public static final int card_text_max = R.dimen.card_text_max;
+    public static final int certificateNameMaxTextSize = R.dimen.certificateNameMaxTextSize;
+    public static final int certificateNameMinTextSize = R.dimen.certificateNameMinTextSize;
+    public static final int certificateNameTextSizeStep = R.dimen.certificateNameTextSizeStep;
+    public static final int character_size = R.dimen.character_size;
+    public static final int characterSize = R.dimen.characterSize;
+    public static final int characterTextSize = R.dimen.characterTextSize;
+    public static final int courseIconSize = R.dimen.courseIconSize;
+    public static final int F = R.dimen.F;
+    public static final int flip_offset = R.dimen.flip_offset;
+    public static final int front_text_min = R.dimen.front_text_min;
+    public static final int front_text_step = R.dimen.front_text_step;
+    public static final int gameMenuScrollOffset = R.dimen.gameMenuScrollOffset;
+    public static final int H = R.dimen.H;
+    public static final int hint_text_max = R.dimen.hint_text_max;
+    public static final int itemSpacing = R.dimen.itemSpacing;
+    public static final int K = R.dimen.K;
+    public static final int L = R.dimen.L;
+    public static final int legendBarHeight = R.dimen.legendBarHeight;
+    public static final int lessonSpacing = R.dimen.lessonSpacing;
+    public static final int listItemSpacing = R.dimen.listItemSpacing;
+    public static final int listSpacing = R.dimen.listSpacing;
+    public static final int menuIconPadding = R.dimen.menuIconPadding;
+    public static final int N = R.dimen.N;
+    public static final int patternBrushMaxSize = R.dimen.patternBrushMaxSize;
+    public static final int patternBrushMinSize = R.dimen.patternBrushMinSize;
+    public static final int pictureCardHanziMaxTextSize = R.dimen.pictureCardHanziMaxTextSize;
+    public static final int pictureCardLockedMaxTextSize = R.dimen.pictureCardLockedMaxTextSize;
+    public static final int pictureCardMinTextSize = R.dimen.pictureCardMinTextSize;
+    public static final int pictureCardTextSizeStep = R.dimen.pictureCardTextSizeStep;
+    public static final int pinyinTextSize = R.dimen.pinyinTextSize;
+    public static final int roundBrushMaxSize = R.dimen.roundBrushMaxSize;
+    public static final int roundBrushMinSize = R.dimen.roundBrushMinSize;
+    public static final int scrollOffset = R.dimen.scrollOffset;
+    public static final int sentenceTextSize = R.dimen.sentenceTextSize;
+    public static final int small_text_min = R.dimen.small_text_min;
+    public static final int small_text_step = R.dimen.small_text_step;
+    public static final int spongeBrushMaxSize = R.dimen.spongeBrushMaxSize;
+    public static final int spongeBrushMinSize = R.dimen.spongeBrushMinSize;
+    public static final int squareBrushMaxSize = R.dimen.squareBrushMaxSize;
+    public static final int squareBrushMinSize = R.dimen.squareBrushMinSize;
+    public static final int text_size_l = R.dimen.text_size_l;
+    public static final int text_size_large = R.dimen.text_size_large;
+    public static final int TEXT_SIZE_LONG = R.dimen.TEXT_SIZE_LONG;
+    public static final int text_size_m = R.dimen.text_size_m;
+    public static final int TEXT_SIZE_MEDIUM = R.dimen.TEXT_SIZE_MEDIUM;
+    public static final int text_size_medium = R.dimen.text_size_medium;
+    public static final int text_size_s = R.dimen.text_size_s;
+    public static final int TEXT_SIZE_SHORT = R.dimen.TEXT_SIZE_SHORT;
+    public static final int text_size_small = R.dimen.text_size_small;
+    public static final int text_size_tiny = R.dimen.text_size_tiny;
+    public static final int text_size_xl = R.dimen.text_size_xl;
+    public static final int textureBrushMaxSize = R.dimen.textureBrushMaxSize;
+    public static final int textureBrushMinSize = R.dimen.textureBrushMinSize;
+    public static final int title_padding_bottom = R.dimen.title_padding_bottom;
+    public static final int tutorialTitleSize = R.dimen.tutorialTitleSize;
+}
