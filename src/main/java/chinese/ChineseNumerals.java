@@ -1,8 +1,8 @@
 package chinese;
 
-import ef.StringUtils;
+import kotlin.text.StringsKt;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChineseNumerals {
 
@@ -55,7 +55,7 @@ public final class ChineseNumerals {
             Intrinsics.checkNotNullExpressionValue(secondDigit, "this as java.lang.String…ing(startIndex, endIndex)");
             // A zero tens digit inserts 零, so 305 becomes "三百零五". Otherwise the last two digits
             // are built recursively, so 350 becomes "三百五十" and 310 becomes "三百十".
-            if (StringUtils.equals(secondDigit, "0", true)) {
+            if (StringsKt.equals(secondDigit, "0", true)) {
                 result = digits[(int)(number / 100)] + "百" + digits[0] + digits[Integer.parseInt(sNum.substring(2,3))];
                 return result;
             } else {
@@ -111,8 +111,8 @@ public final class ChineseNumerals {
             }
 
             base = req.length();
-            int mult = StringUtils.indexOf(" 一二三四五六七八九十百", req.charAt(base - 1), 0, false, 6, null);
-            func = StringUtils.indexOf(" 一二三四五六七八九十百", req.charAt(0), 0, false, 6, null);
+            int mult = StringsKt.indexOf(" 一二三四五六七八九十百", req.charAt(base - 1), 0, false);
+            func = StringsKt.indexOf(" 一二三四五六七八九十百", req.charAt(0), 0, false);
             if (base < 2) {
                 return mult;
             }
@@ -139,7 +139,7 @@ public final class ChineseNumerals {
             // Five or more characters take the tens digit from position 2, so "三百二十五" gives 300 +
             // 5 + 20 = 325.
             if (base >= 5) {
-                unit += StringUtils.indexOf(" 一二三四五六七八九十百", req.charAt(2), 0, false, 6, null) * 10;
+                unit += StringsKt.indexOf(" 一二三四五六七八九十百", req.charAt(2), 0, false) * 10;
                 return unit;
             }
 

@@ -7,13 +7,13 @@ import app.App;
 import app.ads.SisterAppLauncher;
 import app.ads.TextFormatter;
 import app.database.LearningRepository;
-import bf.IntRange;
-import ef.StringUtils;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import p6.HtmlUtils;
 import r3.ChineseCharacter;
 import r3.Sentence;
-import ne.Unit;
-import ye.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -113,7 +113,7 @@ public final class ChineseTextFormatter {
                 String simplified = character.getSimplified();
                 IntRange range;
                 if (simplified != null) {
-                    range = StringUtils.toRange(simplified);
+                    range = StringsKt.getIndices(simplified);
                 } else {
                     range = null;
                 }
@@ -181,7 +181,7 @@ public final class ChineseTextFormatter {
                         if (pinyin != null) {
                             // "u:" is written as "v" before tones are converted, so "nu:3" is
                             // passed on as "nv3".
-                            normalized = StringUtils.replace$default(pinyin, "u:", "v", false, 4, null);
+                            normalized = StringsKt.replace(pinyin, "u:", "v", false);
                         } else {
                             normalized = null;
                         }
@@ -194,7 +194,7 @@ public final class ChineseTextFormatter {
                     String numbered = character != null ? character.getPinyinNumbered() : null;
                     if (numbered != null) {
                         // Every "5" is removed from the numbered form, so "ma5" becomes "ma".
-                        pinyin = StringUtils.replace$default(numbered, "5", "", false, 4, null);
+                        pinyin = StringsKt.replace(numbered, "5", "", false);
                     } else {
                         pinyin = null;
                     }
@@ -225,7 +225,7 @@ public final class ChineseTextFormatter {
                     String raw = chineseSentence.getPinyin();
                     String normalized;
                     if (raw != null) {
-                        normalized = StringUtils.replace$default(raw, "u:", "v", false, 4, null);
+                        normalized = StringsKt.replace(raw, "u:", "v", false);
                     } else {
                         normalized = null;
                     }
@@ -235,7 +235,7 @@ public final class ChineseTextFormatter {
 
                 String sentencePinyin = chineseSentence.getPinyin();
                 if (sentencePinyin != null) {
-                    pinyin = StringUtils.replace$default(sentencePinyin, "5", "", false, 4, null);
+                    pinyin = StringsKt.replace(sentencePinyin, "5", "", false);
                 } else {
                     pinyin = null;
                 }
@@ -243,7 +243,7 @@ public final class ChineseTextFormatter {
             case 2:
                 pinyin = chineseCharsHandler.toneMarks(chineseSentence.getPinyin());
                 if (pinyin != null) {
-                    pinyin = StringUtils.replace$default(pinyin, "u:", "v", false, 4, null);
+                    pinyin = StringsKt.replace(pinyin, "u:", "v", false);
                 } else {
                     pinyin = null;
                 }
@@ -252,7 +252,7 @@ public final class ChineseTextFormatter {
                 String source = chineseSentence.getPinyin();
                 String withoutNeutralTone;
                 if (source != null) {
-                    withoutNeutralTone = StringUtils.replace$default(source, "5", "", false, 4, null);
+                    withoutNeutralTone = StringsKt.replace(source, "5", "", false);
                 } else {
                     withoutNeutralTone = null;
                 }
@@ -261,7 +261,7 @@ public final class ChineseTextFormatter {
                 // the formatter.
                 pinyin = chineseCharsHandler.formatPinyin(chineseCharsHandler.toneMarks(withoutNeutralTone));
                 if (pinyin != null) {
-                    pinyin = StringUtils.replace$default(pinyin, "u:", "v", false, 4, null);
+                    pinyin = StringsKt.replace(pinyin, "u:", "v", false);
                 } else {
                     pinyin = null;
                 }
@@ -280,7 +280,7 @@ public final class ChineseTextFormatter {
         String definition = chineseCharacter.getDefinition();
         String formatted;
         if (definition != null) {
-            formatted = StringUtils.replace$default(definition, "|", "\n• ", false, 4, null);
+            formatted = StringsKt.replace(definition, "|", "\n• ", false);
         } else {
             formatted = null;
         }

@@ -1,12 +1,12 @@
 package chinese;
 
-import ranges.IntRange;
-import text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 import java.util.Random;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton helper that maps pinyin vowels between toned and plain forms by random choice from

@@ -16,11 +16,11 @@ import app.res.IdRes;
 import model.Character;
 import model.CharacterEntry;
 import model.Stroke;
-import textutil.StringUtils;
-import iteration.CharIterator;
+import kotlin.text.StringsKt;
+import kotlin.collections.CharIterator;
 import html.HtmlUtils;
 import dictionary.ChineseCharacter;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class IxbeVioActivity extends GameActivity {
      * Posted callback that moves on to the next hanzi once the delay runs out.
      */
     private static final void advanceToNext(IxbeVioActivity this$0) {
-        Checks.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.moveToNext(this$0.getBackImage());
     }
 
@@ -65,11 +65,11 @@ public class IxbeVioActivity extends GameActivity {
         super.loadCharacterData();
 
         Object obj = getCharacterList().get(getCharIndex());
-        Checks.checkNotNullExpressionValue(obj, "arrayHanzi[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "arrayHanzi[position]");
         String strokeInfo = buildHintText((CharacterEntry) obj, getUserCharData());
 
         String tag = getTag();
-        Checks.checkNotNullExpressionValue(tag, "tag");
+        Intrinsics.checkNotNullExpressionValue(tag, "tag");
         log(tag, "-> " + strokeInfo);
 
         // Outside the stroke count game the hint shows at once and the answer view is made
@@ -95,8 +95,8 @@ public class IxbeVioActivity extends GameActivity {
      * found it.
      */
     private static final void showStrokeInfo(IxbeVioActivity this$0, String strokeInfo) {
-        Checks.checkNotNullParameter(this$0, "this$0");
-        Checks.checkNotNullParameter(strokeInfo, "$strokeInfo");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(strokeInfo, "$strokeInfo");
         TextView textView = this$0.answerView;
         if (textView != null) {
             textView.setText(strokeInfo);
@@ -118,7 +118,7 @@ public class IxbeVioActivity extends GameActivity {
     }
 
     private static final void showWordInfo(IxbeVioActivity this$0, View it) {
-        Checks.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MainActivity.openWordDetail(this$0, this$0.getCharacter(), null, null, 6, null);
     }
 
@@ -127,16 +127,16 @@ public class IxbeVioActivity extends GameActivity {
      * equal to currentHanzi get it and the rest are grey.
      */
     protected void highlightCharacters(String currentHanzi, ChineseCharacter chineseCharacter, TextView textView) {
-        Checks.checkNotNullParameter(currentHanzi, "currentHanzi");
-        Checks.checkNotNullParameter(textView, "label");
+        Intrinsics.checkNotNullParameter(currentHanzi, "currentHanzi");
+        Intrinsics.checkNotNullParameter(textView, "label");
         StringBuilder styled = new StringBuilder();
         if (getDisplayText(chineseCharacter).length() == 1) {
             styled.append("<b><font color=\"" + LevelColors.INSTANCE.getCurrentLevelColorName(this) + "\">" + getDisplayText(chineseCharacter) + "</font></b>");
         } else {
-            CharIterator iterator = StringUtils.charIterator(getDisplayText(chineseCharacter));
+            CharIterator iterator = StringsKt.iterator(getDisplayText(chineseCharacter));
             while (iterator.hasNext()) {
                 char c = iterator.nextChar();
-                if (Checks.areEqual(currentHanzi, String.valueOf(c))) {
+                if (Intrinsics.areEqual(currentHanzi, String.valueOf(c))) {
                     styled.append("<b><font color=\"" + LevelColors.INSTANCE.getCurrentLevelColorName(this) + "\">" + c + "</font></b>");
                 } else {
                     styled.append("<font color=\"#999999\">" + c + "</font>");
@@ -152,11 +152,11 @@ public class IxbeVioActivity extends GameActivity {
      */
     @Override
     public void restoreState(Bundle bundle) {
-        Checks.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.restoreState(bundle);
 
         String string = bundle.getString("completedWordHanzis");
-        Checks.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         this.completedHanzis = new StringBuilder(string);
         this.strokeCountGame = bundle.getBoolean("isStrokeCountGame");
         this.nextHanziOnAnimationFinished = bundle.getBoolean("nextHanziOnAnimationFinished");
@@ -168,7 +168,7 @@ public class IxbeVioActivity extends GameActivity {
      * above one, plus a script label in traditional mode.
      */
     protected String buildHintText(CharacterEntry characterEntry, Character character) {
-        Checks.checkNotNullParameter(characterEntry, "hanzi");
+        Intrinsics.checkNotNullParameter(characterEntry, "hanzi");
 
         String traditionalHint = "";
         if (LearningRepository.companion.getInstance().isTraditionalMode(this)) {
@@ -180,10 +180,10 @@ public class IxbeVioActivity extends GameActivity {
                 // gets only the traditional label.
                 if (characterEntry.isSimplified()) {
                     String simplified = chineseCharacter.getSimplified();
-                    Checks.checkNotNull(simplified);
+                    Intrinsics.checkNotNull(simplified);
                     String hanzi = characterEntry.getHanzi();
-                    Checks.checkNotNull(hanzi);
-                    if (!StringUtils.contains(simplified, hanzi, false, 2, (Object) null)) {
+                    Intrinsics.checkNotNull(hanzi);
+                    if (!StringsKt.contains(simplified, hanzi, false)) {
                         traditionalOnly = true;
                     }
                 }
@@ -204,7 +204,7 @@ public class IxbeVioActivity extends GameActivity {
         }
 
         // Throws when character or its stroke list is null, so a stroke hint needs stroke data.
-        Checks.checkNotNull(strokesCount);
+        Intrinsics.checkNotNull(strokesCount);
         return (strokesCount.intValue() > 1
                 ? character.getStrokes().size() + " " + getString(ConfigValues.strokes_plural)
                 : character.getStrokes().size() + " " + getString(ConfigValues.stroke_singular)) + traditionalHint;
@@ -218,7 +218,7 @@ public class IxbeVioActivity extends GameActivity {
     protected void resetStrokeIndex(Button button) {
         super.resetStrokeIndex(button);
         String hanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
-        Checks.checkNotNull(hanzi);
+        Intrinsics.checkNotNull(hanzi);
         appendCompletedHanzi(hanzi);
 
         boolean isWordCompleted = false;
@@ -235,7 +235,7 @@ public class IxbeVioActivity extends GameActivity {
 
         if (isWordCompleted) {
             String tag = getTag();
-            Checks.checkNotNullExpressionValue(tag, "tag");
+            Intrinsics.checkNotNullExpressionValue(tag, "tag");
             log(tag, "-> Word is completed, completedWordHanzis = " + completedHanzis);
             onBottomButtonClick(button);
             return;
@@ -250,8 +250,8 @@ public class IxbeVioActivity extends GameActivity {
             String simplified = chineseCharacter.getSimplified();
             if (simplified != null) {
                 String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
-                Checks.checkNotNull(currentHanzi);
-                String removeCurrent = StringUtils.replace(simplified, currentHanzi, "", false, 4, null);
+                Intrinsics.checkNotNull(currentHanzi);
+                String removeCurrent = StringsKt.replace(simplified, currentHanzi, "", false);
                 if (removeCurrent != null && removeCurrent.length() == 0) {
                     isWordContainDuplicate = true;
                 }
@@ -260,7 +260,7 @@ public class IxbeVioActivity extends GameActivity {
 
         if (isWordContainDuplicate) {
             String tag = getTag();
-            Checks.checkNotNullExpressionValue(tag, "tag");
+            Intrinsics.checkNotNullExpressionValue(tag, "tag");
             log(tag,
                     "-> Word is completed duplicated hanzi, completedWordHanzis = " + completedHanzis);
             onBottomButtonClick(button);
@@ -273,8 +273,8 @@ public class IxbeVioActivity extends GameActivity {
             String traditional = chineseCharacter.getTraditional();
             if (traditional != null) {
                 String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
-                Checks.checkNotNull(currentHanzi);
-                String removeCurrent = StringUtils.replace(traditional, currentHanzi, "", false, 4, null);
+                Intrinsics.checkNotNull(currentHanzi);
+                String removeCurrent = StringsKt.replace(traditional, currentHanzi, "", false);
                 if (removeCurrent != null && removeCurrent.length() == 0) {
                     isWordContainDuplicate = true;
                 }
@@ -283,7 +283,7 @@ public class IxbeVioActivity extends GameActivity {
 
         if (isWordContainDuplicate) {
             String tag = getTag();
-            Checks.checkNotNullExpressionValue(tag, "tag");
+            Intrinsics.checkNotNullExpressionValue(tag, "tag");
             log(tag,
                     "-> Word is completed duplicated hanzi, completedWordHanzis = " + completedHanzis);
             onBottomButtonClick(button);
@@ -298,15 +298,15 @@ public class IxbeVioActivity extends GameActivity {
             String simplified = chineseCharacter.getSimplified();
             if (simplified != null) {
                 String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
-                Checks.checkNotNull(currentHanzi);
-                String removeCurrent = StringUtils.replace(simplified, currentHanzi, "", false, 4, null);
+                Intrinsics.checkNotNull(currentHanzi);
+                String removeCurrent = StringsKt.replace(simplified, currentHanzi, "", false);
                 if (removeCurrent != null) {
                     remainedHanziCount = Integer.valueOf(removeCurrent.length());
                 }
             }
         }
 
-        Checks.checkNotNull(remainedHanziCount);
+        Intrinsics.checkNotNull(remainedHanziCount);
         // Both the simplified and the traditional counts must leave hanzi to do; otherwise the
         // flow falls through and the word ends.
         if (remainedHanziCount.intValue() >= completedHanzis.length()) {
@@ -316,18 +316,18 @@ public class IxbeVioActivity extends GameActivity {
                 String traditional = chineseCharacter.getTraditional();
                 if (traditional != null) {
                     String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
-                    Checks.checkNotNull(currentHanzi);
-                    String removeCurrent = StringUtils.replace(traditional, currentHanzi, "", false, 4, null);
+                    Intrinsics.checkNotNull(currentHanzi);
+                    String removeCurrent = StringsKt.replace(traditional, currentHanzi, "", false);
                     if (removeCurrent != null) {
                         remainedHanziCount = Integer.valueOf(removeCurrent.length());
                     }
                 }
             }
 
-            Checks.checkNotNull(remainedHanziCount);
+            Intrinsics.checkNotNull(remainedHanziCount);
             if (remainedHanziCount.intValue() >= completedHanzis.length()) {
                 String tag = getTag();
-                Checks.checkNotNullExpressionValue(tag, "tag");
+                Intrinsics.checkNotNullExpressionValue(tag, "tag");
                 log(tag,
                         "-> Word is not completed, completedWordHanzis = " + completedHanzis);
                 // The normal game moves on after 500 ms; the stroke count game leaves advancing to
@@ -347,7 +347,7 @@ public class IxbeVioActivity extends GameActivity {
         // Reached when fewer hanzi remain than have been collected, so the word is treated as
         // finished.
         String tag = getTag();
-        Checks.checkNotNullExpressionValue(tag, "tag");
+        Intrinsics.checkNotNullExpressionValue(tag, "tag");
         log(tag,
                 "-> Word is completed duplicated hanzi, completedWordHanzis = " + completedHanzis);
         onBottomButtonClick(button);
@@ -359,7 +359,7 @@ public class IxbeVioActivity extends GameActivity {
     private final void appendCompletedHanzi(String hanzi) {
         completedHanzis.append(hanzi);
         String tag = getTag();
-        Checks.checkNotNullExpressionValue(tag, "tag");
+        Intrinsics.checkNotNullExpressionValue(tag, "tag");
         log(tag, "-> Word nextHanzi completedWordHanzis = " + completedHanzis);
     }
 
@@ -392,7 +392,7 @@ public class IxbeVioActivity extends GameActivity {
             LearningRepository.loadCharacters(LearningRepository.companion.getInstance(), this, getCharacterList(),
                     LearningRepository.companion.getInstance().isTraditionalMode(this), null, 8, null);
             String tag = getTag();
-            Checks.checkNotNullExpressionValue(tag, "tag");
+            Intrinsics.checkNotNullExpressionValue(tag, "tag");
             log(tag, "-> arrayHanzi count = " + getCharacterList().size());
             // Resets an index left past the end of a shorter list, also when the list is empty.
             if (getCharIndex() > getCharacterList().size() - 1) {
@@ -406,7 +406,7 @@ public class IxbeVioActivity extends GameActivity {
                 LearningRepository.companion.getInstance().isTraditionalMode(this));
         setCharIndex(0);
         String tag2 = getTag();
-        Checks.checkNotNullExpressionValue(tag2, "tag");
+        Intrinsics.checkNotNullExpressionValue(tag2, "tag");
         log(tag2, "-> arrayHanzi count = " + getCharacterList().size());
     }
 
@@ -451,7 +451,7 @@ public class IxbeVioActivity extends GameActivity {
      */
     @Override
     protected void onSaveInstanceState(Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(savedInstanceState, "savedInstanceState");
+        Intrinsics.checkNotNullParameter(savedInstanceState, "savedInstanceState");
         super.onSaveInstanceState(savedInstanceState);
         savedInstanceState.putString("completedWordHanzis", completedHanzis.toString());
         savedInstanceState.putBoolean("isStrokeCountGame", strokeCountGame);

@@ -168,7 +168,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          // Only appends " PRO" when the title does not already contain it, so repeated calls
          // cannot stack suffixes. The title is reset from the string resource on every call, so
          // the check only matters within one call.
-         if (!StringsKt.s(binding.header.lblFooterMyWords.getText().toString(), "PRO", false, 2, null)) {
+         if (!StringsKt.contains(binding.header.lblFooterMyWords.getText().toString(), "PRO", false)) {
             TextView title = binding.header.lblFooterMyWords;
             String text = String.format("%s PRO", binding.header.lblFooterMyWords.getText());
             title.setText(text);
@@ -192,7 +192,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       super.onContentReady();
       // The PRO label is used as a marker that the header is already set up. Listeners are bound
       // again only while the label is missing.
-      if (!StringsKt.s(binding.header.lblFooterMyWords.getText().toString(), "PRO", false, 2, null)) {
+      if (!StringsKt.contains(binding.header.lblFooterMyWords.getText().toString(), "PRO", false)) {
          appendProLabel();
          bindListeners();
       }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import font.FontUtils;
 import presenter.BasePresenter;
 import request.ApiException;
@@ -144,7 +144,7 @@ public class PresenterView extends AppCompatActivity implements View.OnClickList
         if (Build.VERSION.SDK_INT > 22) {
             for (String permission : permissions) {
                 // A single denied permission ends the check with false.
-                if (androidx.core.content.a_2.a(this, permission)
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission)
                         == PackageManager.PERMISSION_DENIED) {
                     return false;
                 }
@@ -195,7 +195,7 @@ public class PresenterView extends AppCompatActivity implements View.OnClickList
             // content, that counts as shown and KeyboardHeight is 200.
             int heightDiff = viewGroup.getRootView().getHeight() - viewGroup.getHeight();
             int contentHeight = presenter.getWindow().findViewById(android.R.id.content).getHeight();
-            LocalBroadcaster broadcaster = LocalBroadcaster.getInstance(presenter);
+            LocalBroadcastManager broadcaster = LocalBroadcastManager.getInstance(presenter);
             // Equal heights count as hidden.
             if (heightDiff <= contentHeight) {
                 // The subclass hook runs before the broadcast goes out.

@@ -3,7 +3,7 @@ package preferences;
 import android.content.Context;
 
 import base.Logger;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton facade. Every call opens a new ModulePreferences for the chosen file.

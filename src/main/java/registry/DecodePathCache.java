@@ -5,7 +5,7 @@ import app.transcode.UnitTranscoder;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import collection.LookupMap;
+import androidx.collection.ArrayMap;
 import decode.DecodePath;
 import decode.LoadResult;
 import key.MultiClassKey;
@@ -16,11 +16,11 @@ public class DecodePathCache {
      * never cached.
      */
     private static final LoadResult<?, ?, ?> EMPTY_PATH;
-    private final LookupMap<MultiClassKey, LoadResult<?, ?, ?>> decodePaths;
+    private final ArrayMap<MultiClassKey, LoadResult<?, ?, ?>> decodePaths;
     private final AtomicReference<MultiClassKey> keyHolder;
 
     public DecodePathCache() {
-        this.decodePaths = new LookupMap<>();
+        this.decodePaths = new ArrayMap<>();
         this.keyHolder = new AtomicReference();
     }
 

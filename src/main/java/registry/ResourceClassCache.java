@@ -3,16 +3,16 @@ package registry;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import collection.LookupMap;
+import androidx.collection.ArrayMap;
 import key.MultiClassKey;
 
 public class ResourceClassCache {
     private final AtomicReference<MultiClassKey> keyHolder;
-    private final LookupMap<MultiClassKey, List<Class<?>>> cache;
+    private final ArrayMap<MultiClassKey, List<Class<?>>> cache;
 
     public ResourceClassCache() {
         this.keyHolder = new AtomicReference();
-        this.cache = new LookupMap<>();
+        this.cache = new ArrayMap<>();
     }
 
     public List<Class<?>> getResourceClasses(Class<?> dataClass, Class<?> transcodeClass, Class<?> transformationClass) {

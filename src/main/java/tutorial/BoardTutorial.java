@@ -3,7 +3,7 @@ package tutorial;
 import auth.BaseTutorial;
 import mvp.PresenterView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tutorial entry with item id 3. The subtitle is passed as a key string.

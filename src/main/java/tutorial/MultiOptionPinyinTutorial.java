@@ -4,7 +4,7 @@ import auth.ContentPresenter;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionPinyinGameView;
 import mvp.PresenterView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tutorial with item id 2. The cast requires the view to be a MultiOptionPinyinGameView, or a

@@ -4,7 +4,7 @@ import auth.ContentPresenter;
 import com.cyrodor.baselibrary.mvp.view.games.words.ToneGameView;
 import mvp.PresenterView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tutorial with item id 4. The constructor throws a ClassCastException if the view is not a

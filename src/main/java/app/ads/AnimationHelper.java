@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sd.k_2;
+import com.nineoldandroids.animation.ObjectAnimator;
 
 /**
  * Shared view animation and text sizing helpers, used as one lazily created instance.
@@ -44,7 +44,7 @@ public final class AnimationHelper extends v2.a_2 {
         // Example: with delay 2000, a call made 1950 ms after the last slide-in passes because
         // 1950 > 1900.
         if (System.currentTimeMillis() - animationHelper.lastAnimationTime > delay - 100) {
-            k_2.U(view, "translationY", offsetY, -view.getHeight()).e(500L).f();
+            ObjectAnimator.ofFloat(view, "translationY", offsetY, -view.getHeight()).setDuration(500L).start();
         }
     }
 
@@ -57,8 +57,8 @@ public final class AnimationHelper extends v2.a_2 {
     private final void resetView(View view) {
         if (view != null) {
             try {
-                k_2.U(view, "translationX", 0.0f, App.config.getLives()).e(0L).f();
-                k_2.U(view, "translationY", 0.0f, App.config.getHearts()).e(0L).f();
+                ObjectAnimator.ofFloat(view, "translationX", 0.0f, App.config.getLives()).setDuration(0L).start();
+                ObjectAnimator.ofFloat(view, "translationY", 0.0f, App.config.getHearts()).setDuration(0L).start();
                 view.setVisibility(8);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -287,7 +287,7 @@ public final class AnimationHelper extends v2.a_2 {
     public final void slideOutUp(View view) {
         if (view != null) {
             try {
-                k_2.U(view, "translationY", 0.0f, -view.getHeight()).e(0L).f();
+                ObjectAnimator.ofFloat(view, "translationY", 0.0f, -view.getHeight()).setDuration(0L).start();
             } catch (Exception e) {
                 e.printStackTrace();
                 ErrorLogger.ErrorReporter.getInstance().reportError(view.getContext(), "ERROR_ANIMATIONS");
@@ -305,7 +305,7 @@ public final class AnimationHelper extends v2.a_2 {
                 // A new slide-in starts only if more than delay - 100 ms have passed since the
                 // last trigger, so quick repeat calls don't restart it.
                 if (System.currentTimeMillis() - this.lastAnimationTime > delay - 100) {
-                    k_2.U(view, "translationY", -view.getHeight(), offsetY).e(500L).f();
+                    ObjectAnimator.ofFloat(view, "translationY", -view.getHeight(), offsetY).setDuration(500L).start();
                 }
                 // The timestamp is refreshed even when the slide-in was skipped, which pushes the
                 // pending slide-out back.

@@ -10,7 +10,7 @@ import app.database.LearningRepository;
 import app.mail.EmailHelper;
 import app.res.ConfigValues;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that builds subject and body text for each kind of feedback email and hands them to

@@ -11,7 +11,7 @@ import app.exam.ExamResult;
 import app.res.ColorRes;
 import app.res.ConfigValues;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding per-exam-type constants and grading. Types 2, 3 and 4 have their own values;
@@ -25,7 +25,7 @@ public final class ExamScoring {
 
     public final int getExamCount() {
         // Always 3, the number of listed exam types.
-        List<Integer> examTypes = oe.i_2.c(new Integer[]{2, 3, 4});
+        List<Integer> examTypes = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{2, 3, 4});
         return examTypes.size();
     }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
-import xe.Function0;
-import ye.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the AchievementUtils singleton to the lazy in AchievementUtils.

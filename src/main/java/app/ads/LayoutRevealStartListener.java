@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sd.a_2;
-import sd.b_2;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
 
 /**
  * Same start behaviour as RevealStartListener, but it also shows the enclosing layout. Each text
  * view is null-checked because lesson layouts may lack them.
  */
-public final class LayoutRevealStartListener extends b_2 {
+public final class LayoutRevealStartListener extends AnimatorListenerAdapter {
     final ImageView icon;
     final RelativeLayout layout;
     final TextView title;
@@ -26,21 +26,21 @@ public final class LayoutRevealStartListener extends b_2 {
     }
 
     @Override
-    public void b(a_2 animation) {
+    public void onAnimationStart(Animator animation) {
         // These run before the null check below, so a null icon fails here before that check is
         // reached.
-        sd.k_2.U(icon, "scaleX", 0f, 0f).e(0L).f();
-        sd.k_2.U(icon, "scaleY", 0f, 0f).e(0L).f();
+        com.nineoldandroids.animation.ObjectAnimator.ofFloat(icon, "scaleX", 0f, 0f).setDuration(0L).start();
+        com.nineoldandroids.animation.ObjectAnimator.ofFloat(icon, "scaleY", 0f, 0f).setDuration(0L).start();
 
         layout.setVisibility(View.VISIBLE);
         if (icon != null) icon.setVisibility(View.VISIBLE);
         if (title != null) title.setVisibility(View.VISIBLE);
         if (subtitle != null) subtitle.setVisibility(View.VISIBLE);
 
-        super.b(animation);
+        super.onAnimationStart(animation);
     }
 
     @Override
-    public void d(a_2 animation) {
+    public void onAnimationEnd(Animator animation) {
     }
 }

@@ -6,7 +6,7 @@ import app.App;
 import app.database.LearningRepository;
 import app.res.AppColors;
 import app.res.ConfigValues;
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Utility class for determining level colors based on current initState.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.App;
 import app.database.LearningRepository;
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks on the current level and the UI language.

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oe.i_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton that builds the options menu items and labels for segmented buttons
@@ -1023,7 +1023,7 @@ public final class OptionsMenu extends BaseDatabase {
 
     public final List<String> getLabels(Context context) {
 
-        // A null context, or a state with no case, gives the result of i_2.d() instead of a label
+        // A null context, or a state with no case, gives the result of CollectionsKt.emptyList() instead of a label
         // list.
         if (context != null) {
 
@@ -1036,7 +1036,7 @@ public final class OptionsMenu extends BaseDatabase {
 
                         // Element 0 is the listHeader string, so option labels start at element 1.
                         // This lines up with the 1-based numbers used in buildItems and getLabel.
-                        return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                        return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                                 context.getString(ConfigValues.cedar),
                                 context.getString(ConfigValues.oak),
                                 context.getString(ConfigValues.palm),
@@ -1053,7 +1053,7 @@ public final class OptionsMenu extends BaseDatabase {
                                 context.getString(ConfigValues.banyan)});
                     }
 
-                    return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                    return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                             context.getString(ConfigValues.oak),
                             context.getString(ConfigValues.palm),
                             context.getString(ConfigValues.redwood),
@@ -1071,7 +1071,7 @@ public final class OptionsMenu extends BaseDatabase {
 
                     if (App.config.isAdsEnabled()) {
 
-                        return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                        return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                                 context.getString(ConfigValues.birch),
                                 context.getString(ConfigValues.cedar),
                                 context.getString(ConfigValues.fir),
@@ -1094,7 +1094,7 @@ public final class OptionsMenu extends BaseDatabase {
 
                     } else {
 
-                        return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                        return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                                 context.getString(ConfigValues.oak),
                                 context.getString(ConfigValues.cedar),
                                 context.getString(ConfigValues.palm),
@@ -1118,7 +1118,7 @@ public final class OptionsMenu extends BaseDatabase {
 
                         // Here the list uses the olive label, whereas buildItems and getLabel use
                         // palm at this position for state 3.
-                        return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                        return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                                 context.getString(ConfigValues.birch),
                                 context.getString(ConfigValues.cedar),
                                 context.getString(ConfigValues.elm),
@@ -1145,7 +1145,7 @@ public final class OptionsMenu extends BaseDatabase {
 
                     } else {
 
-                        return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                        return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                                 context.getString(ConfigValues.birch),
                                 context.getString(ConfigValues.oak),
                                 context.getString(ConfigValues.cedar),
@@ -1169,7 +1169,7 @@ public final class OptionsMenu extends BaseDatabase {
                 case 4:
 
                     if (App.config.isAdsEnabled()) {
-                        return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                        return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                                 context.getString(ConfigValues.aspen),
                                 context.getString(ConfigValues.cedar),
                                 context.getString(ConfigValues.elm),
@@ -1192,7 +1192,7 @@ public final class OptionsMenu extends BaseDatabase {
                                 context.getString(ConfigValues.banyan)});
 
                     } else {
-                        return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                        return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                                 context.getString(ConfigValues.aspen),
                                 context.getString(ConfigValues.birch),
                                 context.getString(ConfigValues.cedar),
@@ -1228,7 +1228,7 @@ public final class OptionsMenu extends BaseDatabase {
                     if (App.config.isAdsEnabled()) {
 
 
-                        return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                        return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                                 context.getString(ConfigValues.aspen),
                                 context.getString(ConfigValues.birch),
                                 context.getString(ConfigValues.cedar),
@@ -1246,7 +1246,7 @@ public final class OptionsMenu extends BaseDatabase {
                                 context.getString(ConfigValues.cherry),
                                 context.getString(ConfigValues.banyan)});
                     } else {
-                        return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                        return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                                 context.getString(ConfigValues.aspen),
                                 context.getString(ConfigValues.birch),
                                 context.getString(ConfigValues.oak),
@@ -1266,7 +1266,7 @@ public final class OptionsMenu extends BaseDatabase {
                 // State 6 appears only in this method; buildItems gives an empty list for it and
                 // getLabel gives an empty string.
                 case 6:
-                    return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                    return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                             context.getString(ConfigValues.aspen),
                             context.getString(ConfigValues.birch),
                             context.getString(ConfigValues.oak),
@@ -1280,7 +1280,7 @@ public final class OptionsMenu extends BaseDatabase {
                             context.getString(ConfigValues.banyan)});
 
                 case 14:
-                    return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                    return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                             context.getString(ConfigValues.juniper),
                             context.getString(ConfigValues.larch),
                             context.getString(ConfigValues.spruce),
@@ -1289,7 +1289,7 @@ public final class OptionsMenu extends BaseDatabase {
                             context.getString(ConfigValues.myrtle)});
 
                 case 15:
-                    return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                    return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                             context.getString(ConfigValues.laurel),
                             context.getString(ConfigValues.holly),
                             context.getString(ConfigValues.cypress),
@@ -1301,7 +1301,7 @@ public final class OptionsMenu extends BaseDatabase {
                             context.getString(ConfigValues.mahogany)});
 
                 case 21:
-                    return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                    return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                             context.getString(ConfigValues.oak),
                             context.getString(ConfigValues.cedar),
                             context.getString(ConfigValues.olive),
@@ -1313,7 +1313,7 @@ public final class OptionsMenu extends BaseDatabase {
                             context.getString(ConfigValues.magnolia)});
 
                 case 22:
-                    return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                    return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                             context.getString(ConfigValues.oak),
                             context.getString(ConfigValues.olive),
                             context.getString(ConfigValues.redwood),
@@ -1324,7 +1324,7 @@ public final class OptionsMenu extends BaseDatabase {
                             context.getString(ConfigValues.banyan),
                             context.getString(ConfigValues.cherry)});
                 case 23:
-                    return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                    return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                             context.getString(ConfigValues.cedar),
                             context.getString(ConfigValues.oak),
                             context.getString(ConfigValues.olive),
@@ -1340,7 +1340,7 @@ public final class OptionsMenu extends BaseDatabase {
                             context.getString(ConfigValues.cherry),
                             context.getString(ConfigValues.banyan)});
                 case 24:
-                    return i_2.g(new String[]{context.getString(ConfigValues.listHeader),
+                    return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                             context.getString(ConfigValues.cedar),
                             context.getString(ConfigValues.hazel),
                             context.getString(ConfigValues.oak),
@@ -1358,10 +1358,10 @@ public final class OptionsMenu extends BaseDatabase {
                             context.getString(ConfigValues.banyan)});
                 // Any other state, such as 0 or 7, lands here.
                 default:
-                    return i_2.d();
+                    return CollectionsKt.emptyList();
             }
         } else {
-            return i_2.d();
+            return CollectionsKt.emptyList();
         }
     }
 }

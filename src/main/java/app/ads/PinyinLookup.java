@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import app.App;
 import app.res.ConfigValues;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vocab.ChineseCharacter;
 
 public final class PinyinLookup {

@@ -8,7 +8,7 @@ import com.onesignal.OneSignal;
 import app.database.LearningRepository;
 import app.res.ConfigValues;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that sets up OneSignal push and records the device's push user id.

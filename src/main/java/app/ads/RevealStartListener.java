@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import sd.a_2;
-import sd.b_2;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
 
 /**
  * Runs when the icon scale animation starts. It snaps the icon to zero scale before making the
  * views visible, so nothing flashes at full size.
  */
-public final class RevealStartListener extends b_2 {
+public final class RevealStartListener extends AnimatorListenerAdapter {
     final ImageView icon;
     final TextView title;
     final TextView subtitle;
@@ -23,16 +23,16 @@ public final class RevealStartListener extends b_2 {
     }
 
     @Override
-    public void b(a_2 animation) {
-        sd.k_2.U(icon, "scaleX", 0f, 0f).e(0L).f();
-        sd.k_2.U(icon, "scaleY", 0f, 0f).e(0L).f();
+    public void onAnimationStart(Animator animation) {
+        com.nineoldandroids.animation.ObjectAnimator.ofFloat(icon, "scaleX", 0f, 0f).setDuration(0L).start();
+        com.nineoldandroids.animation.ObjectAnimator.ofFloat(icon, "scaleY", 0f, 0f).setDuration(0L).start();
         icon.setVisibility(View.VISIBLE);
         title.setVisibility(View.VISIBLE);
         subtitle.setVisibility(View.VISIBLE);
-        super.b(animation);
+        super.onAnimationStart(animation);
     }
 
     @Override
-    public void d(a_2 animation) {
+    public void onAnimationEnd(Animator animation) {
     }
 }

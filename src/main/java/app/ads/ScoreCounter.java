@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import app.res.AppColors;
 import app.res.IdRes;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipe-driven score picker. Seven text views show a window of consecutive values with the

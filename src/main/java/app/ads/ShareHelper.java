@@ -80,7 +80,7 @@ public final class ShareHelper {
             Intrinsics.checkNotNull(pinyin);
             // Removing "5" drops the neutral-tone digit from numbered pinyin. For example, "ma5"
             // becomes "ma", while "ni3" keeps its digit.
-            vocab = vocab + "\n• " + simplified + " [" + StringsKt.replace$default(pinyin, "5", "", false, 4, (Object)null) + "] " + it.getDefinition();
+            vocab = vocab + "\n• " + simplified + " [" + StringsKt.replace(pinyin, "5", "", false) + "] " + it.getDefinition();
         }
 
         return vocab;
@@ -139,7 +139,7 @@ public final class ShareHelper {
                 String simplified = result.getSimplified();
                 String pinyin = result.getPinyin();
                 Intrinsics.checkNotNull(pinyin);
-                vocab = vocab + "\n• " + simplified + " [" + StringsKt.replace$default(pinyin, "5", "", false, 4, (Object)null) + "] " + result.getDefinition();
+                vocab = vocab + "\n• " + simplified + " [" + StringsKt.replace(pinyin, "5", "", false) + "] " + result.getDefinition();
             }
         }
 
@@ -234,7 +234,7 @@ public final class ShareHelper {
             String simplified = sentence.getSimplified1() + sentence.getSimplified2() + sentence.getSimplified3() + sentence.getSimplified4();
             String pinyin = sentence.getPinyin();
             Intrinsics.checkNotNull(pinyin);
-            vocab = vocab + "\n• " + simplified + "\n[" + StringsKt.replace$default(pinyin, "5", "", false, 4, (Object)null) + "] \n" + sentence.getTranslation();
+            vocab = vocab + "\n• " + simplified + "\n[" + StringsKt.replace(pinyin, "5", "", false) + "] \n" + sentence.getTranslation();
             // at most three example sentences
             if (++count > 2) {
                 break;
@@ -311,33 +311,33 @@ public final class ShareHelper {
                     Intrinsics.checkNotNullExpressionValue(post, "context.getString(R.stri…eDaySentencesTraditional)");
                     String pinyin = c.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
-                    post = StringsKt.replace$default(post, "[1]", c.getSimplified() + " [" + StringsKt.replace$default(pinyin, "5", "", false, 4, (Object)null) + "]", false, 4, (Object)null);
+                    post = StringsKt.replace(post, "[1]", c.getSimplified() + " [" + StringsKt.replace(pinyin, "5", "", false) + "]", false);
                     String definition = c.getDefinition();
                     Intrinsics.checkNotNull(definition);
                     // A "|" in the definition separates meanings, and each one is shown with a
                     // bullet between quotes. For example, "big|large" becomes "\"big • large\"".
-                    post = StringsKt.replace$default(post, "[2]", "\"" + StringsKt.replace$default(definition, "|", " • ", false, 4, (Object)null) + "\"", false, 4, (Object)null);
-                    post = StringsKt.replace$default(post, "[3]", String.valueOf(c.getTraditional()), false, 4, (Object)null);
+                    post = StringsKt.replace(post, "[2]", "\"" + StringsKt.replace(definition, "|", " • ", false) + "\"", false);
+                    post = StringsKt.replace(post, "[3]", String.valueOf(c.getTraditional()), false);
                     String examples = this.getSentenceExamples(context, c);
-                    post = StringsKt.replace$default(post, "[4]", examples, false, 4, (Object)null);
+                    post = StringsKt.replace(post, "[4]", examples, false);
                     builder = new StringBuilder();
                 } else if (!Intrinsics.areEqual(c.getSimplified(), c.getTraditional())) {
                     post = context.getString(R.string.postWordOfTheDayTraditional);
                     Intrinsics.checkNotNullExpressionValue(post, "context.getString(R.stri…tWordOfTheDayTraditional)");
                     String pinyin = c.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
-                    post = StringsKt.replace$default(post, "[1]", c.getSimplified() + " [" + StringsKt.replace$default(pinyin, "5", "", false, 4, (Object)null) + "]", false, 4, (Object)null);
+                    post = StringsKt.replace(post, "[1]", c.getSimplified() + " [" + StringsKt.replace(pinyin, "5", "", false) + "]", false);
                     String definition = c.getDefinition();
                     Intrinsics.checkNotNull(definition);
-                    post = StringsKt.replace$default(post, "[2]", "\"" + StringsKt.replace$default(definition, "|", " • ", false, 4, (Object)null) + "\"", false, 4, (Object)null);
+                    post = StringsKt.replace(post, "[2]", "\"" + StringsKt.replace(definition, "|", " • ", false) + "\"", false);
                     String part = c.getSimplified();
                     Intrinsics.checkNotNull(part);
                     part = this.getHskLevelText(context, part);
-                    post = StringsKt.replace$default(post, "[3]", part, false, 4, (Object)null);
+                    post = StringsKt.replace(post, "[3]", part, false);
                     part = this.getWordFrequency(context, c);
-                    post = StringsKt.replace$default(post, "[4]", part, false, 4, (Object)null);
+                    post = StringsKt.replace(post, "[4]", part, false);
                     part = String.valueOf(c.getTraditional());
-                    post = StringsKt.replace$default(post, "[5]", part, false, 4, (Object)null);
+                    post = StringsKt.replace(post, "[5]", part, false);
                     builder = new StringBuilder();
                 } else {
                     String simplified;
@@ -347,16 +347,16 @@ public final class ShareHelper {
                         Intrinsics.checkNotNullExpressionValue(post, "context.getString(R.stri…ostWordOfTheDaySentences)");
                         String pinyin = c.getPinyin();
                         Intrinsics.checkNotNull(pinyin);
-                        post = StringsKt.replace$default(post, "[1]", c.getSimplified() + " [" + StringsKt.replace$default(pinyin, "5", "", false, 4, (Object)null) + "]", false, 4, (Object)null);
+                        post = StringsKt.replace(post, "[1]", c.getSimplified() + " [" + StringsKt.replace(pinyin, "5", "", false) + "]", false);
                         String definition = c.getDefinition();
                         Intrinsics.checkNotNull(definition);
-                        post = StringsKt.replace$default(post, "[2]", "\"" + StringsKt.replace$default(definition, "|", " • ", false, 4, (Object)null) + "\"", false, 4, (Object)null);
+                        post = StringsKt.replace(post, "[2]", "\"" + StringsKt.replace(definition, "|", " • ", false) + "\"", false);
                         part = c.getSimplified();
                         Intrinsics.checkNotNull(part);
                         part = this.getHskLevelText(context, part);
-                        post = StringsKt.replace$default(post, "[3]", part, false, 4, (Object)null);
+                        post = StringsKt.replace(post, "[3]", part, false);
                         part = this.getSentenceExamples(context, c);
-                        post = StringsKt.replace$default(post, "[4]", part, false, 4, (Object)null);
+                        post = StringsKt.replace(post, "[4]", part, false);
                         builder = new StringBuilder();
                         builder.append(post).append(' ').append(context.getString(R.string.sharePostFooter)).append('\n');
                         break footer;
@@ -373,21 +373,21 @@ public final class ShareHelper {
                         simplified = c.getSimplified();
                         String rawPinyin = c.getPinyin();
                         Intrinsics.checkNotNull(rawPinyin);
-                        String pinyin = StringsKt.replace$default(rawPinyin, "5", "", false, 4, (Object)null);
+                        String pinyin = StringsKt.replace(rawPinyin, "5", "", false);
                         String definition = c.getDefinition();
                         Intrinsics.checkNotNull(definition);
-                        String meanings = StringsKt.replace$default(definition, "|", " • ", false, 4, (Object)null);
-                        post = StringsKt.replace$default(post, "[1]", simplified + " [" + pinyin + "] \"" + meanings + "\"", false, 4, (Object)null);
+                        String meanings = StringsKt.replace(definition, "|", " • ", false);
+                        post = StringsKt.replace(post, "[1]", simplified + " [" + pinyin + "] \"" + meanings + "\"", false);
                         part = c.getSimplified();
                         Intrinsics.checkNotNull(part);
                         part = this.getHskLevelText(context, part);
-                        post = StringsKt.replace$default(post, "[2]", part, false, 4, (Object)null);
+                        post = StringsKt.replace(post, "[2]", part, false);
                         part = this.getWordFrequency(context, c);
-                        post = StringsKt.replace$default(post, "[3]", part, false, 4, (Object)null);
+                        post = StringsKt.replace(post, "[3]", part, false);
                         part = this.getCharacterLines(context, c);
-                        post = StringsKt.replace$default(post, "[4]", part, false, 4, (Object)null);
+                        post = StringsKt.replace(post, "[4]", part, false);
                         part = this.getCharacterDetails(context, c);
-                        post = StringsKt.replace$default(post, "[5]", part, false, 4, (Object)null);
+                        post = StringsKt.replace(post, "[5]", part, false);
                         builder = new StringBuilder();
                     } else {
                         post = context.getString(R.string.postWordOfTheDayRadicalsOneHanzi);
@@ -395,18 +395,18 @@ public final class ShareHelper {
                         part = c.getSimplified();
                         String pinyin = c.getPinyin();
                         Intrinsics.checkNotNull(pinyin);
-                        pinyin = StringsKt.replace$default(pinyin, "5", "", false, 4, (Object)null);
+                        pinyin = StringsKt.replace(pinyin, "5", "", false);
                         simplified = c.getDefinition();
                         Intrinsics.checkNotNull(simplified);
-                        post = StringsKt.replace$default(post, "[1]", part + " [" + pinyin + "] \"" + StringsKt.replace$default(simplified, "|", " • ", false, 4, (Object)null) + "\"", false, 4, (Object)null);
+                        post = StringsKt.replace(post, "[1]", part + " [" + pinyin + "] \"" + StringsKt.replace(simplified, "|", " • ", false) + "\"", false);
                         part = c.getSimplified();
                         Intrinsics.checkNotNull(part);
                         part = this.getHskLevelText(context, part);
-                        post = StringsKt.replace$default(post, "[2]", part, false, 4, (Object)null);
+                        post = StringsKt.replace(post, "[2]", part, false);
                         part = this.getWordFrequency(context, c);
-                        post = StringsKt.replace$default(post, "[3]", part, false, 4, (Object)null);
+                        post = StringsKt.replace(post, "[3]", part, false);
                         part = this.getCharacterDetails(context, c);
-                        post = StringsKt.replace$default(post, "[4]", part, false, 4, (Object)null);
+                        post = StringsKt.replace(post, "[4]", part, false);
                         builder = new StringBuilder();
                     }
                 }
@@ -446,30 +446,30 @@ public final class ShareHelper {
                 post = context.getString(R.string.postSentenceOfTheDayTraditional);
                 Intrinsics.checkNotNullExpressionValue(post, "context.getString(R.stri…tenceOfTheDayTraditional)");
                 part = this.getSentenceTraditional(context, s);
-                post = StringsKt.replace$default(post, "[1]", part, false, 4, (Object)null);
+                post = StringsKt.replace(post, "[1]", part, false);
                 pinyin = s.getPinyin();
                 Intrinsics.checkNotNull(pinyin);
-                part = simplified + " [" + StringsKt.replace$default(pinyin, "5", "", false, 4, (Object)null) + "]";
-                post = StringsKt.replace$default(post, "[2]", part, false, 4, (Object)null);
-                post = StringsKt.replace$default(post, "[3]", "\"" + s.getTranslation() + "\"", false, 4, (Object)null);
-                post = StringsKt.replace$default(post, "[4]", traditional, false, 4, (Object)null);
+                part = simplified + " [" + StringsKt.replace(pinyin, "5", "", false) + "]";
+                post = StringsKt.replace(post, "[2]", part, false);
+                post = StringsKt.replace(post, "[3]", "\"" + s.getTranslation() + "\"", false);
+                post = StringsKt.replace(post, "[4]", traditional, false);
                 // Markers [1] and [5] are both filled with the OptionsMenu label.
-                post = StringsKt.replace$default(post, "[5]", this.getSentenceTraditional(context, s), false, 4, (Object)null);
+                post = StringsKt.replace(post, "[5]", this.getSentenceTraditional(context, s), false);
                 builder = new StringBuilder();
             } else {
                 post = context.getString(R.string.postSentenceOfTheDayCharacters);
                 Intrinsics.checkNotNullExpressionValue(post, "context.getString(R.stri…ntenceOfTheDayCharacters)");
                 pinyin = s.getPinyin();
                 Intrinsics.checkNotNull(pinyin);
-                part = StringsKt.replace$default(pinyin, "5", "", false, 4, (Object)null);
-                post = StringsKt.replace$default(post, "[1]", simplified + " [" + part + "]", false, 4, (Object)null);
-                post = StringsKt.replace$default(post, "[2]", "\"" + s.getTranslation() + "\"", false, 4, (Object)null);
+                part = StringsKt.replace(pinyin, "5", "", false);
+                post = StringsKt.replace(post, "[1]", simplified + " [" + part + "]", false);
+                post = StringsKt.replace(post, "[2]", "\"" + s.getTranslation() + "\"", false);
                 // The same word list is built twice, once for [3] and once for [4], so
                 // segmentation runs two times.
                 part = this.getSentenceLines(context, s);
-                post = StringsKt.replace$default(post, "[3]", part, false, 4, (Object)null);
+                post = StringsKt.replace(post, "[3]", part, false);
                 part = this.getSentenceLines(context, s);
-                post = StringsKt.replace$default(post, "[4]", part, false, 4, (Object)null);
+                post = StringsKt.replace(post, "[4]", part, false);
                 builder = new StringBuilder();
             }
 
@@ -492,7 +492,7 @@ public final class ShareHelper {
         Intrinsics.checkNotNullParameter(optionB, "optionB");
         String template = context.getString(R.string.postGameFillTheGap);
         Intrinsics.checkNotNullExpressionValue(template, "context.getString(R.string.postGameFillTheGap)");
-        String output = StringsKt.replace$default(template, "[1]", "A. " + optionA + "\nB. " + optionB, false, 4, (Object)null) + " " + context.getString(R.string.sharePostFooter) + "\n\n" + this.getHashtagsForDay();
+        String output = StringsKt.replace(template, "[1]", "A. " + optionA + "\nB. " + optionB, false) + " " + context.getString(R.string.sharePostFooter) + "\n\n" + this.getHashtagsForDay();
         File file = ViewCapture.getInstance().captureView(container);
         String title = context.getString(R.string.enviar);
         Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.enviar)");
@@ -508,8 +508,8 @@ public final class ShareHelper {
         Intrinsics.checkNotNullParameter(optionD, "optionD");
         String template = context.getString(R.string.postGameHanziChoice);
         Intrinsics.checkNotNullExpressionValue(template, "context.getString(R.string.postGameHanziChoice)");
-        String output = StringsKt.replace$default(template, "[1]", pinyin, false, 4, (Object)null);
-        output = StringsKt.replace$default(output, "[2]", "A. " + optionA + "\nB. " + optionB + "\nC. " + optionC + "\nD. " + optionD, false, 4, (Object)null) + " " + context.getString(R.string.sharePostFooter) + "\n\n" + this.getHashtagsForDay();
+        String output = StringsKt.replace(template, "[1]", pinyin, false);
+        output = StringsKt.replace(output, "[2]", "A. " + optionA + "\nB. " + optionB + "\nC. " + optionC + "\nD. " + optionD, false) + " " + context.getString(R.string.sharePostFooter) + "\n\n" + this.getHashtagsForDay();
         File file = ViewCapture.getInstance().captureView(container);
         String title = context.getString(R.string.enviar);
         Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.enviar)");
@@ -525,8 +525,8 @@ public final class ShareHelper {
         Intrinsics.checkNotNullParameter(optionD, "optionD");
         String template = context.getString(R.string.postGameMultiOption);
         Intrinsics.checkNotNullExpressionValue(template, "context.getString(R.string.postGameMultiOption)");
-        String output = StringsKt.replace$default(template, "[1]", hanzi, false, 4, (Object)null);
-        output = StringsKt.replace$default(output, "[2]", "A. " + optionA + "\nB. " + optionB + "\nC. " + optionC + "\nD. " + optionD, false, 4, (Object)null) + " " + context.getString(R.string.sharePostFooter) + "\n\n" + this.getHashtagsForDay();
+        String output = StringsKt.replace(template, "[1]", hanzi, false);
+        output = StringsKt.replace(output, "[2]", "A. " + optionA + "\nB. " + optionB + "\nC. " + optionC + "\nD. " + optionD, false) + " " + context.getString(R.string.sharePostFooter) + "\n\n" + this.getHashtagsForDay();
         File file = ViewCapture.getInstance().captureView(container);
         String title = context.getString(R.string.enviar);
         Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.enviar)");
@@ -541,7 +541,7 @@ public final class ShareHelper {
         Intrinsics.checkNotNullParameter(optionD, "optionD");
         String template = context.getString(R.string.postGameSentenceStructure);
         Intrinsics.checkNotNullExpressionValue(template, "context.getString(R.stri…ostGameSentenceStructure)");
-        String output = StringsKt.replace$default(template, "[1]", "A. " + optionA + "\nB. " + optionB + "\nC. " + optionC + "\nD. " + optionD, false, 4, (Object)null) + " " + context.getString(R.string.sharePostFooter) + "\n\n" + this.getHashtagsForDay();
+        String output = StringsKt.replace(template, "[1]", "A. " + optionA + "\nB. " + optionB + "\nC. " + optionC + "\nD. " + optionD, false) + " " + context.getString(R.string.sharePostFooter) + "\n\n" + this.getHashtagsForDay();
         File file = ViewCapture.getInstance().captureView(container);
         String title = context.getString(R.string.enviar);
         Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.enviar)");

@@ -31,8 +31,8 @@ public final class SisterAppLauncher {
      * how to launch it.
      */
     public final Intent buildViewIntent(Context context, String stringUri) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(stringUri, "stringUri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(stringUri, "stringUri");
         // The repository cache is reset before the intent is built, on every call, even if the
         // caller never starts the intent.
         LearningRepository.companion.getInstance().resetCache(context);
@@ -53,7 +53,7 @@ public final class SisterAppLauncher {
      * must catch that.
      */
     public final Intent buildMarketIntent(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Resets the cache before building the intent, the same as buildViewIntent.
         LearningRepository.companion.getInstance().resetCache(context);
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Lingofox"));
@@ -67,12 +67,12 @@ public final class SisterAppLauncher {
      * AppCatalog.isAppInstalled.
      */
     public final boolean isHskLiteInstalled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return catalog.isAppInstalled(context, "es.cyrodor.hskdictionarylite");
     }
 
     public final boolean isHskProInstalled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return catalog.isAppInstalled(context, "es.cyrodor.hskdictionarypro");
     }
 
@@ -82,8 +82,8 @@ public final class SisterAppLauncher {
      * ends quietly and nothing is reported back to the caller.
      */
     public final void openLesson(Context context, Lesson lesson) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(lesson, "lesson");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lesson, "lesson");
         try {
             // YCT editions number their lessons by YCT level, so the lesson's YCT level code is
             // used instead of its general level.
@@ -130,8 +130,8 @@ public final class SisterAppLauncher {
      * level is never swapped for YCT here.
      */
     public final void openSentence(Context context, Sentence sentence) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(sentence, "sentence");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sentence, "sentence");
         try {
             Intent intent;
             if (catalog.isAppInstalled(context, catalog.getPackageName(sentence.getLevel(), true))) {
@@ -166,8 +166,8 @@ public final class SisterAppLauncher {
      * Same pro-then-lite-then-dialog order as openLesson, keyed on the character's level.
      */
     public final void openCharacter(Context context, ChineseCharacter chineseCharacter) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(chineseCharacter, "chineseCharacter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(chineseCharacter, "chineseCharacter");
         try {
             Intent intent;
             if (catalog.isAppInstalled(context, catalog.getPackageName(chineseCharacter.getLevel(), true))) {
@@ -201,8 +201,8 @@ public final class SisterAppLauncher {
      * and any launch failure is only printed.
      */
     public final void openUri(Context context, String stringUri) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(stringUri, "stringUri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(stringUri, "stringUri");
         LearningRepository.companion.getInstance().resetCache(context);
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(stringUri));
         // FLAG_ACTIVITY_NEW_TASK, so a non-activity context can start it.
@@ -228,119 +228,119 @@ public final class SisterAppLauncher {
             switch (App.config.getInitState()) {
                 case 1:
                     String hsk1 = context.getString(ConfigValues.apiAppIdHsk1);
-                    Intrinsics.d(hsk1, "context.getString(R.string.apiAppIdHsk1)");
+                    Intrinsics.checkNotNullExpressionValue(hsk1, "context.getString(R.string.apiAppIdHsk1)");
                     return hsk1;
                 // Dictionary edition. Numbers (14) and classifiers (15) have their own cases
                 // further down.
                 case 13:
                     String dictionary = context.getString(ConfigValues.apiAppIdDictionary);
-                    Intrinsics.d(dictionary, "context.getString(R.string.apiAppIdDictionary)");
+                    Intrinsics.checkNotNullExpressionValue(dictionary, "context.getString(R.string.apiAppIdDictionary)");
                     return dictionary;
                 case 2:
                     String hsk2 = context.getString(ConfigValues.apiAppIdHsk2);
-                    Intrinsics.d(hsk2, "context.getString(R.string.apiAppIdHsk2)");
+                    Intrinsics.checkNotNullExpressionValue(hsk2, "context.getString(R.string.apiAppIdHsk2)");
                     return hsk2;
                 case 21:
                     String yct1 = context.getString(ConfigValues.apiAppIdYct1);
-                    Intrinsics.d(yct1, "context.getString(R.string.apiAppIdYct1)");
+                    Intrinsics.checkNotNullExpressionValue(yct1, "context.getString(R.string.apiAppIdYct1)");
                     return yct1;
                 case 22:
                     String yct2 = context.getString(ConfigValues.apiAppIdYct2);
-                    Intrinsics.d(yct2, "context.getString(R.string.apiAppIdYct2)");
+                    Intrinsics.checkNotNullExpressionValue(yct2, "context.getString(R.string.apiAppIdYct2)");
                     return yct2;
                 case 23:
                     String yct3 = context.getString(ConfigValues.apiAppIdYct3);
-                    Intrinsics.d(yct3, "context.getString(R.string.apiAppIdYct3)");
+                    Intrinsics.checkNotNullExpressionValue(yct3, "context.getString(R.string.apiAppIdYct3)");
                     return yct3;
                 case 24:
                     String yct4 = context.getString(ConfigValues.apiAppIdYct4);
-                    Intrinsics.d(yct4, "context.getString(R.string.apiAppIdYct4)");
+                    Intrinsics.checkNotNullExpressionValue(yct4, "context.getString(R.string.apiAppIdYct4)");
                     return yct4;
                 case 3:
                     String hsk3 = context.getString(ConfigValues.apiAppIdHsk3);
-                    Intrinsics.d(hsk3, "context.getString(R.string.apiAppIdHsk3)");
+                    Intrinsics.checkNotNullExpressionValue(hsk3, "context.getString(R.string.apiAppIdHsk3)");
                     return hsk3;
                 case 4:
                     String hsk4 = context.getString(ConfigValues.apiAppIdHsk4);
-                    Intrinsics.d(hsk4, "context.getString(R.string.apiAppIdHsk4)");
+                    Intrinsics.checkNotNullExpressionValue(hsk4, "context.getString(R.string.apiAppIdHsk4)");
                     return hsk4;
                 case 5:
                     String hsk5 = context.getString(ConfigValues.apiAppIdHsk5);
-                    Intrinsics.d(hsk5, "context.getString(R.string.apiAppIdHsk5)");
+                    Intrinsics.checkNotNullExpressionValue(hsk5, "context.getString(R.string.apiAppIdHsk5)");
                     return hsk5;
                 case 6:
                     String hsk6 = context.getString(ConfigValues.apiAppIdHsk6);
-                    Intrinsics.d(hsk6, "context.getString(R.string.apiAppIdHsk6)");
+                    Intrinsics.checkNotNullExpressionValue(hsk6, "context.getString(R.string.apiAppIdHsk6)");
                     return hsk6;
                 case 7:
                     String hsk7 = context.getString(ConfigValues.apiAppIdHsk7);
-                    Intrinsics.d(hsk7, "context.getString(R.string.apiAppIdHsk7)");
+                    Intrinsics.checkNotNullExpressionValue(hsk7, "context.getString(R.string.apiAppIdHsk7)");
                     return hsk7;
                 case 8:
                     String hsk8 = context.getString(ConfigValues.apiAppIdHsk8);
-                    Intrinsics.d(hsk8, "context.getString(R.string.apiAppIdHsk8)");
+                    Intrinsics.checkNotNullExpressionValue(hsk8, "context.getString(R.string.apiAppIdHsk8)");
                     return hsk8;
                 case 9:
                     String hsk9 = context.getString(ConfigValues.apiAppIdHsk9);
-                    Intrinsics.d(hsk9, "context.getString(R.string.apiAppIdHsk9)");
+                    Intrinsics.checkNotNullExpressionValue(hsk9, "context.getString(R.string.apiAppIdHsk9)");
                     return hsk9;
                 case 101:
                     String jlpt5 = context.getString(ConfigValues.apiAppIdJlpt5);
-                    Intrinsics.d(jlpt5, "context.getString(R.string.apiAppIdJlpt5)");
+                    Intrinsics.checkNotNullExpressionValue(jlpt5, "context.getString(R.string.apiAppIdJlpt5)");
                     return jlpt5;
                 case 102:
                     String jlpt4 = context.getString(ConfigValues.apiAppIdJlpt4);
-                    Intrinsics.d(jlpt4, "context.getString(R.string.apiAppIdJlpt4)");
+                    Intrinsics.checkNotNullExpressionValue(jlpt4, "context.getString(R.string.apiAppIdJlpt4)");
                     return jlpt4;
                 case 103:
                     String jlpt3 = context.getString(ConfigValues.apiAppIdJlpt3);
-                    Intrinsics.d(jlpt3, "context.getString(R.string.apiAppIdJlpt3)");
+                    Intrinsics.checkNotNullExpressionValue(jlpt3, "context.getString(R.string.apiAppIdJlpt3)");
                     return jlpt3;
                 case 104:
                     String jlpt2 = context.getString(ConfigValues.apiAppIdJlpt2);
-                    Intrinsics.d(jlpt2, "context.getString(R.string.apiAppIdJlpt2)");
+                    Intrinsics.checkNotNullExpressionValue(jlpt2, "context.getString(R.string.apiAppIdJlpt2)");
                     return jlpt2;
                 case 105:
                     String jlpt1 = context.getString(ConfigValues.apiAppIdJlpt1);
-                    Intrinsics.d(jlpt1, "context.getString(R.string.apiAppIdJlpt1)");
+                    Intrinsics.checkNotNullExpressionValue(jlpt1, "context.getString(R.string.apiAppIdJlpt1)");
                     return jlpt1;
                 case 14:
                     String numbers = context.getString(ConfigValues.apiAppIdNumbers);
-                    Intrinsics.d(numbers, "context.getString(R.string.apiAppIdNumbers)");
+                    Intrinsics.checkNotNullExpressionValue(numbers, "context.getString(R.string.apiAppIdNumbers)");
                     return numbers;
                 case 15:
                     String classifiers = context.getString(ConfigValues.apiAppIdClassifiers);
-                    Intrinsics.d(classifiers, "context.getString(R.string.apiAppIdClassifiers)");
+                    Intrinsics.checkNotNullExpressionValue(classifiers, "context.getString(R.string.apiAppIdClassifiers)");
                     return classifiers;
                 case 201:
                     String topik1 = context.getString(ConfigValues.apiAppIdTopik1);
-                    Intrinsics.d(topik1, "context.getString(R.string.apiAppIdTopik1)");
+                    Intrinsics.checkNotNullExpressionValue(topik1, "context.getString(R.string.apiAppIdTopik1)");
                     return topik1;
                 case 202:
                     String topik2 = context.getString(ConfigValues.apiAppIdTopik2);
-                    Intrinsics.d(topik2, "context.getString(R.string.apiAppIdTopik2)");
+                    Intrinsics.checkNotNullExpressionValue(topik2, "context.getString(R.string.apiAppIdTopik2)");
                     return topik2;
                 case 203:
                     String topik3 = context.getString(ConfigValues.apiAppIdTopik3);
-                    Intrinsics.d(topik3, "context.getString(R.string.apiAppIdTopik3)");
+                    Intrinsics.checkNotNullExpressionValue(topik3, "context.getString(R.string.apiAppIdTopik3)");
                     return topik3;
                 case 204:
                     String topik4 = context.getString(ConfigValues.apiAppIdTopik4);
-                    Intrinsics.d(topik4, "context.getString(R.string.apiAppIdTopik4)");
+                    Intrinsics.checkNotNullExpressionValue(topik4, "context.getString(R.string.apiAppIdTopik4)");
                     return topik4;
                 case 205:
                     String topik5 = context.getString(ConfigValues.apiAppIdTopik5);
-                    Intrinsics.d(topik5, "context.getString(R.string.apiAppIdTopik5)");
+                    Intrinsics.checkNotNullExpressionValue(topik5, "context.getString(R.string.apiAppIdTopik5)");
                     return topik5;
                 case 206:
                     String topik6 = context.getString(ConfigValues.apiAppIdTopik6);
-                    Intrinsics.d(topik6, "context.getString(R.string.apiAppIdTopik6)");
+                    Intrinsics.checkNotNullExpressionValue(topik6, "context.getString(R.string.apiAppIdTopik6)");
                     return topik6;
                 // Any code not listed above gets the HSK 1 id, so a wrong edition code shows up
                 // only as wrong ids, never as an error.
                 default:
                     String defaultHsk1 = context.getString(ConfigValues.apiAppIdHsk1);
-                    Intrinsics.d(defaultHsk1, "context.getString(R.string.apiAppIdHsk1)");
+                    Intrinsics.checkNotNullExpressionValue(defaultHsk1, "context.getString(R.string.apiAppIdHsk1)");
                     return defaultHsk1;
             }
         }
@@ -357,19 +357,19 @@ public final class SisterAppLauncher {
                     String chineseGroup = context.getString(ConfigValues.apiGroupIdChinese);
                     // The message text names a different resource from the field that is actually
                     // read. The field is what decides the value.
-                    Intrinsics.d(chineseGroup, "context.getString(R.string.apiGroupIdLingofox)");
+                    Intrinsics.checkNotNullExpressionValue(chineseGroup, "context.getString(R.string.apiGroupIdLingofox)");
                     return chineseGroup;
                 case 101: case 102: case 103: case 104: case 105:
                     String japaneseGroup = context.getString(ConfigValues.apiGroupIdJapanese);
-                    Intrinsics.d(japaneseGroup, "context.getString(R.string.apiGroupIdLingowolf)");
+                    Intrinsics.checkNotNullExpressionValue(japaneseGroup, "context.getString(R.string.apiGroupIdLingowolf)");
                     return japaneseGroup;
                 case 201: case 202: case 203: case 204: case 205: case 206:
                     String koreanGroup = context.getString(ConfigValues.apiGroupIdKorean);
-                    Intrinsics.d(koreanGroup, "context.getString(R.string.apiGroupIdLingobear)");
+                    Intrinsics.checkNotNullExpressionValue(koreanGroup, "context.getString(R.string.apiGroupIdLingobear)");
                     return koreanGroup;
                 default:
                     String fallbackGroup = context.getString(ConfigValues.apiGroupIdChinese);
-                    Intrinsics.d(fallbackGroup, "context.getString(R.string.apiGroupIdLingofox)");
+                    Intrinsics.checkNotNullExpressionValue(fallbackGroup, "context.getString(R.string.apiGroupIdLingofox)");
                     return fallbackGroup;
             }
         }
@@ -384,7 +384,7 @@ public final class SisterAppLauncher {
 
         /** Maps a level tag such as "HSK3:" or "YCT2" to its level code; unknown tags give 1. */
         public final int getLevelFromTag(String tag) {
-            Intrinsics.e(tag, "tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             // The switch is on String.hashCode, and each case then checks equals. A hash match
             // with a different string therefore returns 1 rather than a wrong level.
             switch (tag.hashCode()) {
@@ -547,8 +547,8 @@ public final class SisterAppLauncher {
          * including the pro dictionary, returns the default package string instead of a label.
          */
         public final String getPackageLevel(Context context, String appPackage) {
-            Intrinsics.e(context, "context");
-            Intrinsics.e(appPackage, "appPackage");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(appPackage, "appPackage");
             // hashCode dispatch with an equals check inside each case, as in getLevelFromTag. A
             // colliding but different string gets the default.
             switch (appPackage.hashCode()) {
@@ -634,8 +634,8 @@ public final class SisterAppLauncher {
          * package string as their title.
          */
         public final String getAppTitle(Context context, String appPackage) {
-            Intrinsics.e(context, "context");
-            Intrinsics.e(appPackage, "appPackage");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(appPackage, "appPackage");
             // A string switch compares by equals, so a null appPackage would throw; the check
             // above rejects null before this point.
             switch (appPackage) {
@@ -673,8 +673,8 @@ public final class SisterAppLauncher {
          * TOPIK and the pro dictionary also have names here.
          */
         public final String getAppName(Context context, String appPackage) {
-            Intrinsics.e(context, "context");
-            Intrinsics.e(appPackage, "appPackage");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(appPackage, "appPackage");
             switch (appPackage) {
                 case "com.cyrodor.jlptn1": return context.getString(ConfigValues.jlptn1);
                 case "com.cyrodor.jlptn2": return context.getString(ConfigValues.jlptn2);
@@ -824,8 +824,8 @@ public final class SisterAppLauncher {
          * but has no launcher entry counts as not installed.
          */
         public final boolean isAppInstalled(Context context, String appPackage) {
-            Intrinsics.e(context, "context");
-            Intrinsics.e(appPackage, "appPackage");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(appPackage, "appPackage");
             return context.getPackageManager().getLaunchIntentForPackage(appPackage) != null;
         }
 

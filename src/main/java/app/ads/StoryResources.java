@@ -171,7 +171,7 @@ public final class StoryResources extends storage.BaseDatabase {
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(storyPartId, "storyPartId");
-        final String q = StringsKt.replace$default(storyPartId, "s0", "0", false, 4, null);
+        final String q = StringsKt.replace(storyPartId, "s0", "0", false);
         final String trimmed = q.substring(0, q.length() - 1);
         Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String…ing(startIndex, endIndex)");
         return ResourceLookup.INSTANCE

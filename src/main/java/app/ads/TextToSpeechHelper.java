@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import app.hanzi.practice.SettingsDialogs;
-import ne.Unit;
-import ye.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helper for Text-To-Speech functionality

@@ -248,10 +248,10 @@ public final class TrophyManager {
         if (!AppsHelper.instance.isRestrictedMode()) {
             if (txtXp != null) {
                 if (xp > 0) {
-                    txtXp.setTextColor(androidx.core.content.a_2.d(context, AppColors.xpGained));
+                    txtXp.setTextColor(androidx.core.content.ContextCompat.getColor(context, AppColors.xpGained));
                     txtXp.setText(HtmlUtils.fromHtml("<b>+" + xp + "XP</b>"));
                 } else {
-                    txtXp.setTextColor(androidx.core.content.a_2.d(context, AppColors.xpNone));
+                    txtXp.setTextColor(androidx.core.content.ContextCompat.getColor(context, AppColors.xpNone));
                     txtXp.setText(HtmlUtils.fromHtml("<b>" + 0 + "XP</b>"));
                     xp = 0;
                 }
@@ -466,15 +466,15 @@ public final class TrophyManager {
      * makes the views visible only when the animation starts.
      */
     private void animateIconScale(ImageView imgTrofeo, TextView lblLogo, TextView lblLogoDetalle) {
-        sd.c_2 animator = new sd.c_2();
-        animator.p(
-            sd.k_2.U(imgTrofeo, "scaleX", 0f, 1.2f, 1f),
-            sd.k_2.U(imgTrofeo, "scaleY", 0f, 1.2f, 1f)
+        com.nineoldandroids.animation.AnimatorSet animator = new com.nineoldandroids.animation.AnimatorSet();
+        animator.playTogether(
+            com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgTrofeo, "scaleX", 0f, 1.2f, 1f),
+            com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgTrofeo, "scaleY", 0f, 1.2f, 1f)
         );
-        animator.e(500L);
-        animator.a(new RevealStartListener(imgTrofeo, lblLogo, lblLogoDetalle));
-        animator.r(250L);
-        animator.f();
+        animator.setDuration(500L);
+        animator.addListener(new RevealStartListener(imgTrofeo, lblLogo, lblLogoDetalle));
+        animator.setStartDelay(250L);
+        animator.start();
     }
 
     public boolean isUnlocked(Context context, String trophyId) {
@@ -673,15 +673,15 @@ public final class TrophyManager {
      * visible.
      */
     private void animateTrophyIcon(ImageView imgTrofeo, RelativeLayout trophyLayout, TextView lblLogo, TextView lblLogoDetalle) {
-        sd.c_2 animator = new sd.c_2();
-        animator.p(
-            sd.k_2.U(imgTrofeo, "scaleX", 0f, 1.2f, 1f),
-            sd.k_2.U(imgTrofeo, "scaleY", 0f, 1.2f, 1f)
+        com.nineoldandroids.animation.AnimatorSet animator = new com.nineoldandroids.animation.AnimatorSet();
+        animator.playTogether(
+            com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgTrofeo, "scaleX", 0f, 1.2f, 1f),
+            com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgTrofeo, "scaleY", 0f, 1.2f, 1f)
         );
-        animator.e(500L);
-        animator.a(new LayoutRevealStartListener(imgTrofeo, trophyLayout, lblLogo, lblLogoDetalle));
-        animator.r(250L);
-        animator.f();
+        animator.setDuration(500L);
+        animator.addListener(new LayoutRevealStartListener(imgTrofeo, trophyLayout, lblLogo, lblLogoDetalle));
+        animator.setStartDelay(250L);
+        animator.start();
     }
 
     /**

@@ -23,7 +23,7 @@ import app.res.ColorRes;
 import app.res.ConfigValues;
 import app.res.DimenRes;
 import app.res.IdRes;
-import sd.k_2;
+import com.nineoldandroids.animation.ObjectAnimator;
 
 /**
  * Shows one-time tutorial overlays inside a caller-supplied RelativeLayout. The step counter is
@@ -240,10 +240,10 @@ public final class TutorialOverlay {
                         } else if (step == 2) {
                             // The content is dimmed from full to 0.8 alpha over 300 ms, the same
                             // length as the text swap delay, so both finish together.
-                            k_2
-                                    .U(llTutorial.findViewById(IdRes.tutorialContent), "alpha", 1.0F, 0.8F)
-                                    .e((long)(300.0f))
-                                    .f();
+                            ObjectAnimator
+                                    .ofFloat(llTutorial.findViewById(IdRes.tutorialContent), "alpha", 1.0F, 0.8F)
+                                    .setDuration((long)(300.0f))
+                                    .start();
 
                             String tutorialMainActivity1 = appIdentity.isDictionaryApp() ? context.getString(ConfigValues.tutorialMainActivity1Dictionary) : context.getString(ConfigValues.tutorialMainActivity1);
 
@@ -311,10 +311,10 @@ public final class TutorialOverlay {
 
                 llTutorial.setOnClickListener(view -> {
                     if (step == 1) {
-                        k_2
-                                .U(llTutorial.findViewById(IdRes.tutorialContent), "alpha", 1.0F, 0.8F)
-                                .e(300)
-                                .f();
+                        ObjectAnimator
+                                .ofFloat(llTutorial.findViewById(IdRes.tutorialContent), "alpha", 1.0F, 0.8F)
+                                .setDuration(300)
+                                .start();
 
                         setTextAndAnimateIn(lblTutorialText, text2);
 

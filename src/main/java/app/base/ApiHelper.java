@@ -1,8 +1,8 @@
 package app.base;
 
 import helper.BaseHelper;
-import ne.g_2;
-import ne.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public class ApiHelper extends BaseHelper {
     public static final Holder holder = new Holder(null);
@@ -10,7 +10,7 @@ public class ApiHelper extends BaseHelper {
      * The ApiHelper is reached through lazyInstance, which returns the one object InstanceHolder
      * creates.
      */
-    private static final g_2<ApiHelper> lazyInstance = h_2.a(() -> InstanceHolder.INSTANCE.getInstance());
+    private static final Lazy<ApiHelper> lazyInstance = LazyKt.lazy(() -> InstanceHolder.INSTANCE.getInstance());
     private String tag;
 
     public ApiHelper() {
@@ -18,7 +18,7 @@ public class ApiHelper extends BaseHelper {
         this.tag = simpleName;
     }
 
-    public static final g_2 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 
@@ -29,7 +29,7 @@ public class ApiHelper extends BaseHelper {
         /**
          * The marker argument is ignored; it only lets the static field pass null.
          */
-        public Holder(ye.g_2 marker) {
+        public Holder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

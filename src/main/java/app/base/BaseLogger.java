@@ -1,12 +1,12 @@
 package app.base;
 
-import ne.g_2;
-import ne.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import request.ApiException;
 
 public class BaseLogger {
     public static final Holder holder = new Holder(null);
-    private static final g_2<BaseLogger> lazyInstance = h_2.a(() -> InstanceHolder.INSTANCE.getInstance());
+    private static final Lazy<BaseLogger> lazyInstance = LazyKt.lazy(() -> InstanceHolder.INSTANCE.getInstance());
     private String tag;
 
     public BaseLogger() {
@@ -57,7 +57,7 @@ public class BaseLogger {
         private Holder() {
         }
 
-        public Holder(ye.g_2 marker) {
+        public Holder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

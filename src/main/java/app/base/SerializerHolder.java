@@ -1,7 +1,7 @@
 package app.base;
 
-import ne.g_2;
-import ne.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * There is one shared instance: Holder.getInstance returns the object InstanceHolder creates once,
@@ -9,9 +9,9 @@ import ne.h_2;
  */
 public final class SerializerHolder {
     public static final Holder holder = new Holder(null);
-    private static final g_2<SerializerHolder> lazyInstance = h_2.a(() -> InstanceHolder.INSTANCE.getInstance());
+    private static final Lazy<SerializerHolder> lazyInstance = LazyKt.lazy(() -> InstanceHolder.INSTANCE.getInstance());
 
-    public static final g_2 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 
@@ -22,7 +22,7 @@ public final class SerializerHolder {
         /**
          * The marker argument is ignored; it only lets the static field pass null.
          */
-        public Holder(ye.g_2 marker) {
+        public Holder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -9,10 +9,10 @@ public class SharedCache {
 
     private static final SharedCache instance = new SharedCache();
 
-    private final s.e_2<String, app.model.CachedItem> cache;
+    private final androidx.collection.LruCache<String, com.airbnb.lottie.LottieComposition> cache;
 
     SharedCache() {
-        cache = new s.e_2<>(20);
+        cache = new androidx.collection.LruCache<>(20);
     }
 
     public static SharedCache getInstance() {
@@ -20,16 +20,16 @@ public class SharedCache {
     }
 
     /** 取得 CachedItem*/
-    public app.model.CachedItem get(String key) {
+    public com.airbnb.lottie.LottieComposition get(String key) {
         // A null key is never passed on, so lookups with it always miss.
         if (key == null) return null;
-        return cache.c(key);
+        return cache.get(key);
     }
 
     /** 放入*/
-    public void put(String key, app.model.CachedItem item) {
+    public void put(String key, com.airbnb.lottie.LottieComposition item) {
         // A null key is dropped without storing anything.
         if (key == null) return;
-        cache.d(key, item);
+        cache.put(key, item);
     }
 }

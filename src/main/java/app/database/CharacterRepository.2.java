@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lessons.Lesson;
 import logging.Logger;
 import app.model.Tip;
-import oe.i_2;
+import kotlin.collections.CollectionsKt;
 import storage.BaseDatabase;
 import stories.GroupedWord;
 import stories.Story;
@@ -78,7 +78,7 @@ public class CharacterRepository extends BaseDatabase {
         ArrayList<Boolean> allTables = new ArrayList<>();
         SQLiteOpenHelper mDbHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
         SQLiteDatabase mDb = mDbHelper.getReadableDatabase();
-        List<String> tables = i_2.g(new String[]{"Multi_Opcion", "Multi_Opcion_Pinyin", "Tablero", "Tono", "Escribe_Pinyin", "Simplificado_vs_Tradicional", "StrokeWriting", "StrokeCount", "Multi_Card", "Pair_Card", "Pinyin_Card", "Hanzi_Card", "Rellena_Hueco", "True_Or_False", "Ordena_Frase", "Speaking"});
+        List<String> tables = CollectionsKt.listOf(new String[]{"Multi_Opcion", "Multi_Opcion_Pinyin", "Tablero", "Tono", "Escribe_Pinyin", "Simplificado_vs_Tradicional", "StrokeWriting", "StrokeCount", "Multi_Card", "Pair_Card", "Pinyin_Card", "Hanzi_Card", "Rellena_Hueco", "True_Or_False", "Ordena_Frase", "Speaking"});
         int size = tables.size();
         for (int i = 0; i < size; i++) {
             // Sentence-based exercises are checked through the sentences that contain the character

@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 import sqlhelper.AbstractDbHelper;
-import text.StringUtils;
-import collections.ListUtils;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import storage.BaseDatabase;
 import words.ChineseCharacter;
 import exams.ExamResult;
@@ -47,7 +47,7 @@ public class CharacterRepository extends BaseDatabase {
             if (str != null) {
                 // Spaces are stripped before splitting, so "a, b" and "a,b" produce the same
                 // parts.
-                str = StringUtils.replace(str, " ", "", false, 4, null);
+                str = StringsKt.replace(str, " ", "", false);
             }
             // A comma separated list of characters becomes one LIKE clause per character
             String[] parts = str != null ? str.split(",", -1) : new String[]{null};
@@ -166,9 +166,9 @@ public class CharacterRepository extends BaseDatabase {
                         if (readableDatabase != null) {
                             cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE caracter LIKE ? OR tradicional LIKE ? ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + str + "%"});
                         }
-                    } else if (StringUtils.startsWith(str, "'", false, 2, null)) {
+                    } else if (StringsKt.startsWith(str, "'", false)) {
                         // Audio and toneless pinyin are matched without the apostrophe
-                        String withoutApostrophe = StringUtils.replace(str, "'", "", false, 4, null);
+                        String withoutApostrophe = StringsKt.replace(str, "'", "", false);
                         if (readableDatabase != null) {
                             // The pinyin column is matched with the text as typed, apostrophe
                             // included. Meaning uses GLOB, which is case sensitive; significado is
@@ -179,8 +179,8 @@ public class CharacterRepository extends BaseDatabase {
                         cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ? ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + str + "%", "%" + str + "%", "*" + removeAccents(str) + "*"});
                     }
                 } else if (!containsChinese(str)) {
-                    if (StringUtils.startsWith(str, "'", false, 2, null)) {
-                        String withoutApostrophe = StringUtils.replace(str, "'", "", false, 4, null);
+                    if (StringsKt.startsWith(str, "'", false)) {
+                        String withoutApostrophe = StringsKt.replace(str, "'", "", false);
                         if (readableDatabase != null) {
                             cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + withoutApostrophe + "%", "%" + withoutApostrophe + "%", "*" + removeAccents(str) + "*"});
                         }
@@ -284,7 +284,7 @@ public class CharacterRepository extends BaseDatabase {
             SQLiteOpenHelper chineseSqlOpenHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
             SQLiteDatabase writableDatabase = chineseSqlOpenHelper.getWritableDatabase();
             // The names of every progress and history table are dropped in this order.
-            List<String> asList = ListUtils.asList(new String[]{"Multi_Opcion", "Multi_Opcion_Pinyin", "Tablero", "StrokeCount", "Tono", "Escribe_Pinyin", "StrokeWriting", "StrokeWritingHistory", "Simplificado_vs_Tradicional", "Rellena_Hueco", "True_Or_False", "Ordena_Frase", "Speaking", "Multi_Card", "Pinyin_Card", "Pair_Card", "Hanzi_Card", "Do_The_Card_Match", "Listening_Stories", "Order_The_Story", "Write_The_Story", "Read_The_Story", "Aprendido", "Fallos", "Audio", "LessonsRead", "StoriesRead", "Lessons_Completed", "Stories_Completed", "Exams_Completed", "FlashcardsUnlocked", "AchievementsUnlocked"});
+            List<String> asList = CollectionsKt.listOf(new String[]{"Multi_Opcion", "Multi_Opcion_Pinyin", "Tablero", "StrokeCount", "Tono", "Escribe_Pinyin", "StrokeWriting", "StrokeWritingHistory", "Simplificado_vs_Tradicional", "Rellena_Hueco", "True_Or_False", "Ordena_Frase", "Speaking", "Multi_Card", "Pinyin_Card", "Pair_Card", "Hanzi_Card", "Do_The_Card_Match", "Listening_Stories", "Order_The_Story", "Write_The_Story", "Read_The_Story", "Aprendido", "Fallos", "Audio", "LessonsRead", "StoriesRead", "Lessons_Completed", "Stories_Completed", "Exams_Completed", "FlashcardsUnlocked", "AchievementsUnlocked"});
             // The catch wraps the whole loop, so the first table that fails to drop, for example
             // one that does not exist, stops every drop after it. The helper is still closed
             // afterwards.
@@ -325,9 +325,9 @@ public class CharacterRepository extends BaseDatabase {
                     if (readableDatabase != null) {
                         cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (caracter LIKE ? OR tradicional LIKE ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + str + "%"});
                     }
-                } else if (StringUtils.startsWith(str, "'", false, 2, null)) {
+                } else if (StringsKt.startsWith(str, "'", false)) {
                     // Audio and toneless pinyin are matched without the apostrophe
-                    String withoutApostrophe = StringUtils.replace(str, "'", "", false, 4, null);
+                    String withoutApostrophe = StringsKt.replace(str, "'", "", false);
                     if (readableDatabase != null) {
                         cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + withoutApostrophe + "%", "%" + withoutApostrophe + "%", "*" + removeAccents(str) + "*"});
                     }

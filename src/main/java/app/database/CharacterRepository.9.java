@@ -231,7 +231,7 @@ public class CharacterRepository extends BaseDatabase {
                 sb.append(" AND pinyin LIKE '%");
                 // The pinyin is inlined into the LIKE pattern, so quotes are doubled to keep the
                 // literal closed. Only the character text goes through a bound parameter.
-                sb.append(StringsKt.replace$default(pinyinNumbers, "'", "''", false, 4, null));
+                sb.append(StringsKt.replace(pinyinNumbers, "'", "''", false));
                 sb.append("%' ORDER BY _id");
 
                 cursor = sqLiteDatabase.rawQuery(sb.toString(), new String[]{String.valueOf(text)});
@@ -310,7 +310,7 @@ public class CharacterRepository extends BaseDatabase {
         String pinyinNumbers = pinyinConverter.toNumberedPinyin(hanzi, syllable);
         // Single quotes are doubled because this pinyin is pasted straight into the SQL LIKE
         // literal rather than bound as a parameter.
-        String pinyinNumbersPrepared = StringsKt.replace$default(pinyinNumbers, "'", "''", false, 4, null);
+        String pinyinNumbersPrepared = StringsKt.replace(pinyinNumbers, "'", "''", false);
 
         Cursor cursor = null;
 

@@ -7,7 +7,7 @@ import app.hsk.seed.DbSeeder;
 
 import app.res.ConfigValues;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seeds one block of dictionary rows, all under the same first argument 2, running alphabetically

@@ -3,7 +3,7 @@ package app.dictionary;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.hsk.seed.DbSeeder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seeds one fixed block of dictionary rows, all passed with the same leading value 7. Every call

@@ -2,7 +2,7 @@ package app.model2;
 
 import org.json.JSONObject;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonModel;
 

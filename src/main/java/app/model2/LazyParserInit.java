@@ -1,8 +1,8 @@
 package app.model2;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initializer for JsonParser's lazy value. It returns the holder's shared parser rather than

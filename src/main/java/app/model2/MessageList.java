@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonModel;
 

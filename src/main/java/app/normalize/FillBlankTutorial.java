@@ -2,7 +2,7 @@ package app.normalize;
 
 import auth.BaseTutorial;
 import presenter.PresenterView;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers this tutorial under id 5; the name string is kept as it stands and passed on
@@ -11,7 +11,7 @@ import support.Checks;
 public final class FillBlankTutorial extends BaseTutorial {
     public FillBlankTutorial(PresenterView view) {
         super(view);
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         setTag(FillBlankTutorial.class.getSimpleName());
         setTutorialId(5);
         setTutorialName("TUTORIAL_RELLENA_HUECO");

@@ -2,7 +2,7 @@ package app.normalize;
 
 import auth.BaseTutorial;
 import presenter.PresenterView;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers this tutorial under id 43; the name string is kept as it stands and passed on
@@ -11,7 +11,7 @@ import support.Checks;
 public final class TrueOrFalseTutorial extends BaseTutorial {
     public TrueOrFalseTutorial(PresenterView view) {
         super(view);
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         setTag(TrueOrFalseTutorial.class.getSimpleName());
         setTutorialId(43);
         setTutorialName("TUTORIAL_TRUE_OR_FALSE");

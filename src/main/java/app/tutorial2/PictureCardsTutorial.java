@@ -1,6 +1,6 @@
 package app.tutorial2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.ContentPresenter;
 

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import contract.WordViewContract;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import adapter.BaseRecyclerAdapter;
 
@@ -164,13 +164,13 @@ public class CustomRecyclerAdapter extends BaseRecyclerAdapter {
             final int mode = this.conversionMode;
             if (mode != 1) {
                 if (mode != 2) {
-                    converted = this.converter.toPinyin(this.converter.convert(StringUtils.replace(text, "5", "", false, 4, null)));
+                    converted = this.converter.toPinyin(this.converter.convert(StringsKt.replace(text, "5", "", false)));
                 } else {
                     converted = this.converter.convert(text);
                 }
                 return String.valueOf(converted);
             } else {
-                return StringUtils.replace(text, "5", "", false, 4, null);
+                return StringsKt.replace(text, "5", "", false);
             }
         } else {
             return "";

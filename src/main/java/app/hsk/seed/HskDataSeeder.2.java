@@ -3,7 +3,7 @@ package app.hsk.seed;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import app.R;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton object that fills the HSK word table; it keeps no state of its own, so INSTANCE can be

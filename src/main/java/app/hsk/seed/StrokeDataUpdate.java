@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.ads.StrokeGameHelper;
 import app.database.LearningRepository;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strokes.Character;
 import strokes.Point;

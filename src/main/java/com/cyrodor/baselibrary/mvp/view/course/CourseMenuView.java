@@ -32,7 +32,7 @@ import app.res.ConfigValues;
 
 import presenter.ViewPresenter;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import accessibility.ScreenReaderCheck;
 
@@ -268,7 +268,7 @@ public final class CourseMenuView extends MainActivity {
         super.onResumeNotify();
         // The title is the course title string with the word "HSK" replaced by this app's name
         // from the catalog.
-        this.setupTitle(StringUtils.replaceWord$default(this.getString(ConfigValues.myHskCourse), "HSK", SisterAppLauncher.catalog.getAppName(this, appConfig.getAppPackage()), false, 4, null), ColorRes.courseTitleIcon);
+        this.setupTitle(StringsKt.replace(this.getString(ConfigValues.myHskCourse), "HSK", SisterAppLauncher.catalog.getAppName(this, appConfig.getAppPackage()), false), ColorRes.courseTitleIcon);
         this.refreshLayout();
         // Shrink labels whose text is longer than 20 characters
         if(this.getString(ConfigValues.masteryOfWordsTitle).length() > 20) {

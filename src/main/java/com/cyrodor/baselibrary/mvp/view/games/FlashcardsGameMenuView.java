@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.App;
 import app.hanzi.practice.BaseView;
 import app.hanzi.practice.MainActivity;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.database.LearningRepository;
 import app.binding.ContentCardBinding;
 import app.ads.CharacterModes;
@@ -216,13 +216,13 @@ public final class FlashcardsGameMenuView extends MainActivity {
     public void onPostLoad() {
         // Each ring is bound to one single-name list; the names must match the keys the games
         // record progress under.
-        final ArrayList<String> multiCardNames = ListUtils.toArrayList(new String[]{"Multi_Card"});
+        final ArrayList<String> multiCardNames = CollectionsKt.arrayListOf(new String[]{"Multi_Card"});
         bindCardList(this, multiCardNames, binding.circleProgress2, false, false, 12, null);
-        final ArrayList<String> pairCardNames = ListUtils.toArrayList(new String[]{"Pair_Card"});
+        final ArrayList<String> pairCardNames = CollectionsKt.arrayListOf(new String[]{"Pair_Card"});
         bindCardList(this, pairCardNames, binding.circleProgress3, false, false, 12, null);
-        final ArrayList<String> pinyinCardNames = ListUtils.toArrayList(new String[]{"Pinyin_Card"});
+        final ArrayList<String> pinyinCardNames = CollectionsKt.arrayListOf(new String[]{"Pinyin_Card"});
         bindCardList(this, pinyinCardNames, binding.circleProgress4, false, false, 12, null);
-        final ArrayList<String> hanziCardNames = ListUtils.toArrayList(new String[]{"Hanzi_Card"});
+        final ArrayList<String> hanziCardNames = CollectionsKt.arrayListOf(new String[]{"Hanzi_Card"});
         bindCardList(this, hanziCardNames, binding.circleProgress1, false, false, 12, null);
     }
 

@@ -21,7 +21,6 @@ import com.github.lzyzsd.circleprogress.DonutProgress;
 
 import animation.AnimationUtils2;
 import app.App;
-import collection.ListUtils;
 import app.database.LearningRepository;
 import fonts.FontUtils;
 import app.game.GameActivity;
@@ -485,7 +484,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             // the word highlight is refreshed.
             if (getCurrentId() != prevId) {
 
-                ListUtils.clear(getCompletedHanzis());
+                getCompletedHanzis().clear();
 
                 enableStarButton();
 
@@ -584,7 +583,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         if(!isBusy()) {
             super.resetState();
 
-            ListUtils.clear(getCompletedHanzis());
+            getCompletedHanzis().clear();
 
             StrokeOrderActivity.finishSession(this, false, 1, null);
         } else {
