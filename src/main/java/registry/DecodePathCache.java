@@ -6,17 +6,17 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.collection.ArrayMap;
-import decode.DecodePath;
-import decode.LoadResult;
-import key.MultiClassKey;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.util.MultiClassKey;
 
 public class DecodePathCache {
     /**
      * This is stored in place of null. A cached "no path" then differs from an entry that was
      * never cached.
      */
-    private static final LoadResult<?, ?, ?> EMPTY_PATH;
-    private final ArrayMap<MultiClassKey, LoadResult<?, ?, ?>> decodePaths;
+    private static final LoadPath<?, ?, ?> EMPTY_PATH;
+    private final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> decodePaths;
     private final AtomicReference<MultiClassKey> keyHolder;
 
     public DecodePathCache() {
@@ -36,11 +36,11 @@ public class DecodePathCache {
         return key;
     }
 
-    public <Data, TResource, Transcode> LoadResult<Data, TResource, Transcode> getDecodePath(Class<Data> dataClass, Class<TResource> resourceClass, Class<Transcode> transcodeClass) {
+    public <Data, TResource, Transcode> LoadPath<Data, TResource, Transcode> getDecodePath(Class<Data> dataClass, Class<TResource> resourceClass, Class<Transcode> transcodeClass) {
         MultiClassKey key = this.getKey(dataClass, resourceClass, transcodeClass);
-        LoadResult<Data, TResource, Transcode> result;
+        LoadPath<Data, TResource, Transcode> result;
         synchronized(this.decodePaths) {
-            result = (LoadResult<Data, TResource, Transcode>) this.decodePaths.get(key);
+            result = (LoadPath<Data, TResource, Transcode>) this.decodePaths.get(key);
         }
 
         // The key returns to the holder only after the lookup. It is never stored in the map,
@@ -49,11 +49,11 @@ public class DecodePathCache {
         return result;
     }
 
-    public boolean isEmptyPath(LoadResult<?, ?, ?> decodePath) {
+    public boolean isEmptyPath(LoadPath<?, ?, ?> decodePath) {
         return EMPTY_PATH.equals(decodePath);
     }
 
-    public void putDecodePath(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass, LoadResult<?, ?, ?> decodePath) {
+    public void putDecodePath(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass, LoadPath<?, ?, ?> decodePath) {
         synchronized(this.decodePaths) {
             // The map gets a fresh key because the pooled one is changed by later lookups.
             this.decodePaths.put(new MultiClassKey(dataClass, resourceClass, transcodeClass), decodePath == null ? EMPTY_PATH : decodePath);
@@ -62,6 +62,6 @@ public class DecodePathCache {
 
     static {
         DecodePath decodePath = new DecodePath<>(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder<>(), null);
-        EMPTY_PATH = new LoadResult<>(Object.class, Object.class, Object.class, Collections.singletonList(decodePath), null);
+        EMPTY_PATH = new LoadPath<>(Object.class, Object.class, Object.class, Collections.singletonList(decodePath), null);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.collection.ArrayMap;
-import key.MultiClassKey;
+import com.bumptech.glide.util.MultiClassKey;
 
 public class ResourceClassCache {
     private final AtomicReference<MultiClassKey> keyHolder;

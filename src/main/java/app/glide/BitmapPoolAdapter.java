@@ -2,40 +2,40 @@ package app.glide;
 
 import android.graphics.Bitmap;
 
-import w6.b_2;
-import w6.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public final class BitmapPoolAdapter implements s6.a_2.a_3 {
-    private final d_2 bitmapPool;
-    private final b_2 byteArrayPool;
+public final class BitmapPoolAdapter implements com.bumptech.glide.gifdecoder.GifDecoder.BitmapProvider {
+    private final BitmapPool bitmapPool;
+    private final ArrayPool byteArrayPool;
 
-    public BitmapPoolAdapter(d_2 bitmapPool, b_2 byteArrayPool) {
+    public BitmapPoolAdapter(BitmapPool bitmapPool, ArrayPool byteArrayPool) {
         this.bitmapPool = bitmapPool;
         this.byteArrayPool = byteArrayPool;
     }
 
     @Override 
-    public Bitmap a(int width, int height, Bitmap.Config config) {
+    public Bitmap obtain(int width, int height, Bitmap.Config config) {
         // Bitmaps always go through bitmapPool, so it must be non-null, unlike byteArrayPool.
-        return this.bitmapPool.e(width, height, config);
+        return this.bitmapPool.getDirty(width, height, config);
     }
 
     @Override 
-    public int[] b(int size) {
+    public int[] obtainIntArray(int size) {
         // Without an array pool, arrays are allocated fresh and the matching release methods do
         // nothing.
-        b_2 pool = this.byteArrayPool;
-        return pool == null ? new int[size] : pool.d(size, int[].class);
+        ArrayPool pool = this.byteArrayPool;
+        return pool == null ? new int[size] : pool.get(size, int[].class);
     }
 
     @Override 
-    public void c(Bitmap bitmap) {
-        this.bitmapPool.c(bitmap);
+    public void release(Bitmap bitmap) {
+        this.bitmapPool.put(bitmap);
     }
 
     @Override 
-    public void d(byte[] bytes) {
-        b_2 pool = this.byteArrayPool;
+    public void release(byte[] bytes) {
+        ArrayPool pool = this.byteArrayPool;
         // With no pool, the array is simply left for garbage collection.
         if (pool == null) {
             return;
@@ -44,14 +44,14 @@ public final class BitmapPoolAdapter implements s6.a_2.a_3 {
     }
 
     @Override 
-    public byte[] e(int size) {
-        b_2 pool = this.byteArrayPool;
-        return pool == null ? new byte[size] : pool.d(size, byte[].class);
+    public byte[] obtainByteArray(int size) {
+        ArrayPool pool = this.byteArrayPool;
+        return pool == null ? new byte[size] : pool.get(size, byte[].class);
     }
 
     @Override 
-    public void f(int[] array) {
-        b_2 pool = this.byteArrayPool;
+    public void release(int[] array) {
+        ArrayPool pool = this.byteArrayPool;
         if (pool == null) {
             return;
         }

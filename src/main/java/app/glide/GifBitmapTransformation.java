@@ -5,45 +5,45 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-import app.glide.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import o7.k_2;
+import com.bumptech.glide.util.Preconditions;
 
-import t6.l_2;
+import com.bumptech.glide.load.Transformation;
 
-import v6.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public class GifBitmapTransformation implements l_2<c_2> {
-    private final l_2<Bitmap> transformation;
+public class GifBitmapTransformation implements Transformation<GifDrawable> {
+    private final Transformation<Bitmap> transformation;
 
-    public GifBitmapTransformation(l_2<Bitmap> transformation) {
-        this.transformation = k_2.d(transformation);
+    public GifBitmapTransformation(Transformation<Bitmap> transformation) {
+        this.transformation = Preconditions.checkNotNull(transformation);
     }
 
     @Override 
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest gets exactly the wrapped transformation's bytes, so the wrapper adds nothing
         // of its own.
-        this.transformation.a(messageDigest);
+        this.transformation.updateDiskCacheKey(messageDigest);
     }
 
     @Override 
-    public v_2<c_2> b(Context context, v_2<c_2> resource, int width, int height) {
-        c_2 drawable = resource.get();
+    public Resource<GifDrawable> transform(Context context, Resource<GifDrawable> resource, int width, int height) {
+        GifDrawable drawable = resource.get();
         // Only the first frame is transformed, using a temporary resource backed by Glide's bitmap
         // pool.
-        Bitmap firstFrame = drawable.e();
-        w6.d_2 bitmapPool = com.bumptech.glide.b_2.c(context).f();
-        v_2<Bitmap> frameResource = new c7.f_2(firstFrame, bitmapPool);
-        v_2<Bitmap> transformed = this.transformation.b(context, frameResource, width, height);
+        Bitmap firstFrame = drawable.getFirstFrame();
+        com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
+        Resource<Bitmap> frameResource = new com.bumptech.glide.load.resource.bitmap.BitmapResource(firstFrame, bitmapPool);
+        Resource<Bitmap> transformed = this.transformation.transform(context, frameResource, width, height);
         // Release the original frame when the transformation produced a new resource.
         if (!frameResource.equals(transformed)) {
-            frameResource.b();
+            frameResource.recycle();
         }
         Bitmap bitmap = transformed.get();
         // The transformation and its output frame are stored on the drawable, and the same input
         // resource is returned.
-        drawable.m(this.transformation, bitmap);
+        drawable.setFrameTransformation(this.transformation, bitmap);
         return resource;
     }
 

@@ -1,32 +1,32 @@
 package app.glide;
 
-import e7.h_2;
-import app.glide.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public class GifDrawableResource extends h_2<c_2> {
-    public GifDrawableResource(c_2 drawable) {
+public class GifDrawableResource extends DrawableResource<GifDrawable> {
+    public GifDrawableResource(GifDrawable drawable) {
         super(drawable);
     }
 
     @Override 
-    public void a() {
-        n.e().prepareToDraw();
+    public void initialize() {
+        drawable.getFirstFrame().prepareToDraw();
     }
 
     @Override 
-    public void b() {
-        // Playback is stopped before k() is called, in that order.
-        n.stop();
-        n.k();
+    public void recycle() {
+        // Playback is stopped before recycle() is called, in that order.
+        drawable.stop();
+        drawable.recycle();
     }
 
     @Override 
-    public int c() {
-        return n.i();
+    public int getSize() {
+        return drawable.getSize();
     }
 
     @Override 
-    public Class<c_2> d() {
-        return c_2.class;
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
     }
 }

@@ -2,7 +2,7 @@ package app.signature;
 
 import java.security.MessageDigest;
 
-import key.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * Shared singleton key that adds no bytes to a digest. equals is inherited, so instances compare
@@ -20,7 +20,7 @@ public final class EmptySignature implements Key {
    }
 
    @Override
-   public void updateDigest(MessageDigest digest) {
+   public void updateDiskCacheKey(MessageDigest digest) {
    }
 
    @Override

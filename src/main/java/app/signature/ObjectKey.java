@@ -2,8 +2,8 @@ package app.signature;
 
 import java.security.MessageDigest;
 
-import key.Key;
-import util.Preconditions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ObjectKey implements Key {
 
@@ -15,7 +15,7 @@ public final class ObjectKey implements Key {
    }
 
    @Override
-   public void updateDigest(MessageDigest messageDigest) {
+   public void updateDiskCacheKey(MessageDigest messageDigest) {
       // Digest bytes come from toString encoded in Key.CHARSET, while equals and hashCode use the
       // value itself. Values that are equal should also print the same text.
       byte[] valueBytes = this.value.toString().getBytes(Key.CHARSET);

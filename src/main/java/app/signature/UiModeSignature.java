@@ -5,8 +5,8 @@ import android.content.Context;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import key.Key;
-import util.Util;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 
 /**
  * Cache key that joins the app version key with the night-mode bits, so switching between day and
@@ -25,10 +25,10 @@ public final class UiModeSignature implements Key {
    }
 
    @Override
-   public void updateDigest(MessageDigest messageDigest) {
+   public void updateDiskCacheKey(MessageDigest messageDigest) {
       // Delegate bytes go first, then the mode as four big-endian bytes. For example, mode 0x20
       // appends 00 00 00 20. Changing this order changes every digest.
-      this.delegate.updateDigest(messageDigest);
+      this.delegate.updateDiskCacheKey(messageDigest);
       byte[] uiModeBytes = ByteBuffer.allocate(4).putInt(this.uiMode).array();
       messageDigest.update(uiModeBytes);
    }

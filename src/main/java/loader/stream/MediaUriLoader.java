@@ -5,21 +5,21 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import keys.ValueKey;
+import com.bumptech.glide.signature.ObjectKey;
 
-import loading.LoaderRegistry;
-import loading.SourceLoader;
-import loading.SourceLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
-import media.MediaStreamFetcher;
-import media.MediaUris;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 
-import options.LoadOptions;
+import com.bumptech.glide.load.Options;
 
 /**
  * Loads an {@link InputStream} for a media {@link android.net.Uri}.
  */
-public class MediaUriLoader implements SourceLoader<Uri, InputStream> {
+public class MediaUriLoader implements ModelLoader<Uri, InputStream> {
   private final Context appContext;
 
   public MediaUriLoader(Context context) {
@@ -27,33 +27,36 @@ public class MediaUriLoader implements SourceLoader<Uri, InputStream> {
     appContext = context.getApplicationContext();
   }
 
-  @Override public Request<InputStream> buildRequest(Uri uri, int width, int height, LoadOptions options) {
-    // Returns null when MediaUris rejects the requested size.
-    if (MediaUris.isSizeSupported(width, height)) {
+  @Override public LoadData<InputStream> buildLoadData(Uri uri, int width, int height, Options options) {
+    // Returns null when MediaStoreUtil rejects the requested size.
+    if (MediaStoreUtil.isThumbnailSize(width, height)) {
       // The key wraps only the Uri, so one Uri requested at different sizes shares a key.
-      return new Request<>(new ValueKey(uri), MediaStreamFetcher.forUri(appContext, uri));
+      return new LoadData<>(new ObjectKey(uri), ThumbFetcher.buildImageFetcher(appContext, uri));
     }
     return null;
   }
 
   @Override
-  public boolean accepts(Uri uri) {
-    // Only media Uris as judged by MediaUris are taken.
-    return MediaUris.isMediaUri(uri);
+  public boolean handles(Uri uri) {
+    // Only media Uris as judged by MediaStoreUtil are taken.
+    return MediaStoreUtil.isMediaStoreImageUri(uri);
   }
 
   /**
    * Factory for loading {@link InputStream}s from {@link android.net.Uri}s.
    */
-  public static class Factory implements SourceLoaderFactory<Uri, InputStream> {
+  public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
     private final Context context;
 
     public Factory(Context context) {
       this.context = context;
     }
 
-    @Override public SourceLoader<Uri, InputStream> create(LoaderRegistry multiFactory) {
+    @Override public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new MediaUriLoader(context);
+    }
+
+    @Override public void teardown() {
     }
 
   }

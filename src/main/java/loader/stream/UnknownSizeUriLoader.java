@@ -3,26 +3,26 @@ package loader.stream;
 import android.content.Context;
 import android.net.Uri;
 
-import decoder.FrameDecoder;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 import java.io.InputStream;
 
-import keys.ValueKey;
+import com.bumptech.glide.signature.ObjectKey;
 
-import loading.LoaderRegistry;
-import loading.SourceLoader;
-import loading.SourceLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
-import media.MediaStreamFetcher;
-import media.MediaUris;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 
-import options.LoadOptions;
+import com.bumptech.glide.load.Options;
 
 /**
  * Loads an {@link java.io.InputStream} for an {@link android.net.Uri} when the options carry a
  * frame value of -1.
  */
-public class UnknownSizeUriLoader implements SourceLoader<Uri, InputStream> {
+public class UnknownSizeUriLoader implements ModelLoader<Uri, InputStream> {
   private final Context appContext;
 
   public UnknownSizeUriLoader(Context context) {
@@ -34,29 +34,29 @@ public class UnknownSizeUriLoader implements SourceLoader<Uri, InputStream> {
    * Only a frame option of exactly -1 counts. An unset option (null) or any other value returns
    * false.
    */
-  private boolean isUnknownLength(LoadOptions options) {
-    Long numBytes = options.get(FrameDecoder.FRAME_OPTION);
+  private boolean isUnknownLength(Options options) {
+    Long numBytes = options.get(VideoDecoder.TARGET_FRAME);
     return numBytes != null && numBytes == -1L;
   }
 
-  @Override public Request<InputStream> buildRequest(Uri uri, int width, int height, LoadOptions options) {
+  @Override public LoadData<InputStream> buildLoadData(Uri uri, int width, int height, Options options) {
     // Both checks must pass; otherwise the result is null.
-    if (MediaUris.isSizeSupported(width, height) && isUnknownLength(options)) {
-      return new Request<>(new ValueKey(uri), MediaStreamFetcher.forUnknownSizeUri(appContext, uri));
+    if (MediaStoreUtil.isThumbnailSize(width, height) && isUnknownLength(options)) {
+      return new LoadData<>(new ObjectKey(uri), ThumbFetcher.buildVideoFetcher(appContext, uri));
     }
     return null;
   }
 
   @Override
-  public boolean accepts(Uri uri) {
-    // Only Uris that MediaUris marks as unknown-size media are taken.
-    return MediaUris.isUnknownSizeMediaUri(uri);
+  public boolean handles(Uri uri) {
+    // Only Uris that MediaStoreUtil marks as unknown-size media are taken.
+    return MediaStoreUtil.isMediaStoreVideoUri(uri);
   }
 
   /**
    * Factory for {@link UnknownSizeUriLoader}
    */
-  public static class Factory implements SourceLoaderFactory<Uri, InputStream> {
+  public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
 
     private final Context context;
 
@@ -64,8 +64,11 @@ public class UnknownSizeUriLoader implements SourceLoader<Uri, InputStream> {
       this.context = context;
     }
 
-    @Override public SourceLoader<Uri, InputStream> create(LoaderRegistry multiFactory) {
+    @Override public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new UnknownSizeUriLoader(context);
+    }
+
+    @Override public void teardown() {
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.bumptech.glide.load;
 
-import stream.PooledBufferedInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import pool.BytePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
  /**
   * Asks each ImageHeaderParser in list order and returns the first definite answer. The int
@@ -22,7 +22,7 @@ import pool.BytePool;
    public static int a(
       List<ImageHeaderParser> parsers,
       final ParcelFileDescriptorRewinder rewinder,
-      final BytePool byteArrayPool)
+      final ArrayPool byteArrayPool)
       throws IOException {
 
     return d(
@@ -30,25 +30,25 @@ import pool.BytePool;
         new g_2() {
           @Override
           public int a(ImageHeaderParser parser) throws IOException {
-            PooledBufferedInputStream is = null;
+            RecyclableBufferedInputStream is = null;
             // A new FileInputStream is opened for every parser. Its pooled wrapper is released in
-            // finally even when the parser throws, and rewinder.a() is called again afterwards.
+            // finally even when the parser throws, and rewinder.rewindAndGet() is called again afterwards.
             try {
-              is = new PooledBufferedInputStream(new FileInputStream(rewinder.a().getFileDescriptor()),
+              is = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
                   byteArrayPool);
-              return parser.b(is, byteArrayPool);
+              return parser.getOrientation(is, byteArrayPool);
             } finally {
               if (is != null) {
                 is.release();
               }
-              rewinder.a();
+              rewinder.rewindAndGet();
             }
           }
         });
   }
 
    public static int b(
-      List<ImageHeaderParser> parsers, final InputStream is, final BytePool byteArrayPool)
+      List<ImageHeaderParser> parsers, final InputStream is, final ArrayPool byteArrayPool)
       throws IOException {
     // A null stream yields -1 without consulting any parser.
     if (is == null) {
@@ -58,7 +58,7 @@ import pool.BytePool;
     InputStream maybeWrapped = is;
     // Streams that cannot mark are wrapped so every parser can be reset to the same start.
     if (!is.markSupported()) {
-      maybeWrapped = new PooledBufferedInputStream(is, byteArrayPool);
+      maybeWrapped = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
     // Mark the stream so each parser can reset it to the start.
     maybeWrapped.mark(5242880);
@@ -72,7 +72,7 @@ import pool.BytePool;
           @Override
           public int a(ImageHeaderParser parser) throws IOException {
             try {
-              return parser.b(markable, byteArrayPool);
+              return parser.getOrientation(markable, byteArrayPool);
             } finally {
               // Resetting in finally lets the next parser, or the caller, read from the marked
               // position even after an exception.
@@ -83,7 +83,7 @@ import pool.BytePool;
   }
 
    public static int c(
-      List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer, final BytePool byteArrayPool)
+      List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer, final ArrayPool byteArrayPool)
       throws IOException {
     if (byteBuffer == null) {
       return -1;
@@ -94,11 +94,11 @@ import pool.BytePool;
           @Override
           public int a(ImageHeaderParser parser) throws IOException {
             try {
-              return parser.d(byteBuffer, byteArrayPool);
+              return parser.getOrientation(byteBuffer, byteArrayPool);
             } finally {
               // Runs in finally, so the buffer is rewound after every parser, including one that
               // threw.
-              util.BufferUtils.rewind(byteBuffer);
+              com.bumptech.glide.util.ByteBufferUtil.rewind(byteBuffer);
             }
           }
         });
@@ -122,37 +122,37 @@ import pool.BytePool;
    public static ImageType e(
       List<ImageHeaderParser> parsers,
       final ParcelFileDescriptorRewinder rewinder,
-      final BytePool byteArrayPool)
+      final ArrayPool byteArrayPool)
       throws IOException {
     return h(
         parsers,
         new h_2() {
           @Override
           public ImageType a(ImageHeaderParser parser) throws IOException {
-            PooledBufferedInputStream is = null;
+            RecyclableBufferedInputStream is = null;
             try {
-              is = new PooledBufferedInputStream(new FileInputStream(rewinder.a().getFileDescriptor()),
+              is = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
                   byteArrayPool);
-              return parser.c(is);
+              return parser.getType(is);
             } finally {
               if (is != null) {
                 is.release();
               }
-              rewinder.a();
+              rewinder.rewindAndGet();
             }
           }
         });
   }
 
    public static ImageType f(
-      List<ImageHeaderParser> parsers, InputStream is, BytePool byteArrayPool)
+      List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool)
       throws IOException {
     if (is == null) {
       return ImageType.UNKNOWN;
     }
     // Same wrapping and 5 MiB mark as the int variant; the parameter is reassigned to the wrapper.
     if (!is.markSupported()) {
-      is = new PooledBufferedInputStream(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
     // Mark the stream so each parser can reset it to the start.
     is.mark(5242880);
@@ -163,7 +163,7 @@ import pool.BytePool;
           @Override
           public ImageType a(ImageHeaderParser parser) throws IOException {
             try {
-              return parser.c(markable);
+              return parser.getType(markable);
             } finally {
               markable.reset();
             }
@@ -182,9 +182,9 @@ import pool.BytePool;
           @Override
           public ImageType a(ImageHeaderParser parser) throws IOException {
             try {
-              return parser.a(byteBuffer);
+              return parser.getType(byteBuffer);
             } finally {
-              util.BufferUtils.rewind(byteBuffer);
+              com.bumptech.glide.util.ByteBufferUtil.rewind(byteBuffer);
             }
           }
         });
