@@ -643,13 +643,13 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
         clearStories()
         val options =
                 GoogleSignInOptions
-            .Builder(GoogleSignInOptions.y)
+            .Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestEmail()
             .build()
         val signInClient = GoogleSignIn.getClient(resolveContext(), options)
-        // The client is built with default sign-in options plus email, and t() is called on it
+        // The client is built with default sign-in options plus email, and signOut() is called on it
         // before the local retry.
-        signInClient.t()
+        signInClient.signOut()
         // This calls a retry overload that takes only a context. The three-argument override above
         // is a different method.
         retry(resolveContext())

@@ -1,13 +1,13 @@
 package request;
 
-import lf.ApiResponse;
+import okhttp3.Response;
 
 public class ApiException extends Exception {
     /**
      * Stays 0 unless setStatusCode is called, including when built from a response.
      */
     private int statusCode = 0;
-    private ApiResponse response;
+    private Response response;
     private String errorCode;
     private String errorType;
 
@@ -22,7 +22,7 @@ public class ApiException extends Exception {
     /**
      * Leaves the message and cause unset; details come only from the stored response.
      */
-    public ApiException(ApiResponse errorObject) {
+    public ApiException(Response errorObject) {
         this.response = errorObject;
     }
 
@@ -34,7 +34,7 @@ public class ApiException extends Exception {
         return statusCode;
     }
 
-    public ApiResponse getResponse() {
+    public Response getResponse() {
         return response;
     }
 

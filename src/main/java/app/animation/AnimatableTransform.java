@@ -2,27 +2,32 @@ package app.animation;
 
 import android.graphics.PointF;
 
-import cache.CachedItem;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
 
-import content.Content;
+import com.airbnb.lottie.animation.content.Content;
 
-import keyframe.TransformContent;
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
 
-import layer.Layer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-import model.ContentFactory;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.ContentModel;
 
 /**
  * Holds the animatable parts of a layer transform; any of them may be null, and every getter
  * returns the stored value unchanged.
  */
-public class AnimatableTransform implements ContentFactory
+public class AnimatableTransform implements ContentModel
 {
     private final AnimatableValue<PointF, PointF> position;
     private final AnimatableScaleValue scale;
     private final AnimatableFloatValue rotation;
-    private final AnimatableOpacityValue opacity;
-    private final AnimatableSkewValue skew;
+    private final AnimatableIntegerValue opacity;
+    private final AnimatableFloatValue skew;
     private final AnimatableFloatValue skewAngle;
     private final AnimatableFloatValue anchorPoint;
 
@@ -41,11 +46,11 @@ public class AnimatableTransform implements ContentFactory
      * Skew comes first here, before position, unlike the field order; callers passing arguments
      * positionally must follow this order.
      */
-    public AnimatableTransform(AnimatableSkewValue skew,
+    public AnimatableTransform(AnimatableFloatValue skew,
                                AnimatableValue<PointF, PointF> position,
                                AnimatableScaleValue scale,
                                AnimatableFloatValue rotation,
-                               AnimatableOpacityValue opacity,
+                               AnimatableIntegerValue opacity,
                                AnimatableFloatValue skewAngle,
                                AnimatableFloatValue anchorPoint,
                                AnimatableFloatValue startOpacity,
@@ -67,20 +72,22 @@ public class AnimatableTransform implements ContentFactory
      * instead.
      */
     @Override
-    public Content toContent(com.airbnb.lottie.n_2 drawable, CachedItem cachedItem, Layer bms)
+    public Content toContent(LottieDrawable drawable, LottieComposition cachedItem, BaseLayer bms)
     {
         return null;
     }
 
     /**
-     * Each call returns a new TransformContent bound to this transform.
+     * Each call returns a new TransformKeyframeAnimation bound to this transform.
      */
-    public TransformContent createContent()
+    public TransformKeyframeAnimation createContent()
     {
-        return new TransformContent(this);
+        // Lottie's transform keeps the anchor point as a path value, which this float one can't
+        // stand for: the animation gets Lottie's default anchor.
+        return new TransformKeyframeAnimation(new com.airbnb.lottie.model.animatable.AnimatableTransform(null, position, scale, rotation, opacity, startOpacity, endOpacity, skew, skewAngle));
     }
 
-    public AnimatableSkewValue getSkew()
+    public AnimatableFloatValue getSkew()
     {
         return skew;
     }
@@ -90,7 +97,7 @@ public class AnimatableTransform implements ContentFactory
         return anchorPoint;
     }
 
-    public AnimatableOpacityValue getOpacity()
+    public AnimatableIntegerValue getOpacity()
     {
         return opacity;
     }

@@ -37,7 +37,7 @@ public class BaseLogger {
             }
             if (error != null) {
                 String tag = this.tag;
-                logInternal(tag, "-> [ERROR] " + error.getResponse().l0());
+                logInternal(tag, "-> [ERROR] " + error.getResponse().message());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -101,7 +101,7 @@ public class BillingActivity extends BaseBillingActivity implements PurchaseList
     @Override
     public void onPurchaseCompleted(Purchase purchase) {
         String tag = getLogTag();
-        logDebug(tag, "-> InAppBilling onIAPProductPurchased SKU = " + purchase.g());
+        logDebug(tag, "-> InAppBilling onIAPProductPurchased SKU = " + purchase.getSkus());
     }
 
     @Override

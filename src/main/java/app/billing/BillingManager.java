@@ -8,24 +8,24 @@ import android.os.Looper;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
-import com.android.billingclient.api.d_2;
+import com.android.billingclient.api.BillingResult;
 
-import i2.b_2;
-import i2.c_2;
-import i2.e_2;
-import i2.g_2;
-import i2.h_2;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
+public final class BillingManager implements BillingClientStateListener, PurchasesUpdatedListener, ConsumeResponseListener, AcknowledgePurchaseResponseListener, PurchasesResponseListener {
     public static final BillingManager INSTANCE;
     private static final String TAG;
     private static PurchaseListener listener;
-    private static com.android.billingclient.api.a_2 billingClient;
+    private static com.android.billingclient.api.BillingClient billingClient;
     private static ArrayList<String> inAppSkus;
     private static ArrayList<String> consumableSkus;
     private static ArrayList<String> subscriptionSkus;
@@ -41,9 +41,9 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
     private final boolean isConsumablePurchase(Purchase purchase) {
         boolean isConsumable = false;
         if (purchase != null) {
-            if (purchase.e() > 0) {
-                if (purchase.g().size() > 0) {
-                    if (consumableSkus.contains(purchase.g().get(0))) {
+            if (purchase.getQuantity() > 0) {
+                if (purchase.getSkus().size() > 0) {
+                    if (consumableSkus.contains(purchase.getSkus().get(0))) {
                         isConsumable = true;
                     }
                 }
@@ -79,7 +79,7 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
         if (billingClient != null) {
             for (Purchase purchase : new ArrayList<>(purchases)) {
                 if (purchase != null) {
-                    String purchasedSku = purchase.g().get(0);
+                    String purchasedSku = purchase.getSkus().get(0);
                     if (purchasedSku.equals(sku)) {
                         return true;
                     }
@@ -95,7 +95,7 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
             if (billingClient != null) {
                 for (Purchase purchase : new ArrayList<>(purchases)) {
                     if (purchase != null) {
-                        String purchasedSku = purchase.g().get(0);
+                        String purchasedSku = purchase.getSkus().get(0);
                         if (purchasedSku.equals(sku)) {
                             return true;
                         }
@@ -111,8 +111,8 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
     }
 
     public final void reconnect(Context context) {
-        com.android.billingclient.api.a_2 client = billingClient;
-        if (client != null && client.c()) {
+        com.android.billingclient.api.BillingClient client = billingClient;
+        if (client != null && client.isReady()) {
             BillingManager manager = INSTANCE;
             manager.log(TAG, "-> InAppBilling reconnect");
             listener = (PurchaseListener) context;
@@ -146,10 +146,10 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
         }
 
         if (billingClient != null) {
-            com.android.billingclient.api.a_2 client = billingClient;
+            com.android.billingclient.api.BillingClient client = billingClient;
             Boolean ready;
             if (client != null) {
-                ready = client.c();
+                ready = client.isReady();
             } else {
                 ready = null;
             }
@@ -162,10 +162,10 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
         log(TAG, "-> InAppBilling start");
         listener = (PurchaseListener) context;
         if (checkGooglePlayServices((Activity) context)) {
-            com.android.billingclient.api.a_2 client = com.android.billingclient.api.a_2.e(context).c(this).b().a();
+            com.android.billingclient.api.BillingClient client = com.android.billingclient.api.BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build();
             billingClient = client;
             if (client != null) {
-                client.h(this);
+                client.startConnection(this);
             }
 
         } else {
@@ -183,10 +183,10 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
     }
 
     public final void launchPurchaseFlow(Activity activity, SkuDetails skuDetails) {
-        com.android.billingclient.api.c_2 flowParams = com.android.billingclient.api.c_2.a().b(skuDetails).a();
-        com.android.billingclient.api.a_2 client = billingClient;
+        com.android.billingclient.api.BillingFlowParams flowParams = com.android.billingclient.api.BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build();
+        com.android.billingclient.api.BillingClient client = billingClient;
         if (client != null) {
-            client.d(activity, flowParams);
+            client.launchBillingFlow(activity, flowParams);
         }
 
     }
@@ -203,7 +203,7 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
 
     public final String formatPrice(SkuDetails skuDetails) {
         // Price in micros spread over twelve months.
-        String formatted = (new DecimalFormat("0.00")).format((float) skuDetails.b() / 1.2E7F);
+        String formatted = (new DecimalFormat("0.00")).format((float) skuDetails.getPriceAmountMicros() / 1.2E7F);
         return formatted;
     }
 
@@ -225,27 +225,27 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
 
     private final void queryPurchasedProducts() {
         log(TAG, "-> InAppBilling queryPurchasedProductsList");
-        com.android.billingclient.api.a_2 client = billingClient;
+        com.android.billingclient.api.BillingClient client = billingClient;
         if (client != null) {
-            client.f("inapp", this);
+            client.queryPurchasesAsync("inapp", this);
         }
 
         client = billingClient;
         if (client != null) {
-            client.f("subs", this);
+            client.queryPurchasesAsync("subs", this);
         }
 
     }
 
     public final SkuDetails getSkuDetails(String sku) {
         for (SkuDetails details : subscriptionSkuDetails) {
-            if (ef.e_2.f(details.c(), sku, true)) {
+            if (ef.e_2.f(details.getSku(), sku, true)) {
                 return details;
             }
         }
 
         for (SkuDetails details : inAppSkuDetails) {
-            if (ef.e_2.f(details.c(), sku, true)) {
+            if (ef.e_2.f(details.getSku(), sku, true)) {
                 return details;
             }
         }
@@ -254,12 +254,12 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
     }
 
     private final void querySkuDetails(ArrayList<String> skuList, final String type) {
-        com.android.billingclient.api.e_2.a_2 params = com.android.billingclient.api.e_2.c();
-        params.b(skuList).c(type);
-        com.android.billingclient.api.a_2 client = billingClient;
+        com.android.billingclient.api.SkuDetailsParams.Builder params = com.android.billingclient.api.SkuDetailsParams.newBuilder();
+        params.setSkusList(skuList).setType(type);
+        com.android.billingclient.api.BillingClient client = billingClient;
         if (client != null) {
-            client.g(params.a(), (billingResult, skuDetailsList) -> {
-                if (billingResult.a() == 0) {
+            client.querySkuDetailsAsync(params.build(), (billingResult, skuDetailsList) -> {
+                if (billingResult.getResponseCode() == 0) {
                     if (skuDetailsList != null) {
                         Handler handler;
                         Runnable runnable;
@@ -303,17 +303,17 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
     }
 
     private final void consumePurchase(Purchase purchase) {
-        log(TAG, "-> InAppBilling handleConsumablePurchase consume SKU = " + purchase.g());
-        i2.d_2 consumeParams = i2.d_2.b().b(purchase.d()).a();
-        com.android.billingclient.api.a_2 client = billingClient;
+        log(TAG, "-> InAppBilling handleConsumablePurchase consume SKU = " + purchase.getSkus());
+        com.android.billingclient.api.ConsumeParams consumeParams = com.android.billingclient.api.ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+        com.android.billingclient.api.BillingClient client = billingClient;
         if (client != null) {
-            client.b(consumeParams, this);
+            client.consumeAsync(consumeParams, this);
         }
 
     }
 
     private final void handleConsumablePurchase(final Purchase purchase) {
-        if (purchase.c() == 1) {
+        if (purchase.getPurchaseState() == 1) {
             (new Handler(Looper.getMainLooper())).post(new Runnable() {
                 public final void run() {
                     PurchaseListener current = BillingManager.listener;
@@ -329,7 +329,7 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
     }
 
     private final void handleNonConsumablePurchase(final Purchase purchase) {
-        if (purchase.c() == 1) {
+        if (purchase.getPurchaseState() == 1) {
             (new Handler(Looper.getMainLooper())).post(new Runnable() {
                 public final void run() {
                     PurchaseListener current = BillingManager.listener;
@@ -339,12 +339,12 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
 
                 }
             });
-            if (!purchase.h()) {
-                log(TAG, "-> InAppBilling handlePurchase acknowledge SKU = " + purchase.g());
-                i2.a_2 acknowledgePurchaseParams = i2.a_2.b().b(purchase.d()).a();
-                com.android.billingclient.api.a_2 client = billingClient;
+            if (!purchase.isAcknowledged()) {
+                log(TAG, "-> InAppBilling handlePurchase acknowledge SKU = " + purchase.getSkus());
+                com.android.billingclient.api.AcknowledgePurchaseParams acknowledgePurchaseParams = com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+                com.android.billingclient.api.BillingClient client = billingClient;
                 if (client != null) {
-                    client.a(acknowledgePurchaseParams, this);
+                    client.acknowledgePurchase(acknowledgePurchaseParams, this);
                 }
             }
         }
@@ -352,17 +352,17 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
     }
 
     @Override
-    public void b(final d_2 billingResult, List<Purchase> updatedPurchases) {
-        if (billingResult.a() == 0 && updatedPurchases != null) {
+    public void onPurchasesUpdated(final BillingResult billingResult, List<Purchase> updatedPurchases) {
+        if (billingResult.getResponseCode() == 0 && updatedPurchases != null) {
             for (Purchase purchase : updatedPurchases) {
-                log(TAG, "-> InAppBilling onPurchasesUpdated ORDER_ID = " + purchase.a());
+                log(TAG, "-> InAppBilling onPurchasesUpdated ORDER_ID = " + purchase.getOrderId());
                 if (isConsumablePurchase(purchase)) {
                     handleConsumablePurchase(purchase);
                 } else {
                     handleNonConsumablePurchase(purchase);
                 }
             }
-        } else if (billingResult.a() == 1) {
+        } else if (billingResult.getResponseCode() == 1) {
             (new Handler(Looper.getMainLooper())).post(new Runnable() {
                 public final void run() {
                     PurchaseListener current = BillingManager.listener;
@@ -377,7 +377,7 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
                 public final void run() {
                     PurchaseListener current = BillingManager.listener;
                     if (current != null) {
-                        current.onPurchaseError(billingResult.a());
+                        current.onPurchaseError(billingResult.getResponseCode());
                     }
 
                 }
@@ -387,16 +387,16 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
     }
 
     @Override
-    public void c(d_2 billingResult) {
-        if (billingResult.a() == 0) {
+    public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+        if (billingResult.getResponseCode() == 0) {
             log(TAG, "-> InAppBilling handlePurchase onAcknowledgePurchaseResponse BillingResponseCode.OK");
         }
 
     }
 
     @Override
-    public void a(d_2 billingResult, List<Purchase> purchases) {
-        if (billingResult.a() == 0) {
+    public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
+        if (billingResult.getResponseCode() == 0) {
             log(TAG, "-> InAppBilling handlePurchase onQueryPurchasesResponse count = " + purchases.size());
             if (!purchasesQueried) {
                 INSTANCE.purchases.clear();
@@ -424,20 +424,20 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
     }
 
     @Override
-    public void e() {
+    public void onBillingServiceDisconnected() {
         log(TAG, "-> InAppBilling onBillingServiceDisconnected retryConnection = " + retryCount);
     }
 
     @Override
-    public void d(final d_2 billingResult) {
-        log(TAG, "-> InAppBilling onBillingSetupFinished responseCode = " + billingResult.a() + " retryConnection = " + retryCount);
-        if (billingResult.a() == 0) {
+    public void onBillingSetupFinished(final BillingResult billingResult) {
+        log(TAG, "-> InAppBilling onBillingSetupFinished responseCode = " + billingResult.getResponseCode() + " retryConnection = " + retryCount);
+        if (billingResult.getResponseCode() == 0) {
             retryCount = 3;
             queryAllProducts();
-        } else if (billingResult.a() == 3) {
+        } else if (billingResult.getResponseCode() == 3) {
             (new Handler(Looper.getMainLooper())).post(new Runnable() {
                 public final void run() {
-                    BillingManager.INSTANCE.log(BillingManager.TAG, "-> InAppBilling onBillingSetupFinished responseCode = " + billingResult.a() + " -> onGooglePlayNotAvailable() retryConnection = " + BillingManager.retryCount);
+                    BillingManager.INSTANCE.log(BillingManager.TAG, "-> InAppBilling onBillingSetupFinished responseCode = " + billingResult.getResponseCode() + " -> onGooglePlayNotAvailable() retryConnection = " + BillingManager.retryCount);
                     PurchaseListener current = BillingManager.listener;
                     if (current != null) {
                         current.onGooglePlayUnavailable();
@@ -450,8 +450,8 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
     }
 
     @Override
-    public void f(d_2 billingResult, final String purchaseToken) {
-        if (billingResult.a() == 0) {
+    public void onConsumeResponse(BillingResult billingResult, final String purchaseToken) {
+        if (billingResult.getResponseCode() == 0) {
             (new Handler(Looper.getMainLooper())).post(new Runnable() {
                 public final void run() {
                     PurchaseListener current = BillingManager.listener;
@@ -466,11 +466,11 @@ public final class BillingManager implements c_2, h_2, e_2, b_2, g_2 {
     }
 
     private final boolean checkGooglePlayServices(Activity activity) {
-        h9.g_2 googleApi = h9.g_2.q();
+        com.google.android.gms.common.GoogleApiAvailability googleApi = com.google.android.gms.common.GoogleApiAvailability.getInstance();
         int status;
-        if ((status = googleApi.i(activity)) != 0) {
-            if (googleApi.m(status)) {
-                Dialog dialog = googleApi.n(activity, status, 2404);
+        if ((status = googleApi.isGooglePlayServicesAvailable(activity)) != 0) {
+            if (googleApi.isUserResolvableError(status)) {
+                Dialog dialog = googleApi.getErrorDialog(activity, status, 2404);
                 if (dialog != null) {
                     dialog.show();
                 }

@@ -11,10 +11,10 @@ import app.webservice.WebServiceClient;
 import g6.BaseRepository;
 import g6.NetworkDataListener;
 import app.ads.ThemeMode;
-import request.a_2;
+import request.ApiException;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import o2.e_2;
+import listener.ResponseListener;
 import org.json.JSONArray;
 import org.json.JSONException;
 import r3.CharacterOptions;
@@ -124,7 +124,7 @@ public final class LearningRepository extends BaseRepository {
      * errors to BaseRepository.onApiError. Any change here affects the error path of every network
      * call below.
      */
-    public static final void handleError(LearningRepository learningRepository, a_2 apiException) {
+    public static final void handleError(LearningRepository learningRepository, ApiException apiException) {
         learningRepository.onApiError(apiException);
     }
 
@@ -1108,9 +1108,9 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.requestUserProfile(this.getAccessToken(context), new e_2() {
+        instance.requestUserProfile(this.getAccessToken(context), new ResponseListener() {
             @Override
-            public void b(String string) {
+            public void onResponse(String string) {
                 Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 // The listener is called after the repository's own handler, so any state
@@ -1119,7 +1119,7 @@ public final class LearningRepository extends BaseRepository {
             }
 
             @Override
-            public void a(a_2 apiException) {
+            public void onError(ApiException apiException) {
                 Intrinsics.checkNotNullParameter(apiException, "anError");
                 // The error is recorded by onApiError before the listener's onError runs, the same
                 // order as on success.
@@ -1245,16 +1245,16 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.requestUserToken(username, password, new e_2() {
+        instance.requestUserToken(username, password, new ResponseListener() {
             @Override
-            public void b(String string) {
+            public void onResponse(String string) {
                 Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 2, new String());
             }
 
             @Override
-            public void a(a_2 apiException) {
+            public void onError(ApiException apiException) {
                 Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 2, new String());
@@ -1303,16 +1303,16 @@ public final class LearningRepository extends BaseRepository {
     public final void fetchUserTokenSocial(String provider, String token, NetworkDataListener onNetworkDataListener) {
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.requestUserTokenSocial(provider, token, new e_2() {
+        instance.requestUserTokenSocial(provider, token, new ResponseListener() {
             @Override
-            public void b(String string) {
+            public void onResponse(String string) {
                 Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 2, new String());
             }
 
             @Override
-            public void a(a_2 apiException) {
+            public void onError(ApiException apiException) {
                 Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 2, new String());
@@ -1770,16 +1770,16 @@ public final class LearningRepository extends BaseRepository {
     public final void fetchConfig(NetworkDataListener onNetworkDataListener) {
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.requestConfig(new e_2() {
+        instance.requestConfig(new ResponseListener() {
             @Override
-            public void b(String string) {
+            public void onResponse(String string) {
                 Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 1, new String());
             }
 
             @Override
-            public void a(a_2 apiException) {
+            public void onError(ApiException apiException) {
                 Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 1, new String());
@@ -1888,16 +1888,16 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(refresh, "refreshToken");
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.refreshAccessToken(refresh, new e_2() {
+        instance.refreshAccessToken(refresh, new ResponseListener() {
             @Override
-            public void b(String string) {
+            public void onResponse(String string) {
                 Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 3, new String());
             }
 
             @Override
-            public void a(a_2 apiException) {
+            public void onError(ApiException apiException) {
                 Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 3, new String());
@@ -2015,16 +2015,16 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.requestPasswordReset(email, this.getAccessToken(context), new e_2() {
+        instance.requestPasswordReset(email, this.getAccessToken(context), new ResponseListener() {
             @Override
-            public void b(String string) {
+            public void onResponse(String string) {
                 Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 11, new String());
             }
 
             @Override
-            public void a(a_2 apiException) {
+            public void onError(ApiException apiException) {
                 Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 11, new String());
@@ -2134,16 +2134,16 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.registerWithApple(appleUserId, appleToken, email, name, oneSignalId, language, newsletter, this.getAccessToken(context), new e_2() {
+        instance.registerWithApple(appleUserId, appleToken, email, name, oneSignalId, language, newsletter, this.getAccessToken(context), new ResponseListener() {
             @Override
-            public void b(String string) {
+            public void onResponse(String string) {
                 Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 5, new String());
             }
 
             @Override
-            public void a(a_2 apiException) {
+            public void onError(ApiException apiException) {
                 Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 5, new String());
@@ -2163,16 +2163,16 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.updateUserProfile(name, oneSignalId, language, newsletter, settingsData, this.getAccessToken(context), new e_2() {
+        instance.updateUserProfile(name, oneSignalId, language, newsletter, settingsData, this.getAccessToken(context), new ResponseListener() {
             @Override
-            public void b(String string) {
+            public void onResponse(String string) {
                 Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 12, new String());
             }
 
             @Override
-            public void a(a_2 apiException) {
+            public void onError(ApiException apiException) {
                 Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 12, new String());
@@ -2224,16 +2224,16 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.registerWithEmail(email, name, password, oneSignalId, language, newsletter, this.getAccessToken(context), new e_2() {
+        instance.registerWithEmail(email, name, password, oneSignalId, language, newsletter, this.getAccessToken(context), new ResponseListener() {
             @Override
-            public void b(String string) {
+            public void onResponse(String string) {
                 Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 6, new String());
             }
 
             @Override
-            public void a(a_2 apiException) {
+            public void onError(ApiException apiException) {
                 Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 6, new String());
@@ -2292,16 +2292,16 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.registerWithGoogle(googleToken, email, name, oneSignalId, language, newsletter, this.getAccessToken(context), new e_2() {
+        instance.registerWithGoogle(googleToken, email, name, oneSignalId, language, newsletter, this.getAccessToken(context), new ResponseListener() {
             @Override
-            public void b(String string) {
+            public void onResponse(String string) {
                 Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 4, new String());
             }
 
             @Override
-            public void a(a_2 apiException) {
+            public void onError(ApiException apiException) {
                 Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 4, new String());
@@ -2471,16 +2471,16 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.changePassword(email, password1, password2, this.getAccessToken(context), new e_2() {
+        instance.changePassword(email, password1, password2, this.getAccessToken(context), new ResponseListener() {
             @Override
-            public void b(String string) {
+            public void onResponse(String string) {
                 Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 10, new String());
             }
 
             @Override
-            public void a(a_2 apiException) {
+            public void onError(ApiException apiException) {
                 Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 10, new String());
@@ -2794,7 +2794,7 @@ public final class LearningRepository extends BaseRepository {
      * Callback for fetchGroupData, fixed to code 18. On success it forwards only to the listener.
      * On error it goes through handleError first.
      */
-    public static final class ForwardingCallbackEighteen implements e_2 {
+    public static final class ForwardingCallbackEighteen implements ResponseListener {
         final NetworkDataListener onNetworkDataListener;
         final LearningRepository repository;
 
@@ -2804,13 +2804,13 @@ public final class LearningRepository extends BaseRepository {
         }
 
         @Override
-        public void b(String string) {
+        public void onResponse(String string) {
             Intrinsics.checkNotNullParameter(string, "response");
             onNetworkDataListener.onResponse(string, 18, new String());
         }
 
         @Override
-        public void a(a_2 apiException) {
+        public void onError(ApiException apiException) {
             Intrinsics.checkNotNullParameter(apiException, "anError");
             // handleError runs before the listener, the same error order the anonymous callbacks
             // use.
@@ -2822,7 +2822,7 @@ public final class LearningRepository extends BaseRepository {
     /**
      * Callback for sendGroupRequest, fixed to code 15. onApiResponse is not called on success.
      */
-    public static final class ForwardingCallbackFifteen implements e_2 {
+    public static final class ForwardingCallbackFifteen implements ResponseListener {
         final NetworkDataListener onNetworkDataListener;
         final LearningRepository repository;
 
@@ -2832,13 +2832,13 @@ public final class LearningRepository extends BaseRepository {
         }
 
         @Override
-        public void b(String string) {
+        public void onResponse(String string) {
             Intrinsics.checkNotNullParameter(string, "response");
             onNetworkDataListener.onResponse(string, 15, new String());
         }
 
         @Override
-        public void a(a_2 apiException) {
+        public void onError(ApiException apiException) {
             Intrinsics.checkNotNullParameter(apiException, "anError");
             LearningRepository.handleError(repository, apiException);
             onNetworkDataListener.onError(apiException, 15, new String());
@@ -2848,7 +2848,7 @@ public final class LearningRepository extends BaseRepository {
     /**
      * Callback for syncProgressData, fixed to code 14. onApiResponse is not called on success.
      */
-    public static final class ForwardingCallbackFourteen implements e_2 {
+    public static final class ForwardingCallbackFourteen implements ResponseListener {
         final NetworkDataListener onNetworkDataListener;
         final LearningRepository repository;
 
@@ -2858,13 +2858,13 @@ public final class LearningRepository extends BaseRepository {
         }
 
         @Override
-        public void b(String string) {
+        public void onResponse(String string) {
             Intrinsics.checkNotNullParameter(string, "response");
             onNetworkDataListener.onResponse(string, 14, new String());
         }
 
         @Override
-        public void a(a_2 apiException) {
+        public void onError(ApiException apiException) {
             Intrinsics.checkNotNullParameter(apiException, "anError");
             LearningRepository.handleError(repository, apiException);
             onNetworkDataListener.onError(apiException, 14, new String());
@@ -2874,7 +2874,7 @@ public final class LearningRepository extends BaseRepository {
     /**
      * Callback for fetchRemoteData, fixed to code 19. onApiResponse is not called on success.
      */
-    public static final class ForwardingCallbackNineteen implements e_2 {
+    public static final class ForwardingCallbackNineteen implements ResponseListener {
         final NetworkDataListener onNetworkDataListener;
         final LearningRepository repository;
 
@@ -2884,13 +2884,13 @@ public final class LearningRepository extends BaseRepository {
         }
 
         @Override
-        public void b(String string) {
+        public void onResponse(String string) {
             Intrinsics.checkNotNullParameter(string, "response");
             onNetworkDataListener.onResponse(string, 19, new String());
         }
 
         @Override
-        public void a(a_2 apiException) {
+        public void onError(ApiException apiException) {
             Intrinsics.checkNotNullParameter(apiException, "anError");
             LearningRepository.handleError(repository, apiException);
             onNetworkDataListener.onError(apiException, 19, new String());
@@ -2900,7 +2900,7 @@ public final class LearningRepository extends BaseRepository {
     /**
      * Callback for sendGroupUpdate, fixed to code 17. onApiResponse is not called on success.
      */
-    public static final class ForwardingCallbackSeventeen implements e_2 {
+    public static final class ForwardingCallbackSeventeen implements ResponseListener {
         final NetworkDataListener onNetworkDataListener;
         final LearningRepository repository;
 
@@ -2910,13 +2910,13 @@ public final class LearningRepository extends BaseRepository {
         }
 
         @Override
-        public void b(String string) {
+        public void onResponse(String string) {
             Intrinsics.checkNotNullParameter(string, "response");
             onNetworkDataListener.onResponse(string, 17, new String());
         }
 
         @Override
-        public void a(a_2 apiException) {
+        public void onError(ApiException apiException) {
             Intrinsics.checkNotNullParameter(apiException, "anError");
             LearningRepository.handleError(repository, apiException);
             onNetworkDataListener.onError(apiException, 17, new String());
@@ -2926,7 +2926,7 @@ public final class LearningRepository extends BaseRepository {
     /**
      * Callback for sendPurchase, fixed to code 16. onApiResponse is not called on success.
      */
-    public static final class ForwardingCallbackSixteen implements e_2 {
+    public static final class ForwardingCallbackSixteen implements ResponseListener {
         final NetworkDataListener onNetworkDataListener;
         final LearningRepository repository;
 
@@ -2936,13 +2936,13 @@ public final class LearningRepository extends BaseRepository {
         }
 
         @Override
-        public void b(String string) {
+        public void onResponse(String string) {
             Intrinsics.checkNotNullParameter(string, "response");
             onNetworkDataListener.onResponse(string, 16, new String());
         }
 
         @Override
-        public void a(a_2 apiException) {
+        public void onError(ApiException apiException) {
             Intrinsics.checkNotNullParameter(apiException, "anError");
             LearningRepository.handleError(repository, apiException);
             onNetworkDataListener.onError(apiException, 16, new String());

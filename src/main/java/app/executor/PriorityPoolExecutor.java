@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import scheduling.TaskPriority;
+import request.Priority;
 import tasks.PriorityRunnable;
 
 /**
@@ -50,8 +50,8 @@ public class PriorityPoolExecutor extends ThreadPoolExecutor {
 
         @Override
         public int compareTo(PriorityTask other) {
-            final TaskPriority priority = this.task.getPriority();
-            final TaskPriority otherPriority = other.task.getPriority();
+            final Priority priority = this.task.getPriority();
+            final Priority otherPriority = other.task.getPriority();
             return priority == otherPriority ? this.task.sequence - other.task.sequence : otherPriority.ordinal() - priority.ordinal();
         }
     }

@@ -23,7 +23,7 @@ public class FetchSettings {
     /**
      * Default minimum interval comes from a shared constant rather than a literal here.
      */
-    private long minimumFetchIntervalSeconds = com.google.firebase.remoteconfig.internal.j_2.j;
+    private long minimumFetchIntervalSeconds = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
 
     /**
      * @return A new {@link FetchSettings} object.

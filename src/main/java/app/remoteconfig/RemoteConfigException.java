@@ -3,7 +3,7 @@ package app.remoteconfig;
 /**
  * Base for the remote config exceptions; its own parent type is used as it stands.
  */
-public class RemoteConfigException extends kb.k_2 {
+public class RemoteConfigException extends com.google.firebase.FirebaseException {
 
     public RemoteConfigException(String str) {
         super(str);

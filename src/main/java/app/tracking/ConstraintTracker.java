@@ -2,9 +2,9 @@ package app.tracking;
 
 import android.content.Context;
 
-import app.constraints.ConstraintListener;
-import app.taskexecutor.TaskExecutor;
-import app.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.Logger;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -17,7 +17,7 @@ import java.util.Set;
  * listening.
  */
 abstract public class ConstraintTracker<T> {
-    private static final String TAG = Logger.createTag("ConstraintTracker");
+    private static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
 
     protected final Context context;
     protected final TaskExecutor taskExecutor;
@@ -49,13 +49,13 @@ abstract public class ConstraintTracker<T> {
                     // The state is computed fresh only for the first listener; later listeners get
                     // the cached value.
                     state = computeState();
-                    Logger.getInstance()
+                    Logger.get()
                             .debug(TAG, String.format("%s: initial state = %s",
                                     getClass().getSimpleName(), state));
                     onStart();
                 }
                 // Set the state immediately after adding to listeners.
-                listener.onStateChanged(state);
+                listener.onConstraintChanged(state);
             }
         }
     }
@@ -91,7 +91,7 @@ abstract public class ConstraintTracker<T> {
                         for (ConstraintListener<T> listener : listenersCopy) {
                             // This reads the field when the task runs, not the value passed in, so
                             // a later setState may already have replaced it.
-                            listener.onStateChanged(ConstraintTracker.this.state);
+                            listener.onConstraintChanged(ConstraintTracker.this.state);
                         }
                     }
                 });

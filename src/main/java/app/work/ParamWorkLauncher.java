@@ -9,6 +9,6 @@ import java.util.UUID;
  */
 public interface ParamWorkLauncher {
 
-    async.PendingResult<Void> startWorkWithParams(
-            Context applicationContext,UUID id, androidx.work.b_2 params);
+    com.google.common.util.concurrent.ListenableFuture<Void> startWorkWithParams(
+            Context applicationContext,UUID id, androidx.work.Data params);
 }

@@ -9,5 +9,5 @@ import java.util.UUID;
  */
 public interface WorkLauncher {
 
-    async.PendingResult<Void> startWork(Context applicationContext, UUID id, WorkSpec spec);
+    com.google.common.util.concurrent.ListenableFuture<Void> startWork(Context applicationContext, UUID id, androidx.work.impl.model.WorkSpec spec);
 }

@@ -78,9 +78,9 @@ import com.cyrodor.baselibrary.mvp.view.settings.SettingsView;
 import com.cyrodor.baselibrary.mvp.view.stories.StoryDetailView;
 import com.cyrodor.baselibrary.mvp.view.stories.StoryListView;
 import com.cyrodor.baselibrary.mvp.view.vocabulary.VocabularyView;
-import com.onesignal.d2_2;
-import com.onesignal.n2_2;
-import com.onesignal.r3_2;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationReceivedEvent;
+import com.onesignal.OneSignal;
 
 import androidx.core.content.ContextCompat;
 
@@ -98,7 +98,7 @@ import org.json.JSONObject;
  * Turns an incoming push payload into a localized notification and a tap intent that opens the
  * matching screen. The "type" string selects the icon, the text and the destination.
  */
-public final class KSNotificationExtenderService implements r3_2.z_2 {
+public final class KSNotificationExtenderService implements OneSignal.OSRemoteNotificationReceivedHandler {
 
     public static final Companion Companion = new Companion(null);
     private static final String TAG = KSNotificationExtenderService.class.getSimpleName();
@@ -1337,24 +1337,24 @@ public final class KSNotificationExtenderService implements r3_2.z_2 {
 
 
     @Override
-    public void remoteNotificationReceived(Context context, n2_2 it) {
-        // With a null context no payload is read, and only the final it.b(null) runs.
+    public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent it) {
+        // With a null context no payload is read, and only the final it.complete(null) runs.
         if (context != null) {
             try {
                 // Processing only starts when isSyncNeeded is true and a received object is
                 // present.
                 if (LearningRepository.Companion.getInstance().isSyncNeeded(context) && it != null) {
-                    d2_2 notification = it.c();
+                    OSNotification notification = it.getNotification();
                     if (notification != null) {
                         JSONObject jsonObject;
                         // A payload already shaped as a JSON object (starting with "{" and ending
-                        // with "}") is parsed as is. Anything else is taken from e() and
+                        // with "}") is parsed as is. Anything else is taken from getBody() and
                         // Base64-decoded before parsing. A decode or parse failure throws and is
                         // caught below, so nothing is shown.
                         if (StringsKt.startsWith(notification.toString(), "{", false) && StringsKt.endsWith(notification.toString(), "}", false)) {
                             jsonObject = new JSONObject(notification.toString());
                         } else {
-                            jsonObject = new JSONObject(Base64Encoder.decode(notification.e().toString()));
+                            jsonObject = new JSONObject(Base64Encoder.decode(notification.getBody().toString()));
                         }
 
                         // Without promo content, an encoded "v3" payload is required when the feature is enabled
@@ -1366,11 +1366,11 @@ public final class KSNotificationExtenderService implements r3_2.z_2 {
                             if (LearningRepository.Companion.getInstance().isFeatureEnabled(context)) {
                                 if (jsonObject.has("v3")) {
                                     if (TextUtils.isEmpty(jsonObject.getString("v3"))) {
-                                        it.b(null);
+                                        it.complete(null);
                                         return;
                                     }
                                 } else {
-                                    it.b(null);
+                                    it.complete(null);
                                     return;
                                 }
                             }
@@ -1399,7 +1399,7 @@ public final class KSNotificationExtenderService implements r3_2.z_2 {
                         if ((Intrinsics.areEqual(jsonObject.getString("type"), "lesson_of_the_week")
                                 || Intrinsics.areEqual(jsonObject.getString("type"), "lesson"))
                                 && LearningRepository.Companion.getInstance().getLessonById(context, jsonObject.getInt("id")) == null) {
-                            it.b(null);
+                            it.complete(null);
                             return;
                         }
 
@@ -1408,7 +1408,7 @@ public final class KSNotificationExtenderService implements r3_2.z_2 {
                         // always shown.
                         if (jsonObject.has("type") && jsonObject.has("appVersion") && StringsKt.equals(jsonObject.getString("type"), "update_app", true)) {
                             if (isCurrentPackage(context, jsonObject.getString("appVersion"))) {
-                                it.b(null);
+                                it.complete(null);
                                 return;
                             }
                         }
@@ -1500,10 +1500,10 @@ public final class KSNotificationExtenderService implements r3_2.z_2 {
             }
         }
 
-        // it.b(null) also runs after a caught exception and after a null context. The early
+        // it.complete(null) also runs after a caught exception and after a null context. The early
         // returns above call it themselves before leaving.
         if (it != null) {
-            it.b(null);
+            it.complete(null);
         }
     }
 

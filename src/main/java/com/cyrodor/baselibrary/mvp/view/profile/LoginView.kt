@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import request.ApiException
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import app.binding.LoginScreenBinding
 import app.FontHolder
@@ -122,28 +122,28 @@ class LoginView : MainActivity() {
             val account: GoogleSignInAccount? = completedTask.getResult(ApiException::class.java)
             logMessage(
                 logTag,
-                "-> Google Login OK email = " + account?.T()
+                "-> Google Login OK email = " + account?.email
             )
             logMessage(
                 logTag,
-                "-> Google Login OK name = " + account?.z()
+                "-> Google Login OK name = " + account?.displayName
             )
             // The token and server auth code are logged only as "***" or null, so secrets stay out
             // of the logs.
             logMessage(
                 logTag,
-                "-> Google Login OK token = " + (if (account?.d0() != null) "***" else null)
+                "-> Google Login OK token = " + (if (account?.idToken != null) "***" else null)
             )
             logMessage(
                 logTag,
-                "-> Google Login OK server auth code = " + (if (account?.g0() != null) "***" else null)
+                "-> Google Login OK server auth code = " + (if (account?.serverAuthCode != null) "***" else null)
             )
 
-            (presenter as LoginPresenter).loginWithGoogle(account?.g0().toString())
+            (presenter as LoginPresenter).loginWithGoogle(account?.serverAuthCode.toString())
         } catch (e: ApiException) {
             logMessage(
                 logTag,
-                "-> Google Login KO signInResult:failed code = " + e.b()
+                "-> Google Login KO signInResult:failed code = " + e.statusCode
             )
             onLoginError()
         }
@@ -167,13 +167,13 @@ class LoginView : MainActivity() {
         logMessage(logTag, "-> Using Google App Id = " + getString(googleAppId))
 
         val gso: GoogleSignInOptions =
-            GoogleSignInOptions.Builder(GoogleSignInOptions.y)
-                .d(getString(googleAppId))
+            GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getString(googleAppId))
                 .requestServerAuthCode(
                     getString(googleAppId),
                     true
                 )
-                .e().requestEmail().build()
+                .requestProfile().requestEmail().build()
         googleSignInClient =
             GoogleSignIn.getClient(this, gso)
     }
@@ -260,11 +260,11 @@ class LoginView : MainActivity() {
         super.onDestroy()
         // A separate client is built here with email-only options, rather than reusing
         // googleSignInClient.
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.y)
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestEmail()
             .build()
         val mGoogleSignInClient: GoogleSignInClient = GoogleSignIn.getClient(this, gso)
-        mGoogleSignInClient.t()
+        mGoogleSignInClient.signOut()
     }
 
     override fun bindClickListeners() {
