@@ -61,7 +61,7 @@ class WordListAdapter(
 		baseTextSize = 350
 		val context1: Context?
 		if (fragment != null) {
-			context1 = fragment.J()
+			context1 = fragment.getContext()
 			this.listener = fragment as WordViewContract
 		} else {
 			context1 = context
@@ -154,9 +154,9 @@ class WordListAdapter(
 				AnimationHelper.getInstance().playFadeIn(context, view)
 				// Holder position is -1 while the row is being removed, so clicks during that
 				// window are ignored.
-				if (holder.t() >= 0) {
-					if (characters!!.size > holder.t()) listener?.onStarClick(
-						characters[holder.t()], holder.t()
+				if (holder.getAdapterPosition() >= 0) {
+					if (characters!!.size > holder.getAdapterPosition()) listener?.onStarClick(
+						characters[holder.getAdapterPosition()], holder.getAdapterPosition()
 					)
 				}
 			}
@@ -392,15 +392,15 @@ class WordListAdapter(
 	}
 
 	override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-		// The adapter position from holder.t() is used rather than the position argument, so
+		// The adapter position from holder.getAdapterPosition() is used rather than the position argument, so
 		// binding, clicks and lookups all read the same index.
-		super.onBindViewHolder(holder, holder.t())
+		super.onBindViewHolder(holder, holder.getAdapterPosition())
 		// Guards against a list that shrank after the holder was laid out; without it getCharacter
 		// would return null and the row would keep stale content.
-		if (this.characters == null || holder.t() >= this.characters.size) {
+		if (this.characters == null || holder.getAdapterPosition() >= this.characters.size) {
 			return
 		}
-		val character = getCharacter(holder.t())
+		val character = getCharacter(holder.getAdapterPosition())
 		if (character != null) {
 			bindClickListeners(holder as VocabularyViewHolder, character)
 			bindViewHolder(holder, character)

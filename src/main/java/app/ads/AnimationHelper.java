@@ -24,7 +24,7 @@ import com.nineoldandroids.animation.ObjectAnimator;
 /**
  * Shared view animation and text sizing helpers, used as one lazily created instance.
  */
-public final class AnimationHelper extends v2.a_2 {
+public final class AnimationHelper {
 
     public static final Companion Companion = new Companion(null);
     private static final Lazy<AnimationHelper> lazyInstance = LazyKt.lazy(LazyInstanceFactory.instance);

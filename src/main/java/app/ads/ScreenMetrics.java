@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads the display size and density and stores them in the shared app configuration.
  */
-public final class ScreenMetrics extends b6.a_2 {
+public final class ScreenMetrics {
 
     public static final Companion companion = new Companion(null);
 

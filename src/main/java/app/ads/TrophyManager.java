@@ -453,11 +453,11 @@ public final class TrophyManager {
         trofeoAnimation.postDelayed(() -> {
             // Called before the end listener is attached and before w() starts playback, matching
             // the order the listener expects.
-            trofeoAnimation.x();
+            trofeoAnimation.removeAllAnimatorListeners();
             if (!isPictureCard) {
-                trofeoAnimation.i(new AnimationEndListener(TrophyManager.this, imgTrofeo, lblLogo, lblLogoDetalle, trofeoAnimation));
+                trofeoAnimation.addAnimatorListener(new AnimationEndListener(TrophyManager.this, imgTrofeo, lblLogo, lblLogoDetalle, trofeoAnimation));
             }
-            trofeoAnimation.w();
+            trofeoAnimation.playAnimation();
         }, 250L);
     }
 

@@ -126,7 +126,7 @@ public final class TutorialOverlay {
 
                     lottieAnimationView.setAnimation("animations/PET_LOADING.json");
                     lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
-                    lottieAnimationView.w();
+                    lottieAnimationView.playAnimation();
                 }
                 // The button row and the overlay are made visible only after texts, fonts and the
                 // animation are set, so nothing is seen half configured.
@@ -184,7 +184,7 @@ public final class TutorialOverlay {
 
                     lottieAnimationView.setAnimation("animations/PET_HELLO.json");
                     lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
-                    lottieAnimationView.w();
+                    lottieAnimationView.playAnimation();
                 }
 
                 if (lblTutorialText != null) {
@@ -299,7 +299,7 @@ public final class TutorialOverlay {
 
                     lottieAnimationView.setAnimation(backgroundSrc);
                     lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
-                    lottieAnimationView.w();
+                    lottieAnimationView.playAnimation();
                 }
 
                 llTutorial.setVisibility(View.VISIBLE);

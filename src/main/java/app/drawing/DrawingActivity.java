@@ -232,10 +232,10 @@ public class DrawingActivity extends MainActivity {
         items.clear();
         items.addAll(lessonsDifference);
         if (adapter != null) {
-            adapter.n(0, startPosition);
+            adapter.notifyItemRangeRemoved(0, startPosition);
         }
         if (adapter != null) {
-            adapter.m(0, items.size());
+            adapter.notifyItemRangeInserted(0, items.size());
         }
     }
 

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 @Suppress("DiscouragedPrivateApi")
 object MainHandlerProvider {
@@ -13,7 +15,7 @@ object MainHandlerProvider {
      * dispatcher.
      */
     val dispatcher: HandlerDispatcher? =
-        runCatching { HandlerContext(createHandler(Looper.getMainLooper(), true)) }.getOrNull()
+        runCatching { createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher() }.getOrNull()
 
     fun createHandler(looper: Looper, async: Boolean): Handler =
         when {

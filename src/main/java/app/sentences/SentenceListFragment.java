@@ -183,7 +183,7 @@ public final class SentenceListFragment extends WordListFragment implements Sent
         if (recyclerView != null) {
             // A new spacing decoration is added on every call, so calling showSentences twice on
             // the same RecyclerView stacks the spacing.
-            recyclerView.h(new GridSpacingDecoration(getItemLimit(), spanCount, getItemLimit(), 0));
+            recyclerView.addItemDecoration(new GridSpacingDecoration(getItemLimit(), spanCount, getItemLimit(), 0));
         }
 
         recyclerView = getRecyclerView();

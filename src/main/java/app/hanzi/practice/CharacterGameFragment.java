@@ -854,7 +854,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             // visible. The adapter holds the same list object that was just refilled.
             RecyclerView.Adapter<?> adapter = gridAdapter;
             if (adapter != null) {
-                adapter.l(0, getWords().size());
+                adapter.notifyItemRangeChanged(0, getWords().size());
             } else {
                 RecyclerView recyclerView = getRecyclerView();
                 if (recyclerView != null) {
@@ -869,7 +869,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                         new GridSpacingDecoration(this.getItemLimit(), this.getColumnCount(),
                                 this.getItemLimit(), 0);
                 recyclerView = getRecyclerView();
-                if (recyclerView != null) {recyclerView.h(itemDecoration);}
+                if (recyclerView != null) {recyclerView.addItemDecoration(itemDecoration);}
 
                 recyclerView = getRecyclerView();
                 if (recyclerView != null) {recyclerView.setLayoutManager(layoutManager);}

@@ -201,7 +201,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     open fun pauseAudioWave() {
-        audioWaveAnimation?.y()
+        audioWaveAnimation?.pauseAnimation()
     }
 
     open fun markPlaying() {
@@ -896,8 +896,8 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 // hideAudioWave.
                 audioWaveAnimation?.setRepeatCount(100)
                 layout.postDelayed({
-                    audioWaveAnimation?.w()
-                    audioWaveAnimation?.i(object : AnimatorListenerAdapter() {
+                    audioWaveAnimation?.playAnimation()
+                    audioWaveAnimation?.addAnimatorListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
                             layout.visibility = View.GONE
                         }
@@ -965,8 +965,8 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 // The animation starts 250 ms after the overlay appears, and the overlay hides
                 // when the animation ends.
                 layout.postDelayed({
-                    answerAnimation?.w()
-                    answerAnimation?.i(object : AnimatorListenerAdapter() {
+                    answerAnimation?.playAnimation()
+                    answerAnimation?.addAnimatorListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
                             layout.visibility = View.GONE
                         }
@@ -1040,8 +1040,8 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 answerAnimation?.setProgress(0.0f)
                 answerAnimation?.setSpeed(2.0f)
                 layout.postDelayed({
-                    answerAnimation?.w()
-                    answerAnimation?.i(object : AnimatorListenerAdapter() {
+                    answerAnimation?.playAnimation()
+                    answerAnimation?.addAnimatorListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
                             layout.visibility = View.GONE
                         }
@@ -1358,7 +1358,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     open fun stopAudioWave() {
-        audioWaveAnimation?.v()
+        audioWaveAnimation?.cancelAnimation()
     }
 
     fun setupLayoutLoading(title: String?) {
@@ -1511,7 +1511,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             petAnimation.setAnimation("animations/PET_TEXTING.json")
             // A repeat count of -1 makes the animation loop until the screen is hidden.
             petAnimation.setRepeatCount(-1)
-            petAnimation.w()
+            petAnimation.playAnimation()
         }
         findViewById<Button>(R.id.btnRequestPermissionsAllow).setOnClickListener {
             findViewById<View>(R.id.permissionsRequestLayout).visibility = View.GONE

@@ -368,17 +368,17 @@ class SettingsDialogs {
                 val starAnimationView = dialog.findViewById<LottieAnimationView>(IdRes.starsAnimation)
                 starAnimationView.setAnimation("animations/stars_rate.json")
                 starAnimationView.speed = 1.0f
-                starAnimationView.w()
+                starAnimationView.playAnimation()
                 val mascotAnimationView = dialog.findViewById<LottieAnimationView>(IdRes.petAnimation)
                 mascotAnimationView.setAnimation("animations/PET_SORRY.json")
                 mascotAnimationView.visibility = View.VISIBLE
                 mascotAnimationView.progress = 0.0f
                 mascotAnimationView.speed = 1.0f
                 mascotAnimationView.setRepeatCount(-1)
-                mascotAnimationView.w()
+                mascotAnimationView.playAnimation()
                 starAnimationView.setAnimation("animations/stars_rate.json")
                 starAnimationView.speed = 1.0f
-                starAnimationView.w()
+                starAnimationView.playAnimation()
                 FontUtils.applyTypeface(
                     arrayOf<TextView>(
                         headerTextView,
@@ -436,7 +436,7 @@ class SettingsDialogs {
                 // A repeat count of -1 loops the warning animation for as long as the dialog is
                 // visible.
                 lottieAnimationView.setRepeatCount(-1)
-                lottieAnimationView.w()
+                lottieAnimationView.playAnimation()
                 FontUtils.applyTypeface(
                     arrayOf<TextView>(headerTextView, resetButton, cancelButton, messageTextView),
                     App.FontHolder.instance.audiowide
@@ -479,7 +479,7 @@ class SettingsDialogs {
                 val lottieAnimationView = dialog.findViewById<LottieAnimationView>(IdRes.speakerAnimation)
                 lottieAnimationView.setAnimation("animations/speaker.json")
                 lottieAnimationView.speed = 1.0f
-                lottieAnimationView.w()
+                lottieAnimationView.playAnimation()
                 lottieAnimationView.setRepeatCount(-1)
                 FontUtils.applyTypeface(
                     arrayOf<TextView>(

@@ -81,7 +81,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
 
             recyclerView?.setHasFixedSize(true)
             // Adds the grid spacing decoration
-            recyclerView?.h(GridSpacingDecoration(spacing, columns, spacing, 0))
+            recyclerView?.addItemDecoration(GridSpacingDecoration(spacing, columns, spacing, 0))
             recyclerView?.layoutManager =
                     StaggeredGridLayoutManager(columns, StaggeredGridLayoutManager.VERTICAL)
 
@@ -98,7 +98,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
     fun scrollToSelectedLesson() {
         // A negative selectedIndex means nothing is selected, so no scroll happens.
         if (adapter != null&& selectedIndex >= 0) {
-            adapter?.k(selectedIndex)
+            adapter?.notifyItemChanged(selectedIndex)
         }
     }
 

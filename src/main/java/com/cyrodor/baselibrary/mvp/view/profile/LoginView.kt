@@ -52,7 +52,7 @@ class LoginView : MainActivity() {
         animationHeader.setAnimation("animations/PET_HELLO.json")
         // -1 repeats the animation indefinitely.
         animationHeader.setRepeatCount(-1)
-        animationHeader.w()
+        animationHeader.playAnimation()
     }
 
     public fun loginWithApple() {

@@ -207,7 +207,7 @@ public final class LottiePreviewActivity extends MainActivity {
             view.setAnimation(animationPath);
             // -1 is Lottie's infinite repeat count, so the clip loops until another path is set.
             view.setRepeatCount(-1);
-            view.w();
+            view.playAnimation();
         }
     }
 

@@ -594,7 +594,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         // When the adapter is reused, it is only notified across arraySimplified.size items,
         // because the shuffled lists it holds were already refilled in place.
         if (keyboardAdapter != null) {
-            keyboardAdapter?.l(0, arraySimplified.size)
+            keyboardAdapter?.notifyItemRangeChanged(0, arraySimplified.size)
         } else {
             charRecycler?.setHasFixedSize(true)
             val flexboxLayoutManager = FlexboxLayoutManager(this, FlexDirection.COLUMN)
