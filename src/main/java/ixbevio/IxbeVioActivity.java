@@ -13,14 +13,14 @@ import app.game.GameActivity;
 import app.hanzi.practice.MainActivity;
 import app.res.ConfigValues;
 import app.res.IdRes;
-import model.Character;
+import strokes.Character;
 import model.CharacterEntry;
-import model.Stroke;
 import kotlin.text.StringsKt;
 import kotlin.collections.CharIterator;
+import strokes.Stroke;
 import html.HtmlUtils;
-import dictionary.ChineseCharacter;
 import kotlin.jvm.internal.Intrinsics;
+import model.ChineseCharacter;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,7 @@
 package request;
 
 import okhttp3.Response;
+import app.model2.ApiResponse;
 
 public class ApiException extends Exception {
     /**
