@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for button_card with two required views; bind throws if either is absent.

@@ -11,7 +11,7 @@ import app.res.IdRes;
 import app.res.LayoutRes;
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.lzyzsd.circleprogress.CircleProgress;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the chapter_progress layout. Every field except labelFive

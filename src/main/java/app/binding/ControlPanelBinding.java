@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import com.airbnb.lottie.LottieAnimationView;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for control_panel; all fields are non-null after bind returns.

@@ -13,7 +13,7 @@ import com.cyrodor.baselibrary.mvp.helper.drawingview.DrawingView;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view of the dictionary word layout, found once in bind so

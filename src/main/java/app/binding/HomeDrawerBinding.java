@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.github.lzyzsd.circleprogress.CircleProgress;
 
 /**
@@ -201,144 +201,144 @@ public final class HomeDrawerBinding {
     // id tracks the last required lookup, so the thrown message names the first missing required
     // view and never an optional one.
     int id = IdRes.W0;
-    ImageView mapImageBack = (ImageView) ViewFinder.findChildView(view, id);
+    ImageView mapImageBack = (ImageView) ViewBindings.findChildViewById(view, id);
     if (mapImageBack != null) {
       id = IdRes.p1;
-      ImageView mapImageViewMenu = (ImageView) ViewFinder.findChildView(view, id);
+      ImageView mapImageViewMenu = (ImageView) ViewBindings.findChildViewById(view, id);
       if (mapImageViewMenu != null) {
         id = IdRes.q1;
-        ImageView mapImageButtonCallHotline = (ImageView) ViewFinder.findChildView(view, id);
+        ImageView mapImageButtonCallHotline = (ImageView) ViewBindings.findChildViewById(view, id);
         if (mapImageButtonCallHotline != null) {
           id = IdRes.y3;
-          ImageView mapImageMessage = (ImageView) ViewFinder.findChildView(view, id);
+          ImageView mapImageMessage = (ImageView) ViewBindings.findChildViewById(view, id);
           if (mapImageMessage != null) {
             id = IdRes.z3;
-            ImageView mapImageCancel = (ImageView) ViewFinder.findChildView(view, id);
+            ImageView mapImageCancel = (ImageView) ViewBindings.findChildViewById(view, id);
             if (mapImageCancel != null) {
               id = IdRes.F3;
-              TextView mapTextDistance = (TextView) ViewFinder.findChildView(view, id);
+              TextView mapTextDistance = (TextView) ViewBindings.findChildViewById(view, id);
               if (mapTextDistance != null) {
                 id = IdRes.P3;
-                ImageView mapImageGps = (ImageView) ViewFinder.findChildView(view, id);
+                ImageView mapImageGps = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (mapImageGps != null) {
                   id = IdRes.Q3;
-                  ImageView mapImageNotifications = (ImageView) ViewFinder.findChildView(view, id);
+                  ImageView mapImageNotifications = (ImageView) ViewBindings.findChildViewById(view, id);
                   if (mapImageNotifications != null) {
                     id = IdRes.S3;
-                    ImageView mapButtonProfile = (ImageView) ViewFinder.findChildView(view, id);
+                    ImageView mapButtonProfile = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (mapButtonProfile != null) {
                       id = IdRes.T3;
-                      ImageView imageButtonSettings = (ImageView) ViewFinder.findChildView(view, id);
+                      ImageView imageButtonSettings = (ImageView) ViewBindings.findChildViewById(view, id);
                       if (imageButtonSettings != null) {
                         id = IdRes.M4;
-                        LinearLayout rootNavigateHome = (LinearLayout) ViewFinder.findChildView(view, id);
+                        LinearLayout rootNavigateHome = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (rootNavigateHome != null) {
                           id = IdRes.N4;
-                          LinearLayout rootFavorite = (LinearLayout) ViewFinder.findChildView(view, id);
+                          LinearLayout rootFavorite = (LinearLayout) ViewBindings.findChildViewById(view, id);
                           if (rootFavorite != null) {
                             id = IdRes.O4;
-                            LinearLayout rootMyCar = (LinearLayout) ViewFinder.findChildView(view, id);
+                            LinearLayout rootMyCar = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (rootMyCar != null) {
                               // Optional views: may be null
-                              LinearLayout rootPayment = (LinearLayout) ViewFinder.findChildView(view, IdRes.Q4);
-                              LinearLayout rootHistory = (LinearLayout) ViewFinder.findChildView(view, IdRes.R4);
-                              LinearLayout rootLocation = (LinearLayout) ViewFinder.findChildView(view, IdRes.S4);
-                              LinearLayout rootButton = (LinearLayout) ViewFinder.findChildView(view, IdRes.T4);
-                              LinearLayout rootProfile = (LinearLayout) ViewFinder.findChildView(view, IdRes.V4);
+                              LinearLayout rootPayment = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.Q4);
+                              LinearLayout rootHistory = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.R4);
+                              LinearLayout rootLocation = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.S4);
+                              LinearLayout rootButton = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.T4);
+                              LinearLayout rootProfile = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.V4);
                               // content is optional like the rows above, even though the name
                               // suggests a main container.
-                              RelativeLayout content = (RelativeLayout) ViewFinder.findChildView(view, IdRes.g5);
+                              RelativeLayout content = (RelativeLayout) ViewBindings.findChildViewById(view, IdRes.g5);
                               id = IdRes.k5;
-                              RelativeLayout seekbarRadius = (RelativeLayout) ViewFinder.findChildView(view, id);
+                              RelativeLayout seekbarRadius = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                               if (seekbarRadius != null) {
                                 id = IdRes.m5;
-                                RelativeLayout rootCheckStatAndStop = (RelativeLayout) ViewFinder.findChildView(view, id);
+                                RelativeLayout rootCheckStatAndStop = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                 if (rootCheckStatAndStop != null) {
                                   id = IdRes.t5;
                                   // Kept as a plain View, so any view type with this id is
                                   // accepted.
-                                  View rootBack = ViewFinder.findChildView(view, id);
+                                  View rootBack = ViewBindings.findChildViewById(view, id);
                                   if (rootBack != null) {
                                     id = IdRes.x5;
                                     // The cast requires the view with this id to be a
                                     // DrawerLayout; any other type throws ClassCastException
                                     // instead of the missing-view error.
-                                    DrawerLayout rootNavigate = (DrawerLayout) ViewFinder.findChildView(view, id);
+                                    DrawerLayout rootNavigate = (DrawerLayout) ViewBindings.findChildViewById(view, id);
                                     if (rootNavigate != null) {
                                       id = IdRes.H5;
-                                      LinearLayout mapLayoutButtonLayout = (LinearLayout) ViewFinder.findChildView(view, id);
+                                      LinearLayout mapLayoutButtonLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                       if (mapLayoutButtonLayout != null) {
                                         id = IdRes.I5;
-                                        LinearLayout mapLayoutZoomSeekbar = (LinearLayout) ViewFinder.findChildView(view, id);
+                                        LinearLayout mapLayoutZoomSeekbar = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (mapLayoutZoomSeekbar != null) {
                                           // Optional views: may be null
-                                          LinearLayout mapLayoutStatics = (LinearLayout) ViewFinder.findChildView(view, IdRes.J5);
-                                          LinearLayout mapLayoutAnnounce = (LinearLayout) ViewFinder.findChildView(view, IdRes.K5);
-                                          RelativeLayout mapLayoutChangeType = (RelativeLayout) ViewFinder.findChildView(view, IdRes.M5);
+                                          LinearLayout mapLayoutStatics = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.J5);
+                                          LinearLayout mapLayoutAnnounce = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.K5);
+                                          RelativeLayout mapLayoutChangeType = (RelativeLayout) ViewBindings.findChildViewById(view, IdRes.M5);
                                           id = IdRes.b8;
-                                          ImageView mapImageNavigation = (ImageView) ViewFinder.findChildView(view, id);
+                                          ImageView mapImageNavigation = (ImageView) ViewBindings.findChildViewById(view, id);
                                           if (mapImageNavigation != null) {
                                             id = IdRes.j8;
-                                            ImageView mapImageInfo = (ImageView) ViewFinder.findChildView(view, id);
+                                            ImageView mapImageInfo = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (mapImageInfo != null) {
                                               id = IdRes.s9;
-                                              TextView profileCustomerCode = (TextView) ViewFinder.findChildView(view, id);
+                                              TextView profileCustomerCode = (TextView) ViewBindings.findChildViewById(view, id);
                                               if (profileCustomerCode != null) {
                                                 id = IdRes.da;
-                                                TextView profileDate = (TextView) ViewFinder.findChildView(view, id);
+                                                TextView profileDate = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (profileDate != null) {
                                                   id = IdRes.ea;
-                                                  TextView profileName = (TextView) ViewFinder.findChildView(view, id);
+                                                  TextView profileName = (TextView) ViewBindings.findChildViewById(view, id);
                                                   if (profileName != null) {
                                                     id = IdRes.sd;
-                                                    TextView profilePhone = (TextView) ViewFinder.findChildView(view, id);
+                                                    TextView profilePhone = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (profilePhone != null) {
                                                       id = IdRes.td;
-                                                      TextView profileType = (TextView) ViewFinder.findChildView(view, id);
+                                                      TextView profileType = (TextView) ViewBindings.findChildViewById(view, id);
                                                       if (profileType != null) {
                                                         id = IdRes.Ud;
-                                                        TextView profileValue = (TextView) ViewFinder.findChildView(view, id);
+                                                        TextView profileValue = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (profileValue != null) {
                                                           id = IdRes.je;
-                                                          TextView profileValue2 = (TextView) ViewFinder.findChildView(view, id);
+                                                          TextView profileValue2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                           if (profileValue2 != null) {
                                                             id = IdRes.ke;
-                                                            TextView profileValue3 = (TextView) ViewFinder.findChildView(view, id);
+                                                            TextView profileValue3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (profileValue3 != null) {
                                                               id = IdRes.qe;
-                                                              TextView profileValue5 = (TextView) ViewFinder.findChildView(view, id);
+                                                              TextView profileValue5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                               if (profileValue5 != null) {
                                                                 id = IdRes.se;
-                                                                TextView profileValue6 = (TextView) ViewFinder.findChildView(view, id);
+                                                                TextView profileValue6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (profileValue6 != null) {
                                                                   id = IdRes.ue;
-                                                                  LinearLayout profileDetailsContainer = (LinearLayout) ViewFinder.findChildView(view, id);
+                                                                  LinearLayout profileDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                   if (profileDetailsContainer != null) {
                                                                     // Optional view: may be null
-                                                                    LinearLayout profileLayoutTotal = (LinearLayout) ViewFinder.findChildView(view, IdRes.jf);
+                                                                    LinearLayout profileLayoutTotal = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.jf);
                                                                     id = IdRes.Kg;
-                                                                    CircleProgress mapCpuPower = (CircleProgress) ViewFinder.findChildView(view, id);
+                                                                    CircleProgress mapCpuPower = (CircleProgress) ViewBindings.findChildViewById(view, id);
                                                                     if (mapCpuPower != null) {
                                                                       id = IdRes.Ng;
-                                                                      CircleProgress mapCpuTemp = (CircleProgress) ViewFinder.findChildView(view, id);
+                                                                      CircleProgress mapCpuTemp = (CircleProgress) ViewBindings.findChildViewById(view, id);
                                                                       if (mapCpuTemp != null) {
                                                                         id = IdRes.Qg;
-                                                                        CircleProgress mapPieBattery = (CircleProgress) ViewFinder.findChildView(view, id);
+                                                                        CircleProgress mapPieBattery = (CircleProgress) ViewBindings.findChildViewById(view, id);
                                                                         if (mapPieBattery != null) {
                                                                           id = IdRes.Vg;
-                                                                          CircleProgress mapPieFuel = (CircleProgress) ViewFinder.findChildView(view, id);
+                                                                          CircleProgress mapPieFuel = (CircleProgress) ViewBindings.findChildViewById(view, id);
                                                                           if (mapPieFuel != null) {
                                                                             id = IdRes.lh;
                                                                             // This child is an included layout, bound as a whole
                                                                             // through ThumbnailRowBinding; missing views inside
                                                                             // it fail in that binding and not here.
-                                                                            View tableMyService = ViewFinder.findChildView(view, id);
+                                                                            View tableMyService = ViewBindings.findChildViewById(view, id);
                                                                             if (tableMyService != null) {
                                                                               // Any failure from this nested bind propagates out
                                                                               // of this method.
                                                                               ThumbnailRowBinding tableMyServiceThumbnails = ThumbnailRowBinding.bind(tableMyService);
                                                                               // Optional view: may be null
-                                                                              RelativeLayout mapLayoutInfo = (RelativeLayout) ViewFinder.findChildView(view, IdRes.Ah);
+                                                                              RelativeLayout mapLayoutInfo = (RelativeLayout) ViewBindings.findChildViewById(view, IdRes.Ah);
                                                                               // The root is cast to RelativeLayout here, only
                                                                               // after every required child was found, so a wrong
                                                                               // root type shows up only once all lookups succeed.

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.res.IdRes;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one card item; all three children are required and the root must be a
@@ -35,13 +35,13 @@ public final class ItemCardBinding {
    */
   public static ItemCardBinding bind(View view) {
     int id = IdRes.L6;
-    ImageView ivRecycleViewCard = (ImageView) ViewFinder.findChildView(view, id);
+    ImageView ivRecycleViewCard = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivRecycleViewCard != null) {
       id = IdRes.Z9;
-      TextView activityVolumeTotalValue = (TextView) ViewFinder.findChildView(view, id);
+      TextView activityVolumeTotalValue = (TextView) ViewBindings.findChildViewById(view, id);
       if (activityVolumeTotalValue != null) {
         id = IdRes.aa;
-        TextView activityVolumeTotalTitle = (TextView) ViewFinder.findChildView(view, id);
+        TextView activityVolumeTotalTitle = (TextView) ViewBindings.findChildViewById(view, id);
         if (activityVolumeTotalTitle != null) {
           // The root cast happens only after all children are found, so a non-RelativeLayout root
           // throws ClassCastException at this point.

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.res.IdRes;
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one item row: a LinearLayout root with an icon and a label. Used both on its own and
@@ -36,13 +36,13 @@ public final class ItemRowBinding {
     missingId: {
       // Setting id before each lookup keeps the reported name matched to the lookup that failed.
       id = IdRes.iconImage;
-      ImageView iconImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = IdRes.labelText;
-      TextView labelText = (TextView) ViewFinder.find(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }

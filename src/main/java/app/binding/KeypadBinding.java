@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.res.IdRes;
 import app.res.LayoutRes;
-import g1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding class
@@ -80,64 +80,64 @@ public final class KeypadBinding {
         // Each step sets id before its lookup so that the exception after the block reports the
         // exact missing view.
         id = IdRes.key_button_1;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         Button keyButton1 = (Button) findViewById;id = IdRes.key_button_2;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         Button keyButton2 = (Button) findViewById;id = IdRes.key_button_3;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         Button keyButton3 = (Button) findViewById;id = IdRes.key_button_4;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         Button keyButton4 = (Button) findViewById;id = IdRes.key_button_5;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         Button keyButton5 = (Button) findViewById;id = IdRes.key_button_6;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         Button keyButton6 = (Button) findViewById;id = IdRes.key_button_7;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         Button keyButton7 = (Button) findViewById;id = IdRes.key_button_8;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         Button keyButton8 = (Button) findViewById;id = IdRes.button_row;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         LinearLayout buttonRow = (LinearLayout) findViewById;id = IdRes.display_text;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         // The included layout shares its id with the one bound in SearchListBinding, and is bound
         // by IncludedLayoutBinding, which may throw for its own missing children.
         TextView displayText = (TextView) findViewById;id = IdRes.included_layout;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IncludedLayoutBinding includedLayout = IncludedLayoutBinding.bind(findViewById);id = IdRes.keypad_input;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import app.res.IdRes;
 import app.res.LayoutRes;
-import g1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding class
@@ -73,48 +73,48 @@ public final class ListItemBinding {
         // A missing required view breaks out of this block to the exception below.
         missingId: {
         id = IdRes.item_first_image;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         ImageView firstImage = (ImageView) findViewById;id = IdRes.item_second_image;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         ImageView secondImage = (ImageView) findViewById;id = IdRes.item_third_image;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         ImageView thirdImage = (ImageView) findViewById;id = IdRes.item_fourth_image;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         ImageView fourthImage = (ImageView) findViewById;id = IdRes.item_fifth_image;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         ImageView fifthImage = (ImageView) findViewById;id = IdRes.item_sixth_image;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         ImageView sixthImage = (ImageView) findViewById;id = IdRes.item_first_layout;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         // The first layout is required, but the second layout below is not checked.
         LinearLayout firstLayout = (LinearLayout) findViewById;
         // This view is optional and may be null.
-        findViewById = a_2.a(root, IdRes.item_second_layout);
+        findViewById = ViewBindings.findChildViewById(root, IdRes.item_second_layout);
         // secondLayout may be null here and callers must check it before use; its id is not stored
         // in id, so it can never be reported as missing.
         LinearLayout secondLayout = (LinearLayout) findViewById;id = IdRes.item_title_text;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }

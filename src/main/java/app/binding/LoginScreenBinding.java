@@ -15,7 +15,7 @@ import com.google.android.gms.common.SignInButton;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the login screen. containerLayout is the layout root itself, and the Google sign-in
@@ -158,25 +158,25 @@ public final class LoginScreenBinding {
       // id is set before each lookup so that a break leaves the failing id in place for the
       // message below.
       id = IdRes.firstButton;
-      Button firstButton = (Button) ViewFinder.find(rootView, id);
+      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = IdRes.secondButton;
-      Button secondButton = (Button) ViewFinder.find(rootView, id);
+      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = IdRes.thirdButton;
-      Button thirdButton = (Button) ViewFinder.find(rootView, id);
+      Button thirdButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = IdRes.fourthButton;
-      Button fourthButton = (Button) ViewFinder.find(rootView, id);
+      Button fourthButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fourthButton == null) {
         break missingId;
       }
@@ -184,67 +184,67 @@ public final class LoginScreenBinding {
       id = IdRes.googleSignInButton;
       // The cast assumes the view with this id is a SignInButton. Any other type throws
       // ClassCastException rather than the missing-view error.
-      SignInButton googleSignInButton = (SignInButton) ViewFinder.find(rootView, id);
+      SignInButton googleSignInButton = (SignInButton) ViewBindings.findChildViewById(rootView, id);
       if (googleSignInButton == null) {
         break missingId;
       }
 
       id = IdRes.fifthButton;
-      Button fifthButton = (Button) ViewFinder.find(rootView, id);
+      Button fifthButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fifthButton == null) {
         break missingId;
       }
 
       id = IdRes.sixthButton;
-      Button sixthButton = (Button) ViewFinder.find(rootView, id);
+      Button sixthButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sixthButton == null) {
         break missingId;
       }
 
       id = IdRes.seventhButton;
-      Button seventhButton = (Button) ViewFinder.find(rootView, id);
+      Button seventhButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (seventhButton == null) {
         break missingId;
       }
 
       id = IdRes.eighthButton;
-      Button eighthButton = (Button) ViewFinder.find(rootView, id);
+      Button eighthButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (eighthButton == null) {
         break missingId;
       }
 
       id = IdRes.firstPanel;
-      LinearLayout firstPanel = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout firstPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstPanel == null) {
         break missingId;
       }
 
       id = IdRes.secondPanel;
-      LinearLayout secondPanel = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout secondPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondPanel == null) {
         break missingId;
       }
 
       id = IdRes.thirdPanel;
-      LinearLayout thirdPanel = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout thirdPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdPanel == null) {
         break missingId;
       }
 
       id = IdRes.fourthPanel;
-      LinearLayout fourthPanel = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout fourthPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fourthPanel == null) {
         break missingId;
       }
 
       id = IdRes.fifthPanel;
-      LinearLayout fifthPanel = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout fifthPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fifthPanel == null) {
         break missingId;
       }
 
       id = IdRes.logoImage;
-      ImageView logoImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
@@ -256,74 +256,74 @@ public final class LoginScreenBinding {
 
       id = IdRes.dividerView;
       // Kept as a plain View because no more specific type is required of it.
-      View dividerView = ViewFinder.find(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = IdRes.titleText;
-      TextView titleText = (TextView) ViewFinder.find(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = IdRes.subtitleText;
-      TextView subtitleText = (TextView) ViewFinder.find(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = IdRes.animationView;
       // The cast requires the view to be a LottieAnimationView, not a plain ImageView.
-      LottieAnimationView animationView = (LottieAnimationView) ViewFinder.find(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = IdRes.formPanel;
-      LinearLayout formPanel = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout formPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (formPanel == null) {
         break missingId;
       }
 
       id = IdRes.firstInput;
-      EditText firstInput = (EditText) ViewFinder.find(rootView, id);
+      EditText firstInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
       id = IdRes.secondInput;
-      EditText secondInput = (EditText) ViewFinder.find(rootView, id);
+      EditText secondInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
       id = IdRes.thirdInput;
-      EditText thirdInput = (EditText) ViewFinder.find(rootView, id);
+      EditText thirdInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (thirdInput == null) {
         break missingId;
       }
 
       id = IdRes.fourthInput;
-      EditText fourthInput = (EditText) ViewFinder.find(rootView, id);
+      EditText fourthInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (fourthInput == null) {
         break missingId;
       }
 
       id = IdRes.fifthInput;
-      EditText fifthInput = (EditText) ViewFinder.find(rootView, id);
+      EditText fifthInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (fifthInput == null) {
         break missingId;
       }
 
       id = IdRes.sixthInput;
-      EditText sixthInput = (EditText) ViewFinder.find(rootView, id);
+      EditText sixthInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sixthInput == null) {
         break missingId;
       }
 
       id = IdRes.seventhInput;
-      EditText seventhInput = (EditText) ViewFinder.find(rootView, id);
+      EditText seventhInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (seventhInput == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import com.airbnb.lottie.LottieAnimationView;
-import g1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding class
@@ -59,7 +59,7 @@ public final class LottieDialogBinding {
         // A missing required view breaks out of this block to the exception below.
         missingId: {
         id = IdRes.dialog_animation_view;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
@@ -68,22 +68,22 @@ public final class LottieDialogBinding {
         // not a RelativeLayout throws ClassCastException at this point.
         RelativeLayout rootLayout = (RelativeLayout) root;
         id = IdRes.dialog_icon_image;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         ImageView iconImage = (ImageView) findViewById;id = IdRes.dialog_action_button;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         Button actionButton = (Button) findViewById;id = IdRes.dialog_title_text;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView titleText = (TextView) findViewById;id = IdRes.dialog_message_text;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }

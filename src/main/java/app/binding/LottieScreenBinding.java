@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a screen with a Lottie animation, three buttons and a message. contentLayout is the
@@ -77,37 +77,37 @@ public final class LottieScreenBinding {
     missingId: {
       // id is updated before every lookup so the error names exactly the view whose lookup failed.
       id = IdRes.lottieAnimationView;
-      LottieAnimationView animationView = (LottieAnimationView) ViewFinder.find(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = IdRes.lottieFirstButton;
-      Button firstButton = (Button) ViewFinder.find(rootView, id);
+      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = IdRes.lottieSecondButton;
-      Button secondButton = (Button) ViewFinder.find(rootView, id);
+      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = IdRes.lottieThirdButton;
-      Button thirdButton = (Button) ViewFinder.find(rootView, id);
+      Button thirdButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = IdRes.buttonPanel;
-      LinearLayout buttonPanel = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout buttonPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonPanel == null) {
         break missingId;
       }
 
       id = IdRes.messageText;
-      TextView messageText = (TextView) ViewFinder.find(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

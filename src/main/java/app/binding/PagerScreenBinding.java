@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import com.cyrodor.adapters.viewpageindicator.TitlePageIndicatorCustom;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pager_screen holding the header binding, the page indicator and the ViewPager; all

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the profile screen layout. Every field is non-null
@@ -190,139 +190,139 @@ public final class ProfileScreenBinding {
       // id is assigned before each lookup. A break therefore always leaves behind the id of the
       // lookup that failed, which is what the error message reports.
       id = IdRes.firstLabel;
-      TextView firstLabel = (TextView) ViewFinder.find(rootView, id);
+      TextView firstLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = IdRes.secondLabel;
-      TextView secondLabel = (TextView) ViewFinder.find(rootView, id);
+      TextView secondLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = IdRes.thirdLabel;
-      TextView thirdLabel = (TextView) ViewFinder.find(rootView, id);
+      TextView thirdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
       id = IdRes.primaryButton;
-      Button primaryButton = (Button) ViewFinder.find(rootView, id);
+      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = IdRes.secondaryButton;
-      Button secondaryButton = (Button) ViewFinder.find(rootView, id);
+      Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = IdRes.summaryText;
-      TextView summaryText = (TextView) ViewFinder.find(rootView, id);
+      TextView summaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
       id = IdRes.leadingIcon;
-      ImageView leadingIcon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView leadingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leadingIcon == null) {
         break missingId;
       }
 
       id = IdRes.trailingIcon;
-      ImageView trailingIcon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView trailingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (trailingIcon == null) {
         break missingId;
       }
 
       id = IdRes.badgeIcon;
-      ImageView badgeIcon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView badgeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (badgeIcon == null) {
         break missingId;
       }
 
       id = IdRes.avatarImage;
-      ImageView avatarImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = IdRes.bannerImage;
-      ImageView bannerImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = IdRes.contentPanel;
-      LinearLayout contentPanel = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout contentPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
       id = IdRes.nameText;
-      TextView nameText = (TextView) ViewFinder.find(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = IdRes.emailText;
-      TextView emailText = (TextView) ViewFinder.find(rootView, id);
+      TextView emailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
       id = IdRes.phoneText;
-      TextView phoneText = (TextView) ViewFinder.find(rootView, id);
+      TextView phoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = IdRes.addressText;
-      TextView addressText = (TextView) ViewFinder.find(rootView, id);
+      TextView addressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
       id = IdRes.dateText;
-      TextView dateText = (TextView) ViewFinder.find(rootView, id);
+      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = IdRes.timeText;
-      TextView timeText = (TextView) ViewFinder.find(rootView, id);
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
       id = IdRes.statusText;
-      TextView statusText = (TextView) ViewFinder.find(rootView, id);
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = IdRes.countText;
-      TextView countText = (TextView) ViewFinder.find(rootView, id);
+      TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = IdRes.footerPanel;
-      LinearLayout footerPanel = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout footerPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerPanel == null) {
         break missingId;
       }
 
       id = IdRes.inputField;
-      EditText inputField = (EditText) ViewFinder.find(rootView, id);
+      EditText inputField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = IdRes.errorText;
-      TextView errorText = (TextView) ViewFinder.find(rootView, id);
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
@@ -330,7 +330,7 @@ public final class ProfileScreenBinding {
       // Included rows are looked up as plain Views and then bound. If a row exists but lacks one
       // of its own children, ItemRowBinding.bind() throws with the inner id, not this one.
       id = IdRes.firstItem;
-      View firstItem = ViewFinder.find(rootView, id);
+      View firstItem = ViewBindings.findChildViewById(rootView, id);
       if (firstItem == null) {
         break missingId;
       }
@@ -339,70 +339,70 @@ public final class ProfileScreenBinding {
       ItemRowBinding binding_firstItem = ItemRowBinding.bind(firstItem);
 
       id = IdRes.secondItem;
-      View secondItem = ViewFinder.find(rootView, id);
+      View secondItem = ViewBindings.findChildViewById(rootView, id);
       if (secondItem == null) {
         break missingId;
       }
       ItemRowBinding binding_secondItem = ItemRowBinding.bind(secondItem);
 
       id = IdRes.thirdItem;
-      View thirdItem = ViewFinder.find(rootView, id);
+      View thirdItem = ViewBindings.findChildViewById(rootView, id);
       if (thirdItem == null) {
         break missingId;
       }
       ItemRowBinding binding_thirdItem = ItemRowBinding.bind(thirdItem);
 
       id = IdRes.fourthItem;
-      View fourthItem = ViewFinder.find(rootView, id);
+      View fourthItem = ViewBindings.findChildViewById(rootView, id);
       if (fourthItem == null) {
         break missingId;
       }
       ItemRowBinding binding_fourthItem = ItemRowBinding.bind(fourthItem);
 
       id = IdRes.fifthItem;
-      View fifthItem = ViewFinder.find(rootView, id);
+      View fifthItem = ViewBindings.findChildViewById(rootView, id);
       if (fifthItem == null) {
         break missingId;
       }
       ItemRowBinding binding_fifthItem = ItemRowBinding.bind(fifthItem);
 
       id = IdRes.sixthItem;
-      View sixthItem = ViewFinder.find(rootView, id);
+      View sixthItem = ViewBindings.findChildViewById(rootView, id);
       if (sixthItem == null) {
         break missingId;
       }
       ItemRowBinding binding_sixthItem = ItemRowBinding.bind(sixthItem);
 
       id = IdRes.seventhItem;
-      View seventhItem = ViewFinder.find(rootView, id);
+      View seventhItem = ViewBindings.findChildViewById(rootView, id);
       if (seventhItem == null) {
         break missingId;
       }
       ItemRowBinding binding_seventhItem = ItemRowBinding.bind(seventhItem);
 
       id = IdRes.eighthItem;
-      View eighthItem = ViewFinder.find(rootView, id);
+      View eighthItem = ViewBindings.findChildViewById(rootView, id);
       if (eighthItem == null) {
         break missingId;
       }
       ItemRowBinding binding_eighthItem = ItemRowBinding.bind(eighthItem);
 
       id = IdRes.ninthItem;
-      View ninthItem = ViewFinder.find(rootView, id);
+      View ninthItem = ViewBindings.findChildViewById(rootView, id);
       if (ninthItem == null) {
         break missingId;
       }
       ItemRowBinding binding_ninthItem = ItemRowBinding.bind(ninthItem);
 
       id = IdRes.tenthItem;
-      View tenthItem = ViewFinder.find(rootView, id);
+      View tenthItem = ViewBindings.findChildViewById(rootView, id);
       if (tenthItem == null) {
         break missingId;
       }
       ItemRowBinding binding_tenthItem = ItemRowBinding.bind(tenthItem);
 
       id = IdRes.eleventhItem;
-      View eleventhItem = ViewFinder.find(rootView, id);
+      View eleventhItem = ViewBindings.findChildViewById(rootView, id);
       if (eleventhItem == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.res.IdRes;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a profile summary layout; a built instance has every field non-null, since
@@ -50,24 +50,24 @@ public final class ProfileSummaryBinding {
   public static ProfileSummaryBinding bind(View view) {
     // id always holds the last id tried, so the exception below names the first missing view.
     int id = IdRes.Qb;
-    TextView profileValue1 = (TextView) ViewFinder.findChildView(view, id);
+    TextView profileValue1 = (TextView) ViewBindings.findChildViewById(view, id);
     if (profileValue1 != null) {
       id = IdRes.jc;
-      TextView profileValue2 = (TextView) ViewFinder.findChildView(view, id);
+      TextView profileValue2 = (TextView) ViewBindings.findChildViewById(view, id);
       if (profileValue2 != null) {
         id = IdRes.kc;
-        TextView profileValue3 = (TextView) ViewFinder.findChildView(view, id);
+        TextView profileValue3 = (TextView) ViewBindings.findChildViewById(view, id);
         if (profileValue3 != null) {
           id = IdRes.lc;
-          TextView profileValue = (TextView) ViewFinder.findChildView(view, id);
+          TextView profileValue = (TextView) ViewBindings.findChildViewById(view, id);
           if (profileValue != null) {
             id = IdRes.Td;
-            TextView profileValue4 = (TextView) ViewFinder.findChildView(view, id);
+            TextView profileValue4 = (TextView) ViewBindings.findChildViewById(view, id);
             if (profileValue4 != null) {
               // The root view itself is also exposed as a field
               RelativeLayout layoutDetailsProfile = (RelativeLayout) view;
               id = IdRes.Lf;
-              LinearLayout profileDetailsContainer = (LinearLayout) ViewFinder.findChildView(view, id);
+              LinearLayout profileDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
               if (profileDetailsContainer != null) {
                 // The root is passed twice, as the private root field and as public field g, so
                 // both refer to the same view.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a screen with a RecyclerView and an included header bound through
@@ -59,7 +59,7 @@ public final class RecyclerScreenBinding {
     int id;
     missingId: {
       id = IdRes.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class RecyclerScreenBinding {
       id = IdRes.toolbarInclude;
       // The include is found as a plain View. AvatarHeaderBinding.bind() then validates its inner
       // children and throws with their ids if any are absent.
-      View toolbarInclude = ViewFinder.find(rootView, id);
+      View toolbarInclude = ViewBindings.findChildViewById(rootView, id);
       if (toolbarInclude == null) {
         break missingId;
       }

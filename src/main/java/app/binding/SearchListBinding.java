@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import app.res.IdRes;
 import app.res.LayoutRes;
-import g1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding class
@@ -49,19 +49,19 @@ public final class SearchListBinding {
         // A missing required view breaks out of this block to the exception below.
         missingId: {
         id = IdRes.search_recycler_view;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         RecyclerView recyclerView = (RecyclerView) findViewById;id = IdRes.included_layout;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         // The included layout is bound by its own binding class, which applies its own
         // required-view checks.
         IncludedLayoutBinding includedLayout = IncludedLayoutBinding.bind(findViewById);id = IdRes.search_input;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.res.IdRes;
 import app.res.LayoutRes;
-import g1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding class
@@ -174,222 +174,222 @@ public final class SettingsBinding {
         // A missing required view breaks out of this block to the exception below.
         missingId: {
         id = IdRes.primary_button;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         Button primaryButton = (Button) findViewById;id = IdRes.secondary_button;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         // infoRow is looked up by the button_row id, the same id KeypadBinding uses for its
         // buttonRow.
         Button secondaryButton = (Button) findViewById;id = IdRes.button_row;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         LinearLayout infoRow = (LinearLayout) findViewById;id = IdRes.image_one;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         ImageView imageOne = (ImageView) findViewById;id = IdRes.image_two;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         ImageView imageTwo = (ImageView) findViewById;id = IdRes.label_1;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label1 = (TextView) findViewById;id = IdRes.label_2;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label2 = (TextView) findViewById;id = IdRes.label_3;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label3 = (TextView) findViewById;id = IdRes.label_4;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label4 = (TextView) findViewById;id = IdRes.label_5;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label5 = (TextView) findViewById;id = IdRes.label_6;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label6 = (TextView) findViewById;id = IdRes.label_7;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label7 = (TextView) findViewById;id = IdRes.label_8;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label8 = (TextView) findViewById;id = IdRes.label_9;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label9 = (TextView) findViewById;id = IdRes.label_10;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label10 = (TextView) findViewById;id = IdRes.label_11;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label11 = (TextView) findViewById;id = IdRes.label_12;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label12 = (TextView) findViewById;id = IdRes.label_13;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label13 = (TextView) findViewById;id = IdRes.label_14;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label14 = (TextView) findViewById;id = IdRes.label_15;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label15 = (TextView) findViewById;id = IdRes.label_16;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label16 = (TextView) findViewById;id = IdRes.label_17;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label17 = (TextView) findViewById;id = IdRes.label_18;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         TextView label18 = (TextView) findViewById;id = IdRes.settings_input;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         // The input field uses its own id, so it does not collide with the input fields of the
         // other screens.
         EditText inputField = (EditText) findViewById;id = IdRes.header_section;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         // Nested sections are bound through their own binding classes, which may throw for their
         // own missing children before this method finishes.
         HeaderBinding headerSection = HeaderBinding.bind(findViewById);id = IdRes.item_section_b;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         // Sections B through O are each bound with IntentLauncher.bind in order; an id missing
         // from the root stops at the first one absent.
         IntentLauncher itemSectionB = IntentLauncher.bind(findViewById);id = IdRes.item_section_c;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionC = IntentLauncher.bind(findViewById);id = IdRes.item_section_d;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionD = IntentLauncher.bind(findViewById);id = IdRes.item_section_e;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionE = IntentLauncher.bind(findViewById);id = IdRes.item_section_f;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionF = IntentLauncher.bind(findViewById);id = IdRes.item_section_g;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionG = IntentLauncher.bind(findViewById);id = IdRes.item_section_h;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionH = IntentLauncher.bind(findViewById);id = IdRes.item_section_i;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionI = IntentLauncher.bind(findViewById);id = IdRes.item_section_j;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionJ = IntentLauncher.bind(findViewById);id = IdRes.item_section_k;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionK = IntentLauncher.bind(findViewById);id = IdRes.item_section_l;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionL = IntentLauncher.bind(findViewById);id = IdRes.item_section_m;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionM = IntentLauncher.bind(findViewById);id = IdRes.item_section_n;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionN = IntentLauncher.bind(findViewById);id = IdRes.item_section_o;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         IntentLauncher itemSectionO = IntentLauncher.bind(findViewById);id = IdRes.footer_section_p;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         // Footer sections P, Q and R are each bound with FooterBinding.bind and are required as
         // well.
         FooterBinding footerSectionP = FooterBinding.bind(findViewById);id = IdRes.footer_section_q;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }
         FooterBinding footerSectionQ = FooterBinding.bind(findViewById);id = IdRes.footer_section_r;
-        findViewById = a_2.a(root, id);
+        findViewById = ViewBindings.findChildViewById(root, id);
         if (findViewById == null) {
           break missingId;
         }

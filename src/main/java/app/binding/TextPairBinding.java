@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import g1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import app.res.IdRes;
 
 public final class TextPairBinding {

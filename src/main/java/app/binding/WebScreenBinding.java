@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a screen hosting a WebView under an included header. contentLayout is the same
@@ -64,14 +64,14 @@ public final class WebScreenBinding {
       RelativeLayout rootView_ = (RelativeLayout) rootView;
 
       id = IdRes.toolbarInclude;
-      View toolbarInclude = ViewFinder.find(rootView, id);
+      View toolbarInclude = ViewBindings.findChildViewById(rootView, id);
       if (toolbarInclude == null) {
         break missingId;
       }
       AvatarHeaderBinding binding_toolbarInclude = AvatarHeaderBinding.bind(toolbarInclude);
 
       id = IdRes.webView;
-      WebView webView = (WebView) ViewFinder.find(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
