@@ -125,7 +125,7 @@ public final class LoginScreenBinding {
     this.seventhInput = seventhInput;
   }
 
-  public RelativeLayout getRootView() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a screen with a Lottie animation, three buttons and a message. contentLayout is the
- * layout root itself. This class has no getRootView(), so callers reach the root through
- * contentLayout.
+ * layout root itself, which getRootView() also returns.
  */
 public final class LottieScreenBinding {
   private final RelativeLayout rootView;
@@ -47,6 +46,10 @@ public final class LottieScreenBinding {
     this.buttonPanel = buttonPanel;
     this.messageText = messageText;
     this.contentLayout = contentLayout;
+  }
+
+  public RelativeLayout getRootView() {
+    return rootView;
   }
 
   public static LottieScreenBinding inflate(LayoutInflater inflater) {

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
 public final class ProfileScreenBinding {
   /**
    * The layout's own root, cast to RelativeLayout in bind(). It is kept private and exposed only
-   * through getRootView().
+   * through getRoot().
    */
   private final RelativeLayout rootView;
 
@@ -149,7 +149,7 @@ public final class ProfileScreenBinding {
     this.eleventhItem = eleventhItem;
   }
 
-  public RelativeLayout getRootView() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

@@ -29,7 +29,7 @@ public final class RecyclerScreenBinding {
     this.toolbarInclude = toolbarInclude;
   }
 
-  public RelativeLayout getRootView() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

@@ -31,7 +31,7 @@ public final class WebScreenBinding {
     this.webView = webView;
   }
 
-  public RelativeLayout getRootView() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

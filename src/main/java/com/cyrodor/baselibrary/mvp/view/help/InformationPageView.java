@@ -46,7 +46,7 @@ public final class InformationPageView extends MainActivity {
         }
         // The content view is set before super.onCreate, so whatever the base class looks up in
         // the layout already exists.
-        setContentView(inflate.getRootView());
+        setContentView(inflate.getRoot());
         super.onCreate(bundle);
         Intent intent = getIntent();
         if (intent != null) {
