@@ -12,6 +12,8 @@ import ne.Lazy;
 import ne.LazyKt;
 import ye.DefaultConstructorMarker;
 import ye.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Utility class for achievement-related functionality
@@ -538,6 +540,22 @@ public final class AchievementUtils {
 		
 		public AchievementUtils getInstance() {
 			return instance;
+		}
+	}
+
+	/**
+	 * Supplies the AchievementUtils singleton to the lazy in AchievementUtils.
+	 */
+	private static final class InstanceInitializer extends Lambda<AchievementUtils> implements Function0<AchievementUtils> {
+		public static final InstanceInitializer INSTANCE = new InstanceInitializer();
+	
+		InstanceInitializer() {
+			super(0);
+		}
+	
+		@Override
+		public final AchievementUtils invoke() {
+			return AchievementUtils.InstanceHolder.INSTANCE.getInstance();
 		}
 	}
 }

@@ -18,6 +18,8 @@ import kotlin.text.StringsKt;
 
 import app.App;
 import app.res.ConfigValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs up and restores the app database and preferences in external storage.
@@ -452,6 +454,23 @@ import app.res.ConfigValues;
  
      public final DatabaseBackup getInstance() {
        return instance;
+     }
+   }
+
+   /**
+    * Supplier for DatabaseBackup's lazy instance.
+    */
+   private static final class InstanceInitializer extends Lambda<DatabaseBackup> implements Function0<DatabaseBackup> {
+     public static final InstanceInitializer INSTANCE = new InstanceInitializer();
+
+     InstanceInitializer() {
+       super(0);
+     }
+
+     @Override
+     public final DatabaseBackup invoke() {
+       // Always returns the Holder's instance, so every caller shares one object.
+       return DatabaseBackup.Holder.INSTANCE.getInstance();
      }
    }
  }

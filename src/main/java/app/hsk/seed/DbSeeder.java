@@ -15,6 +15,8 @@ import org.jetbrains.annotations.Nullable;
 public final class DbSeeder {
    @NotNull
    public static final DbSeeder instance = new DbSeeder();
+   @NotNull
+   public static final DbSeeder INSTANCE = instance;
 
    private DbSeeder() {
    }
@@ -253,5 +255,19 @@ public final class DbSeeder {
       values.put("average_y", averageY);
       values.put("average", average);
       db.insert("Strokes", (String)null, values);
+   }
+
+   /**
+    * Writes one word row; a word is stored in Caracteres like any other character entry.
+    */
+   public final void insertWord(@NotNull SQLiteDatabase db, int level, @NotNull String simplified, @NotNull String traditional, @NotNull String pinyin, int tone, @NotNull String translation, @NotNull String pinyinNumbers, int charCount, @NotNull String pinyinNoTone, int strokesSimplified, int strokesTraditional) {
+      insertCharacter(db, level, simplified, traditional, pinyin, tone, translation, pinyinNumbers, charCount, pinyinNoTone, strokesSimplified, strokesTraditional);
+   }
+
+   /**
+    * Writes one sentence row; sentences share the Frases table and its columns with phrases.
+    */
+   public final void insertSentence(@NotNull SQLiteDatabase db, int level, @NotNull String part1, @NotNull String part2, @NotNull String part3, @NotNull String part4, int incognita, @NotNull String partFake, @NotNull String pinyin, @NotNull String translation, int theme, @NotNull String audio, @NotNull String part1T, @NotNull String part2T, @NotNull String part3T, @NotNull String part4T, @NotNull String partFakeT) {
+      insertPhrase(db, level, part1, part2, part3, part4, incognita, partFake, pinyin, translation, theme, audio, part1T, part2T, part3T, part4T, partFakeT);
    }
 }
