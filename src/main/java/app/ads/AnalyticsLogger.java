@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.database.BaseDatabase;
+import storage.BaseDatabase;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import ye.Intrinsics;
  * from table row counts.
  */
 public final class DbConfig {
-    public static final DbConfig INSTANCE = new DbConfig();
+    public static final DbConfig instance = new DbConfig();
 
     private DbConfig() {
     }
@@ -92,9 +92,9 @@ public final class DbConfig {
             App.AppConfig config = App.config;
             // Stored first and read back, so every later "chars" setter gets exactly this stored
             // value.
-            config.setCurrentLevel(INSTANCE.countRows(context, "Caracteres"));
+            config.setCurrentLevel(instance.countRows(context, "Caracteres"));
             int chars = config.getCurrentLevel();
-            int words = INSTANCE.countRows(context, "Frases");
+            int words = instance.countRows(context, "Frases");
             int medals = LearningRepository.Companion.getInstance().getTotalCount(context);
             int podiums = LearningRepository.Companion.getInstance().getExtraCount(context);
             config.setHintCount(chars);

@@ -7,7 +7,7 @@ import app.database.LearningRepository;
 import app.res.ColorRes;
 import app.res.ConfigValues;
 import app.segment.Segment;
-import base.BaseDatabase;
+import storage.BaseDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;

@@ -2154,12 +2154,6 @@ public class CharacterRepository extends BaseDatabase {
     }
 
     /**
-     * Tag passed to every Logger.e call in this class.
-     */
-    @NonNull
-    private final String logTag;
-
-    /**
      * Reads the characters of the Caracteres table, ordered by audio, leaving out HSK levels 14 and 15.
      */
     public final ArrayList<ChineseCharacter> getCharacters(@NonNull Context context, boolean filterBasicHsk) {
@@ -2167,7 +2161,7 @@ public class CharacterRepository extends BaseDatabase {
         // caught and only logged.
         ArrayList<ChineseCharacter> characters = new ArrayList<>();
         try {
-            ChineseSqlOpenHelper dataDatabase = new ChineseSqlOpenHelper(context);
+            ChineseSqlOpenHelper dataDatabase = new ChineseSqlOpenHelper(context, null, null, 6, null);
             SQLiteDatabase database = dataDatabase.getReadableDatabase();
 
             @SuppressLint("Recycle")
@@ -3755,7 +3749,7 @@ public class CharacterRepository extends BaseDatabase {
         try {
             // Opening each helper with getReadableDatabase creates or upgrades that database if
             // needed. The version is logged only as a side effect of forcing that open.
-            SQLiteOpenHelper dbHelper = new ChineseSqlOpenHelper(context, DbConfig.Companion.getDatabaseName(), databaseUpgradeListener);
+            SQLiteOpenHelper dbHelper = new ChineseSqlOpenHelper(context, DbConfig.instance.getDatabaseName(), databaseUpgradeListener);
             sQLiteDatabase = dbHelper.getReadableDatabase();
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("-> Current MAIN database version = ");
@@ -3879,7 +3873,7 @@ public class CharacterRepository extends BaseDatabase {
 
             // The variable name lessons refers to the main database opened with DbConfig's name.
             // It is reused below for the HSK complete helper.
-            SQLiteOpenHelper lessons = new ChineseSqlOpenHelper(context, DbConfig.Companion.getDatabaseName(), setOnLoadListener);
+            SQLiteOpenHelper lessons = new ChineseSqlOpenHelper(context, DbConfig.instance.getDatabaseName(), setOnLoadListener);
             db = lessons.getReadableDatabase();
 
             Logger.e(logTag, "-> Current LESSONS database version = " + (db != null ? Integer.valueOf(db.getVersion()) : null));

@@ -1,6 +1,6 @@
 package app.segment;
 
-import app.model.BaseDatabase;
+import storage.BaseDatabase;
 
 /**
  * Holds a piece of text with its start offset and length. Only the text and start have getters.

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 import listener.ResponseListener;
 
-import database.BaseDatabase;
+import storage.BaseDatabase;
 
 import logging.Logger;
 

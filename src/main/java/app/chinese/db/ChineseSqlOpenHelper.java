@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.App;
 import app.ads.AnalyticsLogger;
+import app.ads.DbConfig;
 import app.database.LearningRepository;
 import app.dictionary.HskSeeder;
 import app.dictionary.HskWordSeeder;
@@ -30,15 +31,15 @@ import app.hsk.seed.NumberSeeder;
 import app.hsk.seed.StoriesHsk3Seeder;
 import app.hsk.seed.StorySeeder;
 import app.hsk.seed.StrokeDataUpdate;
-import app.hsk.seed.VocabSeeder1;
 import app.hsk.seed.VocabSeeder2;
 import app.hsk.seed.VocabSeeder3;
-import app.hsk.seed.VocabSeeder4;
 import app.renneza.KanjiSeeder;
-import app.listeners.DatabaseUpgradeListener;
+import listeners.DatabaseUpgradeListener;
 
 import java.io.File;
 import java.util.Locale;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * SQLite helper that builds the whole schema, seeds content and rebuilds content tables on
@@ -64,6 +65,20 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
         this.listener = listener;
 
         logTag = ChineseSqlOpenHelper.class.getSimpleName();
+    }
+
+    // Lets the helpers of the other databases (HSK complete, YCT) choose their own version.
+    protected ChineseSqlOpenHelper(Context context, String databaseName, SQLiteDatabase.CursorFactory factory, int version, DatabaseUpgradeListener listener) {
+        super(context, databaseName, factory, version);
+        this.context = context;
+        this.listener = listener;
+
+        logTag = ChineseSqlOpenHelper.class.getSimpleName();
+    }
+
+    // Bit 2 of the mask selects the configured database name, bit 4 no upgrade listener.
+    public ChineseSqlOpenHelper(Context context, String databaseName, DatabaseUpgradeListener listener, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? DbConfig.instance.getDatabaseName() : databaseName, (mask & 4) != 0 ? null : listener);
     }
 
     // Crear indices
@@ -212,7 +227,7 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
                         else
                             LessonSeeder.INSTANCE.populateWords(context, sqlDB);
                         
-                        HskStorySeeder.INSTANCE.seed(context, sqlDB);
+                        HskStorySeeder.instance.seed(context, sqlDB);
                         break;
                     case 3:
                         if (App.config.isAdsEnabled())
@@ -250,19 +265,19 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
                         NumberSeeder.INSTANCE.seedDatabase(context, sqlDB);
                         break;
                     case 15:
-                        ClassifierSeeder.INSTANCE.seedClassifiers(context, sqlDB);
+                        ClassifierSeeder.instance.seedClassifiers(context, sqlDB);
                         break;
                     case 21:
-                        VocabSeeder1.INSTANCE.seedVocabulary(context, sqlDB);
+                        app.hsk.seed.VocabSeeder.INSTANCE.seedVocabulary(context, sqlDB);
                         break;
                     case 22:
                         VocabSeeder2.INSTANCE.seedVocabulary(context, sqlDB);
                         break;
                     case 23:
-                        VocabSeeder3.INSTANCE.seedDatabase(context, sqlDB);
+                        VocabSeeder3.instance.seedDatabase(context, sqlDB);
                         break;
                     case 24:
-                        VocabSeeder4.INSTANCE.seed(context, sqlDB);
+                        app.hsk.seed.HskSeeder.INSTANCE.seed(context, sqlDB);
                         break;
                     case 101:
                         KanjiSeeder.INSTANCE.populate(context, sqlDB);
@@ -271,9 +286,9 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
                 }
 
                 // Runs for every init state, after the state-specific seeding.
-                CourseSeeder.INSTANCE.seedLessons(context, sqlDB);
+                CourseSeeder.instance.seedLessons(context, sqlDB);
 
-                CharacterSeeder.INSTANCE.insertCharacters(context, sqlDB);
+                CharacterSeeder.instance.insertCharacters(context, sqlDB);
 
                 // The stroke update runs only on upgrades, and the stored version is set to 5 only
                 // after update returns, so if it throws the version stays below 5 and the next
@@ -304,6 +319,11 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
      * calls do nothing harmful. getExternalFilesDir can return null when storage is unavailable,
      * which makes the folder path relative.
      */
+    // Prepares what the main database needs besides its tables; the other databases need nothing.
+    public void initialize() {
+        createDataDirectories();
+    }
+
     public void createDataDirectories(){
         File folder = new File(context.getExternalFilesDir(null), App.config.getCharAudioPath());
         folder.mkdirs();
@@ -329,7 +349,7 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
             if (db.isReadOnly()) sqlDB = getWritableDatabase();
             else sqlDB = db;
 
-            createDataDirectories();
+            initialize();
 
             createTables(sqlDB, true);
 

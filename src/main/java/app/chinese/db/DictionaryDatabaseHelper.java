@@ -10,7 +10,7 @@ import app.database.LearningRepository;
 /**
  * Opens the bundled dictionary database and builds its search indexes once.
  */
-public final class DictionaryDatabaseHelper extends ee.a_2 {
+public final class DictionaryDatabaseHelper extends com.readystatesoftware.sqliteasset.SQLiteAssetHelper {
     private final String tag = DictionaryDatabaseHelper.class.getSimpleName();
 
     public DictionaryDatabaseHelper(Context context) {

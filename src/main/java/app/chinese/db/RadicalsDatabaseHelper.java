@@ -119,7 +119,7 @@ public final class RadicalsDatabaseHelper extends SQLiteOpenHelper {
     }
 
     // Uses "Radicals" when the database name is left to its default.
-    public RadicalsDatabaseHelper(Context context, String databaseName, int mask, ye.g_2 marker) {
+    public RadicalsDatabaseHelper(Context context, String databaseName, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 2 of the mask selects the default name and ignores the given one.
         this(context, (mask & 2) != 0 ? "Radicals" : databaseName);
     }

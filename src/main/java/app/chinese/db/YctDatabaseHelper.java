@@ -30,7 +30,7 @@ public final class YctDatabaseHelper extends ChineseSqlOpenHelper {
     protected void insertInitialData(SQLiteDatabase sqLiteDatabase, boolean flag) {
         if (sqLiteDatabase != null) {
             try {
-                VocabSeeder.instance.seedVocabulary(this.context3, sqLiteDatabase);
+                VocabSeeder.INSTANCE.seedVocabulary(this.context3, sqLiteDatabase);
                 VocabSeeder2.INSTANCE.seedVocabulary(this.context3, sqLiteDatabase);
                 VocabSeeder3.instance.seedDatabase(this.context3, sqLiteDatabase);
                 HskSeeder.INSTANCE.seed(this.context3, sqLiteDatabase);

@@ -19,7 +19,7 @@ public final class HskSeeder {
      * Inserts every example row in a single transaction, so the rows are committed together or not
      * at all. Only rows whose calls all return normally up to setTransactionSuccessful are kept.
      */
-    private void insertHskExamples(final Context context, final SQLiteDatabase db) {
+    public void seed(final Context context, final SQLiteDatabase db) {
         // The transaction is opened before any resource lookup, so a failing getString also
         // prevents a partial commit of earlier rows.
         db.beginTransaction();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.ads.StrokeGameHelper;
 import app.database.LearningRepository;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strokes.Character;
 import strokes.Point;
@@ -21,13 +21,13 @@ import java.util.Iterator;
 public final class StrokeDataUpdate {
    private StrokeDataUpdate () {}
 
-   public static final StrokeDataUpdate instance = new StrokeDataUpdate();
+   public static final StrokeDataUpdate INSTANCE = new StrokeDataUpdate();
 
    /**
     * Words with no stroke data or a null stroke list are skipped. Every other stroke produces one
     * insertStroke call.
     */
-   public final void writeStats(Context context, SQLiteDatabase db) {
+   public final void update(Context context, SQLiteDatabase db) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(db, "db");
       // The transaction is marked successful only after the whole loop ends, so all the rows are

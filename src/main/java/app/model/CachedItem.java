@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A value kept in SharedCache under a string key.
+ */
+public class CachedItem {
+}

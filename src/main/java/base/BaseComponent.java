@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Base of MarketLinks; it holds nothing of its own.
+ */
+public class BaseComponent {
+}

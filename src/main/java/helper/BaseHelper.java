@@ -1,0 +1,7 @@
+package helper;
+
+/**
+ * Base of ApiHelper; it holds nothing of its own.
+ */
+public class BaseHelper {
+}
