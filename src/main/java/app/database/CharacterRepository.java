@@ -205,7 +205,7 @@ public class CharacterRepository extends BaseDatabase {
         return new GroupedWord(receiver.getInt(0), receiver.getInt(1), receiver.getString(2), receiver.getString(3), receiver.getString(4), receiver.getString(5), receiver.getString(6), receiver.getString(7), receiver.getString(8), receiver.getString(9), receiver.getInt(10), receiver.getInt(11));
     }
 
-    private final void setupDatabaseYct(Context context) {
+    private final void setupCharactersDatabase(Context context) {
         try {
             YctDatabaseHelper yctDatabaseHelper = new YctDatabaseHelper(context);
             // The database is opened only to force the helper to create or upgrade it, then closed
@@ -1254,7 +1254,7 @@ public class CharacterRepository extends BaseDatabase {
         return arrayList;
     }
 
-    public final ArrayList<Integer> getStarredWordIds(Context context, int listId) {
+    public final ArrayList<Integer> getIdsForLevel(Context context, int listId) {
         Cursor cursor = null;
         ArrayList<Integer> arrayList = new ArrayList<>();
         try {
@@ -1403,7 +1403,7 @@ public class CharacterRepository extends BaseDatabase {
      * followed by dictionary entries, each group ordered by the user's chosen sort column. In the
      * other app only the user database is queried.
      */
-    public final ArrayList<ChineseCharacter> getStarredCharacters(Context context, int listId, boolean isAppSearch) {
+    public final ArrayList<ChineseCharacter> getCharactersForLesson(Context context, int listId, boolean isAppSearch) {
         Cursor cursor = null;
         ArrayList<ChineseCharacter> arrayList = new ArrayList<>();
         try {
@@ -1578,7 +1578,7 @@ public class CharacterRepository extends BaseDatabase {
      * Rows are appended to the caller's list, which is returned even when reading fails, so it may
      * hold only the entries added before the error.
      */
-    public final ArrayList<Tip> getStarredLists(Context context, ArrayList<Tip> arrayList) {
+    public final ArrayList<Tip> loadTips(Context context, ArrayList<Tip> arrayList) {
         try {
             SQLiteOpenHelper dbHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
             SQLiteDatabase database = dbHelper.getReadableDatabase();
@@ -1663,7 +1663,7 @@ public class CharacterRepository extends BaseDatabase {
         return res;
     }
 
-    public final void unlockAchievement(Context context, String achievementId) {
+    public final void markAchievement(Context context, String achievementId) {
         try {
             SQLiteOpenHelper dbHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -1912,7 +1912,7 @@ public class CharacterRepository extends BaseDatabase {
         }
     }
 
-    public final ExamResult getBestExam(Context context, int type) {
+    public final ExamResult getExamById(Context context, int type) {
         try {
             SQLiteOpenHelper dbHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
             SQLiteDatabase database = dbHelper.getReadableDatabase();
@@ -2191,7 +2191,7 @@ public class CharacterRepository extends BaseDatabase {
     /**
      * Prepares the main database, optionally the characters database, and then the HSK database.
      */
-    public final void setupDatabase(@NonNull Context context, boolean Welcome) {
+    public final void setVisible(@NonNull Context context, boolean Welcome) {
         try {
             // The version argument 6 is the same in every ChineseSqlOpenHelper built in this
             // class. Keep them equal when changing it, so each helper sees the same schema
@@ -2699,7 +2699,7 @@ public class CharacterRepository extends BaseDatabase {
     }
 
     @Nullable
-    public final ArrayList<Lesson> getLessons(@NonNull Context context, @Nullable ArrayList<Lesson> lessons){
+    public final ArrayList<Lesson> filterLessons(@NonNull Context context, @Nullable ArrayList<Lesson> lessons){
         try {
             if (lessons != null){
                 // Clearing first means a failed read leaves the caller with an empty list, not
@@ -2735,7 +2735,7 @@ public class CharacterRepository extends BaseDatabase {
     /**
      * Find free ID to insert on database
      */
-    public final int findFreeId(@NonNull Context context, @NonNull String tablename, int mode) {
+    public final int countInTable(@NonNull Context context, @NonNull String tablename, int mode) {
         int total;
         // countSentences and getStoryCount each open and close their own connection before this
         // method opens its own.
@@ -2837,7 +2837,7 @@ public class CharacterRepository extends BaseDatabase {
      * Returns column 2 of the first DataStudioStrokes row for hanzi, or null when there is no row
      * or on error.
      */
-    public final String getStrokeData(@NonNull Context context, @NonNull String hanzi){
+    public final String getHanziName(@NonNull Context context, @NonNull String hanzi){
         try {
             ChineseSqlOpenHelper dataDatabase = new ChineseSqlOpenHelper(context, null, null, 6, null);
             SQLiteDatabase database = dataDatabase.getReadableDatabase();
@@ -3524,7 +3524,7 @@ public class CharacterRepository extends BaseDatabase {
      * @param characterId
      * @param gameId
      */
-    public final int getFailureCount(Context context, int characterId, int gameId) {
+    public final int getIndexInLesson(Context context, int characterId, int gameId) {
         SQLiteOpenHelper myDbHelper;
         SQLiteDatabase dataBase;
         int failureCount = 0;
@@ -4260,7 +4260,7 @@ public class CharacterRepository extends BaseDatabase {
         }
     }
 
-    public final Lesson getLessonByTitle(Context context, String title) {
+    public final Lesson findLessonByTitle(Context context, String title) {
         try {
             ChineseSqlOpenHelper openHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
             SQLiteDatabase database = openHelper.getReadableDatabase();
@@ -4386,7 +4386,7 @@ public class CharacterRepository extends BaseDatabase {
         }
     }
 
-    public final boolean isSimplifiedFlashcardUnlocked(Context context, String simplified) {
+    public final boolean isSimplifiedKnown(Context context, String simplified) {
         // The trailing 4, null select the default value of the omitted parameter.
         ChineseCharacter character = LearningRepository.findCharacter$default(LearningRepository.Companion.getInstance(), context, simplified, false, 4, null);
         boolean result = false;
@@ -5254,7 +5254,7 @@ public class CharacterRepository extends BaseDatabase {
         return total;
     }
 
-    public final String getRandomSentenceText(Context context, ChineseCharacter chineseCharacter) {
+    public final String getCharacterLabel(Context context, ChineseCharacter chineseCharacter) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(chineseCharacter, "chineseCharacter");
 
@@ -5306,7 +5306,7 @@ public class CharacterRepository extends BaseDatabase {
         return topFailedCharacter;
     }
 
-    public final void insertCharacterId(Context context, String tablename, int idCharacter) {
+    public final void addToTable(Context context, String tablename, int idCharacter) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(tablename, "tablename");
 
@@ -5871,7 +5871,7 @@ public class CharacterRepository extends BaseDatabase {
      * Clears the caller's list, refills it with the phrases of the topic ordered by _id, and
      * returns that same list. A null list is passed through to addSentences and returned as null.
      */
-    public final ArrayList<Sentence> getPhrasesByTopic(Context context, int topic, boolean json, ArrayList<Sentence> listSentences) {
+    public final ArrayList<Sentence> getSentences(Context context, int topic, boolean json, ArrayList<Sentence> listSentences) {
         try {
             if (listSentences != null) {
                 listSentences.clear();
@@ -6058,7 +6058,7 @@ public class CharacterRepository extends BaseDatabase {
      * seeAllOtherContent is set, matches from the YCT or HSK complete database are added, limited
      * to levels other than the current one. Any exception returns 0, discarding a partial sum.
      */
-    public final int countPhrasesWithCharacter3(Context context, ChineseCharacter ch, boolean seeAllOtherContent, boolean isYCT) {
+    public final int getCharacterCount(Context context, ChineseCharacter ch, boolean seeAllOtherContent, boolean isYCT) {
         int totalCount = 0;
 
         try {
@@ -6398,7 +6398,7 @@ public class CharacterRepository extends BaseDatabase {
      * the current level colour. On any error, including a null cursor that trips requireNonNull,
      * the result is "".
      */
-    public final String buildSentencesText(Context context, boolean showTraditional, ChineseCharacter chineseCharacter, boolean includeAllLevels, boolean isYct) {
+    public final String getCharacterFormatted(Context context, boolean showTraditional, ChineseCharacter chineseCharacter, boolean includeAllLevels, boolean isYct) {
 
         String result = "";
         try {

@@ -1403,7 +1403,7 @@ public final class LearningRepository extends BaseRepository {
      * isFromServer and listener are forwarded without checks. listener may be null here as far as
      * this method is concerned.
      */
-    public final void initDatabases(Context context, boolean isFromServer, DatabaseUpgradeListener listener) {
+    public final void fetchData(Context context, boolean isFromServer, DatabaseUpgradeListener listener) {
         Intrinsics.e(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.initDatabases(context, isFromServer, listener);
