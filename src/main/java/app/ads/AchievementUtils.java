@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import app.database.LearningRepository;
 import app.res.ConfigValues;
 import chinese.PinyinConverter;
-import ef.StringsKt;
-import ne.Lazy;
-import ne.LazyKt;
-import ye.DefaultConstructorMarker;
-import ye.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

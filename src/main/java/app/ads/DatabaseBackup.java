@@ -302,7 +302,7 @@ import kotlin.jvm.internal.Lambda;
     * preferences then share one file name.
     */
    private final String getPreferencesFileName(String str) {
-     return StringsKt.endsWith$default(str, "tray.db", false, 2, (Object) null) ? StringsKt.replace$default(getDatabaseFileName(), "data", "preferences", false, 4, (Object) null) : getDatabaseFileName();
+     return StringsKt.endsWith(str, "tray.db", false) ? StringsKt.replace(getDatabaseFileName(), "data", "preferences", false) : getDatabaseFileName();
    }
  
    /**

@@ -54,7 +54,6 @@ import model.CharacterOptions;
 import model.ChineseCharacter;
 import model.DictionaryEntry;
 import model.Sentence;
-import oe.i_2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -624,7 +623,7 @@ public class CharacterRepository extends BaseDatabase {
         ArrayList<Boolean> allTables = new ArrayList<>();
         SQLiteOpenHelper mDbHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
         SQLiteDatabase mDb = mDbHelper.getReadableDatabase();
-        List<String> tables = i_2.g(new String[]{"Multi_Opcion", "Multi_Opcion_Pinyin", "Tablero", "Tono", "Escribe_Pinyin", "Simplificado_vs_Tradicional", "StrokeWriting", "StrokeCount", "Multi_Card", "Pair_Card", "Pinyin_Card", "Hanzi_Card", "Rellena_Hueco", "True_Or_False", "Ordena_Frase", "Speaking"});
+        List<String> tables = CollectionsKt.listOf(new String[]{"Multi_Opcion", "Multi_Opcion_Pinyin", "Tablero", "Tono", "Escribe_Pinyin", "Simplificado_vs_Tradicional", "StrokeWriting", "StrokeCount", "Multi_Card", "Pair_Card", "Pinyin_Card", "Hanzi_Card", "Rellena_Hueco", "True_Or_False", "Ordena_Frase", "Speaking"});
         int size = tables.size();
         for (int i = 0; i < size; i++) {
             // Sentence-based exercises are checked through the sentences that contain the character
@@ -1095,7 +1094,7 @@ public class CharacterRepository extends BaseDatabase {
             if (str != null) {
                 // Spaces are stripped before splitting, so "a, b" and "a,b" produce the same
                 // parts.
-                str = StringsKt.replace(str, " ", "", false, 4, null);
+                str = StringsKt.replace(str, " ", "", false);
             }
             // A comma separated list of characters becomes one LIKE clause per character
             String[] parts = str != null ? str.split(",", -1) : new String[]{null};
@@ -1214,9 +1213,9 @@ public class CharacterRepository extends BaseDatabase {
                         if (readableDatabase != null) {
                             cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE caracter LIKE ? OR tradicional LIKE ? ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + str + "%"});
                         }
-                    } else if (StringsKt.startsWith(str, "'", false, 2, null)) {
+                    } else if (StringsKt.startsWith(str, "'", false)) {
                         // Audio and toneless pinyin are matched without the apostrophe
-                        String withoutApostrophe = StringsKt.replace(str, "'", "", false, 4, null);
+                        String withoutApostrophe = StringsKt.replace(str, "'", "", false);
                         if (readableDatabase != null) {
                             // The pinyin column is matched with the text as typed, apostrophe
                             // included. Meaning uses GLOB, which is case sensitive; significado is
@@ -1227,8 +1226,8 @@ public class CharacterRepository extends BaseDatabase {
                         cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ? ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + str + "%", "%" + str + "%", "*" + removeAccents(str) + "*"});
                     }
                 } else if (!containsChinese(str)) {
-                    if (StringsKt.startsWith(str, "'", false, 2, null)) {
-                        String withoutApostrophe = StringsKt.replace(str, "'", "", false, 4, null);
+                    if (StringsKt.startsWith(str, "'", false)) {
+                        String withoutApostrophe = StringsKt.replace(str, "'", "", false);
                         if (readableDatabase != null) {
                             cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + withoutApostrophe + "%", "%" + withoutApostrophe + "%", "*" + removeAccents(str) + "*"});
                         }
@@ -1332,7 +1331,7 @@ public class CharacterRepository extends BaseDatabase {
             SQLiteOpenHelper chineseSqlOpenHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
             SQLiteDatabase writableDatabase = chineseSqlOpenHelper.getWritableDatabase();
             // The names of every progress and history table are dropped in this order.
-            List<String> asList = CollectionsKt.asList(new String[]{"Multi_Opcion", "Multi_Opcion_Pinyin", "Tablero", "StrokeCount", "Tono", "Escribe_Pinyin", "StrokeWriting", "StrokeWritingHistory", "Simplificado_vs_Tradicional", "Rellena_Hueco", "True_Or_False", "Ordena_Frase", "Speaking", "Multi_Card", "Pinyin_Card", "Pair_Card", "Hanzi_Card", "Do_The_Card_Match", "Listening_Stories", "Order_The_Story", "Write_The_Story", "Read_The_Story", "Aprendido", "Fallos", "Audio", "LessonsRead", "StoriesRead", "Lessons_Completed", "Stories_Completed", "Exams_Completed", "FlashcardsUnlocked", "AchievementsUnlocked"});
+            List<String> asList = CollectionsKt.listOf(new String[]{"Multi_Opcion", "Multi_Opcion_Pinyin", "Tablero", "StrokeCount", "Tono", "Escribe_Pinyin", "StrokeWriting", "StrokeWritingHistory", "Simplificado_vs_Tradicional", "Rellena_Hueco", "True_Or_False", "Ordena_Frase", "Speaking", "Multi_Card", "Pinyin_Card", "Pair_Card", "Hanzi_Card", "Do_The_Card_Match", "Listening_Stories", "Order_The_Story", "Write_The_Story", "Read_The_Story", "Aprendido", "Fallos", "Audio", "LessonsRead", "StoriesRead", "Lessons_Completed", "Stories_Completed", "Exams_Completed", "FlashcardsUnlocked", "AchievementsUnlocked"});
             // The catch wraps the whole loop, so the first table that fails to drop, for example
             // one that does not exist, stops every drop after it. The helper is still closed
             // afterwards.
@@ -1373,9 +1372,9 @@ public class CharacterRepository extends BaseDatabase {
                     if (readableDatabase != null) {
                         cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (caracter LIKE ? OR tradicional LIKE ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + str + "%"});
                     }
-                } else if (StringsKt.startsWith(str, "'", false, 2, null)) {
+                } else if (StringsKt.startsWith(str, "'", false)) {
                     // Audio and toneless pinyin are matched without the apostrophe
-                    String withoutApostrophe = StringsKt.replace(str, "'", "", false, 4, null);
+                    String withoutApostrophe = StringsKt.replace(str, "'", "", false);
                     if (readableDatabase != null) {
                         cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + withoutApostrophe + "%", "%" + withoutApostrophe + "%", "*" + removeAccents(str) + "*"});
                     }
@@ -4915,7 +4914,7 @@ public class CharacterRepository extends BaseDatabase {
                 sb.append(" AND pinyin LIKE '%");
                 // The pinyin is inlined into the LIKE pattern, so quotes are doubled to keep the
                 // literal closed. Only the character text goes through a bound parameter.
-                sb.append(StringsKt.replace$default(pinyinNumbers, "'", "''", false, 4, null));
+                sb.append(StringsKt.replace(pinyinNumbers, "'", "''", false));
                 sb.append("%' ORDER BY _id");
 
                 cursor = sqLiteDatabase.rawQuery(sb.toString(), new String[]{String.valueOf(text)});
@@ -4994,7 +4993,7 @@ public class CharacterRepository extends BaseDatabase {
         String pinyinNumbers = pinyinConverter.toNumberedPinyin(hanzi, syllable);
         // Single quotes are doubled because this pinyin is pasted straight into the SQL LIKE
         // literal rather than bound as a parameter.
-        String pinyinNumbersPrepared = StringsKt.replace$default(pinyinNumbers, "'", "''", false, 4, null);
+        String pinyinNumbersPrepared = StringsKt.replace(pinyinNumbers, "'", "''", false);
 
         Cursor cursor = null;
 

@@ -12,8 +12,8 @@ import g6.BaseRepository;
 import g6.NetworkDataListener;
 import app.ads.ThemeMode;
 import request.a_2;
-import ne.Lazy;
-import ne.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import o2.e_2;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,10 +23,10 @@ import r3.DictionaryEntry;
 import r3.Sentence;
 import s3.ExamResult;
 import w3.Lesson;
-import xe.Function0;
-import ye.DefaultConstructorMarker;
-import ye.Intrinsics;
-import ye.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.Tip;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class LearningRepository extends BaseRepository {
      * InstanceProvider supplies the value held here, and InstanceProvider always returns the same
      * SingletonHolder instance. Every getValue() therefore yields one object.
      */
-    private static final Lazy<LearningRepository> instanceLazy = LazyKt.a(InstanceProvider.INSTANCE);
+    private static final Lazy<LearningRepository> instanceLazy = LazyKt.lazy(InstanceProvider.INSTANCE);
 
     public static final Lazy<LearningRepository> getInstanceLazy() {
         return instanceLazy;
@@ -82,7 +82,7 @@ public final class LearningRepository extends BaseRepository {
         }
 
         @Override
-        public final LearningRepository b() {
+        public final LearningRepository invoke() {
             // Delegates rather than constructing, so the Lazy path and the holder path can never
             // produce two different repositories.
             return LearningRepository.SingletonHolder.INSTANCE.getInstance();
@@ -112,7 +112,7 @@ public final class LearningRepository extends BaseRepository {
      */
     private final String getAccessToken(final Context context) {
         final String tag = this.getTag();
-        Intrinsics.d(tag, "tag");
+        Intrinsics.checkNotNullExpressionValue(tag, "tag");
         final AppPreferences.Companion companion = AppPreferences.Companion;
         // The debug log records only that the token was read, never its value.
         logDebug(tag, "-> getAccessToken");
@@ -140,13 +140,13 @@ public final class LearningRepository extends BaseRepository {
      * Despite the name, this only asks CharacterRepository to create the progress tables.
      */
     public final void resetDatabase(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.createProgressTables(context);
     }
 
     public final ChineseCharacter getCharacterById(Context context, int position, boolean b) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.findCharacterById(context, position, b);
     }
@@ -167,7 +167,7 @@ public final class LearningRepository extends BaseRepository {
      * Returns CharacterRepository.getUnlockedFlashcards, not a general id list.
      */
     public final ArrayList<Integer> getIntegerIds(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getUnlockedFlashcards(context);
     }
@@ -177,7 +177,7 @@ public final class LearningRepository extends BaseRepository {
      * two names read the other way round, so pick by the delegate.
      */
     public final JSONArray exportStarredData(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.exportStarredLists(context);
     }
@@ -186,7 +186,7 @@ public final class LearningRepository extends BaseRepository {
      * Reports the AppPreferences isHsk3 setting.
      */
     public final boolean isFeatureEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isHsk3(context);
     }
@@ -196,8 +196,8 @@ public final class LearningRepository extends BaseRepository {
      * setColorTone1 tone 1. Keep this mapping when adding or renaming callers.
      */
     public final void setColorScheme(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "color");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "color");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setColorTone2(context, string);
     }
@@ -207,7 +207,7 @@ public final class LearningRepository extends BaseRepository {
      * not be swapped.
      */
     public final void setLevel(Context context, int integer) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setProgressLevel(context, integer);
     }
@@ -216,16 +216,16 @@ public final class LearningRepository extends BaseRepository {
      * Inserts a starred list with this name and description. No achievement table is touched.
      */
     public final void addAchievement(Context context, String string, String string2) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "name");
-        Intrinsics.e(string2, "description");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "name");
+        Intrinsics.checkNotNullParameter(string2, "description");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.insertStarredList(context, string, string2);
     }
 
     public final ChineseCharacter getCharacterBySimplified(Context context, String string, boolean b) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "characterSimplified");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "characterSimplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.findCharacterBySimplified(context, string, b);
     }
@@ -244,8 +244,8 @@ public final class LearningRepository extends BaseRepository {
      * Reads the per-key play time. getLongValue reads the total play time instead.
      */
     public final long getLongSetting(Context context, String key) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getPlayTime(context, key);
     }
@@ -254,26 +254,26 @@ public final class LearningRepository extends BaseRepository {
      * Exports the starred words. Its counterpart exportStarredData exports the starred lists.
      */
     public final JSONArray exportCharacterLists(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.exportStarredWords(context);
     }
 
     public final boolean isNotificationsEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isNotificationsEnabled(context);
     }
 
     public final void setThemeColor(Context context, String color) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(color, "color");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(color, "color");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setColorTone3(context, color);
     }
 
     public final void setScale(Context context, float n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setStrokeWritingWidth(context, n);
     }
@@ -282,8 +282,8 @@ public final class LearningRepository extends BaseRepository {
      * The string goes to CharacterRepository unchanged, so the caller owns the SQL text.
      */
     public final void executeSql(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "querySql");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "querySql");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.executeSql(context, string);
     }
@@ -293,27 +293,27 @@ public final class LearningRepository extends BaseRepository {
      * passed through as given.
      */
     public final String getStringSetting(Context context, String string, String string2, String string3) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "key");
         final AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getStringValue(context, string, string2, string3);
     }
 
     public final ArrayList<Story> filterStories(Context context, ArrayList<Story> list, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getStories(context, list, n);
     }
 
     public final boolean isUnlocked(final Context context, final int flashcardId) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final boolean flashcardUnlocked = CharacterRepository.Companion.getInstance().isFlashcardUnlocked(context, flashcardId);
         return flashcardUnlocked;
     }
 
     public final void setAccentColor(Context context, String color) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(color, "color");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(color, "color");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setColorTone4(context, color);
     }
@@ -322,7 +322,7 @@ public final class LearningRepository extends BaseRepository {
      * Stores a progress position. It does not change the level written by setLevel.
      */
     public final void setProgressLevel(Context context, int progress) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setProgressPosition(context, progress);
     }
@@ -332,14 +332,14 @@ public final class LearningRepository extends BaseRepository {
      * response is not passed to onApiResponse.
      */
     public final void fetchRemoteData(Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.requestRemoteData(this.getAccessToken(context), new ForwardingCallbackNineteen(onNetworkDataListener, this));
     }
 
     public final String getStringValue(Context context, String string, boolean b) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getStoredString(context, string, b);
     }
@@ -355,7 +355,7 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final JSONArray exportLists(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.exportLists(context);
     }
@@ -365,14 +365,14 @@ public final class LearningRepository extends BaseRepository {
      * only the method's name.
      */
     public final boolean isSkipped(Context context, int position) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isLessonCompleted(context, position);
     }
 
     public final void setMode(Context context, String color) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(color, "color");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(color, "color");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setColorTone5(context, color);
     }
@@ -381,7 +381,7 @@ public final class LearningRepository extends BaseRepository {
      * Writes the single unnamed flag that isFlagSet reads back.
      */
     public final void setFlag(Context context, boolean value) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setFlag(context, value);
     }
@@ -392,7 +392,7 @@ public final class LearningRepository extends BaseRepository {
      * shared instance, which is this same object.
      */
     public final void createStarredTables(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Companion instance = LearningRepository.companion;
         instance.getInstance().dropTable(context, "StarredLists");
         instance.getInstance().dropTable(context, "StarredWords");
@@ -406,33 +406,33 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final ArrayList<ChineseCharacter> getAllCharacters(Context context, boolean isTraditional) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getAllCharacters(context, isTraditional);
     }
 
     public final Story getStory(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "storyId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "storyId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getStory(context, string);
     }
 
     public final boolean isSyncNeeded(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isSyncNeeded(context);
     }
 
     public final void setLanguageCode(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "code");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "code");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setLanguageCode(context, string);
     }
 
     public final void setVisible(Context context, boolean value) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.setVisible(context, value);
     }
@@ -441,7 +441,7 @@ public final class LearningRepository extends BaseRepository {
      * Clears settings through clearPrefs. clearPreferences below clears the counters only.
      */
     public final void clearSettings(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearPrefs(context);
     }
@@ -450,37 +450,37 @@ public final class LearningRepository extends BaseRepository {
      * Counts starred lists. getTotalCount counts starred words.
      */
     public final int getCount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.countStarredLists(context);
     }
 
     public final String getUserName(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getUserName(context);
     }
 
     public final GroupedWord getLesson(Context context, int position) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getGroupedWord(context, position);
     }
 
     public final boolean isRecording(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isRecording(context);
     }
 
     public final void setProgressIndex(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setProgressIndex(context, n);
     }
 
     public final void resetProgress(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.resetProgress(context);
     }
@@ -489,7 +489,7 @@ public final class LearningRepository extends BaseRepository {
      * Despite the name, only the counters are cleared (clearAllCounters).
      */
     public final void clearPreferences(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearAllCounters(context);
     }
@@ -499,26 +499,26 @@ public final class LearningRepository extends BaseRepository {
      * (getCharacterById rather than findCharacterById). Results may differ.
      */
     public final ChineseCharacter getCharacterAt(Context context, int id, boolean isSimplified) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterById(context, id, isSimplified);
     }
 
     public final long getLongValue(Context context, String key) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getTotalPlayTime(context, key);
     }
 
     public final int getTotalCount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.countStarredWords(context);
     }
 
     public final boolean isTableUnlocked(Context context, String tableName, int value) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.countCharacterInTable(context, tableName, value);
     }
@@ -528,29 +528,29 @@ public final class LearningRepository extends BaseRepository {
      * would store values in the wrong columns without any error.
      */
     public final void saveProgress(Context context, String id, String answers, float timerFloat, int correctWords, int article, long lessonDate, int correctPhrases, String origin) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(id, "appId");
-        Intrinsics.e(answers, "progressData");
-        Intrinsics.e(origin, "platform");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(id, "appId");
+        Intrinsics.checkNotNullParameter(answers, "progressData");
+        Intrinsics.checkNotNullParameter(origin, "platform");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.insertBackup(context, id, answers, timerFloat, correctWords, article, lessonDate, correctPhrases, origin);
     }
 
     public final boolean isLoggedIn(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isLoggedIn(context);
     }
 
     public final void clearUserData(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearTokens(context);
     }
 
     public final ChineseCharacter getCharacterSimplified(Context context, String characterSimplified, boolean b) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(characterSimplified, "characterSimplified");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(characterSimplified, "characterSimplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterBySimplified(context, characterSimplified, b);
     }
@@ -566,65 +566,65 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final int getIntKey(Context context, String key) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getCounter(context, key);
     }
 
     public final int getAudioId(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "audio");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "audio");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getPhraseIdByAudio(context, string);
     }
 
     public final boolean isSyncEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isSyncEnabled(context);
     }
 
     public final void clearSession(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearSession(context);
     }
 
     public final boolean isPremium(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isProVersion(context);
     }
 
     public final void setStoryRead(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.markStoryRead(context, n);
     }
 
     public final String getStringKey(Context context, String key) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getStringByKey(context, key);
     }
 
     public final String getHanziName(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "hanzi");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "hanzi");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getHanziName(context, string);
     }
 
     public final boolean isPaid(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isPaid(context);
     }
 
     public final void clearLessons(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearLessons(context);
     }
@@ -633,7 +633,7 @@ public final class LearningRepository extends BaseRepository {
      * Returns the migration-done flag, not a lesson state.
      */
     public final boolean isLessonDone(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isMigrationDone(context);
     }
@@ -642,14 +642,14 @@ public final class LearningRepository extends BaseRepository {
      * Clears tutorials, not a cache.
      */
     public final void clearCache(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearTutorials(context);
     }
 
     public final ChineseCharacter getCharacterByName(Context context, String string, boolean b) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "characterSimplified");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "characterSimplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterByName(context, string, b);
     }
@@ -665,13 +665,13 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final int getIntValueAt(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.countCharactersByCharCount(context, n);
     }
 
     public final ArrayList<String> getStringList(Context context, Character character) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getClassifierCharacters(context, character);
     }
@@ -681,7 +681,7 @@ public final class LearningRepository extends BaseRepository {
      * value.
      */
     public final boolean isMuted(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isSilentFx(context);
     }
@@ -690,38 +690,38 @@ public final class LearningRepository extends BaseRepository {
      * Clears the promo discount set by setPromoDiscount.
      */
     public final void resetCache(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearPromoDiscount(context);
     }
 
     public final boolean isMutedSetting(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isMutedSetting(context);
     }
 
     public final void clearStories(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearStories(context);
     }
 
     public final int getStoredCount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getStoredCount(context);
     }
 
     public final int getSavedLevel(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getSavedLevel(context);
     }
 
     public final boolean hasAudio(Context context, String audioId) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(audioId, "audioId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(audioId, "audioId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.hasAudio(context, audioId);
     }
@@ -731,131 +731,131 @@ public final class LearningRepository extends BaseRepository {
      * CharacterRepository.importProgressData expects.
      */
     public final void importProgressData(Context context, JSONArray array) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(array, "array");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(array, "array");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.importProgressData(context, array);
     }
 
     public final boolean isOptionEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isOptionEnabled(context);
     }
 
     public final void deleteStarredWords(Context context, int id) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.deleteStarredWords(context, id);
     }
 
     public final int getCharacterNumber(Context context, String character) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(character, "character");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(character, "character");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterNumber(context, character);
     }
 
     public final int countTraditionalMatches(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.countTraditionalMatches(context);
     }
 
     public final float getStrokeWritingWidth(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getStrokeWritingWidth(context);
     }
 
     public final boolean hasSentences(Context context, ChineseCharacter character) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(character, "character");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(character, "character");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.hasSentences(context, character);
     }
 
     public final void insertExam(Context context, ExamResult exam) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(exam, "exam");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(exam, "exam");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.insertExam(context, exam);
     }
 
     public final void toggleAdminFlashcardsGames(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleAdminFlashcardsGames(context);
     }
 
     public final void removeFailedWord(Context context, int targetId, int sourceId) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.removeFailedWord(context, targetId, sourceId);
     }
 
     public final CharacterOptions getCharacterOptions(Context context, int n, ChineseCharacter character) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(character, "chineseCharacter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(character, "chineseCharacter");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterOptions(context, n, character);
     }
 
     public final ChineseCharacter findRadical(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "simplified");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "simplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.findRadical(context, string);
     }
 
     public final int countRows2(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "tableName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "tableName");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.countRows2(context, string);
     }
 
     public final boolean isSnackbarCustomEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isSnackbarCustomEnabled(context);
     }
 
     public final void addUnlockedPictureCard(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "unlockedPositions");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "unlockedPositions");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().addUnlockedPictureCard(context, string);
     }
 
     public final void toggleAdminFlashcards(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleAdminFlashcards(context);
     }
 
     public final void clearAdminMode(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearAdminMode(context);
     }
 
     public final int getCharacterLevel(Context context, int n, ChineseCharacter character) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(character, "chineseCharacter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(character, "chineseCharacter");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterLevel(context, n, character);
     }
 
     public final int countBelowHskLevel(Context context, int integer) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.countBelowHskLevel(context, integer);
     }
 
     public final JSONArray getColumnValues(Context context, String tableName) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getColumnValues(context, tableName);
     }
@@ -865,59 +865,59 @@ public final class LearningRepository extends BaseRepository {
      * set.
      */
     public final boolean setFlagIfAbsent(Context context, String key) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().setFlagIfAbsent(context, key);
     }
 
     public final void addPlayTime(Context context, String key, long value) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().addPlayTime(context, key, value);
     }
 
     public final void toggleAdminLessonsShowType(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleAdminLessonsShowType(context);
     }
 
     public final void dropProgressTables(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.dropProgressTables(context);
     }
 
     public final ChineseCharacter getCharacter(Context context, int n, int index, boolean isSimplified) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacter(context, n, index, isSimplified);
     }
 
     public final int getHskVersion(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getHskVersion(context);
     }
 
     public final int getTimeout(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getTimeout(context);
     }
 
     public final boolean isCounterReached(Context context, String key, int limit) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().hasCounterReached(context, key, limit);
     }
 
     public final void saveOrStampTimestamp(Context context, String key, String value) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().saveOrStampTimestamp(context, key, value);
     }
@@ -934,20 +934,20 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final void toggleAdminOption(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleAdminOption(context);
     }
 
     public final void dropTable(Context context, String tableName) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.dropTable(context, tableName);
     }
 
     public final int countCharacters(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.countCharacters(context, n);
     }
@@ -957,38 +957,38 @@ public final class LearningRepository extends BaseRepository {
      * returns for that case.
      */
     public final Lesson findLessonById(Context context, int position) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.findLessonById(context, position);
     }
 
     public final String getTone(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getTone(context, n);
     }
 
     public final boolean isCooldownExpired(Context context, String key) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isCooldownExpired(context, key);
     }
 
     public final void toggleAdminSetting(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleAdminSetting(context);
     }
 
     public final void toggleExtraOption(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleExtraOption(context);
     }
 
     public final ChineseCharacter getRandomCharacter(Context context, boolean isSimplified) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getRandomCharacter(context, isSimplified);
     }
@@ -1005,26 +1005,26 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final Lesson findLessonByTitle(Context context, String lessonTitle) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(lessonTitle, "lessonTitle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lessonTitle, "lessonTitle");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.findLessonByTitle(context, lessonTitle);
     }
 
     public final int getIndexInLesson(Context context, int n, int n2) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getIndexInLesson(context, n, n2);
     }
 
     public final boolean isSettingEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isSettingEnabled(context);
     }
 
     public final void saveDefaultOrder(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().saveDefaultOrder(context);
     }
@@ -1034,8 +1034,8 @@ public final class LearningRepository extends BaseRepository {
      * increment.
      */
     public final void setOrIncrementCounter(Context context, String key, Integer value) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setOrIncrementCounter(context, key, value);
     }
@@ -1051,51 +1051,51 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final void toggleAlternateOption(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleAlternateOption(context);
     }
 
     public final int getLessonCount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getLessonCount(context);
     }
 
     public final int getStrokeWritingPosition(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getStrokeWritingPosition(context);
     }
 
     public final boolean isSilentFx(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isSilentMode(context);
     }
 
     public final void saveHskOrderList(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().saveHskOrderList(context);
     }
 
     public final void toggleGamesHelp(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleGamesHelp(context);
     }
 
     public final ChineseCharacter getCharacterBySimplified2(Context context, String characterSimplified, boolean b) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(characterSimplified, "characterSimplified");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(characterSimplified, "characterSimplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterBySimplified2(context, characterSimplified, b);
     }
 
     public final ArrayList<Lesson> getLessonsContainingWord(Context context, String simplified) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(simplified, "simplified");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(simplified, "simplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getLessonsContainingWord(context, simplified);
     }
@@ -1105,13 +1105,13 @@ public final class LearningRepository extends BaseRepository {
      * onApiResponse before the listener sees it.
      */
     public final void fetchUserProfile(Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.requestUserProfile(this.getAccessToken(context), new e_2() {
             @Override
             public void b(String string) {
-                Intrinsics.e(string, "response");
+                Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 // The listener is called after the repository's own handler, so any state
                 // BaseRepository updates from the response is already in place.
@@ -1120,7 +1120,7 @@ public final class LearningRepository extends BaseRepository {
 
             @Override
             public void a(a_2 apiException) {
-                Intrinsics.e(apiException, "anError");
+                Intrinsics.checkNotNullParameter(apiException, "anError");
                 // The error is recorded by onApiError before the listener's onError runs, the same
                 // order as on success.
                 LearningRepository.handleError(LearningRepository.this, apiException);
@@ -1130,63 +1130,63 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final boolean isStoriesShowHskLevel(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isStoriesShowHskLevel(context);
     }
 
     public final void saveOrderList(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().saveOrderList(context);
     }
 
     public final void toggleHanziGrid(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleHanziGrid(context);
     }
 
     public final ArrayList<ChineseCharacter> getCharactersByCharCount(Context context, int n, boolean flag) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharactersByCharCount(context, n, flag);
     }
 
     public final int getLessonCountForWord(Context context, String simplified) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(simplified, "simplified");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(simplified, "simplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getLessonCountForWord(context, simplified);
     }
 
     public final Locale getLocale(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getLocale(context);
     }
 
     public final boolean isStoriesShowPinyin(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isStoriesShowPinyin(context);
     }
 
     public final void setOneSignalUserId(Context context, String userId) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(userId, "userId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setOneSignalUserId(context, userId);
     }
 
     public final void toggleHanziWritePinyin(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleHanziWritePinyin(context);
     }
 
     public final ArrayList<ChineseCharacter> getAllCharacters2(Context context, boolean isTraditional) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getAllCharacters2(context, isTraditional);
     }
@@ -1202,37 +1202,37 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final int getLessonsReadCount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getLessonsReadCount(context);
     }
 
     public final String getLanguageCode(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getLanguageCode(context);
     }
 
     public final boolean isStoriesShowTranslation(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isStoriesShowTranslation(context);
     }
 
     public final void setMigrationFlag(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setMigrationFlag(context);
     }
 
     public final void toggleNotifications(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleNotifications(context);
     }
 
     public final JSONArray getReadLessonIds(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getReadLessonIds(context);
     }
@@ -1241,21 +1241,21 @@ public final class LearningRepository extends BaseRepository {
      * Code 2. No access token is sent, because this call obtains one.
      */
     public final void fetchUserToken(String username, String password, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(username, "username");
-        Intrinsics.e(password, "password");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.requestUserToken(username, password, new e_2() {
             @Override
             public void b(String string) {
-                Intrinsics.e(string, "response");
+                Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 2, new String());
             }
 
             @Override
             public void a(a_2 apiException) {
-                Intrinsics.e(apiException, "anError");
+                Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 2, new String());
             }
@@ -1263,8 +1263,8 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final boolean isStoryRead(Context context, String storyId) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(storyId, "storyId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(storyId, "storyId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isStoryRead(context, storyId);
     }
@@ -1273,25 +1273,25 @@ public final class LearningRepository extends BaseRepository {
      * Returns the delegate's boolean result.
      */
     public final boolean setProVersionPurchased(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().setProVersionPurchased(context);
     }
 
     public final void toggleNumbersInChinese(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleNumbersInChinese(context);
     }
 
     public final ArrayList<ChineseCharacter> getClassifierCharacters(Context context, boolean isSimplified) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getClassifierCharacterList(context, isSimplified);
     }
 
     public final ArrayList<Lesson> loadLessonsForApp(Context context, int n, ArrayList<Lesson> list) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.loadLessonsForApp(context, n, list);
     }
@@ -1301,19 +1301,19 @@ public final class LearningRepository extends BaseRepository {
      * password login by code. Unlike most methods, provider and token are not null-checked here.
      */
     public final void fetchUserTokenSocial(String provider, String token, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.requestUserTokenSocial(provider, token, new e_2() {
             @Override
             public void b(String string) {
-                Intrinsics.e(string, "response");
+                Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 2, new String());
             }
 
             @Override
             public void a(a_2 apiException) {
-                Intrinsics.e(apiException, "anError");
+                Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 2, new String());
             }
@@ -1321,26 +1321,26 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final boolean isStoryIdDone(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "storyId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "storyId");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isStoryIdDone(context, string);
     }
 
     public final boolean clearProVersionPurchased(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().clearProVersionPurchased(context);
     }
 
     public final void toggleSnackbarCustom(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleSnackbarCustom(context);
     }
 
     public final ArrayList<ChineseCharacter> getCharactersByLevel2(Context context, int level, boolean isSimplified) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharactersByLevel2(context, level, isSimplified);
     }
@@ -1356,45 +1356,45 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final int getOrderHskList(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getOrderHskList(context);
     }
 
     public final int getLaunchCount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getLaunchCount(context);
     }
 
     public final boolean hasStrokeData(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "hanzi");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "hanzi");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.hasStrokeData(context, string);
     }
 
     public final boolean setProSubscription(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().setProSubscription(context);
     }
 
     public final void toggleStoriesShowHskLevel(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleStoriesShowHskLevel(context);
     }
 
     public final ArrayList<ChineseCharacter> getCharactersOrdered(Context context, String string, boolean flag) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "listOrder");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "listOrder");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharactersOrdered(context, string, flag);
     }
 
     public final int getOrderList(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getOrderList(context);
     }
@@ -1404,43 +1404,43 @@ public final class LearningRepository extends BaseRepository {
      * this method is concerned.
      */
     public final void fetchData(Context context, boolean isFromServer, DatabaseUpgradeListener listener) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.initDatabases(context, isFromServer, listener);
     }
 
     public final boolean isStrokesAnimationEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isStrokesAnimationEnabled(context);
     }
 
     public final boolean clearProSubscription(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().clearProSubscription(context);
     }
 
     public final void toggleStoriesShowPinyin(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleStoriesShowPinyin(context);
     }
 
     public final boolean isTimeDisabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isTimeDisabled(context);
     }
 
     public final void checkAndInitDatabases(Context context, DatabaseUpgradeListener listener) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.checkAndInitDatabases(context, listener);
     }
 
     public final boolean isTopFailedGame(Context context, int gameId) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isTopFailedGame(context, gameId);
     }
@@ -1450,117 +1450,117 @@ public final class LearningRepository extends BaseRepository {
      * before the request. Code 14 is used, and success skips onApiResponse.
      */
     public final void syncProgressData(String appId, String progressData, int n, int n2, int n3, long lessonDate, int correctPhrases, String deviceId, String platform, Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(appId, "appId");
-        Intrinsics.e(progressData, "progressData");
-        Intrinsics.e(deviceId, "deviceId");
-        Intrinsics.e(platform, "platform");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(progressData, "progressData");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.uploadProgress(appId, progressData, n, n2, n3, lessonDate, correctPhrases, deviceId, platform, this.getAccessToken(context), new ForwardingCallbackFourteen(onNetworkDataListener, this));
     }
 
     public final void toggleStoriesShowTranslation(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleStoriesShowTranslation(context);
     }
 
     public final ArrayList<ChineseCharacter> searchCharacters2(Context context, String string, boolean flag) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.searchCharacters2(context, string, flag);
     }
 
     public final String getOneSignalUserId(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getOneSignalUserId(context);
     }
 
     public final int getTimeoutMillis(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getTimeoutMillis(context);
     }
 
     public final boolean isTopFailedCharacter(Context context, int charId) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isTopFailedCharacter(context, charId);
     }
 
     public final void setPromoDiscount(Context context, int counter) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setPromoDiscount(context, counter);
     }
 
     public final void toggleStrokesAnimation(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleStrokesAnimation(context);
     }
 
     public final ArrayList<ChineseCharacter> searchWords(Context context, String string, boolean flag) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.searchWords(context, string, flag);
     }
 
     public final int getPinyinMode(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getPinyinMode(context);
     }
 
     public final boolean isAchievementUnlocked(Context context, String id) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(id, "achievementId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(id, "achievementId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isAchievementUnlocked(context, id);
     }
 
     public final boolean isTraditionalHanziGamesOn(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isTraditionalHanziGamesOn(context);
     }
 
     public final void setPromoCountdown(Context context, long value) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setPromoCountdown(context, value);
     }
 
     public final void fillHanziForIds(Context context, ArrayList<Integer> list, ArrayList<CharacterEntry> list2, boolean b) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(list, "arrayIds");
-        Intrinsics.e(list2, "arrayHanzi");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "arrayIds");
+        Intrinsics.checkNotNullParameter(list2, "arrayHanzi");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.fillHanziForIds(context, list, list2, b);
     }
 
     public final ArrayList<ChineseCharacter> searchCharacters(Context context, String string, boolean flag) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.searchCharacters(context, string, flag);
     }
 
     public final int indexOfCharacter(Context context, int id, int position) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.indexOfCharacter(context, id, position);
     }
 
     public final boolean isAdminFlashcardsGamesUnlocked(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isAdminFlashcardsGamesUnlocked(context);
     }
 
     public final boolean isPortugueseIndonesianOrVietnamese(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isPortugueseIndonesianOrVietnamese(context);
     }
@@ -1569,19 +1569,19 @@ public final class LearningRepository extends BaseRepository {
      * Code 16 goes to the listener. purchaseData and the other strings are passed as given.
      */
     public final void sendPurchase(String appId, String purchaseSku, String purchaseEndDate, String purchaseData, Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(appId, "appId");
-        Intrinsics.e(purchaseSku, "purchaseSku");
-        Intrinsics.e(purchaseEndDate, "purchaseEndDate");
-        Intrinsics.e(purchaseData, "purchaseData");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(purchaseSku, "purchaseSku");
+        Intrinsics.checkNotNullParameter(purchaseEndDate, "purchaseEndDate");
+        Intrinsics.checkNotNullParameter(purchaseData, "purchaseData");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.sendPurchase(appId, purchaseSku, purchaseEndDate, purchaseData, this.getAccessToken(context), new ForwardingCallbackSixteen(onNetworkDataListener, this));
     }
 
     public final void fillHanziForLevel(Context context, ArrayList<CharacterEntry> list, boolean b, Integer n) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(list, "arrayHanzi");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "arrayHanzi");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.fillHanziForLevel(context, list, b, n);
     }
@@ -1601,7 +1601,7 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final ArrayList<ChineseCharacter> searchCharactersExtended(Context context, String string, boolean flag, boolean flag2) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.searchCharactersExtended(context, string, flag, flag2);
     }
@@ -1624,59 +1624,59 @@ public final class LearningRepository extends BaseRepository {
      * Code 15 is used, and success skips onApiResponse.
      */
     public final void sendGroupRequest(String groupId, String appId, Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(groupId, "groupId");
-        Intrinsics.e(appId, "appId");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.sendGroupRequest(groupId, appId, this.getAccessToken(context), new ForwardingCallbackFifteen(onNetworkDataListener, this));
     }
 
     public final boolean isAdminFlashcardsUnlocked(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isAdminFlashcardsUnlocked(context);
     }
 
     public final boolean isStarred(Context context, int i, int i2) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isStarred(context, i, i2);
     }
 
     public final void setDownloadAppFlag(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setDownloadAppFlag(context);
     }
 
     public final int getPromoDiscount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getPromoDiscount(context);
     }
 
     public final boolean isAdminLessonsShowType(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isAdminLessonsShowType(context);
     }
 
     public final boolean isWordStarred(Context context, Integer wordId) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isWordStarred(context, wordId);
     }
 
     public final void setNotificationsRequested(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setNotificationsRequested(context);
     }
 
     public final void fillHanziWithReadings(Context context, ArrayList<CharacterEntry> list, Integer n) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(list, "arrayHanzi");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "arrayHanzi");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.fillHanziWithReadings(context, list, n);
     }
@@ -1692,37 +1692,37 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final ArrayList<ChineseCharacter> getPhrasesByTheme(Context context, String string, boolean flag) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getPhrasesByTheme(context, string, flag);
     }
 
     public final long getPromoCountdown(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getPromoCountdown(context);
     }
 
     public final boolean isVoiceChinese(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isVoiceChinese(context);
     }
 
     public final String getUserLanguageKey(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getUserLanguageKey(context);
     }
 
     public final void setSharedFlag(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setSharedFlag(context);
     }
 
     public final ArrayList<ChineseCharacter> getCharactersByLevel(Context context, int level, boolean isCharacterSelected) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharactersByLevel(context, level, isCharacterSelected);
     }
@@ -1731,35 +1731,35 @@ public final class LearningRepository extends BaseRepository {
      * Code 17 is used, and success skips onApiResponse.
      */
     public final void sendGroupUpdate(String groupId, String appId, Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(groupId, "groupId");
-        Intrinsics.e(appId, "appId");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.sendGroupUpdate(groupId, appId, this.getAccessToken(context), new ForwardingCallbackSeventeen(onNetworkDataListener, this));
     }
 
     public final boolean isHanziTrazosVisible(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isHanziTrazosVisible(context);
     }
 
     public final void updateSettings(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().updateSettings(context);
     }
 
     public final void setLessonsFlag(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setLessonsFlag(context);
     }
 
     public final void addToTable(Context context, String tablename, int n) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(tablename, "tablename");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tablename, "tablename");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.addToTable(context, tablename, n);
     }
@@ -1768,19 +1768,19 @@ public final class LearningRepository extends BaseRepository {
      * Code 1. No context is taken and no token is sent.
      */
     public final void fetchConfig(NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.requestConfig(new e_2() {
             @Override
             public void b(String string) {
-                Intrinsics.e(string, "response");
+                Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 1, new String());
             }
 
             @Override
             public void a(a_2 apiException) {
-                Intrinsics.e(apiException, "anError");
+                Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 1, new String());
             }
@@ -1788,28 +1788,28 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final DictionaryEntry getDictionaryEntry(Context context, String simplified) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(simplified, "simplified");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(simplified, "simplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getDictionaryEntry(context, simplified);
     }
 
     public final boolean isHanziGridEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isHanziGridEnabled(context);
     }
 
     public final int getStrokeWritingStyle(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getStrokeWritingStyle(context);
     }
 
     public final void saveStrokeData(Context context, String key, String stroke) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "hanzi");
-        Intrinsics.e(stroke, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "hanzi");
+        Intrinsics.checkNotNullParameter(stroke, "data");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.saveStrokeData(context, key, stroke);
     }
@@ -1819,64 +1819,64 @@ public final class LearningRepository extends BaseRepository {
      * swallowed here.
      */
     public final void insertCharacterIds(Context context, String tableGame, JSONArray ids) throws JSONException {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(tableGame, "tablename");
-        Intrinsics.e(ids, "array");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tableGame, "tablename");
+        Intrinsics.checkNotNullParameter(ids, "array");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.insertCharacterIds(context, tableGame, ids);
     }
 
     public final JSONArray getUniqueCharacters(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getUniqueCharacters(context);
     }
 
     public final String getUserLanguage(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getUserLanguage(context);
     }
 
     public final String getAppLanguage(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getAppLanguage(context);
     }
 
     public final boolean existsInTable(Context context, String id, int position) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(id, "tablename");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(id, "tablename");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.existsInTable(context, id, position);
     }
 
     public final void clearLocale(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearLocale(context);
     }
 
     public final void setSimplifiedVsTraditionalCounter(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setSimplifiedVsTraditionalCounter(context, n);
     }
 
     public final void insertGameCharacter(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.insertGameCharacter(context, n);
     }
 
     public final int getHskLevel(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getHskLevel(context);
     }
 
     public final String getStoredUserId(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getStoredUserId(context);
     }
@@ -1885,20 +1885,20 @@ public final class LearningRepository extends BaseRepository {
      * Code 3. The refresh token is sent in place of the access token.
      */
     public final void refreshAccessToken(String refresh, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(refresh, "refreshToken");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(refresh, "refreshToken");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.refreshAccessToken(refresh, new e_2() {
             @Override
             public void b(String string) {
-                Intrinsics.e(string, "response");
+                Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 3, new String());
             }
 
             @Override
             public void a(a_2 apiException) {
-                Intrinsics.e(apiException, "anError");
+                Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 3, new String());
             }
@@ -1906,13 +1906,13 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final boolean isCharacterRead(Context context, int charId) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isCharacterRead(context, charId);
     }
 
     public final void migratePreferencesToDatabase(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.migratePreferencesToDatabase(context);
     }
@@ -1921,7 +1921,7 @@ public final class LearningRepository extends BaseRepository {
      * A null token is ignored rather than stored, so the previously saved token stays in effect.
      */
     public final void saveToken(Context context, String value, boolean done) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (value != null) {
             AppPreferences.Companion instance = AppPreferences.Companion;
             instance.getInstance().saveToken(context, value, done);
@@ -1933,76 +1933,76 @@ public final class LearningRepository extends BaseRepository {
      * passed for it is only a placeholder.
      */
     public final void addCharacterToList(Context context, int n, ChineseCharacter character) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(character, "chineseCharacter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(character, "chineseCharacter");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         CharacterRepository.addCharacterToList$default(instance, context, n, character, null, 8, null);
     }
 
     public final ArrayList<ChineseCharacter> getStoriesList(Context context, boolean flag) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getStoriesList(context, flag);
     }
 
     public final String getStringSettingValue(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getStringSettingValue(context);
     }
 
     public final Sentence getSentence(Context context, int n, boolean flag) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getSentence(context, n, flag);
     }
 
     public final boolean isAudioDone(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isAudioDone(context);
     }
 
     public final int getIntSettingValue(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getIntSettingValue(context);
     }
 
     public final void setStringSetting(Context context, String string) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setStringSetting(context, string);
     }
 
     public final void saveFailures(Context context, JSONArray failedWords) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(failedWords, "array");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(failedWords, "array");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.saveFailures(context, failedWords);
     }
 
     public final ArrayList<ChineseCharacter> getCharacterList(Context context, boolean flag) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterList(context, flag);
     }
 
     public final String getStringKeyValue(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getStringKeyValue(context);
     }
 
     public final String getCharacterLabel(Context context, ChineseCharacter character) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(character, "chineseCharacter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(character, "chineseCharacter");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterLabel(context, character);
     }
 
     public final boolean isCharacterStored(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isCharacterStored(context);
     }
@@ -2011,21 +2011,21 @@ public final class LearningRepository extends BaseRepository {
      * Code 11 is used. The stored access token is sent even though the user may not be logged in.
      */
     public final void requestPasswordReset(String email, Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(email, "email");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.requestPasswordReset(email, this.getAccessToken(context), new e_2() {
             @Override
             public void b(String string) {
-                Intrinsics.e(string, "response");
+                Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 11, new String());
             }
 
             @Override
             public void a(a_2 apiException) {
-                Intrinsics.e(apiException, "anError");
+                Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 11, new String());
             }
@@ -2033,8 +2033,8 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final void setLanguageKey(Context context, String key) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "languageKey");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "languageKey");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setLanguageKey(context, key);
     }
@@ -2043,26 +2043,26 @@ public final class LearningRepository extends BaseRepository {
      * Backed by AppPreferences.getDisplayResources.
      */
     public final ThemeMode getThemeMode(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getDisplayResources(context);
     }
 
     public final ArrayList<String> getWordList(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getWordList(context);
     }
 
     public final String getOptionalString(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getOptionalString(context);
     }
 
     public final Sentence getPhraseByAudio(Context context, String audioId, boolean isSimplified) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(audioId, "audioId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(audioId, "audioId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getPhraseByAudio(context, audioId, isSimplified);
     }
@@ -2078,44 +2078,44 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final boolean isDarkTheme(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isDarkTheme(context);
     }
 
     public final void recreateDatabase(Context context, boolean removeWords, boolean restoreWords) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.recreateDatabase(context, removeWords, restoreWords);
     }
 
     public final void setSettingValue(Context context, String key) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setSettingValue(context, key);
     }
 
     public final void clearAudio(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearAudio(context);
     }
 
     public final ArrayList<Lesson> filterLessons(Context context, ArrayList<Lesson> list) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.filterLessons(context, list);
     }
 
     public final ArrayList<ChineseCharacter> getCharacterBySimplifiedList(Context context, String simplified, boolean flag) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(simplified, "simplified");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(simplified, "simplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterBySimplifiedList(context, simplified, flag);
     }
 
     public final boolean isBookmarked(Context context, int id) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isBookmarked(context, id);
     }
@@ -2124,27 +2124,27 @@ public final class LearningRepository extends BaseRepository {
      * Code 5 is used. All string fields are required non-null before the request is built.
      */
     public final void registerWithApple(String appleUserId, String appleToken, String email, String name, String oneSignalId, String language, String newsletter, Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(appleUserId, "appleUserId");
-        Intrinsics.e(appleToken, "appleToken");
-        Intrinsics.e(email, "email");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(oneSignalId, "oneSignalId");
-        Intrinsics.e(language, "language");
-        Intrinsics.e(newsletter, "newsletter");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(appleUserId, "appleUserId");
+        Intrinsics.checkNotNullParameter(appleToken, "appleToken");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(oneSignalId, "oneSignalId");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(newsletter, "newsletter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.registerWithApple(appleUserId, appleToken, email, name, oneSignalId, language, newsletter, this.getAccessToken(context), new e_2() {
             @Override
             public void b(String string) {
-                Intrinsics.e(string, "response");
+                Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 5, new String());
             }
 
             @Override
             public void a(a_2 apiException) {
-                Intrinsics.e(apiException, "anError");
+                Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 5, new String());
             }
@@ -2155,25 +2155,25 @@ public final class LearningRepository extends BaseRepository {
      * Code 12. settingsData is sent as given.
      */
     public final void updateUserProfile(String name, String oneSignalId, String language, String newsletter, String settingsData, Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(oneSignalId, "oneSignalId");
-        Intrinsics.e(language, "language");
-        Intrinsics.e(newsletter, "newsletter");
-        Intrinsics.e(settingsData, "settingsData");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(oneSignalId, "oneSignalId");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(newsletter, "newsletter");
+        Intrinsics.checkNotNullParameter(settingsData, "settingsData");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.updateUserProfile(name, oneSignalId, language, newsletter, settingsData, this.getAccessToken(context), new e_2() {
             @Override
             public void b(String string) {
-                Intrinsics.e(string, "response");
+                Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 12, new String());
             }
 
             @Override
             public void a(a_2 apiException) {
-                Intrinsics.e(apiException, "anError");
+                Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 12, new String());
             }
@@ -2181,32 +2181,32 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final void clearCacheFiles(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearCacheFiles(context);
     }
 
     public final JSONArray getJsonList(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getJsonList(context);
     }
 
     public final int getIntegerCount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getIntegerCount(context);
     }
 
     public final int getAudioCount(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "audio");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "audio");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getAudioCount(context, string);
     }
 
     public final boolean isLegacy(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isLegacy(context);
     }
@@ -2215,26 +2215,26 @@ public final class LearningRepository extends BaseRepository {
      * Code 6 is used. The access token is sent alongside the new credentials.
      */
     public final void registerWithEmail(String email, String name, String password, String oneSignalId, String language, String newsletter, Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(email, "email");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(password, "password");
-        Intrinsics.e(oneSignalId, "oneSignalId");
-        Intrinsics.e(language, "language");
-        Intrinsics.e(newsletter, "newsletter");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(oneSignalId, "oneSignalId");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(newsletter, "newsletter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.registerWithEmail(email, name, password, oneSignalId, language, newsletter, this.getAccessToken(context), new e_2() {
             @Override
             public void b(String string) {
-                Intrinsics.e(string, "response");
+                Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 6, new String());
             }
 
             @Override
             public void a(a_2 apiException) {
-                Intrinsics.e(apiException, "anError");
+                Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 6, new String());
             }
@@ -2242,39 +2242,39 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final void setUserSetting(Context context, String key) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setUserSetting(context, key);
     }
 
     public final void clearUserPrefs(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearUserPrefs(context);
     }
 
     public final JSONArray getJsonData(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getJsonData(context);
     }
 
     public final int getTableRowCount(Context context, String tablename) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(tablename, "tablename");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tablename, "tablename");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getTableRowCount(context, tablename);
     }
 
     public final int getAudioIdCount(Context context, String audioId) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(audioId, "audioId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(audioId, "audioId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getAudioIdCount(context, audioId);
     }
 
     public final boolean isCharacterSelected(Context context, int wordId) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isCharacterSelected(context, wordId);
     }
@@ -2283,26 +2283,26 @@ public final class LearningRepository extends BaseRepository {
      * Code 4 is used.
      */
     public final void registerWithGoogle(String googleToken, String email, String name, String oneSignalId, String language, String newsletter, Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(googleToken, "googleToken");
-        Intrinsics.e(email, "email");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(oneSignalId, "oneSignalId");
-        Intrinsics.e(language, "language");
-        Intrinsics.e(newsletter, "newsletter");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(googleToken, "googleToken");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(oneSignalId, "oneSignalId");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(newsletter, "newsletter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.registerWithGoogle(googleToken, email, name, oneSignalId, language, newsletter, this.getAccessToken(context), new e_2() {
             @Override
             public void b(String string) {
-                Intrinsics.e(string, "response");
+                Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 4, new String());
             }
 
             @Override
             public void a(a_2 apiException) {
-                Intrinsics.e(apiException, "anError");
+                Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 4, new String());
             }
@@ -2310,120 +2310,120 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final void setTwoInts(Context context, int n, int n2) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.setTwoInts(context, n, n2);
     }
 
     public final void clearFlags(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearFlags(context);
     }
 
     public final JSONArray getJsonArray(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getJsonArray(context);
     }
 
     public final String getSavedText(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getSavedText(context);
     }
 
     public final ArrayList<Sentence> getSentences(Context context, int id, boolean flag, ArrayList<Sentence> list) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getSentences(context, id, flag, list);
     }
 
     public final boolean isCharacterKnown(Context context, int id) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isCharacterKnown(context, id);
     }
 
     public final void setSavedNumber(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setSavedNumber(context, n);
     }
 
     public final void importStarredWords(Context context, JSONArray ids) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(ids, "array");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(ids, "array");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.importStarredWords(context, ids);
     }
 
     public final void updateLocale(Context context, Locale locale) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().updateLocale(context, locale);
     }
 
     public final JSONArray getJsonExport(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getJsonExport(context);
     }
 
     public final int getStoredNumber(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getStoredNumber(context);
     }
 
     public final int getSentenceCount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getSentenceCount(context);
     }
 
     public final boolean isSimplifiedKnown(Context context, String simplified) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(simplified, "simplified");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(simplified, "simplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isSimplifiedKnown(context, simplified);
     }
 
     public final void updateCharacterValues(Context context, int n, int n2) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.updateCharacterValues(context, n, n2);
     }
 
     public final void markAchievement(Context context, String achievementId) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(achievementId, "achievementId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(achievementId, "achievementId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.markAchievement(context, achievementId);
     }
 
     public final void clearAchievements(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearAchievements(context);
     }
 
     public final int getDisplayMode(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getDisplayMode(context);
     }
 
     public final ExamResult getExamById(Context context, int examId) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getExamById(context, examId);
     }
 
     public final int getCharacterCount(Context context, ChineseCharacter character, boolean b, boolean b2) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(character, "chineseCharacter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(character, "chineseCharacter");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterCount(context, character, b, b2);
     }
@@ -2443,19 +2443,19 @@ public final class LearningRepository extends BaseRepository {
     }
 
     public final boolean isExamEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isExamEnabled(context);
     }
 
     public final void clearExam(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearExam(context);
     }
 
     public final void setExamLevel(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setExamLevel(context, n);
     }
@@ -2465,23 +2465,23 @@ public final class LearningRepository extends BaseRepository {
      * server or the caller.
      */
     public final void changePassword(String email, String password1, String password2, Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(email, "email");
-        Intrinsics.e(password1, "password1");
-        Intrinsics.e(password2, "password2");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password1, "password1");
+        Intrinsics.checkNotNullParameter(password2, "password2");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.changePassword(email, password1, password2, this.getAccessToken(context), new e_2() {
             @Override
             public void b(String string) {
-                Intrinsics.e(string, "response");
+                Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
                 onNetworkDataListener.onResponse(string, 10, new String());
             }
 
             @Override
             public void a(a_2 apiException) {
-                Intrinsics.e(apiException, "anError");
+                Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
                 onNetworkDataListener.onError(apiException, 10, new String());
             }
@@ -2492,123 +2492,123 @@ public final class LearningRepository extends BaseRepository {
      * Code 18 is used, and success skips onApiResponse.
      */
     public final void fetchGroupData(String groupId, String appId, Context context, NetworkDataListener onNetworkDataListener) {
-        Intrinsics.e(groupId, "groupId");
-        Intrinsics.e(appId, "appId");
-        Intrinsics.e(context, "context");
-        Intrinsics.e(onNetworkDataListener, "onNetworkDataListener");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
         instance.fetchGroupData(groupId, appId, this.getAccessToken(context), new ForwardingCallbackEighteen(onNetworkDataListener, this));
     }
 
     public final JSONArray getExamData(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getExamData(context);
     }
 
     public final boolean isGameTable(Context context, String tableGame, String s3) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(tableGame, "tableGame");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tableGame, "tableGame");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isGameTable(context, tableGame, s3);
     }
 
     public final void removeKey(Context context, String key) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().removeKey(context, key);
     }
 
     public final void resetExam(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().resetExam(context);
     }
 
     public final int getLevelCode(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getLevelCode(context);
     }
 
     public final ThemeMode getLocaleModel(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getLocaleModel(context);
     }
 
     public final ArrayList<Integer> getIdsList(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getIdsList(context);
     }
 
     public final String getCharacterFormatted(Context context, boolean flag, ChineseCharacter character, boolean b, boolean b2) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(character, "chineseCharacter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(character, "chineseCharacter");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterFormatted(context, flag, character, b, b2);
     }
 
     public final boolean isTableGameActive(Context context, String tableGame, String s3) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(tableGame, "tableGame");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tableGame, "tableGame");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isTableGameActive(context, tableGame, s3);
     }
 
     public final void clearLanguage(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearLanguage(context);
     }
 
     public final void setCurrentLevel(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.setCurrentLevel(context, n);
     }
 
     public final boolean isFeatureActive(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isFeatureActive(context);
     }
 
     public final int countCharactersForLevel(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.countCharactersForLevel(context, n);
     }
 
     public final JSONArray getProgressJson(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getProgressJson(context);
     }
 
     public final ArrayList<Sentence> getSentencesForCharacter(Context context, ChineseCharacter character, boolean b, ArrayList<Sentence> list, boolean b2, boolean b3) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(character, "chineseCharacter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(character, "chineseCharacter");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getSentencesForCharacter(context, character, b, list, b2, b3);
     }
 
     public final boolean isContentVisible(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isContentVisible(context);
     }
 
     public final void clearHistory(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().clearHistory(context);
     }
 
     public final void updateCharacterStatus(Context context, int value) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.updateCharacterStatus(context, value);
     }
@@ -2617,175 +2617,175 @@ public final class LearningRepository extends BaseRepository {
      * key is not null-checked here.
      */
     public final boolean isKeyEnabled(final Context context, final String string) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return AppPreferences.Companion.getInstance().isKeyEnabled(context, string);
     }
 
     public final int getTotalCharacterCount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getTotalCharacterCount(context);
     }
 
     public final int countInTable(Context context, String tablename, int n) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(tablename, "tablename");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tablename, "tablename");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.countInTable(context, tablename, n);
     }
 
     public final int getLessonNumber(Context context, int id) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getLessonNumber(context, id);
     }
 
     public final boolean isReviewEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isReviewEnabled(context);
     }
 
     public final void setLongValue(Context context, String key, long value) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setLongValue(context, key, value);
     }
 
     public final void setCurrentPosition(Context context, int value) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.setCurrentPosition(context, value);
     }
 
     public final boolean isTrophyUnlocked(Context context, String keyTrofeo) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(keyTrofeo, "keyTrofeo");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(keyTrofeo, "keyTrofeo");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isTrophyUnlocked(context, keyTrofeo);
     }
 
     public final int getCharacterIndex(Context context, int id) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharacterIndex(context, id);
     }
 
     public final int getFailedCount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getFailedCount(context);
     }
 
     public final ArrayList<Integer> getIdsForLevel(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getIdsForLevel(context, n);
     }
 
     public final boolean isModeEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isModeEnabled(context);
     }
 
     public final void importFailures(Context context, JSONArray array) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(array, "array");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(array, "array");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.importFailures(context, array);
     }
 
     public final void clearFailures(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.clearFailures(context);
     }
 
     public final boolean isFlagSet(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isFlagSet(context);
     }
 
     public final ArrayList<Integer> getStarredIds(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getStarredIds(context);
     }
 
     public final int getStarredCount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getStarredCount(context);
     }
 
     public final ArrayList<ChineseCharacter> getCharactersForLesson(Context context, int id, boolean flag) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getCharactersForLesson(context, id, flag);
     }
 
     public final boolean isHintEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isHintEnabled(context);
     }
 
     public final void setDisplayLevel(Context context, int integer) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setDisplayLevel(context, integer);
     }
 
     public final void setSelectedOption(Context context, int n) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setSelectedOption(context, n);
     }
 
     public final boolean isTutorialShown(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isTutorialShown(context);
     }
 
     public final int getWordCount(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getWordCount(context);
     }
 
     public final JSONArray getWordsJson(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getWordsJson(context);
     }
 
     public final ArrayList<Tip> loadTips(Context context, ArrayList<Tip> list) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(list, "array");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "array");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.loadTips(context, list);
     }
 
     public final boolean isWordModeEnabled(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isWordModeEnabled(context);
     }
 
     public final void setColorTone1(Context context, String color) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(color, "color");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(color, "color");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setColorTone1(context, color);
     }
 
     public final void markStoryDone(Context context, String string) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(string, "storyId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(string, "storyId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.markStoryDone(context, string);
     }
@@ -2805,13 +2805,13 @@ public final class LearningRepository extends BaseRepository {
 
         @Override
         public void b(String string) {
-            Intrinsics.e(string, "response");
+            Intrinsics.checkNotNullParameter(string, "response");
             onNetworkDataListener.onResponse(string, 18, new String());
         }
 
         @Override
         public void a(a_2 apiException) {
-            Intrinsics.e(apiException, "anError");
+            Intrinsics.checkNotNullParameter(apiException, "anError");
             // handleError runs before the listener, the same error order the anonymous callbacks
             // use.
             LearningRepository.handleError(repository, apiException);
@@ -2833,13 +2833,13 @@ public final class LearningRepository extends BaseRepository {
 
         @Override
         public void b(String string) {
-            Intrinsics.e(string, "response");
+            Intrinsics.checkNotNullParameter(string, "response");
             onNetworkDataListener.onResponse(string, 15, new String());
         }
 
         @Override
         public void a(a_2 apiException) {
-            Intrinsics.e(apiException, "anError");
+            Intrinsics.checkNotNullParameter(apiException, "anError");
             LearningRepository.handleError(repository, apiException);
             onNetworkDataListener.onError(apiException, 15, new String());
         }
@@ -2859,13 +2859,13 @@ public final class LearningRepository extends BaseRepository {
 
         @Override
         public void b(String string) {
-            Intrinsics.e(string, "response");
+            Intrinsics.checkNotNullParameter(string, "response");
             onNetworkDataListener.onResponse(string, 14, new String());
         }
 
         @Override
         public void a(a_2 apiException) {
-            Intrinsics.e(apiException, "anError");
+            Intrinsics.checkNotNullParameter(apiException, "anError");
             LearningRepository.handleError(repository, apiException);
             onNetworkDataListener.onError(apiException, 14, new String());
         }
@@ -2885,13 +2885,13 @@ public final class LearningRepository extends BaseRepository {
 
         @Override
         public void b(String string) {
-            Intrinsics.e(string, "response");
+            Intrinsics.checkNotNullParameter(string, "response");
             onNetworkDataListener.onResponse(string, 19, new String());
         }
 
         @Override
         public void a(a_2 apiException) {
-            Intrinsics.e(apiException, "anError");
+            Intrinsics.checkNotNullParameter(apiException, "anError");
             LearningRepository.handleError(repository, apiException);
             onNetworkDataListener.onError(apiException, 19, new String());
         }
@@ -2911,13 +2911,13 @@ public final class LearningRepository extends BaseRepository {
 
         @Override
         public void b(String string) {
-            Intrinsics.e(string, "response");
+            Intrinsics.checkNotNullParameter(string, "response");
             onNetworkDataListener.onResponse(string, 17, new String());
         }
 
         @Override
         public void a(a_2 apiException) {
-            Intrinsics.e(apiException, "anError");
+            Intrinsics.checkNotNullParameter(apiException, "anError");
             LearningRepository.handleError(repository, apiException);
             onNetworkDataListener.onError(apiException, 17, new String());
         }
@@ -2937,13 +2937,13 @@ public final class LearningRepository extends BaseRepository {
 
         @Override
         public void b(String string) {
-            Intrinsics.e(string, "response");
+            Intrinsics.checkNotNullParameter(string, "response");
             onNetworkDataListener.onResponse(string, 16, new String());
         }
 
         @Override
         public void a(a_2 apiException) {
-            Intrinsics.e(apiException, "anError");
+            Intrinsics.checkNotNullParameter(apiException, "anError");
             LearningRepository.handleError(repository, apiException);
             onNetworkDataListener.onError(apiException, 16, new String());
         }
