@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.App;
 import app.database.LearningRepository;
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that maps the current app configuration to database names and seeds progress counters
