@@ -6,7 +6,7 @@ import android.os.AsyncTask
 import app.App
 import app.database.LearningRepository
 import app.hanzi.practice.SettingsDialogs
-import app.listener.CompletionListener
+import listener.CompletionListener
 import java.io.File
 
 class RestartTask constructor(
