@@ -25,6 +25,7 @@ import app.chinese.db.HskCompleteDatabaseHelper;
 import app.chinese.db.HskRadicalsDatabaseHelper;
 import app.chinese.db.RadicalsDatabaseHelper;
 import app.chinese.db.YctDatabaseHelper;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 import app.exam.ExamResult;
 import app.model.Radical;
 import app.model.Tip;
@@ -111,8 +112,7 @@ public class CharacterRepository extends BaseDatabase {
     private final void migrateFlashcardsUnlocked(Context context) {
         try {
             Logger.error(this.logTag, "-> preferencesToDatabaseMigration - flashcardsUnlockedMigration");
-            // The 2 is the default mask. It leaves the omitted flag at its default.
-            ArrayList characters = LearningRepository.getStoriesList$default(LearningRepository.companion.getInstance(), context, false, 2, null);
+            ArrayList characters = LearningRepository.companion.getInstance().getStoriesList(context, false);
             if (characters == null) {
                 return;
             }
@@ -304,7 +304,7 @@ public class CharacterRepository extends BaseDatabase {
         return receiver == null ? new Radical(null, null, null, 7, null) : new Radical(receiver.getString(0), receiver.getString(1), receiver.getString(3));
     }
 
-    public static ChineseCharacter findCharacterById$default(CharacterRepository characterRepository, Context context, int id, boolean isTraditionalPresent, int mask, Object handler) {
+    public static ChineseCharacter getCharacter$default(CharacterRepository characterRepository, Context context, int id, boolean isTraditionalPresent, int mask, Object handler) {
         if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getCharacter");
         }
@@ -935,11 +935,11 @@ public class CharacterRepository extends BaseDatabase {
         if ((mask & 8) != 0) {
             flag2 = false;
         }
-        return characterRepository.countPhrasesWithCharacter(context, chineseCharacter, flag, flag2);
+        return characterRepository.getCharacterCount(context, chineseCharacter, flag, flag2);
     }
 
     // Applies the default arguments of addStarredWord selected by the mask
-    public static void addStarredWordDefaults(CharacterRepository characterRepository, Context context, int listId, ChineseCharacter chineseCharacter, Long time, int mask, Object marker) {
+    public static void addCharacterToList$default(CharacterRepository characterRepository, Context context, int listId, ChineseCharacter chineseCharacter, Long time, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addStarredListWord");
         }
@@ -974,7 +974,7 @@ public class CharacterRepository extends BaseDatabase {
     public final ArrayList<ChineseCharacter> searchWords(Context context, String text, boolean searchTraditional) {
         ArrayList<ChineseCharacter> list = new ArrayList<>();
         try {
-            DictionaryDatabaseHelper mDbHelper = new DictionaryDatabaseHelper(context);
+            SQLiteAssetHelper mDbHelper = new DictionaryDatabaseHelper(context);
             SQLiteDatabase mDb = mDbHelper.getReadableDatabase();
             Cursor dictionaryCursor = null;
             if (containsChinese(text)) {
@@ -1434,7 +1434,7 @@ public class CharacterRepository extends BaseDatabase {
                     // the same name.
                     readableDatabase.execSQL("DETACH DATABASE " + "attached_starred");
                 }
-                DictionaryDatabaseHelper dictionaryDatabaseHelper = new DictionaryDatabaseHelper(context);
+                SQLiteAssetHelper dictionaryDatabaseHelper = new DictionaryDatabaseHelper(context);
                 SQLiteDatabase readableDatabase2 = dictionaryDatabaseHelper.getReadableDatabase();
                 if (readableDatabase2 != null) {
                     readableDatabase2.execSQL("ATTACH DATABASE \'" + path + "\' AS attached_starred");
@@ -1780,9 +1780,9 @@ public class CharacterRepository extends BaseDatabase {
         ArrayList<ChineseCharacter> arrayHskWords;
         // Without a level, the characters of all levels are used
         if (level != null) {
-            arrayHskWords = LearningRepository.getCharacterList$default(LearningRepository.Companion.getInstance(), context, Integer.valueOf(level.intValue()), false, 4, null);
+            arrayHskWords = LearningRepository.Companion.getInstance().getCharactersByLevel2(context, level.intValue(), false);
         } else {
-            arrayHskWords = LearningRepository.getAllCharacterList$default(LearningRepository.Companion.getInstance(), context, false, 2, null);
+            arrayHskWords = LearningRepository.Companion.getInstance().getAllCharacters2(context, false);
         }
         if (arrayHskWords != null)
             for (int i = 0, l = arrayHskWords.size(); i < l; i++) {
@@ -1874,9 +1874,9 @@ public class CharacterRepository extends BaseDatabase {
         ArrayList<ChineseCharacter> arrayHskWords;
         // Without a level, the characters of all levels are used
         if (level != null) {
-            arrayHskWords = LearningRepository.getCharacterList$default(LearningRepository.Companion.getInstance(), context, Integer.valueOf(level.intValue()), false, 4, null);
+            arrayHskWords = LearningRepository.Companion.getInstance().getCharactersByLevel2(context, level.intValue(), false);
         } else {
-            arrayHskWords = LearningRepository.getAllCharacterList$default(LearningRepository.Companion.getInstance(), context, false, 2, null);
+            arrayHskWords = LearningRepository.Companion.getInstance().getAllCharacters2(context, false);
         }
         if (arrayHskWords != null) {
             for (int i = 0, l1 = arrayHskWords.size(); i < l1; i++) {
@@ -3221,7 +3221,7 @@ public class CharacterRepository extends BaseDatabase {
     public final int findPosition(Context context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         ArrayList<CharacterEntry> characterEntries = new ArrayList<>();
-        ArrayList it = LearningRepository.getCharacters(LearningRepository.Companion.getInstance(), context, false, 2, null);
+        ArrayList it = LearningRepository.Companion.getInstance().getCharacterList(context, false);
         if (it != null) {
             int size = it.size();
             for (int i = 0; i < size; i++) {
@@ -3262,9 +3262,9 @@ public class CharacterRepository extends BaseDatabase {
     }
 
     /**
-     * Rebuilds a character holding only the simplified text from the third column and counts its
-     * strokes. Returns 0 when no row has this id or on any failure, which is reported to
-     * analytics.
+     * Rebuilds a character holding only the simplified text from the third column and counts the
+     * phrases that contain it. Returns 0 when no row has this id or on any failure, which is
+     * reported to analytics.
      */
     public final int getStrokeCountById(Context context, int id_character) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -3288,7 +3288,7 @@ public class CharacterRepository extends BaseDatabase {
                 cursor.moveToFirst();
                 ChineseCharacter c = new ChineseCharacter();
                 c.setSimplified(cursor.getString(2));
-                result = getStrokeCount(this, context, c, false, false, 12, null);
+                result = countPhrasesWithCharacterDefaults(this, context, c, false, false, 12, null);
             } else {
                 result = 0;
             }
@@ -3619,7 +3619,7 @@ public class CharacterRepository extends BaseDatabase {
     /*Returns the HSK radical whose hanzi matches the given text*/
     public final ChineseCharacter findRadical(Context context, String simplified) {
 
-        DictionaryDatabaseHelper myDbHelper;
+        SQLiteAssetHelper myDbHelper;
         SQLiteDatabase dataBase;
         ChineseCharacter radical;
 
@@ -3857,7 +3857,7 @@ public class CharacterRepository extends BaseDatabase {
 
         try {
 
-            DictionaryDatabaseHelper dictionaryApp = new DictionaryDatabaseHelper(context);
+            SQLiteAssetHelper dictionaryApp = new DictionaryDatabaseHelper(context);
             db = dictionaryApp.getReadableDatabase();
 
             StringBuilder strBuilder = new StringBuilder();
@@ -4118,7 +4118,7 @@ public class CharacterRepository extends BaseDatabase {
             // Caracteres in the main database, so the meaning of the count depends on which app is
             // running.
             if (SisterAppLauncher.INSTANCE.isDictionaryApp()) {
-                DictionaryDatabaseHelper datastore = new DictionaryDatabaseHelper(context);
+                SQLiteAssetHelper datastore = new DictionaryDatabaseHelper(context);
                 dataBase = datastore.getReadableDatabase();
                 Cursor c = null;
                 if (dataBase != null) {
@@ -4386,8 +4386,7 @@ public class CharacterRepository extends BaseDatabase {
     }
 
     public final boolean isSimplifiedKnown(Context context, String simplified) {
-        // The trailing 4, null select the default value of the omitted parameter.
-        ChineseCharacter character = LearningRepository.findCharacter$default(LearningRepository.Companion.getInstance(), context, simplified, false, 4, null);
+        ChineseCharacter character = LearningRepository.Companion.getInstance().getCharacterBySimplified(context, simplified, false);
         boolean result = false;
         if (character != null) {
             ChineseSqlOpenHelper openHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
@@ -5868,7 +5867,7 @@ public class CharacterRepository extends BaseDatabase {
 
     /**
      * Clears the caller's list, refills it with the phrases of the topic ordered by _id, and
-     * returns that same list. A null list is passed through to addSentences and returned as null.
+     * returns that same list. A null list is passed through to readSentences and returned as null.
      */
     public final ArrayList<Sentence> getSentences(Context context, int topic, boolean json, ArrayList<Sentence> listSentences) {
         try {
@@ -5884,7 +5883,7 @@ public class CharacterRepository extends BaseDatabase {
                 cursor = database.rawQuery("SELECT * FROM Frases WHERE tematica = " + topic + " ORDER BY _id", null);
             }
 
-            addSentences(cursor, listSentences, json);
+            readSentences(cursor, listSentences, json);
 
             cp.close();
             if (database != null) {
