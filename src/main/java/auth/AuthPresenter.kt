@@ -6,7 +6,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import app.database.LearningRepository
 import g6.ApiCallback
 import h6.ErrorBody
-import j6.PresenterView
+import mvp.PresenterView
 import netutil.JsonUtils
 import request.ApiException
 import org.json.JSONObject

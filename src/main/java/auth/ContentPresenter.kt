@@ -4,8 +4,8 @@ import android.content.Context
 import app.hanzi.practice.MainActivity
 import content.ChineseCharacter
 import content.Sentence
-import contract.PresenterView
-import core.BasePresenter
+import mvp.PresenterView
+import presenter.BasePresenter
 import app.database.LearningRepository
 import app.ads.JsonClipboard
 
@@ -24,6 +24,13 @@ open class ContentPresenter(view: PresenterView) : BasePresenter(view) {
      */
     private var itemId: Int? = 0
     private var languageCode: String? = null
+    private var tag: String? = null
+
+    protected fun setTag(tag: String?) {
+        this.tag = tag
+    }
+
+    fun getTag(): String? = tag
 
     protected fun setItemId(itemId: Int?) {
         this.itemId = itemId

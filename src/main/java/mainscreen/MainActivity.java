@@ -236,7 +236,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
             // cleared and the tutorial is shown.
             view.postDelayed(() -> {
                DataManager.Companion.getInstance().clearCache(this);
-               BaseView.ViewDefaults.showTutorialDefault$default(this, "TUTORIAL_MAIN_ACTIVITY", false, 2, null);
+               BaseView.ViewDefaults.showTutorialDefault(this, "TUTORIAL_MAIN_ACTIVITY", false, 2, null);
             }, 200L);
          }
       });

@@ -8,7 +8,7 @@ import app.ads.TrophyManager;
 
 import app.model.TrophyItem;
 
-import app.mvp.PresenterView;
+import mvp.PresenterView;
 
 import auth.ContentPresenter;
 

@@ -2,6 +2,8 @@ package app.normalize;
 
 import auth.BaseTutorial;
 
+import mvp.PresenterView;
+
 import ef.e_2;
 
 import ye.i_2;
@@ -12,6 +14,10 @@ import ye.i_2;
  * the order changes what later steps can see.
  */
 public final class ChineseTextNormalizer extends BaseTutorial {
+
+    public ChineseTextNormalizer(PresenterView view) {
+        super(view);
+    }
 
     /**
      * Normalize text by Rules

@@ -1,7 +1,7 @@
 package app.normalize;
 
 import auth.BaseTutorial;
-import presenter.PresenterView;
+import mvp.PresenterView;
 import support.Checks;
 
 /**

@@ -17,7 +17,7 @@ public final class GamesTutorial extends ContentPresenter {
       Intrinsics.checkNotNullParameter(view, "view");
       super(view);
       String type = FlashcardViewHolder.class.getSimpleName();
-      this.setType(type);
+      this.setTag(type);
       this.setItemId(16);
       this.setSubtitle("TUTORIAL_JUEGOS");
    }

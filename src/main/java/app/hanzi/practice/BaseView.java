@@ -1,6 +1,6 @@
 package app.hanzi.practice;
 
-import app.base.ViewHandle;
+import mvp.ViewHandle;
 
 import java.io.File;
 

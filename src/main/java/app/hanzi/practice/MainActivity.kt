@@ -77,7 +77,7 @@ import app.lifecycle.LifecycleHelper
 import app.listeners.ActionListener
 import app.listeners.AdListener
 import app.listeners.TutorialListener
-import app.mainscreen.MainScreenActivity
+import mainscreen.MainActivity as MainScreenActivity
 import app.palette.PaletteExtractor
 import chinese.PinyinConverter
 import auth.ContentPresenter
@@ -130,7 +130,13 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     private var drawerContent: LinearLayout? = null
     protected var menuButton: ImageView? = null
 
-    protected var flashcardTimer: ContentPresenter = ContentPresenter(this)
+    private var flashcardTimer: ContentPresenter = ContentPresenter(this)
+
+    open fun getFlashcardTimer(): ContentPresenter = flashcardTimer
+
+    open fun setPresenter(presenter: ContentPresenter) {
+        flashcardTimer = presenter
+    }
 
     var audioPlaying = false
     protected var permissionsGranted = false
@@ -298,7 +304,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     LearningRepository.getInstance().resetTutorials(this)
-                    onTutorialStep(flashcardTimer.currentTutorialId())
+                    onTutorialStep(flashcardTimer.getSubtitle())
                 }, 200L)
             }
         }
@@ -453,7 +459,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 }
             }
             headerText?.setOnLongClickListener {
-                flashcardTimer.onTitleLongClick()
+                flashcardTimer.reloadIfAllowed()
                 true
             }
         }
@@ -1094,7 +1100,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         if (layout != null && layout.width > 0 && layout.visibility == View.VISIBLE) {
             AnimationHelper.getInstance().hideView(layout)
             // Closing with back counts as seen, so the same tutorial doesn't come back.
-            LearningRepository.getInstance().setTutorialShown(this, flashcardTimer.currentTutorialId())
+            LearningRepository.getInstance().setTutorialShown(this, flashcardTimer.getSubtitle())
             return
         }
         val overlay = dictionaryOverlay
@@ -1391,7 +1397,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 }
             }
             title.setOnLongClickListener {
-                flashcardTimer.onTitleLongClick()
+                flashcardTimer.reloadIfAllowed()
                 true
             }
         }

@@ -90,7 +90,7 @@ public class PagerActivity extends MainActivity implements LoadListener {
         }
         // Must run before setupPager, since the flags restored above are handed to the new adapter
         // there.
-        showTutorial(getFlashcardTimer().getTutorialKey(), false);
+        showTutorial(getFlashcardTimer().getSubtitle(), false);
         setupPager();
     }
 

@@ -323,7 +323,7 @@ public final class CourseMenuView extends MainActivity {
         super.onCreate(savedInstanceState);
         // Shows the tutorial for this screen's settings id once the base setup in super.onCreate
         // has finished.
-        BaseView.ViewDefaults.showTutorialDefault$default(this, this.getScreenSettings().getTutorialId(), false, 2, null);
+        BaseView.ViewDefaults.showTutorialDefault(this, this.getFlashcardTimer().getSubtitle(), false, 2, null);
     }
 
     @Override  // app.hanzi.practice.MainActivity

@@ -44,7 +44,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         super.onCreate(savedInstanceState)
 
         loadIntentData()
-        TutorialHelper.showTutorial(this, getAppSettings().getTutorialKey())
+        TutorialHelper.showTutorial(this, getFlashcardTimer().getSubtitle())
     }
 
     override fun onRestart() {

@@ -170,7 +170,7 @@ public final class ExamMenuView extends MainActivity {
         super.onCreate(savedInstanceState);
 
         BaseView.ViewDefaults.showTutorialDefault(
-                this, getFlashcardTimer().getTutorialState(), false, 2, null);
+                this, getFlashcardTimer().getSubtitle(), false, 2, null);
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class FlashcardFullScreenView extends MainActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setAdsEnabledFlag(LearningRepository.Companion.getInstance().isPaid(this));
-        setAdCallback(new AdCallback(this));
+        setPresenter(new AdCallback(this));
         setScreenName(FlashcardFullScreenView.class.getSimpleName());
         initPermissionsLog();
 

@@ -418,13 +418,13 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         isPaid = LearningRepository.getInstance().isPaid(this)
         // Cleared here before the first onResume, which also runs restoreUnlockedCards.
         LearningRepository.getInstance().clearSettings(this)
-        registerCallbacks(ActivityCallbacks(this))
+        setPresenter(ActivityCallbacks(this))
         screenName = FlashcardListView::class.java.simpleName
         initPermissionsLog()
         binding = FlashcardListBinding.inflate(layoutInflater)
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
-        showTutorial(getFlashcardTimer().getTutorialKey())
+        showTutorial(getFlashcardTimer().getSubtitle())
         loadCards()
     }
 

@@ -187,7 +187,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
         setContentView(binding.getRoot());
         setTransitionAnimation(true);
         super.onCreate(savedInstanceState);
-        BaseView.DefaultImpls.showTutorialDefault(this, getFlashcardTimer().getTutorialKey(), false, 2, null);
+        BaseView.ViewDefaults.showTutorialDefault(this, getFlashcardTimer().getSubtitle(), false, 2, null);
         // May start a background thread; the tiles update later on the UI thread.
         updateCardLayout();
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.App;
 import app.hanzi.practice.MainActivity;
-import base.TutorialScreen;
+import app.hanzi.practice.BaseView;
 import app.database.LearningRepository;
 import app.binding.DetailPanelBinding;
 import app.res.ColorRes;
@@ -91,7 +91,7 @@ public final class SentencesGameMenuView extends MainActivity {
         // The stored paid state is set before super.onCreate so the base setup reads it;
         // refreshMenuState later replaces it with the interstitial check.
         setPaid(LearningRepository.companion.getInstance().isPaid(this));
-        setTutorialListener(new SentencesTutorialListener(this));
+        setPresenter(new SentencesTutorialListener(this));
         setLogTag(SentencesGameMenuView.class.getSimpleName());
         initPermissionsLog();
         // The binding has to be inflated and set as content before super.onCreate, which may call
@@ -110,7 +110,7 @@ public final class SentencesGameMenuView extends MainActivity {
         super.onCreate(savedInstanceState);
         // Shows the tutorial keyed by the flashcard timer id; 2 is the default-argument mask, so
         // the false passed in its place is ignored.
-        TutorialScreen.DefaultImpls.showTutorialDefault$default(this, getFlashcardTimer().getTimerId(), false, 2, null);
+        BaseView.ViewDefaults.showTutorialDefault(this, getFlashcardTimer().getSubtitle(), false, 2, null);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.App;
 import app.hanzi.practice.MainActivity;
-import base.TutorialScreen;
+import app.hanzi.practice.BaseView;
 import app.database.LearningRepository;
 import app.binding.StatusCardBinding;
 import app.res.ColorRes;
@@ -86,7 +86,7 @@ public final class StoriesGameMenuView extends MainActivity {
         // Same order as the sentence menu: paid state, tutorial listener and binding are all set
         // before super.onCreate, which reads them.
         setPaid(LearningRepository.companion.getInstance().isPaid(this));
-        setTutorialListener(new StoriesTutorialListener(this));
+        setPresenter(new StoriesTutorialListener(this));
         setLogTag(StoriesGameMenuView.class.getSimpleName());
         initPermissionsLog();
         StatusCardBinding inflate = StatusCardBinding.inflate(getLayoutInflater());
@@ -99,7 +99,7 @@ public final class StoriesGameMenuView extends MainActivity {
         setContentView(inflate.getRoot());
         setTransitionAnimation(true);
         super.onCreate(savedInstanceState);
-        TutorialScreen.DefaultImpls.showTutorialDefault$default(this, getFlashcardTimer().getTimerId(), false, 2, null);
+        BaseView.ViewDefaults.showTutorialDefault(this, getFlashcardTimer().getSubtitle(), false, 2, null);
     }
 
     @Override

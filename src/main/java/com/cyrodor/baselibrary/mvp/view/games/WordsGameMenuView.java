@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.App;
 import app.hanzi.practice.MainActivity;
-import app.hanzi.practice.ViewDefaults;
+import app.hanzi.practice.BaseView;
 import app.database.LearningRepository;
 import app.binding.ExpandedItemBinding;
 import font.FontUtils;
@@ -424,9 +424,9 @@ public final class WordsGameMenuView extends MainActivity {
         setTransitionAnimation(true);
 
         // Mostrar tutorial
-        ViewDefaults.DefaultImpls.showTutorialDefault(
+        BaseView.ViewDefaults.showTutorialDefault(
                 this,
-                getFlashcardTimer().getTutorialId(),
+                getFlashcardTimer().getSubtitle(),
                 false,
                 2,
                 null

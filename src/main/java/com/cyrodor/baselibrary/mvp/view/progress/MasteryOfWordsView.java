@@ -23,7 +23,7 @@ public final class MasteryOfWordsView extends PagerActivity {
         setPaid(LearningRepository.Companion.getInstance().isPaid(this));
         setShowMistakes(false);
         setShowProgress(true);
-        setPagerListener(new MasteryListener(this));
+        setPresenter(new MasteryListener(this));
         initPermissionsLog();
         setContentView(LayoutRes.activityPager);
         super.onCreate(bundle);

@@ -22,7 +22,7 @@ public final class MistakesView extends PagerActivity {
         setPaid(LearningRepository.Companion.getInstance().isPaid(this));
         setShowMistakes(true);
         setShowProgress(false);
-        setPagerListener(new MistakesListener(this));
+        setPresenter(new MistakesListener(this));
         initPermissionsLog();
         setContentView(LayoutRes.activityPager);
         super.onCreate(bundle);

@@ -57,14 +57,14 @@ public final class ProgressView extends MainActivity {
     @Override
     public void onCreate(Bundle bundle) {
         setPaid(LearningRepository.Companion.getInstance().isPaid(this));
-        setPagerListener(new ProgressListener(this));
+        setPresenter(new ProgressListener(this));
         initPermissionsLog();
         setContentView(LayoutRes.activityPager);
         super.onCreate(bundle);
         setScreenName(ProgressView.class.getSimpleName());
         // The tutorial is shown with its default behaviour, keyed by the flashcard timer's
         // tutorial key.
-        BaseView.ViewDefaults.showTutorialDefault$default(this, getFlashcardTimer().getTutorialKey(), false, 2, null);
+        BaseView.ViewDefaults.showTutorialDefault(this, getFlashcardTimer().getSubtitle(), false, 2, null);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.binding.LottieScreenBinding;
 import app.res.AppColors;
 import app.res.IdRes;
 
-import base.MainActivity;
+import app.hanzi.practice.MainActivity;
 
 /**
  * Screen that previews Lottie animation JSON files one at a time.

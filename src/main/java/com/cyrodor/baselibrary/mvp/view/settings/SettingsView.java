@@ -33,7 +33,7 @@ import app.res.AppColors;
 import app.res.ColorRes;
 import app.res.ConfigValues;
 import app.res.IdRes;
-import ui.MainActivity;
+import app.hanzi.practice.MainActivity;
 import app.hanzi.practice.SettingsDialogs;
 
 import java.util.Locale;
@@ -313,7 +313,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
         // place during the parent's creation.
         setPaidState(LearningRepository.companion.getInstance().isPaid(this));
 
-        setAdCallback(new AdCallback(this));
+        setPresenter(new AdCallback(this));
 
         initPermissionsLog();
 

@@ -22,7 +22,7 @@ import app.binding.ImageItemBinding;
 
 import app.App;
 
-import base.MainActivity;
+import app.hanzi.practice.MainActivity;
 
 import transition.ActivityTransitions;
 

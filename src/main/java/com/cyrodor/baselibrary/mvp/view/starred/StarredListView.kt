@@ -277,7 +277,7 @@ class StarredListView : MainActivity(),
         // The first refreshData builds the adapter; later calls only notify it of changes.
         refreshData()
 
-        showTutorial(getFlashcardTimer().subtitle, true)
+        showTutorial(getFlashcardTimer().getSubtitle(), true)
     }
 
     fun createList(name: String) {

@@ -1,6 +1,6 @@
 package com.cyrodor.baselibrary.mvp.view.vocabulary;
 
-import base.MainActivity;
+import app.hanzi.practice.MainActivity;
 
 /**
  * Declares no members; all behavior comes from MainActivity.

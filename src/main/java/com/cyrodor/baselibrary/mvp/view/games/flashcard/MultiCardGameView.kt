@@ -535,7 +535,7 @@ class MultiCardGameView : BaseGameView() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setCallbacks(ActivityCallbacks(this))
+        setPresenter(ActivityCallbacks(this))
         setScreenName(MultiCardGameView::class.java.simpleName)
         initAnalytics()
         // The layout is set before super.onCreate, so it is in place when views are bound.

@@ -15,7 +15,7 @@ import config.AppConfig
 import database.DatabaseManager
 import databinding.ActivityOrderTheStoryBinding
 import feedback.AnswerFeedback
-import gamebase.BaseGameView
+import app.game.BaseGameView
 import listeners.OnAudioCompletedListener
 import managers.AnalyticsManager
 import managers.AnimationManager

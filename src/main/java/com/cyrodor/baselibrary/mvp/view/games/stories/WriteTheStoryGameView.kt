@@ -1,7 +1,7 @@
 package com.cyrodor.baselibrary.mvp.view.games.stories
 
 import app.adapter.KeyboardAdapter
-import adapters.WordListAdapter
+import app.adapter.WordListAdapter2 as WordListAdapter
 import android.annotation.SuppressLint
 import android.content.res.Configuration
 import android.os.Bundle
@@ -444,7 +444,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        registerCallbacks(LifecycleListener(this))
+        setPresenter(LifecycleListener(this))
         // Asignar una identificación para el manejo del rastreador de pantalla
         screenName = WriteTheStoryGameView::class.java.simpleName
 

@@ -412,7 +412,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         // character list are loaded, before super.onCreate.
         initScreenSize();
 
-        setTutorialListener(new StrokesTutorial(this));
+        setPresenter(new StrokesTutorial(this));
 
         setLogTag(StrokeWritingGameView.class.getSimpleName());
         initLogging();
