@@ -18,7 +18,7 @@ open class ContentPresenter(view: PresenterView) : BasePresenter(view) {
     private var sortOrder: Sentence? = null
     private var query: String? = null
     private var subtitle: String? = null
-    private val baseView: MainActivity = view as MainActivity
+    protected val baseView: MainActivity = view as MainActivity
     /**
      * Starts at 0, so loadItem acts even before setItemId is called; setting null disables it.
      */

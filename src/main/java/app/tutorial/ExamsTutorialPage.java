@@ -8,7 +8,7 @@ public final class ExamsTutorialPage extends ContentPresenter {
     public ExamsTutorialPage(PresenterView view) {
         super(view);
         // The title is the class's simple name, so renaming the class changes it.
-        setTitle(ExamsTutorialPage.class.getSimpleName());
+        setTag(ExamsTutorialPage.class.getSimpleName());
         setItemId(59);
         setSubtitle("TUTORIAL_EXAMS");
     }

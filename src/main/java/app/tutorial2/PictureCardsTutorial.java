@@ -14,7 +14,7 @@ public final class PictureCardsTutorial extends ContentPresenter {
       Intrinsics.checkNotNullParameter(view, "view");
       super(view);
       String type = PictureCardsTutorial.class.getSimpleName();
-      this.setType(type);
+      this.setTag(type);
       this.setItemId(16);
       this.setSubtitle("TUTORIAL_PICTURE_CARDS");
    }

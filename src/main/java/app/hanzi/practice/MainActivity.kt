@@ -130,13 +130,9 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     private var drawerContent: LinearLayout? = null
     protected var menuButton: ImageView? = null
 
-    private var flashcardTimer: ContentPresenter = ContentPresenter(this)
+    var presenter: ContentPresenter = ContentPresenter(this)
 
-    open fun getFlashcardTimer(): ContentPresenter = flashcardTimer
-
-    open fun setPresenter(presenter: ContentPresenter) {
-        flashcardTimer = presenter
-    }
+    fun getFlashcardTimer(): ContentPresenter = presenter
 
     var audioPlaying = false
     protected var permissionsGranted = false
@@ -304,7 +300,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     LearningRepository.getInstance().resetTutorials(this)
-                    onTutorialStep(flashcardTimer.getSubtitle())
+                    onTutorialStep(presenter.getSubtitle())
                 }, 200L)
             }
         }
@@ -459,7 +455,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 }
             }
             headerText?.setOnLongClickListener {
-                flashcardTimer.reloadIfAllowed()
+                presenter.reloadIfAllowed()
                 true
             }
         }
@@ -1100,7 +1096,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         if (layout != null && layout.width > 0 && layout.visibility == View.VISIBLE) {
             AnimationHelper.getInstance().hideView(layout)
             // Closing with back counts as seen, so the same tutorial doesn't come back.
-            LearningRepository.getInstance().setTutorialShown(this, flashcardTimer.getSubtitle())
+            LearningRepository.getInstance().setTutorialShown(this, presenter.getSubtitle())
             return
         }
         val overlay = dictionaryOverlay
@@ -1397,7 +1393,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 }
             }
             title.setOnLongClickListener {
-                flashcardTimer.reloadIfAllowed()
+                presenter.reloadIfAllowed()
                 true
             }
         }

@@ -120,7 +120,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
     public override fun onCreate(savedInstanceState: Bundle?) {
         ScreenReaderCheck.run(this)
         setTransitionDuration(350)
-        setPresenter(IntentDetailsRequiredRx(this))
+        presenter = IntentDetailsRequiredRx(this)
         setScreenName(DictionaryListView::class.java.simpleName)
         prepareWindow()
 

@@ -34,7 +34,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setupWindow()
-        setPresenter(DictionaryWordPresenter(this))
+        presenter = DictionaryWordPresenter(this)
         setTag(DictionaryWordView::class.java.simpleName)
         initScreen()
         binding = DictionaryWordBinding.inflate(layoutInflater)

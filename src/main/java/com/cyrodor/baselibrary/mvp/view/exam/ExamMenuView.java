@@ -23,7 +23,7 @@ import model.ExamResult;
 import app.res.ColorRes;
 import app.res.IdRes;
 
-import listeners.ExamMenuListener;
+import app.tutorial.ExamsTutorialPage;
 
 /**
  * Exam menu screen offering three difficulty tiles, where medium and hard are dimmed and locked
@@ -155,7 +155,7 @@ public final class ExamMenuView extends MainActivity {
         setColorFilterPlaceholder(
                 LearningRepository.companion.getInstance().isPaid(this));
 
-        setListener(new ExamMenuListener(this));
+        setPresenter(new ExamsTutorialPage(this));
         setScreenName(ExamMenuView.class.getSimpleName());
 
         initPermissionsLog();

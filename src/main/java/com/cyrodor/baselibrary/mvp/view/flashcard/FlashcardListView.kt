@@ -42,7 +42,7 @@ import com.github.lzyzsd.circleprogress.DonutProgress
 import contracts.FlashcardCallback
 import contracts.WordViewContract
 
-import callbacks.ActivityCallbacks
+import app.tutorial2.PictureCardsTutorial as ActivityCallbacks
 
 import utils.FontUtils
 
@@ -418,7 +418,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         isPaid = LearningRepository.getInstance().isPaid(this)
         // Cleared here before the first onResume, which also runs restoreUnlockedCards.
         LearningRepository.getInstance().clearSettings(this)
-        setPresenter(ActivityCallbacks(this))
+        presenter = ActivityCallbacks(this)
         screenName = FlashcardListView::class.java.simpleName
         initPermissionsLog()
         binding = FlashcardListBinding.inflate(layoutInflater)

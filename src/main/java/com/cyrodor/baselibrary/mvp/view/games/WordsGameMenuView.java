@@ -24,7 +24,7 @@ import font.FontUtils;
 import app.ads.AnimationHelper2;
 import app.ads.StrokeGameHelper;
 import kotlin.collections.CollectionsKt;
-import presenter.GameMenuPresenter;
+import app.tutorial2.GamesTutorial;
 import app.res.ColorRes;
 import app.res.ConfigValues;
 import app.res.DimenRes;
@@ -398,7 +398,7 @@ public final class WordsGameMenuView extends MainActivity {
                         .isPaid(this)
         );
 
-        setPresenter(new GameMenuPresenter(
+        setPresenter(new GamesTutorial(
                 this
         ));
 

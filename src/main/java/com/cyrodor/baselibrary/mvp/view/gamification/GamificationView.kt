@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.App
 import app.hanzi.practice.MainActivity
 import com.cyrodor.baselibrary.R
-import com.cyrodor.baselibrary.mvp.presenter.gamification.GamificationPresenter
+import app.gamification.AchievementsPresenter as GamificationPresenter
 import contract.GamificationContract
 import app.binding.ProgressListBinding
 import decoration.GridSpacingDecoration
@@ -72,7 +72,7 @@ class GamificationView : MainActivity(), GamificationContract {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        set(GamificationPresenter(this))
+        presenter = GamificationPresenter(this)
         setScreenName(GamificationView::class.java.simpleName)
         initPermissionsLog()
         binding = ProgressListBinding.inflate(layoutInflater)
@@ -84,7 +84,7 @@ class GamificationView : MainActivity(), GamificationContract {
         // Runs only after super.onCreate, so the recycler view and progress bar set up in
         // setupViews exist before the list is loaded.
         resetState()
-        showTutorial(presenter.subtitle)
+        showTutorial(presenter.getSubtitle())
     }
 
     override fun resetState() {

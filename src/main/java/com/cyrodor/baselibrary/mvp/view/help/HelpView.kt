@@ -141,7 +141,7 @@ class HelpView : MainActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        set(HelpPresenter(this))
+        presenter = HelpPresenter(this)
         setScreenName(HelpView::class.java.simpleName)
         initPermissionsLog()
         binding = HelpBinding.inflate(layoutInflater)

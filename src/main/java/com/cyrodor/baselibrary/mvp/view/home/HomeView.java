@@ -74,7 +74,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         // inflated and before super.onCreate. This way the views and the base class are created
         // under them.
         setPaidMode(LearningRepository.companion.getInstance().isPaid(this));
-        setActivityCallbacks(new ActivityCallbacks(this));
+        setPresenter(new ActivityCallbacks(this));
         setScreenName(HomeView.class.getSimpleName());
         setupConfig();
         applyTheme();

@@ -50,7 +50,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
         // the view that is currently inflated.
         recyclerView = findViewById(IdRes.recyclerView)
 
-        val character = presenter.getSelectedCharacter()
+        val character = presenter.getFilter()
         if (character != null) {
             setupTitle(
                     getString(ConfigValues.lessonsTitle) + ": " + character.name, ColorRes.lessonsColor)
@@ -72,7 +72,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
         } else {
             var columns = resources.getInteger(IntegerRes.lessonColumns)
             val spacing = resources.getDimensionPixelSize(DimenRes.lessonSpacing)
-            val isCharacterSelected = presenter.getSelectedCharacter() != null
+            val isCharacterSelected = presenter.getFilter() != null
             // With a character selected the list is one column wide, whatever the resource value.
             // The same flag is passed to the adapter.
             if (isCharacterSelected) {
@@ -135,7 +135,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
             setLogTag(LessonListView::class.java.simpleName)
 
             loadLessons()
-            showTutorial(presenter.subtitle, true)
+            showTutorial(presenter.getSubtitle(), true)
         } catch (ex: Exception) {
             ex.printStackTrace()
             Toast.makeText(this, getString(ConfigValues.genericError), Toast.LENGTH_LONG).show()
@@ -173,7 +173,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
         hideLogo()
 
         val lessons: ArrayList<Lesson>
-        val character = presenter.getSelectedCharacter()
+        val character = presenter.getFilter()
         if (character != null) {
             lessons = (presenter as LessonListPresenter).getLessonsByLanguage(character.name.toString())
         } else {

@@ -26,7 +26,7 @@ class UserProfileView : MainActivity() {
     ) {
         // The presenter is set before super.onCreate so the base class can already reach it
         // through getFlashcardTimer during creation.
-        setPresenter(UserProfilePresenter(this))
+        presenter = UserProfilePresenter(this)
         setScreenName(UserProfileView::class.java.simpleName)
         initPermissionsLog()
 

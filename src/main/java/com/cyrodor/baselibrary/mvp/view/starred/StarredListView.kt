@@ -261,7 +261,7 @@ class StarredListView : MainActivity(),
         // creation.
         setPaid(LearningRepository.getInstance().isPaid(this))
 
-        setPresenter(StarredListPresenter(this))
+        presenter = StarredListPresenter(this)
         initPermissionsLog()
 
         // Binding is inflated before super.onCreate because initListeners, run from the base

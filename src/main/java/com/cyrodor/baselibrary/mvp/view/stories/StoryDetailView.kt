@@ -52,7 +52,7 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
 
         setScreenName(StoryDetailView::class.java.simpleName)
 
-        showTutorial(presenter.getScreenId())
+        showTutorial(presenter.getSubtitle())
 
         // The presenter starts half a second later on the main thread, so the story loads after
         // creation has finished.

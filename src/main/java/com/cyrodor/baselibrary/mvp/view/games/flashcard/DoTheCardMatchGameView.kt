@@ -23,7 +23,7 @@ import res.ColorValues
 import app.res.IdRes
 import app.res.LayoutRes
 import res.StringValues
-import tracking.TrackingListener
+import tutorial2.CardMatchTutorial as TrackingListener
 import utils.FontUtils
 
 class DoTheCardMatchGameView : BaseGameView() {

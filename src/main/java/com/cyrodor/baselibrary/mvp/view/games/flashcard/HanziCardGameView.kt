@@ -20,7 +20,7 @@ import app.ads.TrophyManager
 import app.database.LearningRepository
 import app.game.BaseGameView
 import app.res.R
-import lifecycle.LifecycleHandler
+import tutorial2.HanziCardTutorial as LifecycleHandler
 import font.FontUtils
 import model.ChineseCharacter
 import java.util.Random

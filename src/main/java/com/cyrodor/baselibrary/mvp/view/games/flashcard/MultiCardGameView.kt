@@ -19,7 +19,7 @@ import app.res.ColorRes
 import app.res.ConfigValues
 import app.res.IdRes
 import app.res.LayoutRes
-import callbacks.ActivityCallbacks
+import tutorial2.MulticardTutorial as ActivityCallbacks
 import fonts.FontUtils
 import character.ChineseCharacter
 import card.CardItem
@@ -535,7 +535,7 @@ class MultiCardGameView : BaseGameView() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setPresenter(ActivityCallbacks(this))
+        presenter = ActivityCallbacks(this)
         setScreenName(MultiCardGameView::class.java.simpleName)
         initAnalytics()
         // The layout is set before super.onCreate, so it is in place when views are bound.

@@ -21,7 +21,7 @@ import app.ads.CharacterModes
 import app.ads.ChecklistTemplates
 import app.ads.SoundManager
 import app.ads.TrophyManager
-import app.callback.ActivityCallback
+import tutorial2.PairCardTutorial as ActivityCallback
 import app.database.LearningRepository
 import app.fonts.FontUtils
 import app.game.BaseGameView

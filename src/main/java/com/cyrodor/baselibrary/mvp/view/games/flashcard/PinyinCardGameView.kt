@@ -20,7 +20,7 @@ import app.App
 import app.database.LearningRepository
 import app.game.BaseGameView
 import dialogs.showTutorialDialog
-import errors.ExceptionHandler
+import tutorial2.PinyinCardTutorial as ExceptionHandler
 import fonts.applyFont
 import fonts.applyFontToViews
 import model.ChineseCharacter

@@ -243,7 +243,7 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setPresenter(Tracker(this))
+        presenter = Tracker(this)
         setScreenName(ListeningStoriesGameView::class.java.simpleName)
         setupAnalytics()
         binding = ControlPanelBinding.inflate(layoutInflater)

@@ -52,7 +52,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
     /* ------------ Lifecycle and state ------------ */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setPresenter(GamePresenter(this))
+        presenter = GamePresenter(this)
         setScreenName(OrderTheStoryGameView::class.java.simpleName)
         setupWindow()
 

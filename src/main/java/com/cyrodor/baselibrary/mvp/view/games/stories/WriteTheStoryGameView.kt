@@ -444,7 +444,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setPresenter(LifecycleListener(this))
+        presenter = LifecycleListener(this)
         // Asignar una identificación para el manejo del rastreador de pantalla
         screenName = WriteTheStoryGameView::class.java.simpleName
 

@@ -528,7 +528,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
      * The presenter, title and layout are set before super.onCreate runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setPresenter(MultiOptionPinyinTutorial(this))
+        presenter = MultiOptionPinyinTutorial(this)
         titleName = MultiOptionPinyinGameView::class.java.simpleName
         initAnalytics()
         setContentView(R.layout.activity_multi_option_pinyin)

@@ -1,0 +1,44 @@
+package com.cyrodor.baselibrary.mvp.presenter.lessons
+
+import android.app.Activity
+import app.database.LearningRepository
+import auth.ContentPresenter
+import lesson.Lesson
+import model.ChineseCharacter
+import mvp.PresenterView
+
+/**
+ * Loads the lessons the lesson list shows; the word the screen was opened for (extra
+ * CARACTERER_TO_OPEN) becomes the filter, and the last list loaded stays cached.
+ */
+class LessonListPresenter(view: PresenterView) : ContentPresenter(view) {
+    private var lessons: ArrayList<Lesson> = ArrayList()
+
+    val size: Int
+        get() = lessons.size
+
+    init {
+        setSubtitle("TUTORIAL_LECCIONES")
+        setFilter((view as Activity).intent?.getSerializableExtra("CARACTERER_TO_OPEN") as ChineseCharacter?)
+    }
+
+    fun getAllLessons(): ArrayList<Lesson> {
+        lessons = LearningRepository.getInstance().loadLessonsForApp(resolveContext(), 0, ArrayList())
+        return lessons
+    }
+
+    fun getFilteredLessons(): ArrayList<Lesson> {
+        lessons = LearningRepository.getInstance().filterLessons(resolveContext(), getAllLessons())
+        return lessons
+    }
+
+    fun getAdminLessons(level: Int): ArrayList<Lesson> =
+        LearningRepository.getInstance().loadLessonsForApp(resolveContext(), level, ArrayList())
+
+    fun getLessonsByLanguage(simplified: String): ArrayList<Lesson> {
+        lessons = LearningRepository.getInstance().getLessonsContainingWord(resolveContext(), simplified)
+        return lessons
+    }
+
+    fun getCachedLessons(): ArrayList<Lesson> = if (lessons.isEmpty()) getFilteredLessons() else lessons
+}

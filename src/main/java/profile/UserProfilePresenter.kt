@@ -1,0 +1,33 @@
+package profile
+
+import account.User
+import app.database.LearningRepository
+import auth.ContentPresenter
+import com.cyrodor.baselibrary.mvp.view.profile.UserProfileView
+import com.google.gson.Gson
+import g6.ApiCallback
+import mvp.PresenterView
+import request.ApiException
+
+/**
+ * Fetches the signed-in user's profile and shows it; finish signs the user out.
+ */
+class UserProfilePresenter(view: PresenterView) : ContentPresenter(view) {
+
+    fun load() {
+        LearningRepository.getInstance().fetchUserProfile(resolveContext(), object : ApiCallback {
+            override fun onResponse(response: String?, responseCode: Int, message: String?) {
+                val user = Gson().fromJson(response, User::class.java) ?: return
+                (view as UserProfileView).showUser(user)
+            }
+
+            override fun onError(error: ApiException?, errorCode: Int, message: String?) {
+                baseView.showError(error, errorCode)
+            }
+        })
+    }
+
+    fun finish() {
+        LearningRepository.getInstance().clearSession(resolveContext())
+    }
+}
