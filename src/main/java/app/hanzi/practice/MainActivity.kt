@@ -773,7 +773,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         this.setText(spannableString, TextView.BufferType.SPANNABLE)
     }
 
-    override fun sendErrorReport(screenName: String, errorSelection: String, content: String, contentShort: String, file: File?) {
+    override fun onReportError(screenName: String, errorSelection: String, content: String, contentShort: String, file: File?) {
         EmailReporter.sendErrorReport(this, screenName, errorSelection, content, contentShort, file)
     }
 
@@ -1301,7 +1301,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         hideLoadingTip()
     }
 
-    override fun showInterstitial(type: Int): Boolean {
+    override fun showInterstitialAdmob(type: Int): Boolean {
         return InterstitialAdManager.show(this, App.appConfig, type, this)
     }
 
@@ -1449,7 +1449,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     open fun refreshViews() {
     }
 
-    override fun setupAudioViews(isDarkTheme: Boolean) {
+    override fun setupLayoutAnimationAudioWave(isDarkTheme: Boolean) {
         try {
             val logo = findViewById<ImageView>(R.id.imgAudio)
             logoImageView = logo

@@ -9,7 +9,7 @@ import app.hanzi.practice.MainActivity
 import com.cyrodor.baselibrary.R
 import app.binding.HelpBinding
 import app.ads.AnimationHelper
-import presenter.HelpPresenter
+import auth.ContentPresenter as HelpPresenter
 import util.FontUtils
 import java.util.Locale
 
