@@ -1,5 +1,6 @@
 package app.progress;
 
+import app.base.BaseFragment;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;

@@ -134,6 +134,15 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     fun getFlashcardTimer(): ContentPresenter = presenter
 
+    override fun showTutorial(key: String?, force: Boolean) {
+        onTutorialStep(key, force)
+    }
+
+    fun showTutorial(key: String?) = showTutorial(key, false)
+
+    open fun showTutorial() {
+    }
+
     var audioPlaying = false
     protected var permissionsGranted = false
     protected var pinyinOnly = false
@@ -300,7 +309,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     LearningRepository.getInstance().resetTutorials(this)
-                    onTutorialStep(presenter.getSubtitle())
+                    onTutorialStep(presenter.getSubtitle(), true)
                 }, 200L)
             }
         }

@@ -131,7 +131,7 @@ class StoryListView : MainActivity(), StoryCallback {
             super.onCreate(savedInstanceState)
             trackScreen(StoryListView::class.java.simpleName)
             setupContent()
-            showTutorialDefault(presenter.getSubtitle())
+            showTutorial(presenter.getSubtitle())
         } catch (e: Exception) {
             e.printStackTrace()
             Toast.makeText(this, getString(ConfigValues.loadError), Toast.LENGTH_LONG).show()

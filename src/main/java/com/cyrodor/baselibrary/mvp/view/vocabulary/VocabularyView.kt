@@ -88,7 +88,7 @@ class VocabularyView : MainActivity(), MenuListener {
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
         setupContent()
-        showTutorialDefault(presenter.getSubtitle())
+        showTutorial(presenter.getSubtitle())
         (presenter as VocabularyPresenter).onViewReady()
         showInterstitialAdmob(4)
     }

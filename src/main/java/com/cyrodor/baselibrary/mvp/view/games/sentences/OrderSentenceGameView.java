@@ -155,7 +155,7 @@ public class OrderSentenceGameView extends BaseGameView {
             // button's normal click and press handling still run.
             getButton1().setOnTouchListener((v, event) -> {
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN
-                        && !GameActivity.isViewBlocked(this, v.getId(), false, 2, null)) {
+                        && !isButtonClicked(v.getId(), false)) {
                     // The button's current shuffled index is read when the touch happens, so it
                     // follows each reshuffle.
                     onOptionSelected(getButton1(), aleatorio1);
@@ -167,7 +167,7 @@ public class OrderSentenceGameView extends BaseGameView {
         if (getButton2() != null) {
             getButton2().setOnTouchListener((v, event) -> {
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN
-                        && !GameActivity.isViewBlocked(this, v.getId(), false, 2, null)) {
+                        && !isButtonClicked(v.getId(), false)) {
                     onOptionSelected(getButton2(), aleatorio2);
                 }
                 return false;
@@ -177,7 +177,7 @@ public class OrderSentenceGameView extends BaseGameView {
         if (getButton3() != null) {
             getButton3().setOnTouchListener((v, event) -> {
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN
-                        && !GameActivity.isViewBlocked(this, v.getId(), false, 2, null)) {
+                        && !isButtonClicked(v.getId(), false)) {
                     onOptionSelected(getButton3(), aleatorio3);
                 }
                 return false;
@@ -187,7 +187,7 @@ public class OrderSentenceGameView extends BaseGameView {
         if (getButton4() != null) {
             getButton4().setOnTouchListener((v, event) -> {
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN
-                        && !GameActivity.isViewBlocked(this, v.getId(), false, 2, null)) {
+                        && !isButtonClicked(v.getId(), false)) {
                     onOptionSelected(getButton4(), aleatorio4);
                 }
                 return false;
@@ -199,7 +199,7 @@ public class OrderSentenceGameView extends BaseGameView {
                 getPinyinHelpImage().setOnClickListener(v -> {
                     // A hint is used at most once per round: the image is made unclickable until
                     // startRound re-enables it.
-                    if (canUseHint() && !GameActivity.isViewBlocked(this, v.getId(), false, 2, null)) {
+                    if (canUseHint() && !isButtonClicked(v.getId(), false)) {
                         AnimationHelper.Companion.getInstance().playFadeIn(v.getContext(), v);
                         if (getPinyinHelpImage() != null) getPinyinHelpImage().setColorFilter(getHintColor());
                         if (getPinyinText() != null) getPinyinText().setVisibility(View.VISIBLE);

@@ -221,7 +221,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
         StrokeOrderActivity.startPracticeRound(this, false, 1, null);
 
-        GameActivity.restartPlayback(this, false, 1, null);
+        playGameAudio(false);
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
         StrokeOrderActivity.startPracticeRound(this, false, 1, null);
 
-        GameActivity.restartPlayback(this, false, 1, null);
+        playGameAudio(false);
     }
 
     @Override
@@ -469,7 +469,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
                 setCurrentId(getCharacterList().get(getCharIndex()).getId());
             } else {
 
-                GameActivity.markRoundStart(this, "StrokeWriting", 0, 2, null);
+                chooseNextId("StrokeWriting", getContentType());
 
                 setNextRandomWord(false);
                 setCharIndex(findCharIndexById(getCurrentId()));
@@ -540,7 +540,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
                 if(shouldShowTutorial("TUTORIAL_TRAZOS")) {
                     Handler handler3 = new Handler(Looper.getMainLooper());
-                    handler3.postDelayed(() -> GameActivity.restartPlayback(this, false, 1, null), 500);
+                    handler3.postDelayed(() -> playGameAudio(false), 500);
                 }
 
                 setFirstLaunch(false);

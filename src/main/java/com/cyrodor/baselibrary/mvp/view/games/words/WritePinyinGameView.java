@@ -228,7 +228,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
      */
     private static final void reloadGameDelayed(@NonNull WritePinyinGameView game) {
         Intrinsics.checkNotNullParameter(game, "this$0");
-        GameActivity.reloadGame(game, false, 1, null);
+        game.playGameAudio(false);
     }
 
     /**
@@ -1056,7 +1056,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     @Override
     public void onDialogClosed() {
         super.onDialogClosed();
-        GameActivity.reloadGame(this, false, 1, null);
+        playGameAudio(false);
     }
 
     /**
@@ -1233,7 +1233,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
                 linearLayout.setAlpha(1.0f);
             }
             updateProgress("Escribe_Pinyin");
-            GameActivity.startGameSession(this, "Escribe_Pinyin", 0, 2, null);
+            chooseNextId("Escribe_Pinyin", getContentType());
             applyIntentId(str, num, getContentType());
 
             LearningRepository repo = LearningRepository.companion.getInstance();
@@ -1741,7 +1741,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     @Override
     public void onDialogCancelled() {
         super.onDialogCancelled();
-        GameActivity.reloadGame(this, false, 1, null);
+        playGameAudio(false);
     }
 
     /**
@@ -1795,7 +1795,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     private static final void onHintClicked(@NonNull WritePinyinGameView this$0, View v3) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.isGameActive()) {
-            if (!GameActivity.isLetterLocked(this$0, v3.getId(), false, 2, null)) {
+            if (!this$0.isButtonClicked(v3.getId(), false)) {
                 AnimationHelper instance = AnimationHelper.companion.getInstance();
                 Context context = v3.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "v.context");

@@ -1,0 +1,825 @@
+package app.game;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.github.lzyzsd.circleprogress.DonutProgress;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Random;
+
+import app.App;
+import app.database.LearningRepository;
+import app.hanzi.practice.MainActivity;
+import app.res.AppColors;
+import app.res.IdRes;
+import model.ChineseCharacter;
+import model.ExamProgress;
+
+/**
+ * Base of every game screen: keeps the round state (current word id, score, hits and misses,
+ * buttons already clicked), the views the games share, and the exam section header. Subclasses
+ * bind their views in bindViews, load a round in resetRound and answer through
+ * onCharacterSelected / onCharacterFailed.
+ */
+public class GameActivity extends MainActivity {
+    private int currentId;
+    private int contentType;
+    private int pointScore;
+    private int accumulatedHits;
+    private int accumulatedMisses;
+    private int adFrequency = 5;
+    private int randomCount;
+    private double randomThreshold;
+    private int examQuestionCount;
+    private int gameState;
+    private boolean infiniteMode;
+    private boolean firstLaunch = true;
+    private boolean firstTry = true;
+    private boolean proGame;
+    private boolean gameModeSelected;
+    private String examSectionTitle;
+    private String examSectionPoints;
+    private String examSectionScore;
+    private String examAnimation;
+    private ChineseCharacter character;
+    private ExamProgress examProgress;
+    private CountDownTimer timer;
+    private final HashSet<Integer> clickedButtons = new HashSet<>();
+    private final Random random = new Random();
+
+    private Button button1;
+    private Button button2;
+    private Button button3;
+    private Button button4;
+    private TextView nextText;
+    private TextView pointsText;
+    private TextView pinyinText;
+    private TextView meaningText;
+    private TextView characterText;
+    private ImageView soundButton;
+    private ImageView hintImage;
+    private ImageView infoImage;
+    private ImageView starImage;
+    private ImageView traditionalImage;
+    private ImageView meaningHelpImage;
+    private ImageView pinyinHelpImage;
+    private LinearLayout layoutPanel;
+    private DonutProgress progressDonut;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        examProgress = (ExamProgress) getIntent().getSerializableExtra("EXAM_PROGRESS");
+        handleIntentExtras();
+        loadSettings();
+        bindViews();
+        setupListeners();
+    }
+
+    // Steps every game goes through; each game fills in the ones it needs.
+
+    protected void handleIntentExtras() {
+    }
+
+    protected void resetRound(String tableName, Integer tableSize) {
+    }
+
+    protected boolean isSwipeEnabled() {
+        return !isFinishing();
+    }
+
+    protected void resetState() {
+        clickedButtons.clear();
+        firstTry = true;
+    }
+
+    protected void onCharacterSelected(View view, ChineseCharacter character) {
+        accumulatedHits++;
+    }
+
+    protected void onCharacterFailed(View view) {
+        accumulatedMisses++;
+        firstTry = false;
+    }
+
+    public void onCharacterLoaded(ChineseCharacter character, String tableName, Integer tableSize) {
+        this.character = character;
+    }
+
+    public void onAnswerSelected(ChineseCharacter character, String tableName, Integer tableSize) {
+    }
+
+    protected void onAnswerSelected(View view) {
+    }
+
+    protected void onAnswerReset(View view) {
+    }
+
+    protected void onCorrectAnswer(View view, Object feedback) {
+    }
+
+    protected void onWrongAnswer(View view) {
+    }
+
+    protected void onGameStarted() {
+    }
+
+    protected void onGameStart() {
+    }
+
+    protected void onGameRestart() {
+    }
+
+    protected void restartGame() {
+        resetState();
+        resetRound(null, null);
+    }
+
+    public void resetGame() {
+        restartGame();
+    }
+
+    protected void retryRound() {
+        resetRound(null, null);
+    }
+
+    protected void onResetRound() {
+    }
+
+    protected void onRoundPrepare() {
+    }
+
+    protected void onRoundWon(View view, ChineseCharacter character) {
+    }
+
+    protected void onRoundLost(View view) {
+    }
+
+    protected void onSectionReset() {
+    }
+
+    public void onSessionReset() {
+    }
+
+    public void onSessionStart() {
+    }
+
+    protected void onSkipped() {
+    }
+
+    protected void onAdvance(boolean success) {
+    }
+
+    protected void nextRound(boolean showAd) {
+        resetRound(null, null);
+    }
+
+    protected void startRound(String tableName, Integer tableSize) {
+        resetRound(tableName, tableSize);
+    }
+
+    protected void onFeedbackChange(boolean visible) {
+    }
+
+    public void onDialogClosed() {
+    }
+
+    public void onDialogCancelled() {
+    }
+
+    public boolean onMenuOptionSelected(int id) {
+        return false;
+    }
+
+    public boolean isKeyHandled(int keyCode) {
+        return false;
+    }
+
+    public void onSentenceSelected(String sentence) {
+    }
+
+    protected void loadCharacterData() {
+    }
+
+    protected void loadCharacterList() {
+    }
+
+    public void loadStarredList() {
+    }
+
+    protected void initGameSettings() {
+    }
+
+    protected void configureTimer() {
+    }
+
+    protected void playGameAudio(boolean forcePlay) {
+    }
+
+    protected void playStory(boolean includeChronometer) {
+    }
+
+    protected void playAudioThenRefresh(ImageView view) {
+        playGameAudio(true);
+        refreshScreen();
+    }
+
+    protected void refreshScreen() {
+    }
+
+    protected void refreshView() {
+    }
+
+    protected void refreshButtonTexts() {
+    }
+
+    protected void updateCharacterText() {
+    }
+
+    protected void updateCharacterLabel() {
+    }
+
+    protected void updateSentenceDisplay() {
+    }
+
+    protected void updateStarButton() {
+    }
+
+    public void updateScoreText() {
+        if (pointsText != null) {
+            pointsText.setText(String.valueOf(pointScore));
+        }
+    }
+
+    protected void updateGameModeSelected() {
+    }
+
+    protected void showNextChar(ImageView view) {
+    }
+
+    protected void showPreviousChar(ImageView view) {
+    }
+
+    protected void resetStrokeIndex(Button button) {
+    }
+
+    protected void onBottomButtonClick(Button button) {
+    }
+
+    public void hideWrongSelectionDelayed() {
+    }
+
+    protected void setListeners() {
+    }
+
+    protected void setupNextButton() {
+        if (nextText != null) {
+            nextText.setOnClickListener(v -> nextRound(true));
+        }
+    }
+
+    protected void setupRetryButton() {
+        if (nextText != null) {
+            nextText.setOnClickListener(v -> retryRound());
+        }
+    }
+
+    /**
+     * Reads the round to open from the intent: a word id under the key, else the table size;
+     * returns true when the intent named a word.
+     */
+    protected boolean applyIntentId(String key, Integer value, int contentType) {
+        this.contentType = contentType;
+        int id = key == null ? -1 : getIntent().getIntExtra(key, -1);
+        if (id >= 0) {
+            currentId = id;
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Picks the next word of the table at random among its first tableSize ids.
+     */
+    protected void chooseNextId(String tableName, int tableSize) {
+        currentId = getRandomIdFromTable(tableName, tableSize);
+    }
+
+    protected int getRandomIdFromTable(String tableName, int tableSize) {
+        return tableSize > 0 ? random.nextInt(tableSize) + 1 : 1;
+    }
+
+    protected void fillRandomIds() {
+        randomCount = 0;
+    }
+
+    public void openDictionary(String keyword) {
+        openCharacterInDictionary(keyword);
+    }
+
+    public void openSentenceSplit(String sentence) {
+        openSplittedSentence(sentence);
+    }
+
+    protected boolean shouldShowTutorial(String tutorialKey) {
+        return !LearningRepository.getInstance().isTutorialShown(this, tutorialKey);
+    }
+
+    protected void showSnackBarCustom(int message, String screenName, int eventName, String request, String extra, int duration, int color, boolean top) {
+    }
+
+    protected void trackScreenView(int navSpot, String screenName, int mode, String eventCategory, String eventAction, int value, int extra, boolean interactive) {
+        setScreenName(screenName);
+    }
+
+    // Round state
+
+    public int getCurrentId() {
+        return currentId;
+    }
+
+    public void setCurrentId(int currentId) {
+        this.currentId = currentId;
+    }
+
+    public int getContentType() {
+        return contentType;
+    }
+
+    public void setContentType(int contentType) {
+        this.contentType = contentType;
+    }
+
+    public ChineseCharacter getCharacter() {
+        return character;
+    }
+
+    public void setCharacter(ChineseCharacter character) {
+        this.character = character;
+    }
+
+    public int getPointScore() {
+        return pointScore;
+    }
+
+    public void setPointScore(int pointScore) {
+        this.pointScore = pointScore;
+        updateScoreText();
+    }
+
+    public int getAccumulatedHits() {
+        return accumulatedHits;
+    }
+
+    public int getAccumulatedMisses() {
+        return accumulatedMisses;
+    }
+
+    public int getGameState() {
+        return gameState;
+    }
+
+    public void setGameState(int gameState) {
+        this.gameState = gameState;
+    }
+
+    public boolean isInfiniteMode() {
+        return infiniteMode;
+    }
+
+    public void setInfiniteMode(boolean infiniteMode) {
+        this.infiniteMode = infiniteMode;
+    }
+
+    public boolean isFirstLaunch() {
+        return firstLaunch;
+    }
+
+    public void setFirstLaunch(boolean firstLaunch) {
+        this.firstLaunch = firstLaunch;
+    }
+
+    public boolean isFirstTry() {
+        return firstTry;
+    }
+
+    public void setFirstTry(boolean firstTry) {
+        this.firstTry = firstTry;
+    }
+
+    public void setProGame(boolean proGame) {
+        this.proGame = proGame;
+    }
+
+    public boolean isProGame() {
+        return proGame;
+    }
+
+    public boolean isGameModeSelected() {
+        return gameModeSelected;
+    }
+
+    public void setGameModeSelected(boolean gameModeSelected) {
+        this.gameModeSelected = gameModeSelected;
+    }
+
+    /**
+     * Every adFrequency-th round offers an interstitial.
+     */
+    public void setAdFrequency(int adFrequency) {
+        this.adFrequency = adFrequency;
+    }
+
+    public int getAdFrequency() {
+        return adFrequency;
+    }
+
+    public void setRandomCount(int randomCount) {
+        this.randomCount = randomCount;
+    }
+
+    public int getRandomCount() {
+        return randomCount;
+    }
+
+    public void setRandomThreshold(double randomThreshold) {
+        this.randomThreshold = randomThreshold;
+    }
+
+    public double getRandomThreshold() {
+        return randomThreshold;
+    }
+
+    /**
+     * Records the button as clicked in this round.
+     */
+    public void addClickedButton(int id) {
+        clickedButtons.add(id);
+    }
+
+    public void clearClickedButtons() {
+        clickedButtons.clear();
+    }
+
+    /**
+     * True when the button was already clicked this round; with register set, the click is
+     * recorded as well.
+     */
+    public boolean isButtonClicked(int id, boolean register) {
+        boolean clicked = clickedButtons.contains(id);
+        if (register) {
+            clickedButtons.add(id);
+        }
+        return clicked;
+    }
+
+    public boolean isButtonClicked(int id) {
+        return isButtonClicked(id, false);
+    }
+
+    /**
+     * Adds one play of the game to its counter.
+     */
+    protected void updateProgress(String gameKey) {
+        LearningRepository.getInstance().setOrIncrementCounter(this, gameKey, 1);
+    }
+
+    /**
+     * Saves the time played under the game's key.
+     */
+    public void setPlayedTime(String key) {
+        LearningRepository.getInstance().addPlayTime(this, key, System.currentTimeMillis());
+    }
+
+    public void setSegmentPlayedTime(String key) {
+        LearningRepository.getInstance().addPlayTime(this, key, System.currentTimeMillis());
+    }
+
+    /**
+     * Grants the game's trophy once it has been played the given number of times.
+     */
+    public void checkTrophy(String trophyKey, String gameKey, int times) {
+        if (LearningRepository.getInstance().isCounterReached(this, gameKey, times)) {
+            LearningRepository.getInstance().addAchievement(this, trophyKey, gameKey);
+        }
+    }
+
+    /**
+     * A long click on the logo sends an error report about the current word of this game.
+     */
+    public void setupErrorReport(ImageView logo, String gameName, String checklist) {
+        if (logo != null) {
+            logo.setOnLongClickListener(v -> {
+                onReportError(getScreenName(), gameName, checklist, String.valueOf(currentId), null);
+                return true;
+            });
+        }
+    }
+
+    protected void openActivityAndFinish(Class<?> activity) {
+        Intent intent = new Intent(this, activity);
+        intent.putExtra("EXAM_PROGRESS", examProgress);
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * Colours the star by whether the current word is in the first word list (id 1).
+     */
+    public void updateStarColor() {
+        if (starImage != null) {
+            boolean starred = LearningRepository.getInstance().isStarred(this, 1, currentId);
+            starImage.setColorFilter(starred ? getCorrectColor() : getDefaultTextColor());
+        }
+    }
+
+    protected void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    // Colours
+
+    public int getCorrectColor() {
+        return ContextCompat.getColor(this, AppColors.green);
+    }
+
+    public int getWrongColor() {
+        return ContextCompat.getColor(this, AppColors.red);
+    }
+
+    public int getDefaultTextColor() {
+        return ContextCompat.getColor(this, AppColors.text);
+    }
+
+    public int getSelectedTextColor() {
+        return ContextCompat.getColor(this, android.R.color.white);
+    }
+
+    public int getTextColor() {
+        return getDefaultTextColor();
+    }
+
+    public int getDefaultButtonColor() {
+        return ContextCompat.getColor(this, AppColors.gray);
+    }
+
+    public int getHighlightColor() {
+        return ContextCompat.getColor(this, app.R.color.colorPrimary);
+    }
+
+    // Exam sections: the exam screens run as a chain of games sharing one ExamProgress.
+
+    public ExamProgress getExamProgress() {
+        return examProgress;
+    }
+
+    public int getExamQuestionCount() {
+        return examQuestionCount;
+    }
+
+    public void setExamQuestionCount(int examQuestionCount) {
+        this.examQuestionCount = examQuestionCount;
+    }
+
+    public String getExamSectionTitle() {
+        return examSectionTitle;
+    }
+
+    public void setExamSectionTitle(String examSectionTitle) {
+        this.examSectionTitle = examSectionTitle;
+    }
+
+    public void setExamSectionPoints(String examSectionPoints) {
+        this.examSectionPoints = examSectionPoints;
+    }
+
+    public void setExamSectionScore(String examSectionScore) {
+        this.examSectionScore = examSectionScore;
+    }
+
+    public void setExamAnimation(String examAnimation) {
+        this.examAnimation = examAnimation;
+    }
+
+    public void setExamTitle(String title) {
+        setupTitle(title, null);
+    }
+
+    /**
+     * Shows the section header (title, points, instructions) in the footer.
+     */
+    protected void setupExamFooter() {
+        TextView footer = findViewById(IdRes.lblExamInfo);
+        if (footer != null) {
+            footer.setText(examSectionTitle + " " + examSectionPoints + "\n" + examSectionScore);
+        }
+    }
+
+    /**
+     * One question of the section is done: the next round starts, or the section ends.
+     */
+    protected void advanceExamQuestion() {
+        examQuestionCount--;
+        if (examQuestionCount < 1) {
+            finishExam();
+        } else {
+            resetRound(null, null);
+        }
+    }
+
+    protected void updateExamPoints() {
+        if (examProgress != null) {
+            examProgress.setPoints(examProgress.getPoints() + (firstTry ? 1 : 0));
+        }
+    }
+
+    protected void applyRedAnimation() {
+        showWrongAnimation();
+    }
+
+    protected void applyGreyAnimation() {
+        showSuccessAnimation();
+    }
+
+    protected void finishExam() {
+        cancelTimer();
+        finish();
+    }
+
+    protected void cancelTimer() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+    }
+
+    protected void setTimer(CountDownTimer timer) {
+        cancelTimer();
+        this.timer = timer;
+    }
+
+    // Views the games share
+
+    public Button getButton1() {
+        return button1;
+    }
+
+    public void setButton1(Button button1) {
+        this.button1 = button1;
+    }
+
+    public Button getButton2() {
+        return button2;
+    }
+
+    public void setButton2(Button button2) {
+        this.button2 = button2;
+    }
+
+    public Button getButton3() {
+        return button3;
+    }
+
+    public void setButton3(Button button3) {
+        this.button3 = button3;
+    }
+
+    public Button getButton4() {
+        return button4;
+    }
+
+    public void setButton4(Button button4) {
+        this.button4 = button4;
+    }
+
+    public TextView getNextText() {
+        return nextText;
+    }
+
+    public void setNextButton(TextView nextText) {
+        this.nextText = nextText;
+    }
+
+    public TextView getPointsText() {
+        return pointsText;
+    }
+
+    public void setPointsText(TextView pointsText) {
+        this.pointsText = pointsText;
+    }
+
+    public TextView getPinyinText() {
+        return pinyinText;
+    }
+
+    public void setPinyinText(TextView pinyinText) {
+        this.pinyinText = pinyinText;
+    }
+
+    public TextView getMeaningText() {
+        return meaningText;
+    }
+
+    public void setMeaningText(TextView meaningText) {
+        this.meaningText = meaningText;
+    }
+
+    public TextView getCharacterText() {
+        return characterText;
+    }
+
+    public void setCharacterText(TextView characterText) {
+        this.characterText = characterText;
+    }
+
+    public ImageView getSoundButton() {
+        return soundButton;
+    }
+
+    public void setSoundButton(ImageView soundButton) {
+        this.soundButton = soundButton;
+    }
+
+    public ImageView getHintImage() {
+        return hintImage;
+    }
+
+    public void setHintImage(ImageView hintImage) {
+        this.hintImage = hintImage;
+    }
+
+    public ImageView getInfoImage() {
+        return infoImage;
+    }
+
+    public void setInfoImage(ImageView infoImage) {
+        this.infoImage = infoImage;
+    }
+
+    public ImageView getStarImage() {
+        return starImage;
+    }
+
+    public void setStarImage(ImageView starImage) {
+        this.starImage = starImage;
+    }
+
+    public ImageView getTraditionalImage() {
+        return traditionalImage;
+    }
+
+    public void setTraditionalImage(ImageView traditionalImage) {
+        this.traditionalImage = traditionalImage;
+    }
+
+    public ImageView getMeaningHelpImage() {
+        return meaningHelpImage;
+    }
+
+    public void setMeaningHelpImage(ImageView meaningHelpImage) {
+        this.meaningHelpImage = meaningHelpImage;
+    }
+
+    public ImageView getPinyinHelpImage() {
+        return pinyinHelpImage;
+    }
+
+    public void setPinyinHelpImage(ImageView pinyinHelpImage) {
+        this.pinyinHelpImage = pinyinHelpImage;
+    }
+
+    public LinearLayout getLayoutPanel() {
+        return layoutPanel;
+    }
+
+    public void setLayoutPanel(LinearLayout layoutPanel) {
+        this.layoutPanel = layoutPanel;
+    }
+
+    public DonutProgress getProgressDonut() {
+        return progressDonut;
+    }
+
+    public void setProgressDonut(DonutProgress progressDonut) {
+        this.progressDonut = progressDonut;
+    }
+
+    public ImageView getLogoImage() {
+        return logoImageView;
+    }
+
+    public ArrayList<Integer> getClickedButtons() {
+        return new ArrayList<>(clickedButtons);
+    }
+}
