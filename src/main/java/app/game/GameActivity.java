@@ -310,10 +310,11 @@ public class GameActivity extends MainActivity {
     }
 
     /**
-     * Picks the next word of the table at random among its first tableSize ids.
+     * Picks the next word of the game at random among all the words.
      */
-    protected void chooseNextId(String tableName, int tableSize) {
-        currentId = getRandomIdFromTable(tableName, tableSize);
+    protected void chooseNextId(String tableName, int contentType) {
+        this.contentType = contentType;
+        currentId = getRandomIdFromTable(tableName, LearningRepository.getInstance().getTotalCharacterCount(this));
     }
 
     protected int getRandomIdFromTable(String tableName, int tableSize) {
