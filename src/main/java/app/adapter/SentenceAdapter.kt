@@ -27,7 +27,7 @@ import app.res.ConfigValues
 import app.res.LayoutRes
 import app.util.HtmlUtils
 import app.view.SentenceListView
-import app.viewholder.SentenceViewHolder
+import app.viewholder.DetailRowHolder as SentenceViewHolder
 import chinese.ChineseTextFormatter
 import chinese.PinyinConverter
 

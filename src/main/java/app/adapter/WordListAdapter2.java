@@ -31,8 +31,8 @@ import text.HtmlUtils;
 
 import app.ads.LevelColors;
 
-import viewholders.StoryWordOffsetViewHolder;
-import viewholders.StoryWordViewHolder;
+import app.viewholder.StoryWordOffsetViewHolder;
+import app.viewholder.StoryWordViewHolder;
 
 /**
  * Shows the words of a story from parallel lists that share one index, plus one trailing item of

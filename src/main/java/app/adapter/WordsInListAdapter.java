@@ -31,7 +31,7 @@ import time.TimeAgoFormatter;
 
 import app.ads.TextTruncator;
 
-import viewholders.WordListViewHolder;
+import app.viewholder.WordListViewHolder;
 
 public final class WordsInListAdapter extends CustomRecyclerAdapter {
     private final ArrayList<Tip> items;

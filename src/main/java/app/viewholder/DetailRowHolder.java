@@ -81,59 +81,59 @@ public final class DetailRowHolder extends BaseViewHolder {
       this.applyFont(textViews, App.FontHolder.instance.getProductSansBold());
    }
 
-   public final TextView getDetailText() {
+   public final TextView getPinyinView() {
       return this.detailText;
    }
 
-   public final ImageView getStatusIcon() {
+   public final ImageView getShareView() {
       return this.statusIcon;
    }
 
-   public final TextView getTitleText() {
+   public final TextView getSentenceView() {
       return this.titleText;
    }
 
-   public final LinearLayout getRootLayout() {
+   public final LinearLayout getDetailView() {
       return this.rootLayout;
    }
 
-   public final TextView getSubtitleText() {
+   public final TextView getHanziView() {
       return this.subtitleText;
    }
 
-   public final ImageView getLeadingIcon() {
+   public final ImageView getIconView() {
       return this.leadingIcon;
    }
 
-   public final ImageView getActionIcon() {
+   public final ImageView getPlayView() {
       return this.actionIcon;
    }
 
-   public final ImageView getTrailingIcon() {
+   public final ImageView getAudioView() {
       return this.trailingIcon;
    }
 
-   public final ImageView getBadgeIcon() {
+   public final ImageView getAddView() {
       return this.badgeIcon;
    }
 
-   public final TextView getCaptionText() {
+   public final TextView getHskLevelView() {
       return this.captionText;
    }
 
-   public final TextView getNoteText() {
+   public final TextView getCountView() {
       return this.noteText;
    }
 
-   public final TextView getInfoText() {
+   public final TextView getSimplifiedLabel() {
       return this.infoText;
    }
 
-   public final TextView getExtraText() {
+   public final TextView getTraditionalLabel() {
       return this.extraText;
    }
 
-   public final TextView getFooterText() {
+   public final TextView getMeaningView() {
       return this.footerText;
    }
 

@@ -13,7 +13,7 @@ import ui.FontUtils;
 /**
  * Holder for the button row of WordListAdapter2.
  */
-public final class ButtonViewHolder extends BaseViewHolder {
+public final class StoryWordViewHolder extends BaseViewHolder {
 
    private RelativeLayout rootLayout;
 
@@ -23,7 +23,7 @@ public final class ButtonViewHolder extends BaseViewHolder {
 
    private View dividerView;
 
-   public ButtonViewHolder(View view, WordListAdapter2 adapter) {
+   public StoryWordViewHolder(View view, WordListAdapter2 adapter) {
       super(view, adapter);
       this.adapter = adapter;
       view.setOnClickListener(this);
@@ -38,19 +38,19 @@ public final class ButtonViewHolder extends BaseViewHolder {
       FontUtils.setFonts(textViews, App.FontHolder.instance.getProductSansRegular());
    }
 
-   public final TextView getPrimaryText() {
+   public final TextView getWordText() {
       return this.primaryText;
    }
 
-   public final View getDividerView() {
+   public final View getHskView() {
       return this.dividerView;
    }
 
-   public final TextView getSecondaryText() {
+   public final TextView getSecondText() {
       return this.secondaryText;
    }
 
-   public final RelativeLayout getRootLayout() {
+   public final RelativeLayout getContainer() {
       return this.rootLayout;
    }
 

@@ -15,7 +15,7 @@ import ui.FontUtils;
  * Card row holder that works with any BaseAdapter. Its fields are not final, but only the
  * constructor assigns them.
  */
-public final class CardViewHolder extends BaseViewHolder {
+public final class WordListViewHolder extends BaseViewHolder {
 
    private RelativeLayout rootLayout;
 
@@ -35,7 +35,7 @@ public final class CardViewHolder extends BaseViewHolder {
 
    private ImageView iconImage;
 
-   public CardViewHolder(View view, BaseAdapter adapter) {
+   public WordListViewHolder(View view, BaseAdapter adapter) {
       super(view, adapter);
       this.adapter = adapter;
       view.setOnClickListener(this);
@@ -57,39 +57,39 @@ public final class CardViewHolder extends BaseViewHolder {
       FontUtils.setFonts(textViews, App.FontHolder.instance.getProductSansRegular());
    }
 
-   public final View getDivider() {
+   public final View getInListIndicator() {
       return this.divider;
    }
 
-   public final ImageView getIconImage() {
+   public final ImageView getOptionsButton() {
       return this.iconImage;
    }
 
-   public final RelativeLayout getRootLayout() {
+   public final RelativeLayout getContentView() {
       return this.rootLayout;
    }
 
-   public final TextView getFirstText() {
+   public final TextView getNameText() {
       return this.firstText;
    }
 
-   public final TextView getSixthText() {
+   public final TextView getCreateListText() {
       return this.sixthText;
    }
 
-   public final TextView getFifthText() {
+   public final TextView getInListText() {
       return this.fifthText;
    }
 
-   public final TextView getFourthText() {
+   public final TextView getWordsLabelText() {
       return this.fourthText;
    }
 
-   public final TextView getSecondText() {
+   public final TextView getDateText() {
       return this.secondText;
    }
 
-   public final TextView getThirdText() {
+   public final TextView getWordCountText() {
       return this.thirdText;
    }
 

@@ -8,9 +8,9 @@ import base.BaseViewHolder;
 /**
  * Holds no views and sets no click listener, so taps on it never reach the adapter.
  */
-public final class EmptyViewHolder extends BaseViewHolder {
+public final class StoryWordOffsetViewHolder extends BaseViewHolder {
 
-   public EmptyViewHolder(View view, WordListAdapter2 adapter) {
+   public StoryWordOffsetViewHolder(View view, WordListAdapter2 adapter) {
       super(view, adapter);
    }
 }
