@@ -4,8 +4,8 @@ import android.content.Context
 import app.hanzi.practice.MainActivity
 import model.ChineseCharacter
 import model.Sentence
-import contract.PresenterView
-import core.BasePresenter
+import mvp.PresenterView
+import presenter.BasePresenter
 import app.database.LearningRepository
 import app.ads.JsonClipboard
 
@@ -18,12 +18,19 @@ open class ContentPresenter(view: PresenterView) : BasePresenter(view) {
     private var sortOrder: Sentence? = null
     private var query: String? = null
     private var subtitle: String? = null
-    private val baseView: MainActivity = view as MainActivity
+    protected val baseView: MainActivity = view as MainActivity
     /**
      * Starts at 0, so loadItem acts even before setItemId is called; setting null disables it.
      */
     private var itemId: Int? = 0
     private var languageCode: String? = null
+    private var tag: String? = null
+
+    protected fun setTag(tag: String?) {
+        this.tag = tag
+    }
+
+    fun getTag(): String? = tag
 
     protected fun setItemId(itemId: Int?) {
         this.itemId = itemId

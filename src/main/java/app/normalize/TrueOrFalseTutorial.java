@@ -1,8 +1,8 @@
 package app.normalize;
 
 import auth.BaseTutorial;
-import presenter.PresenterView;
 import kotlin.jvm.internal.Intrinsics;
+import mvp.PresenterView;
 
 /**
  * Registers this tutorial under id 43; the name string is kept as it stands and passed on

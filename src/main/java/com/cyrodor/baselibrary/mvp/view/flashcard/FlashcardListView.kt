@@ -42,7 +42,7 @@ import com.github.lzyzsd.circleprogress.DonutProgress
 import callback.FlashcardCallback
 import contract.WordViewContract
 
-import callbacks.ActivityCallbacks
+import app.tutorial2.PictureCardsTutorial as ActivityCallbacks
 
 import fonts.FontUtils
 
@@ -418,13 +418,13 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         isPaid = LearningRepository.getInstance().isPaid(this)
         // Cleared here before the first onResume, which also runs restoreUnlockedCards.
         LearningRepository.getInstance().clearSettings(this)
-        registerCallbacks(ActivityCallbacks(this))
+        presenter = ActivityCallbacks(this)
         screenName = FlashcardListView::class.java.simpleName
         initPermissionsLog()
         binding = FlashcardListBinding.inflate(layoutInflater)
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
-        showTutorial(getFlashcardTimer().getTutorialKey())
+        showTutorial(getFlashcardTimer().getSubtitle())
         loadCards()
     }
 

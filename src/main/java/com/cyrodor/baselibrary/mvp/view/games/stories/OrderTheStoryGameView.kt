@@ -15,7 +15,7 @@ import config.AppConfig
 import database.DatabaseManager
 import databinding.ActivityOrderTheStoryBinding
 import feedback.AnswerFeedback
-import gamebase.BaseGameView
+import app.game.BaseGameView
 import listeners.OnAudioCompletedListener
 import managers.AnalyticsManager
 import managers.AnimationManager
@@ -52,7 +52,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
     /* ------------ Lifecycle and state ------------ */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setPresenter(GamePresenter(this))
+        presenter = GamePresenter(this)
         setScreenName(OrderTheStoryGameView::class.java.simpleName)
         setupWindow()
 
