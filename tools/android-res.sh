@@ -2,7 +2,7 @@
 # Run by exec-maven-plugin in generate-sources, after maven-dependency-plugin copied the AARs to target/aars and target/test-aars.
 #  0. mirrors src/main/java as symlinks in target/src-included, minus the files matched by the excludes file
 #     (one pattern a line, relative to src/main/java, bash glob where * also matches /, # comments),
-#     and stubs/ (stand-ins for outside code, see README) beside it
+#     and stubs/ (stand-ins for outside code, see README) beside it (excluded there by patterns stubs/...)
 #  1. unzips each AAR to target/aar/<name>/ and its classes.jar (+ libs/*.jar) into target/classes
 #     (test-scope AARs into target/test-classes), so kotlinc, javac and surefire see them
 #  2. aapt: src/main/res + every AAR's res -> R.java for the app package, every library package and the
@@ -23,7 +23,9 @@ while IFS= read -r -d '' f; do
   mkdir -p "$inc/$(dirname "$r")"; ln -s "$f" "$inc/$r"; n=$((n+1))
 done < <(find "$base/src/main/java" -type f \( -name '*.java' -o -name '*.kt' \) -print0)
 while IFS= read -r -d '' f; do
-  r=${f#"$base/stubs/"}; mkdir -p "$inc/$(dirname "$r")"; ln -s "$f" "$inc/$r"; n=$((n+1))
+  r=${f#"$base/stubs/"}
+  for p in "${pats[@]}"; do [[ stubs/$r == $p ]] && continue 2; done
+  mkdir -p "$inc/$(dirname "$r")"; ln -s "$f" "$inc/$r"; n=$((n+1))
 done < <(find "$base/stubs" -type f \( -name '*.java' -o -name '*.kt' \) -print0 2>/dev/null)
 echo "sources: $n files in target/src-included (${#pats[@]} exclude patterns)"
 
