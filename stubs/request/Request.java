@@ -43,7 +43,7 @@ public class Request {
                     // As FAN's ANError: the status code, the body the server sent, and the response.
                     final ApiException error = new ApiException(response);
                     error.setStatusCode(response.code());
-                    error.setErrorCode(body);
+                    error.setErrorBody(body);
                     error.setErrorType("responseFromServerError");
                     executors.getMainExecutor().execute(() -> listener.onError(error));
                 } catch (IOException e) {

@@ -9,6 +9,7 @@ public class ApiException extends Exception {
     private int statusCode = 0;
     private Response response;
     private String errorCode;
+    private String errorBody;
     private String errorType;
 
     public ApiException() {
@@ -30,6 +31,10 @@ public class ApiException extends Exception {
         return errorCode;
     }
 
+    public String getErrorBody() {
+        return errorBody;
+    }
+
     public int getStatusCode() {
         return statusCode;
     }
@@ -47,6 +52,10 @@ public class ApiException extends Exception {
 
     public void setErrorCode(String errorCode) {
         this.errorCode = errorCode;
+    }
+
+    public void setErrorBody(String errorBody) {
+        this.errorBody = errorBody;
     }
 
     public void setStatusCode(int statusCode) {

@@ -18,9 +18,10 @@ public final class GameConfig {
 
     /**
      * Mutable but never assigned in this class, so getServerUrl returns this value unless
-     * something outside writes it.
+     * something outside writes it. The setting app.server.url (a system property) points it at
+     * another server, such as the local stand-in backend.BackendServer.
      */
-    private static String serverUrl = "https://pre.backend.example";
+    private static String serverUrl = System.getProperty("app.server.url", "https://pre.backend.example");
 
     /**
      * Returned by reference from getSupportedVersions, so a caller that edits the list changes it
