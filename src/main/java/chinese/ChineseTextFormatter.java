@@ -9,11 +9,11 @@ import app.ads.TextFormatter;
 import app.database.LearningRepository;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import p6.HtmlUtils;
-import r3.ChineseCharacter;
-import r3.Sentence;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import html.HtmlUtils;
+import model.ChineseCharacter;
+import model.Sentence;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import common.BaseViewHolder;
+import app.base.BaseViewHolder;
 
 import app.database.LearningRepository;
 
@@ -20,19 +20,19 @@ import listeners.StoryWordListener;
 
 import chinese.PinyinConverter;
 
-import recycler.CustomRecyclerAdapter;
+import hanzi.view.CustomRecyclerAdapter;
 
 import app.res.LayoutRes;
 
-import story.GroupedWord;
-import story.Story;
+import hanzi.model.GroupedWord;
+import hanzi.model.Story;
 
-import text.HtmlUtils;
+import html.HtmlUtils;
 
 import app.ads.LevelColors;
 
-import viewholders.StoryWordOffsetViewHolder;
-import viewholders.StoryWordViewHolder;
+import app.viewholder.StoryWordOffsetViewHolder;
+import app.viewholder.StoryWordViewHolder;
 
 /**
  * Shows the words of a story from parallel lists that share one index, plus one trailing item of

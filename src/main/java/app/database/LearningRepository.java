@@ -2,11 +2,11 @@ package app.database;
 
 import android.content.Context;
 
-import a4.GroupedWord;
-import a4.Story;
-import b4.Character;
-import b4.CharacterEntry;
-import e3.DatabaseUpgradeListener;
+import hanzi.model.GroupedWord;
+import hanzi.model.Story;
+import strokes.Character;
+import model.CharacterEntry;
+import listeners.DatabaseUpgradeListener;
 import app.webservice.WebServiceClient;
 import g6.BaseRepository;
 import g6.NetworkDataListener;
@@ -17,16 +17,16 @@ import kotlin.LazyKt;
 import listener.ResponseListener;
 import org.json.JSONArray;
 import org.json.JSONException;
-import r3.CharacterOptions;
-import r3.ChineseCharacter;
-import r3.DictionaryEntry;
-import r3.Sentence;
-import s3.ExamResult;
-import w3.Lesson;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import model.CharacterOptions;
+import model.ChineseCharacter;
+import model.DictionaryEntry;
+import model.Sentence;
+import app.exam.ExamResult;
+import lesson.Lesson;
 import app.model.Tip;
 
 import java.util.ArrayList;
@@ -1403,7 +1403,7 @@ public final class LearningRepository extends BaseRepository {
      * isFromServer and listener are forwarded without checks. listener may be null here as far as
      * this method is concerned.
      */
-    public final void initDatabases(Context context, boolean isFromServer, DatabaseUpgradeListener listener) {
+    public final void fetchData(Context context, boolean isFromServer, DatabaseUpgradeListener listener) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         instance.initDatabases(context, isFromServer, listener);

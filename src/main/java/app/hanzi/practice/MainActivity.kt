@@ -38,24 +38,24 @@ import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.App
-import app.animation.ActivityTransitions
+import transitions.ActivityTransitions
 import app.animation.ColorAnimator
 import app.billing.BillingActivity
-import app.chinese.ChineseCharacter
-import app.chinese.Sentence
+import model.ChineseCharacter
+import model.Sentence
 import app.database.LearningRepository
-import app.dialogs.DialogHelper
-import app.dialogs.DialogListener
-import app.dialogs.TypefaceUtils
-import app.exam.ExamProgress
-import app.flashcards.CardItem
+import dialog.DialogHelper
+import listener.DialogListener
+import fonts.FontUtils as TypefaceUtils
+import model.ExamProgress
+import cards.CardItem
 import app.ads.AdRewardedHelper
 import app.ads.AnalyticsLogger
 import app.ads.AnimationHelper
 import app.ads.AppSingleton
 import app.helpers.DatabaseHelper
 import app.ads.EmailReporter
-import app.helpers.ExamScoring
+import app.ads.ExamScoring
 import app.ads.GameConfig
 import app.ads.InterstitialAdManager
 import app.ads.LevelFilters
@@ -72,19 +72,19 @@ import app.ads.ThemeMode
 import app.ads.ThemeResolver
 import app.ads.TutorialOverlay
 import app.images.ImageLoader
-import app.lessons.Lesson
+import lesson.Lesson
 import app.lifecycle.LifecycleHelper
 import app.listeners.ActionListener
 import app.listeners.AdListener
-import app.listeners.TutorialListener
-import app.mainscreen.MainScreenActivity
+import listeners.TutorialListener
+import mainscreen.MainActivity as MainScreenActivity
 import app.palette.PaletteExtractor
 import chinese.PinyinConverter
 import auth.ContentPresenter
 import app.res.R
-import app.screen.OrientationLock
+import ui.ActivityLock as OrientationLock
 import netutil.NetworkUtils
-import app.web.UrlOpener
+import netutil.WebOpener as UrlOpener
 import com.airbnb.lottie.LottieAnimationView
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView
@@ -130,7 +130,18 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     private var drawerContent: LinearLayout? = null
     protected var menuButton: ImageView? = null
 
-    protected var flashcardTimer: ContentPresenter = ContentPresenter(this)
+    var presenter: ContentPresenter = ContentPresenter(this)
+
+    fun getFlashcardTimer(): ContentPresenter = presenter
+
+    override fun showTutorial(key: String?, force: Boolean) {
+        onTutorialStep(key, force)
+    }
+
+    fun showTutorial(key: String?) = showTutorial(key, false)
+
+    open fun showTutorial() {
+    }
 
     var audioPlaying = false
     protected var permissionsGranted = false
@@ -298,7 +309,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     LearningRepository.getInstance().resetTutorials(this)
-                    onTutorialStep(flashcardTimer.currentTutorialId())
+                    onTutorialStep(presenter.getSubtitle(), true)
                 }, 200L)
             }
         }
@@ -453,7 +464,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 }
             }
             headerText?.setOnLongClickListener {
-                flashcardTimer.onTitleLongClick()
+                presenter.reloadIfAllowed()
                 true
             }
         }
@@ -771,7 +782,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         this.setText(spannableString, TextView.BufferType.SPANNABLE)
     }
 
-    override fun sendErrorReport(screenName: String, errorSelection: String, content: String, contentShort: String, file: File?) {
+    override fun onReportError(screenName: String, errorSelection: String, content: String, contentShort: String, file: File?) {
         EmailReporter.sendErrorReport(this, screenName, errorSelection, content, contentShort, file)
     }
 
@@ -1094,7 +1105,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         if (layout != null && layout.width > 0 && layout.visibility == View.VISIBLE) {
             AnimationHelper.getInstance().hideView(layout)
             // Closing with back counts as seen, so the same tutorial doesn't come back.
-            LearningRepository.getInstance().setTutorialShown(this, flashcardTimer.currentTutorialId())
+            LearningRepository.getInstance().setTutorialShown(this, presenter.getSubtitle())
             return
         }
         val overlay = dictionaryOverlay
@@ -1299,7 +1310,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         hideLoadingTip()
     }
 
-    override fun showInterstitial(type: Int): Boolean {
+    override fun showInterstitialAdmob(type: Int): Boolean {
         return InterstitialAdManager.show(this, App.appConfig, type, this)
     }
 
@@ -1391,7 +1402,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 }
             }
             title.setOnLongClickListener {
-                flashcardTimer.onTitleLongClick()
+                presenter.reloadIfAllowed()
                 true
             }
         }
@@ -1447,7 +1458,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     open fun refreshViews() {
     }
 
-    override fun setupAudioViews(isDarkTheme: Boolean) {
+    override fun setupLayoutAnimationAudioWave(isDarkTheme: Boolean) {
         try {
             val logo = findViewById<ImageView>(R.id.imgAudio)
             logoImageView = logo

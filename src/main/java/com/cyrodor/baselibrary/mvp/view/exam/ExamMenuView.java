@@ -19,11 +19,11 @@ import app.hanzi.practice.BaseView;
 
 import app.App;
 import app.database.LearningRepository;
-import model.ExamResult;
+import app.exam.ExamResult;
 import app.res.ColorRes;
 import app.res.IdRes;
 
-import listeners.ExamMenuListener;
+import app.tutorial.ExamsTutorialPage;
 
 /**
  * Exam menu screen offering three difficulty tiles, where medium and hard are dimmed and locked
@@ -155,7 +155,7 @@ public final class ExamMenuView extends MainActivity {
         setColorFilterPlaceholder(
                 LearningRepository.companion.getInstance().isPaid(this));
 
-        setListener(new ExamMenuListener(this));
+        setPresenter(new ExamsTutorialPage(this));
         setScreenName(ExamMenuView.class.getSimpleName());
 
         initPermissionsLog();
@@ -170,7 +170,7 @@ public final class ExamMenuView extends MainActivity {
         super.onCreate(savedInstanceState);
 
         BaseView.ViewDefaults.showTutorialDefault(
-                this, getFlashcardTimer().getTutorialState(), false, 2, null);
+                this, getFlashcardTimer().getSubtitle(), false, 2, null);
     }
 
     @Override

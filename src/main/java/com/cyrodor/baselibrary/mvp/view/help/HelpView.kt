@@ -9,8 +9,8 @@ import app.hanzi.practice.MainActivity
 import com.cyrodor.baselibrary.R
 import app.binding.HelpBinding
 import app.ads.AnimationHelper
-import presenter.HelpPresenter
-import util.FontUtils
+import fonts.FontUtils
+import auth.ContentPresenter as HelpPresenter
 import java.util.Locale
 
 class HelpView : MainActivity() {
@@ -141,7 +141,7 @@ class HelpView : MainActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        set(HelpPresenter(this))
+        presenter = HelpPresenter(this)
         setScreenName(HelpView::class.java.simpleName)
         initPermissionsLog()
         binding = HelpBinding.inflate(layoutInflater)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.hanzi.practice.MainActivity
 import binding.StarredListBinding
-import character.ChineseCharacter
+import model.ChineseCharacter
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView
 import app.database.LearningRepository
 import decoration.GridSpacingDecoration
@@ -261,7 +261,7 @@ class StarredListView : MainActivity(),
         // creation.
         setPaid(LearningRepository.getInstance().isPaid(this))
 
-        setPresenter(StarredListPresenter(this))
+        presenter = StarredListPresenter(this)
         initPermissionsLog()
 
         // Binding is inflated before super.onCreate because initListeners, run from the base
@@ -277,7 +277,7 @@ class StarredListView : MainActivity(),
         // The first refreshData builds the adapter; later calls only notify it of changes.
         refreshData()
 
-        showTutorial(getFlashcardTimer().subtitle, true)
+        showTutorial(getFlashcardTimer().getSubtitle(), true)
     }
 
     fun createList(name: String) {

@@ -14,7 +14,7 @@ import callbacks.StoryCallback
 import com.cyrodor.baselibrary.mvp.view.admin.AdminContentView
 import app.database.LearningRepository
 import decoration.GridSpacingDecoration
-import model.Story
+import hanzi.model.Story
 import app.res.ColorRes
 import app.res.ConfigValues
 import app.res.DimenRes
@@ -131,7 +131,7 @@ class StoryListView : MainActivity(), StoryCallback {
             super.onCreate(savedInstanceState)
             trackScreen(StoryListView::class.java.simpleName)
             setupContent()
-            showTutorialDefault(presenter.getSubtitle())
+            showTutorial(presenter.getSubtitle())
         } catch (e: Exception) {
             e.printStackTrace()
             Toast.makeText(this, getString(ConfigValues.loadError), Toast.LENGTH_LONG).show()

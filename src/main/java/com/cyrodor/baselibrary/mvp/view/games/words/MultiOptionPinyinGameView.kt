@@ -14,10 +14,10 @@ import auth.ContentPresenter
 import app.ads.SoundManager
 import app.ads.SoundPlayer
 import app.ads.TrophyManager
-import utils.ErrorLogger
+import app.ads.ErrorLogger
 import app.database.LearningRepository
 import model.ChineseCharacter
-import animation.ActivityTransitions
+import transitions.ActivityTransitions
 import fonts.FontUtils
 import app.res.ConfigValues
 import res.R
@@ -528,7 +528,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
      * The presenter, title and layout are set before super.onCreate runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setPresenter(MultiOptionPinyinTutorial(this))
+        presenter = MultiOptionPinyinTutorial(this)
         titleName = MultiOptionPinyinGameView::class.java.simpleName
         initAnalytics()
         setContentView(R.layout.activity_multi_option_pinyin)
