@@ -1,7 +1,6 @@
 package request;
 
 import okhttp3.Response;
-import app.model2.ApiResponse;
 
 public class ApiException extends Exception {
     /**
