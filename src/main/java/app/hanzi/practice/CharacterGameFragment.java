@@ -1104,15 +1104,12 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                 context = this.requireContext();
                 String s = this.getString(ConfigValues.unlock_card_game_extended);
                 // Replaces the literal "99" in the localized message with the remaining count. The
-                // arguments false, 4 and null are the Kotlin default-argument form, so the match
-                // is case-sensitive.
-                String replacedMessage = StringsKt.replace$default(
+                // argument false makes the match case-sensitive.
+                String replacedMessage = StringsKt.replace(
                         s,
                         "99",
                         String.valueOf(requiredCount - learnedCount),
-                        false,
-                        4,
-                        null
+                        false
                 );
                 Toast.makeText(context, replacedMessage, 0).show();
                 return false;

@@ -29,7 +29,6 @@ import app.ads.SoundPlayer
 import app.ads.TrophyManager
 import model.ChineseCharacter
 import res.R
-import strings.StringUtils
 import tutorial.StrokeCounterTutorial
 
 import java.util.Random
@@ -480,7 +479,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             // show; otherwise the same character is redrawn with fresh choices.
             if (currentId != currentIdItem) {
                 // Nuevo carácter
-                StringUtils.clear(completedHanzis)
+                completedHanzis.clear()
 
                 character = LearningRepository.instance.getCharacterById(this,
                     currentId, getLanguage()
