@@ -1002,7 +1002,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                 .getScreenType(this$0.requireActivity()) != 4) {
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
-                list.o1(0);
+                list.scrollToPosition(0);
             }
 
         }
@@ -1016,7 +1016,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                     .getSpanPosition(this$0.requireContext(), 2);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
-                list.o1(position);
+                list.scrollToPosition(position);
             }
 
         }
@@ -1031,7 +1031,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             int position = LearningRepository.Companion.getInstance().getSpanPosition(context, 3);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
-                list.o1(position);
+                list.scrollToPosition(position);
             }
 
         }
@@ -1046,7 +1046,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             int position = LearningRepository.Companion.getInstance().getSpanPosition(context, 4);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
-                list.o1(position);
+                list.scrollToPosition(position);
             }
 
         }
@@ -1061,7 +1061,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             int position = LearningRepository.Companion.getInstance().getSpanPosition(context, 5);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
-                list.o1(position);
+                list.scrollToPosition(position);
             }
 
         }
@@ -1076,7 +1076,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             int position = LearningRepository.Companion.getInstance().getSpanPosition(context, 6);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
-                list.o1(position);
+                list.scrollToPosition(position);
             }
 
         }
