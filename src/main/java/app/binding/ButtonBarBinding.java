@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
 import app.res.IdRes;
+import app.R;
 
 /**
  * Binding for a bar of four buttons that exists only as an included layout, so it offers bind but
@@ -20,18 +21,34 @@ public final class ButtonBarBinding {
    public final Button button3;
    public final Button button4;
 
+   public final Button btnFooterLessons;
+
+   public final Button btnFooterDictionary;
+
+   public final Button btnFooterGame;
+
+   public final Button btnFooterMyWords;
+
    private ButtonBarBinding(
       LinearLayout rootView,
       Button button1,
       Button button2,
       Button button3,
-      Button button4
+      Button button4,
+      Button btnFooterLessons,
+      Button btnFooterDictionary,
+      Button btnFooterGame,
+      Button btnFooterMyWords
    ) {
       this.rootView = rootView;
       this.button1 = button1;
       this.button2 = button2;
       this.button3 = button3;
       this.button4 = button4;
+      this.btnFooterLessons = btnFooterLessons;
+      this.btnFooterDictionary = btnFooterDictionary;
+      this.btnFooterGame = btnFooterGame;
+      this.btnFooterMyWords = btnFooterMyWords;
    }
 
    /**
@@ -54,7 +71,27 @@ public final class ButtonBarBinding {
                   id = IdRes.u1;
                   Button button4 = ViewBindings.findChildViewById(rootView, id);
                   if (button4 != null) {
-                     return new ButtonBarBinding((LinearLayout) rootView, button1, button2, button3, button4);
+                     id = R.id.btnFooterLessons;
+                     Button btnFooterLessons = ViewBindings.findChildViewById(rootView, id);
+                     if (btnFooterLessons == null) {
+                       break missingId;
+                     }
+                     id = R.id.btnFooterDictionary;
+                     Button btnFooterDictionary = ViewBindings.findChildViewById(rootView, id);
+                     if (btnFooterDictionary == null) {
+                       break missingId;
+                     }
+                     id = R.id.btnFooterGame;
+                     Button btnFooterGame = ViewBindings.findChildViewById(rootView, id);
+                     if (btnFooterGame == null) {
+                       break missingId;
+                     }
+                     id = R.id.btnFooterMyWords;
+                     Button btnFooterMyWords = ViewBindings.findChildViewById(rootView, id);
+                     if (btnFooterMyWords == null) {
+                       break missingId;
+                     }
+                     return new ButtonBarBinding((LinearLayout) rootView, button1, button2, button3, button4, btnFooterLessons, btnFooterDictionary, btnFooterGame, btnFooterMyWords);
                   }
                }
             }

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import androidx.viewbinding.ViewBindings;
+import app.R;
 
 /**
  * Binding for button_card with two required views; bind throws if either is absent.
@@ -21,10 +22,13 @@ public final class ButtonCardBinding {
 
     public final Button actionButton;
 
-    private ButtonCardBinding(RelativeLayout rootView, ImageView imageIcon, Button actionButton) {
+    public final Button btnStartExam;
+
+    private ButtonCardBinding(RelativeLayout rootView, ImageView imageIcon, Button actionButton, Button btnStartExam) {
         this.rootView = rootView;
         this.imageIcon = imageIcon;
         this.actionButton = actionButton;
+        this.btnStartExam = btnStartExam;
     }
 
     public RelativeLayout getRoot() {
@@ -65,7 +69,12 @@ public final class ButtonCardBinding {
             }
 
             // Throws ClassCastException if the layout root is not a RelativeLayout.
-            return new ButtonCardBinding((RelativeLayout) rootView, imageIcon, actionButton);
+            id = R.id.btnStartExam;
+            Button btnStartExam = ViewBindings.findChildViewById(rootView, id);
+            if (btnStartExam == null) {
+              break missingId;
+            }
+            return new ButtonCardBinding((RelativeLayout) rootView, imageIcon, actionButton, btnStartExam);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,6 +12,7 @@ import app.res.LayoutRes;
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.lzyzsd.circleprogress.CircleProgress;
 import androidx.viewbinding.ViewBindings;
+import app.R;
 
 /**
  * Holds typed references to the views of the chapter_progress layout. Every field except labelFive
@@ -66,13 +67,46 @@ public final class ChapterProgressBinding {
      */
     public final AvatarHeaderBinding includedBinding;
 
+    public final TextView lblExamMedium;
+
+    public final ImageView imgExamMedium;
+
+    public final TextView lblExamEasy;
+
+    public final TextView lblHighScoreBasic;
+
+    public final ImageView imgExamHard;
+
+    public final TextView lblExamHard;
+
+    public final TextView lblExamEasyLockedText;
+
+    public final TextView lblExamMediumLockedText;
+
+    public final TextView lblExamHardLockedText;
+
+    public final TextView lblHighScoreIntermediate;
+
+    public final TextView lblHighScoreAdvanced;
+
     private ChapterProgressBinding(RelativeLayout rootView, ImageView imageStart,
             ImageView imageCenter, ImageView imageEnd, TextView titleText, TextView subtitleText,
             TextView valueText, TextView captionText, TextView labelOne, TextView labelTwo,
             TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix,
             LottieAnimationView animationStart, LottieAnimationView animationEnd,
             CircleProgress progressStart, CircleProgress progressCenter,
-            CircleProgress progressEnd, AvatarHeaderBinding includedBinding) {
+            CircleProgress progressEnd, AvatarHeaderBinding includedBinding,
+            TextView lblExamMedium,
+            ImageView imgExamMedium,
+            TextView lblExamEasy,
+            TextView lblHighScoreBasic,
+            ImageView imgExamHard,
+            TextView lblExamHard,
+            TextView lblExamEasyLockedText,
+            TextView lblExamMediumLockedText,
+            TextView lblExamHardLockedText,
+            TextView lblHighScoreIntermediate,
+            TextView lblHighScoreAdvanced) {
         this.rootView = rootView;
         this.imageStart = imageStart;
         this.imageCenter = imageCenter;
@@ -93,6 +127,17 @@ public final class ChapterProgressBinding {
         this.progressCenter = progressCenter;
         this.progressEnd = progressEnd;
         this.includedBinding = includedBinding;
+        this.lblExamMedium = lblExamMedium;
+        this.imgExamMedium = imgExamMedium;
+        this.lblExamEasy = lblExamEasy;
+        this.lblHighScoreBasic = lblHighScoreBasic;
+        this.imgExamHard = imgExamHard;
+        this.lblExamHard = lblExamHard;
+        this.lblExamEasyLockedText = lblExamEasyLockedText;
+        this.lblExamMediumLockedText = lblExamMediumLockedText;
+        this.lblExamHardLockedText = lblExamHardLockedText;
+        this.lblHighScoreIntermediate = lblHighScoreIntermediate;
+        this.lblHighScoreAdvanced = lblHighScoreAdvanced;
     }
 
     /**
@@ -250,10 +295,65 @@ public final class ChapterProgressBinding {
             // missing, before the remaining lookups run.
             AvatarHeaderBinding binding_includedBinding = AvatarHeaderBinding.bind(includedBinding);
 
+            id = R.id.lblExamMedium;
+            TextView lblExamMedium = ViewBindings.findChildViewById(rootView, id);
+            if (lblExamMedium == null) {
+              break missingId;
+            }
+            id = R.id.imgExamMedium;
+            ImageView imgExamMedium = ViewBindings.findChildViewById(rootView, id);
+            if (imgExamMedium == null) {
+              break missingId;
+            }
+            id = R.id.lblExamEasy;
+            TextView lblExamEasy = ViewBindings.findChildViewById(rootView, id);
+            if (lblExamEasy == null) {
+              break missingId;
+            }
+            id = R.id.lblHighScoreBasic;
+            TextView lblHighScoreBasic = ViewBindings.findChildViewById(rootView, id);
+            if (lblHighScoreBasic == null) {
+              break missingId;
+            }
+            id = R.id.imgExamHard;
+            ImageView imgExamHard = ViewBindings.findChildViewById(rootView, id);
+            if (imgExamHard == null) {
+              break missingId;
+            }
+            id = R.id.lblExamHard;
+            TextView lblExamHard = ViewBindings.findChildViewById(rootView, id);
+            if (lblExamHard == null) {
+              break missingId;
+            }
+            id = R.id.lblExamEasyLockedText;
+            TextView lblExamEasyLockedText = ViewBindings.findChildViewById(rootView, id);
+            if (lblExamEasyLockedText == null) {
+              break missingId;
+            }
+            id = R.id.lblExamMediumLockedText;
+            TextView lblExamMediumLockedText = ViewBindings.findChildViewById(rootView, id);
+            if (lblExamMediumLockedText == null) {
+              break missingId;
+            }
+            id = R.id.lblExamHardLockedText;
+            TextView lblExamHardLockedText = ViewBindings.findChildViewById(rootView, id);
+            if (lblExamHardLockedText == null) {
+              break missingId;
+            }
+            id = R.id.lblHighScoreIntermediate;
+            TextView lblHighScoreIntermediate = ViewBindings.findChildViewById(rootView, id);
+            if (lblHighScoreIntermediate == null) {
+              break missingId;
+            }
+            id = R.id.lblHighScoreAdvanced;
+            TextView lblHighScoreAdvanced = ViewBindings.findChildViewById(rootView, id);
+            if (lblHighScoreAdvanced == null) {
+              break missingId;
+            }
             return new ChapterProgressBinding((RelativeLayout) rootView, imageStart, imageCenter,
                     imageEnd, titleText, subtitleText, valueText, captionText, labelOne, labelTwo,
                     labelThree, labelFour, labelFive, labelSix, animationStart, animationEnd,
-                    progressStart, progressCenter, progressEnd, binding_includedBinding);
+                    progressStart, progressCenter, progressEnd, binding_includedBinding, lblExamMedium, imgExamMedium, lblExamEasy, lblHighScoreBasic, imgExamHard, lblExamHard, lblExamEasyLockedText, lblExamMediumLockedText, lblExamHardLockedText, lblHighScoreIntermediate, lblHighScoreAdvanced);
         }
         // getResourceName turns the numeric ID into its resource name for the message; it throws
         // if the ID is unknown to these resources.

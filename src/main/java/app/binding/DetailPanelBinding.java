@@ -16,6 +16,7 @@ import com.github.lzyzsd.circleprogress.CircleProgress;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
+import app.R;
 
 /**
  * Holds the views of the detail panel layout. textView2, textView5 and panel are looked up without
@@ -44,6 +45,18 @@ public final class DetailPanelBinding {
    public final AvatarHeaderBinding includedBinding;
    public final RelativeLayout panel;
 
+   public final TextView lblOrderSentenceGame;
+
+   public final ImageView imgOrderSentenceGame;
+
+   public final ImageView imgSpeakingGame;
+
+   public final ImageView imgTrueOrFalseGame;
+
+   public final TextView lblSpeakingGame;
+
+   public final TextView lblTrueOrFalseGame;
+
    private DetailPanelBinding(
       RelativeLayout rootView,
       ImageView imageView1,
@@ -65,7 +78,13 @@ public final class DetailPanelBinding {
       CircleProgress circleProgress3,
       CircleProgress circleProgress4,
       AvatarHeaderBinding includedBinding,
-      RelativeLayout panel
+      RelativeLayout panel,
+      TextView lblOrderSentenceGame,
+      ImageView imgOrderSentenceGame,
+      ImageView imgSpeakingGame,
+      ImageView imgTrueOrFalseGame,
+      TextView lblSpeakingGame,
+      TextView lblTrueOrFalseGame
    ) {
       this.rootView = rootView;
       this.imageView1 = imageView1;
@@ -88,6 +107,12 @@ public final class DetailPanelBinding {
       this.circleProgress4 = circleProgress4;
       this.includedBinding = includedBinding;
       this.panel = panel;
+      this.lblOrderSentenceGame = lblOrderSentenceGame;
+      this.imgOrderSentenceGame = imgOrderSentenceGame;
+      this.imgSpeakingGame = imgSpeakingGame;
+      this.imgTrueOrFalseGame = imgTrueOrFalseGame;
+      this.lblSpeakingGame = lblSpeakingGame;
+      this.lblTrueOrFalseGame = lblTrueOrFalseGame;
    }
 
    public @NonNull RelativeLayout getRoot() {
@@ -186,7 +211,37 @@ public final class DetailPanelBinding {
                                                             // Returned even if null; callers must test panel
                                                             // before use.
                                                             RelativeLayout panel = ViewBindings.findChildViewById(rootView, id);
-                                                            return new DetailPanelBinding((RelativeLayout) rootView, imageView1, imageView2, imageView3, imageView4, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, animationView1, animationView2, circleProgress1, circleProgress2, circleProgress3, circleProgress4, binding_includedBinding, panel);
+                                                            id = R.id.lblOrderSentenceGame;
+                                                            TextView lblOrderSentenceGame = ViewBindings.findChildViewById(rootView, id);
+                                                            if (lblOrderSentenceGame == null) {
+                                                              break missingId;
+                                                            }
+                                                            id = R.id.imgOrderSentenceGame;
+                                                            ImageView imgOrderSentenceGame = ViewBindings.findChildViewById(rootView, id);
+                                                            if (imgOrderSentenceGame == null) {
+                                                              break missingId;
+                                                            }
+                                                            id = R.id.imgSpeakingGame;
+                                                            ImageView imgSpeakingGame = ViewBindings.findChildViewById(rootView, id);
+                                                            if (imgSpeakingGame == null) {
+                                                              break missingId;
+                                                            }
+                                                            id = R.id.imgTrueOrFalseGame;
+                                                            ImageView imgTrueOrFalseGame = ViewBindings.findChildViewById(rootView, id);
+                                                            if (imgTrueOrFalseGame == null) {
+                                                              break missingId;
+                                                            }
+                                                            id = R.id.lblSpeakingGame;
+                                                            TextView lblSpeakingGame = ViewBindings.findChildViewById(rootView, id);
+                                                            if (lblSpeakingGame == null) {
+                                                              break missingId;
+                                                            }
+                                                            id = R.id.lblTrueOrFalseGame;
+                                                            TextView lblTrueOrFalseGame = ViewBindings.findChildViewById(rootView, id);
+                                                            if (lblTrueOrFalseGame == null) {
+                                                              break missingId;
+                                                            }
+                                                            return new DetailPanelBinding((RelativeLayout) rootView, imageView1, imageView2, imageView3, imageView4, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, animationView1, animationView2, circleProgress1, circleProgress2, circleProgress3, circleProgress4, binding_includedBinding, panel, lblOrderSentenceGame, imgOrderSentenceGame, imgSpeakingGame, imgTrueOrFalseGame, lblSpeakingGame, lblTrueOrFalseGame);
                                                          }
                                                       }
                                                    }

@@ -25,9 +25,9 @@ public final class DrawerMainBinding {
    private final RelativeLayout rootView;
    public final LinearLayout linearLayout1;
    public final DrawerLayout drawerLayout;
-   public final ButtonBarBinding buttonBar;
+   public final ButtonBarBinding footer;
    public final LinearLayout linearLayout2;
-   public final ThumbnailRowBinding thumbnailBinding;
+   public final ThumbnailRowBinding header;
    public final TitlePageIndicatorCustom titleIndicator;
    public final ViewPager viewPager;
 
@@ -35,18 +35,18 @@ public final class DrawerMainBinding {
       RelativeLayout rootView,
       LinearLayout linearLayout1,
       DrawerLayout drawerLayout,
-      ButtonBarBinding buttonBar,
+      ButtonBarBinding footer,
       LinearLayout linearLayout2,
-      ThumbnailRowBinding thumbnailBinding,
+      ThumbnailRowBinding header,
       TitlePageIndicatorCustom titleIndicator,
       ViewPager viewPager
    ) {
       this.rootView = rootView;
       this.linearLayout1 = linearLayout1;
       this.drawerLayout = drawerLayout;
-      this.buttonBar = buttonBar;
+      this.footer = footer;
       this.linearLayout2 = linearLayout2;
-      this.thumbnailBinding = thumbnailBinding;
+      this.header = header;
       this.titleIndicator = titleIndicator;
       this.viewPager = viewPager;
    }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import androidx.viewbinding.ViewBindings;
+import app.R;
 
 /**
  * References to the views of the exam finish layout. The constructor is private, so bind is the
@@ -30,15 +31,31 @@ public final class ExamFinishBinding {
 
   public final ScrollView verticalScrollView;
 
+  public final TextView lblExaminationReportText;
+
+  public final Button btnAction;
+
+  public final TextView lblExamResult3;
+
+  public final ImageView btnClose;
+
   private ExamFinishBinding(RelativeLayout rootView, Button button,
       ImageView imageView, TextView textView1, TextView textView2,
-      ScrollView verticalScrollView) {
+      ScrollView verticalScrollView,
+      TextView lblExaminationReportText,
+      Button btnAction,
+      TextView lblExamResult3,
+      ImageView btnClose) {
     this.rootView = rootView;
     this.button = button;
     this.imageView = imageView;
     this.textView1 = textView1;
     this.textView2 = textView2;
     this.verticalScrollView = verticalScrollView;
+    this.lblExaminationReportText = lblExaminationReportText;
+    this.btnAction = btnAction;
+    this.lblExamResult3 = lblExamResult3;
+    this.btnClose = btnClose;
   }
 
   public RelativeLayout getRoot() {
@@ -100,8 +117,28 @@ public final class ExamFinishBinding {
 
       // The root is cast only after all five views are found, so a wrong root type surfaces as
       // ClassCastException after the lookups.
+      id = R.id.lblExaminationReportText;
+      TextView lblExaminationReportText = ViewBindings.findChildViewById(rootView, id);
+      if (lblExaminationReportText == null) {
+        break missingId;
+      }
+      id = R.id.btnAction;
+      Button btnAction = ViewBindings.findChildViewById(rootView, id);
+      if (btnAction == null) {
+        break missingId;
+      }
+      id = R.id.lblExamResult3;
+      TextView lblExamResult3 = ViewBindings.findChildViewById(rootView, id);
+      if (lblExamResult3 == null) {
+        break missingId;
+      }
+      id = R.id.btnClose;
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
+      if (btnClose == null) {
+        break missingId;
+      }
       return new ExamFinishBinding((RelativeLayout) rootView, button, imageView, textView1,
-          textView2, verticalScrollView);
+          textView2, verticalScrollView, lblExaminationReportText, btnAction, lblExamResult3, btnClose);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -162,6 +162,30 @@ public final class ExpandedItemBinding {
   @NonNull
   public final ImageView iconSeven;
 
+  public final TextView labelThree;
+
+  public final TextView labelFour;
+
+  public final TextView lblTonos;
+
+  public final ImageView tonos;
+
+  public final TextView lblEscribePinyin;
+
+  public final ImageView escribepinyin;
+
+  public final TextView labelSix;
+
+  public final TextView lblTrazos;
+
+  public final ImageView trazos;
+
+  public final TextView labelOne;
+
+  public final TextView lblSimplificadoVsTradicional;
+
+  public final ImageView imgSimplificadoVsTradicional;
+
   /**
    * This constructor is private, so bind() is the only way to create an instance, and the required
    * views are guaranteed non-null when it runs.
@@ -187,7 +211,19 @@ public final class ExpandedItemBinding {
       @NonNull CircleProgress progressFour, @NonNull CircleProgress progressFive,
       @NonNull CircleProgress progressSix, @NonNull CircleProgress progressSeven,
       @NonNull CircleProgress progressEight, @NonNull AvatarHeaderBinding includedHeader,
-      @NonNull ImageView iconFive, @NonNull ImageView iconSix, @NonNull ImageView iconSeven) {
+      @NonNull ImageView iconFive, @NonNull ImageView iconSix, @NonNull ImageView iconSeven,
+      TextView labelThree,
+      TextView labelFour,
+      TextView lblTonos,
+      ImageView tonos,
+      TextView lblEscribePinyin,
+      ImageView escribepinyin,
+      TextView labelSix,
+      TextView lblTrazos,
+      ImageView trazos,
+      TextView labelOne,
+      TextView lblSimplificadoVsTradicional,
+      ImageView imgSimplificadoVsTradicional) {
     this.rootView = rootView;
     this.firstRow = firstRow;
     this.secondRow = secondRow;
@@ -236,6 +272,18 @@ public final class ExpandedItemBinding {
     this.iconFive = iconFive;
     this.iconSix = iconSix;
     this.iconSeven = iconSeven;
+    this.labelThree = labelThree;
+    this.labelFour = labelFour;
+    this.lblTonos = lblTonos;
+    this.tonos = tonos;
+    this.lblEscribePinyin = lblEscribePinyin;
+    this.escribepinyin = escribepinyin;
+    this.labelSix = labelSix;
+    this.lblTrazos = lblTrazos;
+    this.trazos = trazos;
+    this.labelOne = labelOne;
+    this.lblSimplificadoVsTradicional = lblSimplificadoVsTradicional;
+    this.imgSimplificadoVsTradicional = imgSimplificadoVsTradicional;
   }
 
   /**
@@ -476,6 +524,66 @@ public final class ExpandedItemBinding {
       // The cast runs only after every required child has been found. A root that is not a
       // RelativeLayout fails here with ClassCastException rather than with the missing-view
       // message.
+      id = R.id.labelThree;
+      TextView labelThree = ViewBindings.findChildViewById(rootView, id);
+      if (labelThree == null) {
+        break missingId;
+      }
+      id = R.id.labelFour;
+      TextView labelFour = ViewBindings.findChildViewById(rootView, id);
+      if (labelFour == null) {
+        break missingId;
+      }
+      id = R.id.lblTonos;
+      TextView lblTonos = ViewBindings.findChildViewById(rootView, id);
+      if (lblTonos == null) {
+        break missingId;
+      }
+      id = R.id.tonos;
+      ImageView tonos = ViewBindings.findChildViewById(rootView, id);
+      if (tonos == null) {
+        break missingId;
+      }
+      id = R.id.lblEscribePinyin;
+      TextView lblEscribePinyin = ViewBindings.findChildViewById(rootView, id);
+      if (lblEscribePinyin == null) {
+        break missingId;
+      }
+      id = R.id.escribepinyin;
+      ImageView escribepinyin = ViewBindings.findChildViewById(rootView, id);
+      if (escribepinyin == null) {
+        break missingId;
+      }
+      id = R.id.labelSix;
+      TextView labelSix = ViewBindings.findChildViewById(rootView, id);
+      if (labelSix == null) {
+        break missingId;
+      }
+      id = R.id.lblTrazos;
+      TextView lblTrazos = ViewBindings.findChildViewById(rootView, id);
+      if (lblTrazos == null) {
+        break missingId;
+      }
+      id = R.id.trazos;
+      ImageView trazos = ViewBindings.findChildViewById(rootView, id);
+      if (trazos == null) {
+        break missingId;
+      }
+      id = R.id.labelOne;
+      TextView labelOne = ViewBindings.findChildViewById(rootView, id);
+      if (labelOne == null) {
+        break missingId;
+      }
+      id = R.id.lblSimplificadoVsTradicional;
+      TextView lblSimplificadoVsTradicional = ViewBindings.findChildViewById(rootView, id);
+      if (lblSimplificadoVsTradicional == null) {
+        break missingId;
+      }
+      id = R.id.imgSimplificadoVsTradicional;
+      ImageView imgSimplificadoVsTradicional = ViewBindings.findChildViewById(rootView, id);
+      if (imgSimplificadoVsTradicional == null) {
+        break missingId;
+      }
       return new ExpandedItemBinding((RelativeLayout) rootView, firstRow, secondRow, thirdRow,
           fourthRow, fifthRow, sixthRow, seventhRow, eighthRow, ninthRow, tenthRow, eleventhRow,
           twelfthRow, thirteenthRow, logo, fourteenthRow, fifteenthRow, sixteenthRow,
@@ -483,7 +591,7 @@ public final class ExpandedItemBinding {
           textFive, textSix, textSeven, textEight, animationOne, animationTwo, animationThree,
           animationFour, iconThree, iconFour, progressOne, progressTwo, progressThree,
           progressFour, progressFive, progressSix, progressSeven, progressEight,
-          binding_includedHeader, iconFive, iconSix, iconSeven);
+          binding_includedHeader, iconFive, iconSix, iconSeven, labelThree, labelFour, lblTonos, tonos, lblEscribePinyin, escribepinyin, labelSix, lblTrazos, trazos, labelOne, lblSimplificadoVsTradicional, imgSimplificadoVsTradicional);
     }
     // getResourceName returns the full name, for example "app:id/textOne". An ID that is not a
     // known resource makes it throw Resources.NotFoundException instead.

@@ -118,6 +118,70 @@ public final class HomeDrawerBinding {
 
   public final RelativeLayout W;
 
+  public final ImageView courseIcon;
+
+  public final ImageView storiesIcon;
+
+  public final TextView lblStories;
+
+  public final ImageView storyGamesIcon;
+
+  public final TextView lblStoryGames;
+
+  public final TextView storiesDivider;
+
+  public final LinearLayout rightPanel;
+
+  public final LinearLayout footerPanel;
+
+  public final LinearLayout infoPanel;
+
+  public final LinearLayout footerLayout;
+
+  public final ImageView dictionaryIcon;
+
+  public final ImageView wordGamesIcon;
+
+  public final ImageView vocabularyIcon;
+
+  public final ImageView sentenceIcon;
+
+  public final ImageView flashcardsIcon;
+
+  public final ImageView flashcardsGameIcon;
+
+  public final TextView labelSix;
+
+  public final TextView titleText;
+
+  public final TextView lblWordGames;
+
+  public final TextView lblVocabulary;
+
+  public final TextView lblVocabularyGames;
+
+  public final TextView lblFlashcards;
+
+  public final TextView lblFlashcardsGames;
+
+  public final TextView lblCourse;
+
+  public final LinearLayout progressFour;
+
+  public final LinearLayout progressTwo;
+
+  public final LinearLayout progressThree;
+
+  public final LinearLayout progressOne;
+
+  public final ImageView arrowIcon;
+
+  public final LinearLayout sideLayout;
+
+  public final LinearLayout overlayLayout;
+
+  public final TextView lblWords;
+
   /**
    * Argument order must match the field order assigned below; bind passes these positionally, so
    * swapping two views of the same type compiles but binds the wrong view.
@@ -141,7 +205,39 @@ public final class HomeDrawerBinding {
       TextView profileValue6, LinearLayout profileDetailsContainer,
       LinearLayout profileLayoutTotal, CircleProgress mapCpuPower, CircleProgress mapCpuTemp,
       CircleProgress mapPieBattery, CircleProgress mapPieFuel,
-      ThumbnailRowBinding tableMyServiceThumbnails, RelativeLayout mapLayoutInfo) {
+      ThumbnailRowBinding tableMyServiceThumbnails, RelativeLayout mapLayoutInfo,
+      ImageView courseIcon,
+      ImageView storiesIcon,
+      TextView lblStories,
+      ImageView storyGamesIcon,
+      TextView lblStoryGames,
+      TextView storiesDivider,
+      LinearLayout rightPanel,
+      LinearLayout footerPanel,
+      LinearLayout infoPanel,
+      LinearLayout footerLayout,
+      ImageView dictionaryIcon,
+      ImageView wordGamesIcon,
+      ImageView vocabularyIcon,
+      ImageView sentenceIcon,
+      ImageView flashcardsIcon,
+      ImageView flashcardsGameIcon,
+      TextView labelSix,
+      TextView titleText,
+      TextView lblWordGames,
+      TextView lblVocabulary,
+      TextView lblVocabularyGames,
+      TextView lblFlashcards,
+      TextView lblFlashcardsGames,
+      TextView lblCourse,
+      LinearLayout progressFour,
+      LinearLayout progressTwo,
+      LinearLayout progressThree,
+      LinearLayout progressOne,
+      ImageView arrowIcon,
+      LinearLayout sideLayout,
+      LinearLayout overlayLayout,
+      TextView lblWords) {
     this.a = rootView;
     this.b = mapImageBack;
     this.c = mapImageViewMenu;
@@ -191,6 +287,38 @@ public final class HomeDrawerBinding {
     U = mapPieFuel;
     V = tableMyServiceThumbnails;
     W = mapLayoutInfo;
+    this.courseIcon = courseIcon;
+    this.storiesIcon = storiesIcon;
+    this.lblStories = lblStories;
+    this.storyGamesIcon = storyGamesIcon;
+    this.lblStoryGames = lblStoryGames;
+    this.storiesDivider = storiesDivider;
+    this.rightPanel = rightPanel;
+    this.footerPanel = footerPanel;
+    this.infoPanel = infoPanel;
+    this.footerLayout = footerLayout;
+    this.dictionaryIcon = dictionaryIcon;
+    this.wordGamesIcon = wordGamesIcon;
+    this.vocabularyIcon = vocabularyIcon;
+    this.sentenceIcon = sentenceIcon;
+    this.flashcardsIcon = flashcardsIcon;
+    this.flashcardsGameIcon = flashcardsGameIcon;
+    this.labelSix = labelSix;
+    this.titleText = titleText;
+    this.lblWordGames = lblWordGames;
+    this.lblVocabulary = lblVocabulary;
+    this.lblVocabularyGames = lblVocabularyGames;
+    this.lblFlashcards = lblFlashcards;
+    this.lblFlashcardsGames = lblFlashcardsGames;
+    this.lblCourse = lblCourse;
+    this.progressFour = progressFour;
+    this.progressTwo = progressTwo;
+    this.progressThree = progressThree;
+    this.progressOne = progressOne;
+    this.arrowIcon = arrowIcon;
+    this.sideLayout = sideLayout;
+    this.overlayLayout = overlayLayout;
+    this.lblWords = lblWords;
   }
 
   /**
@@ -342,7 +470,169 @@ public final class HomeDrawerBinding {
                                                                               // The root is cast to RelativeLayout here, only
                                                                               // after every required child was found, so a wrong
                                                                               // root type shows up only once all lookups succeed.
-                                                                              return new HomeDrawerBinding((RelativeLayout) view, mapImageBack, mapImageViewMenu, mapImageButtonCallHotline, mapImageMessage, mapImageCancel, mapTextDistance, mapImageGps, mapImageNotifications, mapButtonProfile, imageButtonSettings, rootNavigateHome, rootFavorite, rootMyCar, rootPayment, rootHistory, rootLocation, rootButton, rootProfile, content, seekbarRadius, rootCheckStatAndStop, rootBack, rootNavigate, mapLayoutButtonLayout, mapLayoutZoomSeekbar, mapLayoutStatics, mapLayoutAnnounce, mapLayoutChangeType, mapImageNavigation, mapImageInfo, profileCustomerCode, profileDate, profileName, profilePhone, profileType, profileValue, profileValue2, profileValue3, profileValue5, profileValue6, profileDetailsContainer, profileLayoutTotal, mapCpuPower, mapCpuTemp, mapPieBattery, mapPieFuel, tableMyServiceThumbnails, mapLayoutInfo);
+                                                                              missingId: {
+                                                                                id = app.R.id.courseIcon;
+                                                                                ImageView courseIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (courseIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.storiesIcon;
+                                                                                ImageView storiesIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (storiesIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblStories;
+                                                                                TextView lblStories = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblStories == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.storyGamesIcon;
+                                                                                ImageView storyGamesIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (storyGamesIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblStoryGames;
+                                                                                TextView lblStoryGames = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblStoryGames == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.storiesDivider;
+                                                                                TextView storiesDivider = ViewBindings.findChildViewById(view, id);
+                                                                                if (storiesDivider == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.rightPanel;
+                                                                                LinearLayout rightPanel = ViewBindings.findChildViewById(view, id);
+                                                                                if (rightPanel == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.footerPanel;
+                                                                                LinearLayout footerPanel = ViewBindings.findChildViewById(view, id);
+                                                                                if (footerPanel == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.infoPanel;
+                                                                                LinearLayout infoPanel = ViewBindings.findChildViewById(view, id);
+                                                                                if (infoPanel == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.footerLayout;
+                                                                                LinearLayout footerLayout = ViewBindings.findChildViewById(view, id);
+                                                                                if (footerLayout == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.dictionaryIcon;
+                                                                                ImageView dictionaryIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (dictionaryIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.wordGamesIcon;
+                                                                                ImageView wordGamesIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (wordGamesIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.vocabularyIcon;
+                                                                                ImageView vocabularyIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (vocabularyIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.sentenceIcon;
+                                                                                ImageView sentenceIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (sentenceIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.flashcardsIcon;
+                                                                                ImageView flashcardsIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (flashcardsIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.flashcardsGameIcon;
+                                                                                ImageView flashcardsGameIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (flashcardsGameIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.labelSix;
+                                                                                TextView labelSix = ViewBindings.findChildViewById(view, id);
+                                                                                if (labelSix == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.titleText;
+                                                                                TextView titleText = ViewBindings.findChildViewById(view, id);
+                                                                                if (titleText == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblWordGames;
+                                                                                TextView lblWordGames = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblWordGames == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblVocabulary;
+                                                                                TextView lblVocabulary = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblVocabulary == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblVocabularyGames;
+                                                                                TextView lblVocabularyGames = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblVocabularyGames == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblFlashcards;
+                                                                                TextView lblFlashcards = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblFlashcards == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblFlashcardsGames;
+                                                                                TextView lblFlashcardsGames = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblFlashcardsGames == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblCourse;
+                                                                                TextView lblCourse = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblCourse == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.progressFour;
+                                                                                LinearLayout progressFour = ViewBindings.findChildViewById(view, id);
+                                                                                if (progressFour == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.progressTwo;
+                                                                                LinearLayout progressTwo = ViewBindings.findChildViewById(view, id);
+                                                                                if (progressTwo == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.progressThree;
+                                                                                LinearLayout progressThree = ViewBindings.findChildViewById(view, id);
+                                                                                if (progressThree == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.progressOne;
+                                                                                LinearLayout progressOne = ViewBindings.findChildViewById(view, id);
+                                                                                if (progressOne == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.arrowIcon;
+                                                                                ImageView arrowIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (arrowIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.sideLayout;
+                                                                                LinearLayout sideLayout = ViewBindings.findChildViewById(view, id);
+                                                                                if (sideLayout == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.overlayLayout;
+                                                                                LinearLayout overlayLayout = ViewBindings.findChildViewById(view, id);
+                                                                                if (overlayLayout == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblWords;
+                                                                                TextView lblWords = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblWords == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                  return new HomeDrawerBinding((RelativeLayout) view, mapImageBack, mapImageViewMenu, mapImageButtonCallHotline, mapImageMessage, mapImageCancel, mapTextDistance, mapImageGps, mapImageNotifications, mapButtonProfile, imageButtonSettings, rootNavigateHome, rootFavorite, rootMyCar, rootPayment, rootHistory, rootLocation, rootButton, rootProfile, content, seekbarRadius, rootCheckStatAndStop, rootBack, rootNavigate, mapLayoutButtonLayout, mapLayoutZoomSeekbar, mapLayoutStatics, mapLayoutAnnounce, mapLayoutChangeType, mapImageNavigation, mapImageInfo, profileCustomerCode, profileDate, profileName, profilePhone, profileType, profileValue, profileValue2, profileValue3, profileValue5, profileValue6, profileDetailsContainer, profileLayoutTotal, mapCpuPower, mapCpuTemp, mapPieBattery, mapPieFuel, tableMyServiceThumbnails, mapLayoutInfo, courseIcon, storiesIcon, lblStories, storyGamesIcon, lblStoryGames, storiesDivider, rightPanel, footerPanel, infoPanel, footerLayout, dictionaryIcon, wordGamesIcon, vocabularyIcon, sentenceIcon, flashcardsIcon, flashcardsGameIcon, labelSix, titleText, lblWordGames, lblVocabulary, lblVocabularyGames, lblFlashcards, lblFlashcardsGames, lblCourse, progressFour, progressTwo, progressThree, progressOne, arrowIcon, sideLayout, overlayLayout, lblWords);
+                                                                              }
                                                                             }
                                                                           }
                                                                         }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import androidx.viewbinding.ViewBindings;
+import app.R;
 
 /**
  * Binding for the image item layout; the root is itself exposed as element2, and only imageView6
@@ -21,11 +22,15 @@ public final class ImageItemBinding {
 
   public final ImageView imageView6;
 
+  public final ImageView imageView;
+
   private ImageItemBinding(RelativeLayout rootView, RelativeLayout element2,
-      ImageView imageView6) {
+      ImageView imageView6,
+      ImageView imageView) {
     this.rootView = rootView;
     this.element2 = element2;
     this.imageView6 = imageView6;
+    this.imageView = imageView;
   }
 
   public RelativeLayout getRoot() {
@@ -60,7 +65,12 @@ public final class ImageItemBinding {
       }
 
       // element2 fills both the rootView and element2 slots.
-      return new ImageItemBinding(element2, element2, imageView6);
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+      return new ImageItemBinding(element2, element2, imageView6, imageView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

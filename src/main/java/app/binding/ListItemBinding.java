@@ -13,6 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import androidx.viewbinding.ViewBindings;
+import android.widget.TextView;
+import app.R;
 
 /**
  * View Binding class
@@ -34,6 +36,22 @@ public final class ListItemBinding {
     public final LinearLayout secondLayout;
     public final AppCompatTextView titleText;
 
+    public final ImageView btnBack;
+
+    public final ImageView btnFavorite;
+
+    public final ImageView btnSound;
+
+    public final ImageView btnReport;
+
+    public final ImageView btnPrevious;
+
+    public final ImageView btnNext;
+
+    public final TextView lblSentence;
+
+    public final LinearLayout layoutBackground;
+
     private ListItemBinding(
             RelativeLayout rootLayout,
             RelativeLayout container,
@@ -45,7 +63,15 @@ public final class ListItemBinding {
             ImageView sixthImage,
             LinearLayout firstLayout,
             LinearLayout secondLayout,
-            AppCompatTextView titleText
+            AppCompatTextView titleText,
+            ImageView btnBack,
+            ImageView btnFavorite,
+            ImageView btnSound,
+            ImageView btnReport,
+            ImageView btnPrevious,
+            ImageView btnNext,
+            TextView lblSentence,
+            LinearLayout layoutBackground
     ) {
         this.rootLayout = rootLayout;
         this.container = container;
@@ -58,6 +84,14 @@ public final class ListItemBinding {
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.titleText = titleText;
+        this.btnBack = btnBack;
+        this.btnFavorite = btnFavorite;
+        this.btnSound = btnSound;
+        this.btnReport = btnReport;
+        this.btnPrevious = btnPrevious;
+        this.btnNext = btnNext;
+        this.lblSentence = lblSentence;
+        this.layoutBackground = layoutBackground;
     }
 
     /**
@@ -122,7 +156,47 @@ public final class ListItemBinding {
 
         // The root is passed as both rootLayout and container, so container and getRoot() refer to
         // the same view.
-        return new ListItemBinding(rootLayout, rootLayout, firstImage, secondImage, thirdImage, fourthImage, fifthImage, sixthImage, firstLayout, secondLayout, titleText);
+        id = R.id.btnBack;
+        ImageView btnBack = ViewBindings.findChildViewById(root, id);
+        if (btnBack == null) {
+          break missingId;
+        }
+        id = R.id.btnFavorite;
+        ImageView btnFavorite = ViewBindings.findChildViewById(root, id);
+        if (btnFavorite == null) {
+          break missingId;
+        }
+        id = R.id.btnSound;
+        ImageView btnSound = ViewBindings.findChildViewById(root, id);
+        if (btnSound == null) {
+          break missingId;
+        }
+        id = R.id.btnReport;
+        ImageView btnReport = ViewBindings.findChildViewById(root, id);
+        if (btnReport == null) {
+          break missingId;
+        }
+        id = R.id.btnPrevious;
+        ImageView btnPrevious = ViewBindings.findChildViewById(root, id);
+        if (btnPrevious == null) {
+          break missingId;
+        }
+        id = R.id.btnNext;
+        ImageView btnNext = ViewBindings.findChildViewById(root, id);
+        if (btnNext == null) {
+          break missingId;
+        }
+        id = R.id.lblSentence;
+        TextView lblSentence = ViewBindings.findChildViewById(root, id);
+        if (lblSentence == null) {
+          break missingId;
+        }
+        id = R.id.layoutBackground;
+        LinearLayout layoutBackground = ViewBindings.findChildViewById(root, id);
+        if (layoutBackground == null) {
+          break missingId;
+        }
+        return new ListItemBinding(rootLayout, rootLayout, firstImage, secondImage, thirdImage, fourthImage, fifthImage, sixthImage, firstLayout, secondLayout, titleText, btnBack, btnFavorite, btnSound, btnReport, btnPrevious, btnNext, lblSentence, layoutBackground);
         }
         // Only reached by break; the resource name is resolved for the message, and the
         // NullPointerException is thrown instead of returning a partial binding.

@@ -19,6 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
+import app.R;
 
 /**
  * Typed references to the views of the list screen layout. Some fields share ids with other
@@ -74,6 +75,20 @@ public final class ListScreenBinding {
 
   public final RelativeLayout wrapper;
 
+  public final TextView lblTranslation;
+
+  public final ScrollView scrollViewTranslation;
+
+  public final TextView lblEmptyStory;
+
+  public final TextView lblAuthor;
+
+  public final TextView lblCount;
+
+  public final TextView lblTitle;
+
+  public final TextView lblSubtitle;
+
   private ListScreenBinding(@NonNull RelativeLayout rootView, @NonNull ImageView avatarImage,
       @NonNull ImageView coverImage, @NonNull TextView titleText,
       @NonNull RelativeLayout contentCard, @NonNull LinearLayout summaryRow,
@@ -84,7 +99,14 @@ public final class ListScreenBinding {
       @NonNull TextView emptyText, @NonNull RecyclerView primaryList,
       @NonNull RecyclerView secondaryList, @NonNull AvatarHeaderBinding toolbarBinding,
       @NonNull ScrollView scrollContainer, @NonNull LinearLayout bottomRow,
-      @NonNull RelativeLayout wrapper) {
+      @NonNull RelativeLayout wrapper,
+      TextView lblTranslation,
+      ScrollView scrollViewTranslation,
+      TextView lblEmptyStory,
+      TextView lblAuthor,
+      TextView lblCount,
+      TextView lblTitle,
+      TextView lblSubtitle) {
     this.rootView = rootView;
     this.avatarImage = avatarImage;
     this.coverImage = coverImage;
@@ -109,6 +131,13 @@ public final class ListScreenBinding {
     this.scrollContainer = scrollContainer;
     this.bottomRow = bottomRow;
     this.wrapper = wrapper;
+    this.lblTranslation = lblTranslation;
+    this.scrollViewTranslation = scrollViewTranslation;
+    this.lblEmptyStory = lblEmptyStory;
+    this.lblAuthor = lblAuthor;
+    this.lblCount = lblCount;
+    this.lblTitle = lblTitle;
+    this.lblSubtitle = lblSubtitle;
   }
 
   @NonNull
@@ -283,11 +312,46 @@ public final class ListScreenBinding {
         break missingId;
       }
 
+      id = R.id.lblTranslation;
+      TextView lblTranslation = ViewBindings.findChildViewById(rootView, id);
+      if (lblTranslation == null) {
+        break missingId;
+      }
+      id = R.id.scrollViewTranslation;
+      ScrollView scrollViewTranslation = ViewBindings.findChildViewById(rootView, id);
+      if (scrollViewTranslation == null) {
+        break missingId;
+      }
+      id = R.id.lblEmptyStory;
+      TextView lblEmptyStory = ViewBindings.findChildViewById(rootView, id);
+      if (lblEmptyStory == null) {
+        break missingId;
+      }
+      id = R.id.lblAuthor;
+      TextView lblAuthor = ViewBindings.findChildViewById(rootView, id);
+      if (lblAuthor == null) {
+        break missingId;
+      }
+      id = R.id.lblCount;
+      TextView lblCount = ViewBindings.findChildViewById(rootView, id);
+      if (lblCount == null) {
+        break missingId;
+      }
+      id = R.id.lblTitle;
+      TextView lblTitle = ViewBindings.findChildViewById(rootView, id);
+      if (lblTitle == null) {
+        break missingId;
+      }
+      id = R.id.lblSubtitle;
+      TextView lblSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (lblSubtitle == null) {
+        break missingId;
+      }
       return new ListScreenBinding((RelativeLayout) rootView, avatarImage, coverImage, titleText,
           contentCard, summaryRow, iconOne, iconTwo, dividerView, subtitleText, dateText,
           authorText, countText, statusText, footerRow, loadingAnimation, progressSpinner,
           emptyText, primaryList, secondaryList, binding_toolbarBinding, scrollContainer,
-          bottomRow, wrapper);
+          bottomRow, wrapper, lblTranslation, scrollViewTranslation, lblEmptyStory, lblAuthor, lblCount, lblTitle, lblSubtitle);
     }
     // id still holds the resource that was not found, so the message names it.
     String missingId = rootView.getResources().getResourceName(id);

@@ -16,6 +16,7 @@ import com.google.android.gms.common.SignInButton;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import androidx.viewbinding.ViewBindings;
+import app.R;
 
 /**
  * Binding for the login screen. containerLayout is the layout root itself, and the Google sign-in
@@ -80,6 +81,26 @@ public final class LoginScreenBinding {
 
   public final EditText seventhInput;
 
+  public final Button btnShowLoginEmail;
+
+  public final Button btnLoginAppleTest;
+
+  public final Button btnLoginGoogleTest;
+
+  public final Button btnShowRegister;
+
+  public final Button btnShowForgotPassword;
+
+  public final Button btnDoLogin;
+
+  public final Button btnDoRegister;
+
+  public final Button btnDoResetPassword;
+
+  public final EditText txtLoginEmail;
+
+  public final EditText txtLoginPassword;
+
   /**
    * Private constructor reached only from bind(). Many arguments share the Button, LinearLayout or
    * EditText type, so their order must match the fields exactly; a swap compiles but binds the
@@ -93,7 +114,17 @@ public final class LoginScreenBinding {
       View dividerView, TextView titleText, TextView subtitleText,
       LottieAnimationView animationView, LinearLayout formPanel, EditText firstInput,
       EditText secondInput, EditText thirdInput, EditText fourthInput, EditText fifthInput,
-      EditText sixthInput, EditText seventhInput) {
+      EditText sixthInput, EditText seventhInput,
+      Button btnShowLoginEmail,
+      Button btnLoginAppleTest,
+      Button btnLoginGoogleTest,
+      Button btnShowRegister,
+      Button btnShowForgotPassword,
+      Button btnDoLogin,
+      Button btnDoRegister,
+      Button btnDoResetPassword,
+      EditText txtLoginEmail,
+      EditText txtLoginPassword) {
     this.rootView = rootView;
     this.firstButton = firstButton;
     this.secondButton = secondButton;
@@ -123,6 +154,16 @@ public final class LoginScreenBinding {
     this.fifthInput = fifthInput;
     this.sixthInput = sixthInput;
     this.seventhInput = seventhInput;
+    this.btnShowLoginEmail = btnShowLoginEmail;
+    this.btnLoginAppleTest = btnLoginAppleTest;
+    this.btnLoginGoogleTest = btnLoginGoogleTest;
+    this.btnShowRegister = btnShowRegister;
+    this.btnShowForgotPassword = btnShowForgotPassword;
+    this.btnDoLogin = btnDoLogin;
+    this.btnDoRegister = btnDoRegister;
+    this.btnDoResetPassword = btnDoResetPassword;
+    this.txtLoginEmail = txtLoginEmail;
+    this.txtLoginPassword = txtLoginPassword;
   }
 
   public RelativeLayout getRoot() {
@@ -330,7 +371,57 @@ public final class LoginScreenBinding {
 
       // rootView_ is the same object as the cast root and fills the containerLayout slot. This
       // point is reached only when every lookup above found its view.
-      return new LoginScreenBinding((RelativeLayout) rootView, firstButton, secondButton, thirdButton, fourthButton, googleSignInButton, fifthButton, sixthButton, seventhButton, eighthButton, firstPanel, secondPanel, thirdPanel, fourthPanel, fifthPanel, logoImage, rootView_, dividerView, titleText, subtitleText, animationView, formPanel, firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput);
+      id = R.id.btnShowLoginEmail;
+      Button btnShowLoginEmail = ViewBindings.findChildViewById(rootView, id);
+      if (btnShowLoginEmail == null) {
+        break missingId;
+      }
+      id = R.id.btnLoginAppleTest;
+      Button btnLoginAppleTest = ViewBindings.findChildViewById(rootView, id);
+      if (btnLoginAppleTest == null) {
+        break missingId;
+      }
+      id = R.id.btnLoginGoogleTest;
+      Button btnLoginGoogleTest = ViewBindings.findChildViewById(rootView, id);
+      if (btnLoginGoogleTest == null) {
+        break missingId;
+      }
+      id = R.id.btnShowRegister;
+      Button btnShowRegister = ViewBindings.findChildViewById(rootView, id);
+      if (btnShowRegister == null) {
+        break missingId;
+      }
+      id = R.id.btnShowForgotPassword;
+      Button btnShowForgotPassword = ViewBindings.findChildViewById(rootView, id);
+      if (btnShowForgotPassword == null) {
+        break missingId;
+      }
+      id = R.id.btnDoLogin;
+      Button btnDoLogin = ViewBindings.findChildViewById(rootView, id);
+      if (btnDoLogin == null) {
+        break missingId;
+      }
+      id = R.id.btnDoRegister;
+      Button btnDoRegister = ViewBindings.findChildViewById(rootView, id);
+      if (btnDoRegister == null) {
+        break missingId;
+      }
+      id = R.id.btnDoResetPassword;
+      Button btnDoResetPassword = ViewBindings.findChildViewById(rootView, id);
+      if (btnDoResetPassword == null) {
+        break missingId;
+      }
+      id = R.id.txtLoginEmail;
+      EditText txtLoginEmail = ViewBindings.findChildViewById(rootView, id);
+      if (txtLoginEmail == null) {
+        break missingId;
+      }
+      id = R.id.txtLoginPassword;
+      EditText txtLoginPassword = ViewBindings.findChildViewById(rootView, id);
+      if (txtLoginPassword == null) {
+        break missingId;
+      }
+      return new LoginScreenBinding((RelativeLayout) rootView, firstButton, secondButton, thirdButton, fourthButton, googleSignInButton, fifthButton, sixthButton, seventhButton, eighthButton, firstPanel, secondPanel, thirdPanel, fourthPanel, fifthPanel, logoImage, rootView_, dividerView, titleText, subtitleText, animationView, formPanel, firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, btnShowLoginEmail, btnLoginAppleTest, btnLoginGoogleTest, btnShowRegister, btnShowForgotPassword, btnDoLogin, btnDoRegister, btnDoResetPassword, txtLoginEmail, txtLoginPassword);
     }
     // getResourceName() names the id for the message and throws Resources.NotFoundException for an
     // id that is not a known resource.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import app.res.IdRes;
 import app.res.LayoutRes;
+import app.R;
 
 /**
  * Holds the views of the panel layout; every field is required, so no field of a built binding is
@@ -118,6 +119,16 @@ public final class PanelLayoutBinding {
 
   public final TextView display4;
 
+  public final TextView colorPreview1;
+
+  public final TextView colorPreview2;
+
+  public final TextView colorPreview3;
+
+  public final TextView colorPreview4;
+
+  public final TextView colorPreview5;
+
   /**
    * Only bind calls this, after every view has been found; it stores each one unchanged and
    * performs no checks.
@@ -130,7 +141,12 @@ public final class PanelLayoutBinding {
       Button button25, Button button26, Button button27, Button button28, Button button29,
       Button button30, Button button31, Button button32, Button button33, Button button34,
       Button button35, Button button36, Button button37, LinearLayout panel, TextView display1,
-      TextView display2, TextView display3, TextView display4) {
+      TextView display2, TextView display3, TextView display4,
+      TextView colorPreview1,
+      TextView colorPreview2,
+      TextView colorPreview3,
+      TextView colorPreview4,
+      TextView colorPreview5) {
     this.rootView = rootView;
     this.button1 = button1;
     this.button2 = button2;
@@ -174,6 +190,11 @@ public final class PanelLayoutBinding {
     this.display2 = display2;
     this.display3 = display3;
     this.display4 = display4;
+    this.colorPreview1 = colorPreview1;
+    this.colorPreview2 = colorPreview2;
+    this.colorPreview3 = colorPreview3;
+    this.colorPreview4 = colorPreview4;
+    this.colorPreview5 = colorPreview5;
   }
 
   /**
@@ -356,7 +377,32 @@ public final class PanelLayoutBinding {
                                                                                           // The root cast is unchecked here; a
                                                                                           // non-RelativeLayout root throws ClassCastException,
                                                                                           // not the missing-view error.
-                                                                                          return new PanelLayoutBinding((RelativeLayout) view, button1, button2, button3, button4, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14, button15, button16, button17, button18, button19, button20, button21, button22, button23, button24, button25, button26, button27, button28, button29, button30, button31, button32, button33, button34, button35, button36, button37, panel, display1, display2, display3, display4);
+                                                                                          id = R.id.colorPreview1;
+                                                                                          TextView colorPreview1 = ViewBindings.findChildViewById(view, id);
+                                                                                          if (colorPreview1 == null) {
+                                                                                            break missingId;
+                                                                                          }
+                                                                                          id = R.id.colorPreview2;
+                                                                                          TextView colorPreview2 = ViewBindings.findChildViewById(view, id);
+                                                                                          if (colorPreview2 == null) {
+                                                                                            break missingId;
+                                                                                          }
+                                                                                          id = R.id.colorPreview3;
+                                                                                          TextView colorPreview3 = ViewBindings.findChildViewById(view, id);
+                                                                                          if (colorPreview3 == null) {
+                                                                                            break missingId;
+                                                                                          }
+                                                                                          id = R.id.colorPreview4;
+                                                                                          TextView colorPreview4 = ViewBindings.findChildViewById(view, id);
+                                                                                          if (colorPreview4 == null) {
+                                                                                            break missingId;
+                                                                                          }
+                                                                                          id = R.id.colorPreview5;
+                                                                                          TextView colorPreview5 = ViewBindings.findChildViewById(view, id);
+                                                                                          if (colorPreview5 == null) {
+                                                                                            break missingId;
+                                                                                          }
+                                                                                          return new PanelLayoutBinding((RelativeLayout) view, button1, button2, button3, button4, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14, button15, button16, button17, button18, button19, button20, button21, button22, button23, button24, button25, button26, button27, button28, button29, button30, button31, button32, button33, button34, button35, button36, button37, panel, display1, display2, display3, display4, colorPreview1, colorPreview2, colorPreview3, colorPreview4, colorPreview5);
                                                                                         }
                                                                                       }
                                                                                     }

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import androidx.viewbinding.ViewBindings;
+import app.R;
 
 /**
  * View Binding class
@@ -69,6 +70,46 @@ public final class SettingsBinding {
     public final FooterBinding footerSectionQ;
     public final FooterBinding footerSectionR;
 
+    public final LinearLayout featureSection;
+
+    public final TextView lblSubscriptionPriceInfoTitle;
+
+    public final TextView lblSubscriptionPriceInfoDetail;
+
+    public final TextView lblBuyFromChinaDetail;
+
+    public final TextView lblRestorePurchaseDetail;
+
+    public final TextView lblByHelpDetail;
+
+    public final TextView lblCouponCodeTitle;
+
+    public final TextView lblSubscriptionDetailTitle;
+
+    public final TextView lblLifetimePurchaseTitle;
+
+    public final TextView lblBuyFromChinaTitle;
+
+    public final TextView lblRestorePurchaseTitle;
+
+    public final TextView lblByHelpTitle;
+
+    public final Button btnLater;
+
+    public final TextView lblCouponCodeDetail;
+
+    public final Button btnCouponCodeApply;
+
+    public final TextView lblWhatIncludes;
+
+    public final TextView lblWhatPlansAreAvailable;
+
+    public final TextView lblSubscriptionDetail;
+
+    public final TextView lblLifetimePurchaseDetail;
+
+    public final TextView lblBuyProVersionClaim;
+
     private SettingsBinding(
             RelativeLayout rootLayout,
             RelativeLayout container,
@@ -113,7 +154,27 @@ public final class SettingsBinding {
             IntentLauncher itemSectionO,
             FooterBinding footerSectionP,
             FooterBinding footerSectionQ,
-            FooterBinding footerSectionR
+            FooterBinding footerSectionR,
+            LinearLayout featureSection,
+            TextView lblSubscriptionPriceInfoTitle,
+            TextView lblSubscriptionPriceInfoDetail,
+            TextView lblBuyFromChinaDetail,
+            TextView lblRestorePurchaseDetail,
+            TextView lblByHelpDetail,
+            TextView lblCouponCodeTitle,
+            TextView lblSubscriptionDetailTitle,
+            TextView lblLifetimePurchaseTitle,
+            TextView lblBuyFromChinaTitle,
+            TextView lblRestorePurchaseTitle,
+            TextView lblByHelpTitle,
+            Button btnLater,
+            TextView lblCouponCodeDetail,
+            Button btnCouponCodeApply,
+            TextView lblWhatIncludes,
+            TextView lblWhatPlansAreAvailable,
+            TextView lblSubscriptionDetail,
+            TextView lblLifetimePurchaseDetail,
+            TextView lblBuyProVersionClaim
     ) {
         this.rootLayout = rootLayout;
         this.container = container;
@@ -159,6 +220,26 @@ public final class SettingsBinding {
         this.footerSectionP = footerSectionP;
         this.footerSectionQ = footerSectionQ;
         this.footerSectionR = footerSectionR;
+        this.featureSection = featureSection;
+        this.lblSubscriptionPriceInfoTitle = lblSubscriptionPriceInfoTitle;
+        this.lblSubscriptionPriceInfoDetail = lblSubscriptionPriceInfoDetail;
+        this.lblBuyFromChinaDetail = lblBuyFromChinaDetail;
+        this.lblRestorePurchaseDetail = lblRestorePurchaseDetail;
+        this.lblByHelpDetail = lblByHelpDetail;
+        this.lblCouponCodeTitle = lblCouponCodeTitle;
+        this.lblSubscriptionDetailTitle = lblSubscriptionDetailTitle;
+        this.lblLifetimePurchaseTitle = lblLifetimePurchaseTitle;
+        this.lblBuyFromChinaTitle = lblBuyFromChinaTitle;
+        this.lblRestorePurchaseTitle = lblRestorePurchaseTitle;
+        this.lblByHelpTitle = lblByHelpTitle;
+        this.btnLater = btnLater;
+        this.lblCouponCodeDetail = lblCouponCodeDetail;
+        this.btnCouponCodeApply = btnCouponCodeApply;
+        this.lblWhatIncludes = lblWhatIncludes;
+        this.lblWhatPlansAreAvailable = lblWhatPlansAreAvailable;
+        this.lblSubscriptionDetail = lblSubscriptionDetail;
+        this.lblLifetimePurchaseDetail = lblLifetimePurchaseDetail;
+        this.lblBuyProVersionClaim = lblBuyProVersionClaim;
     }
 
     /**
@@ -398,7 +479,107 @@ public final class SettingsBinding {
         // The root is passed as both rootLayout and container, so both refer to the same view; the
         // argument order must match the constructor exactly, since many of the parameters share a
         // type and a swap would still compile.
-        return new SettingsBinding(rootLayout, rootLayout, primaryButton, secondaryButton, infoRow, imageOne, imageTwo, label1, label2, label3, label4, label5, label6, label7, label8, label9, label10, label11, label12, label13, label14, label15, label16, label17, label18, inputField, headerSection, itemSectionB, itemSectionC, itemSectionD, itemSectionE, itemSectionF, itemSectionG, itemSectionH, itemSectionI, itemSectionJ, itemSectionK, itemSectionL, itemSectionM, itemSectionN, itemSectionO, footerSectionP, footerSectionQ, footerSectionR);
+        id = R.id.featureSection;
+        LinearLayout featureSection = ViewBindings.findChildViewById(root, id);
+        if (featureSection == null) {
+          break missingId;
+        }
+        id = R.id.lblSubscriptionPriceInfoTitle;
+        TextView lblSubscriptionPriceInfoTitle = ViewBindings.findChildViewById(root, id);
+        if (lblSubscriptionPriceInfoTitle == null) {
+          break missingId;
+        }
+        id = R.id.lblSubscriptionPriceInfoDetail;
+        TextView lblSubscriptionPriceInfoDetail = ViewBindings.findChildViewById(root, id);
+        if (lblSubscriptionPriceInfoDetail == null) {
+          break missingId;
+        }
+        id = R.id.lblBuyFromChinaDetail;
+        TextView lblBuyFromChinaDetail = ViewBindings.findChildViewById(root, id);
+        if (lblBuyFromChinaDetail == null) {
+          break missingId;
+        }
+        id = R.id.lblRestorePurchaseDetail;
+        TextView lblRestorePurchaseDetail = ViewBindings.findChildViewById(root, id);
+        if (lblRestorePurchaseDetail == null) {
+          break missingId;
+        }
+        id = R.id.lblByHelpDetail;
+        TextView lblByHelpDetail = ViewBindings.findChildViewById(root, id);
+        if (lblByHelpDetail == null) {
+          break missingId;
+        }
+        id = R.id.lblCouponCodeTitle;
+        TextView lblCouponCodeTitle = ViewBindings.findChildViewById(root, id);
+        if (lblCouponCodeTitle == null) {
+          break missingId;
+        }
+        id = R.id.lblSubscriptionDetailTitle;
+        TextView lblSubscriptionDetailTitle = ViewBindings.findChildViewById(root, id);
+        if (lblSubscriptionDetailTitle == null) {
+          break missingId;
+        }
+        id = R.id.lblLifetimePurchaseTitle;
+        TextView lblLifetimePurchaseTitle = ViewBindings.findChildViewById(root, id);
+        if (lblLifetimePurchaseTitle == null) {
+          break missingId;
+        }
+        id = R.id.lblBuyFromChinaTitle;
+        TextView lblBuyFromChinaTitle = ViewBindings.findChildViewById(root, id);
+        if (lblBuyFromChinaTitle == null) {
+          break missingId;
+        }
+        id = R.id.lblRestorePurchaseTitle;
+        TextView lblRestorePurchaseTitle = ViewBindings.findChildViewById(root, id);
+        if (lblRestorePurchaseTitle == null) {
+          break missingId;
+        }
+        id = R.id.lblByHelpTitle;
+        TextView lblByHelpTitle = ViewBindings.findChildViewById(root, id);
+        if (lblByHelpTitle == null) {
+          break missingId;
+        }
+        id = R.id.btnLater;
+        Button btnLater = ViewBindings.findChildViewById(root, id);
+        if (btnLater == null) {
+          break missingId;
+        }
+        id = R.id.lblCouponCodeDetail;
+        TextView lblCouponCodeDetail = ViewBindings.findChildViewById(root, id);
+        if (lblCouponCodeDetail == null) {
+          break missingId;
+        }
+        id = R.id.btnCouponCodeApply;
+        Button btnCouponCodeApply = ViewBindings.findChildViewById(root, id);
+        if (btnCouponCodeApply == null) {
+          break missingId;
+        }
+        id = R.id.lblWhatIncludes;
+        TextView lblWhatIncludes = ViewBindings.findChildViewById(root, id);
+        if (lblWhatIncludes == null) {
+          break missingId;
+        }
+        id = R.id.lblWhatPlansAreAvailable;
+        TextView lblWhatPlansAreAvailable = ViewBindings.findChildViewById(root, id);
+        if (lblWhatPlansAreAvailable == null) {
+          break missingId;
+        }
+        id = R.id.lblSubscriptionDetail;
+        TextView lblSubscriptionDetail = ViewBindings.findChildViewById(root, id);
+        if (lblSubscriptionDetail == null) {
+          break missingId;
+        }
+        id = R.id.lblLifetimePurchaseDetail;
+        TextView lblLifetimePurchaseDetail = ViewBindings.findChildViewById(root, id);
+        if (lblLifetimePurchaseDetail == null) {
+          break missingId;
+        }
+        id = R.id.lblBuyProVersionClaim;
+        TextView lblBuyProVersionClaim = ViewBindings.findChildViewById(root, id);
+        if (lblBuyProVersionClaim == null) {
+          break missingId;
+        }
+        return new SettingsBinding(rootLayout, rootLayout, primaryButton, secondaryButton, infoRow, imageOne, imageTwo, label1, label2, label3, label4, label5, label6, label7, label8, label9, label10, label11, label12, label13, label14, label15, label16, label17, label18, inputField, headerSection, itemSectionB, itemSectionC, itemSectionD, itemSectionE, itemSectionF, itemSectionG, itemSectionH, itemSectionI, itemSectionJ, itemSectionK, itemSectionL, itemSectionM, itemSectionN, itemSectionO, footerSectionP, footerSectionQ, footerSectionR, featureSection, lblSubscriptionPriceInfoTitle, lblSubscriptionPriceInfoDetail, lblBuyFromChinaDetail, lblRestorePurchaseDetail, lblByHelpDetail, lblCouponCodeTitle, lblSubscriptionDetailTitle, lblLifetimePurchaseTitle, lblBuyFromChinaTitle, lblRestorePurchaseTitle, lblByHelpTitle, btnLater, lblCouponCodeDetail, btnCouponCodeApply, lblWhatIncludes, lblWhatPlansAreAvailable, lblSubscriptionDetail, lblLifetimePurchaseDetail, lblBuyProVersionClaim);
         }
         // id always holds the last id tried, so the message names the first view that was not
         // found.

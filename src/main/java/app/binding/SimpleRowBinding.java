@@ -25,12 +25,16 @@ public final class SimpleRowBinding {
    @NonNull
    public final TextView tvPackage2;
 
+   public final TextView primaryText;
+
   private SimpleRowBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout root,
-      @NonNull TextView tvPackage, @NonNull TextView tvPackage2) {
+      @NonNull TextView tvPackage, @NonNull TextView tvPackage2,
+      TextView primaryText) {
     this.rootView = rootView;
     this.root = root;
     this.tvPackage = tvPackage;
     this.tvPackage2 = tvPackage2;
+    this.primaryText = primaryText;
   }
 
   @NonNull
@@ -61,7 +65,12 @@ public final class SimpleRowBinding {
       }
 
       // The same object is passed twice, so rootView and root always refer to the same view.
-      return new SimpleRowBinding(root, root, tvPackage, tvPackage2);
+      id = R.id.primaryText;
+      TextView primaryText = ViewBindings.findChildViewById(rootView, id);
+      if (primaryText == null) {
+        break missingId;
+      }
+      return new SimpleRowBinding(root, root, tvPackage, tvPackage2, primaryText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,6 +16,7 @@ import com.github.lzyzsd.circleprogress.CircleProgress;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
+import app.R;
 
 /**
  * Holds the views of the status card layout. Not every looked-up view is checked: animationView1
@@ -41,6 +42,10 @@ public final class StatusCardBinding {
    public final CircleProgress circleProgress4;
    public final AvatarHeaderBinding includedBinding;
 
+   public final ImageView imgWriteTheStoryGame;
+
+   public final TextView lblWriteTheStoryGame;
+
    private StatusCardBinding(
       RelativeLayout rootView,
       ImageView imageView1,
@@ -59,7 +64,9 @@ public final class StatusCardBinding {
       CircleProgress circleProgress2,
       CircleProgress circleProgress3,
       CircleProgress circleProgress4,
-      AvatarHeaderBinding includedBinding
+      AvatarHeaderBinding includedBinding,
+      ImageView imgWriteTheStoryGame,
+      TextView lblWriteTheStoryGame
    ) {
       this.rootView = rootView;
       this.imageView1 = imageView1;
@@ -79,6 +86,8 @@ public final class StatusCardBinding {
       this.circleProgress3 = circleProgress3;
       this.circleProgress4 = circleProgress4;
       this.includedBinding = includedBinding;
+      this.imgWriteTheStoryGame = imgWriteTheStoryGame;
+      this.lblWriteTheStoryGame = lblWriteTheStoryGame;
    }
 
    public @NonNull RelativeLayout getRoot() {
@@ -169,7 +178,17 @@ public final class StatusCardBinding {
                                                       // animationView1 and animationView2 reach the
                                                       // constructor possibly null; every other field is
                                                       // non-null here.
-                                                      return new StatusCardBinding((RelativeLayout) rootView, imageView1, imageView2, imageView3, imageView4, textView1, textView2, textView3, textView4, animationView1, animationView2, animationView3, animationView4, circleProgress1, circleProgress2, circleProgress3, circleProgress4, binding_includedBinding);
+                                                      id = R.id.imgWriteTheStoryGame;
+                                                      ImageView imgWriteTheStoryGame = ViewBindings.findChildViewById(rootView, id);
+                                                      if (imgWriteTheStoryGame == null) {
+                                                        break missingId;
+                                                      }
+                                                      id = R.id.lblWriteTheStoryGame;
+                                                      TextView lblWriteTheStoryGame = ViewBindings.findChildViewById(rootView, id);
+                                                      if (lblWriteTheStoryGame == null) {
+                                                        break missingId;
+                                                      }
+                                                      return new StatusCardBinding((RelativeLayout) rootView, imageView1, imageView2, imageView3, imageView4, textView1, textView2, textView3, textView4, animationView1, animationView2, animationView3, animationView4, circleProgress1, circleProgress2, circleProgress3, circleProgress4, binding_includedBinding, imgWriteTheStoryGame, lblWriteTheStoryGame);
                                                    }
                                                 }
                                              }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
 import app.res.IdRes;
+import app.R;
 
 /**
  * Binding for a row layout used only as an include, so it has bind but no inflate.
@@ -20,18 +21,30 @@ public final class ThumbnailRowBinding {
    public final ImageView imageView3;
    public final TextView textView1;
 
+   public final ImageView imgRight;
+
+   public final ImageView bhBanner;
+
+   public final TextView lblFooterMyWords;
+
    private ThumbnailRowBinding(
       RelativeLayout rootView,
       ImageView imageView1,
       ImageView imageView2,
       ImageView imageView3,
-      TextView textView1
+      TextView textView1,
+      ImageView imgRight,
+      ImageView bhBanner,
+      TextView lblFooterMyWords
    ) {
       this.rootView = rootView;
       this.imageView1 = imageView1;
       this.imageView2 = imageView2;
       this.imageView3 = imageView3;
       this.textView1 = textView1;
+      this.imgRight = imgRight;
+      this.bhBanner = bhBanner;
+      this.lblFooterMyWords = lblFooterMyWords;
    }
 
    /**
@@ -54,7 +67,22 @@ public final class ThumbnailRowBinding {
                   id = IdRes.Ii;
                   TextView textView1 = ViewBindings.findChildViewById(rootView, id);
                   if (textView1 != null) {
-                     return new ThumbnailRowBinding((RelativeLayout) rootView, imageView1, imageView2, imageView3, textView1);
+                     id = R.id.imgRight;
+                     ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
+                     if (imgRight == null) {
+                       break missingId;
+                     }
+                     id = R.id.bhBanner;
+                     ImageView bhBanner = ViewBindings.findChildViewById(rootView, id);
+                     if (bhBanner == null) {
+                       break missingId;
+                     }
+                     id = R.id.lblFooterMyWords;
+                     TextView lblFooterMyWords = ViewBindings.findChildViewById(rootView, id);
+                     if (lblFooterMyWords == null) {
+                       break missingId;
+                     }
+                     return new ThumbnailRowBinding((RelativeLayout) rootView, imageView1, imageView2, imageView3, textView1, imgRight, bhBanner, lblFooterMyWords);
                   }
                }
             }
