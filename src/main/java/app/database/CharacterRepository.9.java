@@ -11,17 +11,17 @@ import app.chinese.db.RadicalsDatabaseHelper;
 import app.ads.AnalyticsLogger;
 import app.ads.SisterAppLauncher;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import chinese.PinyinConverter;
 
 import app.data.BaseDatabase;
 
-import app.model.CharacterOptions;
-import app.model.ChineseCharacter;
-import app.model.DictionaryEntry;
+import model.CharacterOptions;
+import model.ChineseCharacter;
+import model.DictionaryEntry;
 import app.model.Radical;
-import app.model.Sentence;
+import model.Sentence;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -231,7 +231,7 @@ public class CharacterRepository extends BaseDatabase {
                 sb.append(" AND pinyin LIKE '%");
                 // The pinyin is inlined into the LIKE pattern, so quotes are doubled to keep the
                 // literal closed. Only the character text goes through a bound parameter.
-                sb.append(StringsKt.replace$default(pinyinNumbers, "'", "''", false, 4, null));
+                sb.append(StringsKt.replace(pinyinNumbers, "'", "''", false));
                 sb.append("%' ORDER BY _id");
 
                 cursor = sqLiteDatabase.rawQuery(sb.toString(), new String[]{String.valueOf(text)});
@@ -310,7 +310,7 @@ public class CharacterRepository extends BaseDatabase {
         String pinyinNumbers = pinyinConverter.toNumberedPinyin(hanzi, syllable);
         // Single quotes are doubled because this pinyin is pasted straight into the SQL LIKE
         // literal rather than bound as a parameter.
-        String pinyinNumbersPrepared = StringsKt.replace$default(pinyinNumbers, "'", "''", false, 4, null);
+        String pinyinNumbersPrepared = StringsKt.replace(pinyinNumbers, "'", "''", false);
 
         Cursor cursor = null;
 

@@ -17,14 +17,14 @@ import java.util.ArrayList;
 
 import app.App;
 import app.hanzi.practice.MainActivity;
-import app.hanzi.practice.ViewDefaults;
+import app.hanzi.practice.BaseView;
 import app.database.LearningRepository;
 import app.binding.ExpandedItemBinding;
-import font.FontUtils;
+import fonts.FontUtils;
 import app.ads.AnimationHelper2;
 import app.ads.StrokeGameHelper;
 import kotlin.collections.CollectionsKt;
-import presenter.GameMenuPresenter;
+import app.tutorial2.GamesTutorial;
 import app.res.ColorRes;
 import app.res.ConfigValues;
 import app.res.DimenRes;
@@ -398,7 +398,7 @@ public final class WordsGameMenuView extends MainActivity {
                         .isPaid(this)
         );
 
-        setPresenter(new GameMenuPresenter(
+        setPresenter(new GamesTutorial(
                 this
         ));
 
@@ -424,9 +424,9 @@ public final class WordsGameMenuView extends MainActivity {
         setTransitionAnimation(true);
 
         // Mostrar tutorial
-        ViewDefaults.DefaultImpls.showTutorialDefault(
+        BaseView.ViewDefaults.showTutorialDefault(
                 this,
-                getFlashcardTimer().getTutorialId(),
+                getFlashcardTimer().getSubtitle(),
                 false,
                 2,
                 null

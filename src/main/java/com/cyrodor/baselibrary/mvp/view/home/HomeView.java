@@ -27,7 +27,7 @@ import com.cyrodor.baselibrary.mvp.view.stories.StoryListView;
 import com.cyrodor.baselibrary.mvp.view.vocabulary.VocabularyView;
 
 import accessibility.ScreenReaderCheck;
-import animation.ActivityTransitions;
+import transitions.ActivityTransitions;
 import animation.AnimationUtils2;
 import app.App;
 import app.binding.HomeDrawerBinding;
@@ -43,8 +43,8 @@ import app.res.ColorRes;
 import app.res.ConfigValues;
 import app.res.DimenRes;
 import app.res.IdRes;
-import text.HtmlUtils;
-import utils.ColorResolver;
+import html.HtmlUtils;
+import app.ads.ColorResolver;
 import app.ads.EmailReporter;
 import app.ads.GameConfig;
 import app.ads.LevelFilters;
@@ -74,7 +74,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         // inflated and before super.onCreate. This way the views and the base class are created
         // under them.
         setPaidMode(LearningRepository.companion.getInstance().isPaid(this));
-        setActivityCallbacks(new ActivityCallbacks(this));
+        setPresenter(new ActivityCallbacks(this));
         setScreenName(HomeView.class.getSimpleName());
         setupConfig();
         applyTheme();

@@ -11,12 +11,12 @@ import com.cyrodor.baselibrary.mvp.presenter.lessons.LessonListPresenter
 import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView
 import app.database.LearningRepository
 import app.binding.RecyclerScreenBinding
-import decorations.GridSpacingDecoration
-import helpers.AppsHelper
+import decoration.GridSpacingDecoration
+import app.ads.AppsHelper
 import app.ads.TrophyManager
 import listeners.LessonListContract
 import listeners.LessonListener
-import models.Lesson
+import lesson.Lesson
 import app.res.ColorRes
 import app.res.ConfigValues
 import app.res.DimenRes
@@ -50,7 +50,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
         // the view that is currently inflated.
         recyclerView = findViewById(IdRes.recyclerView)
 
-        val character = presenter.getSelectedCharacter()
+        val character = presenter.getFilter()
         if (character != null) {
             setupTitle(
                     getString(ConfigValues.lessonsTitle) + ": " + character.name, ColorRes.lessonsColor)
@@ -72,7 +72,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
         } else {
             var columns = resources.getInteger(IntegerRes.lessonColumns)
             val spacing = resources.getDimensionPixelSize(DimenRes.lessonSpacing)
-            val isCharacterSelected = presenter.getSelectedCharacter() != null
+            val isCharacterSelected = presenter.getFilter() != null
             // With a character selected the list is one column wide, whatever the resource value.
             // The same flag is passed to the adapter.
             if (isCharacterSelected) {
@@ -81,7 +81,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
 
             recyclerView?.setHasFixedSize(true)
             // Adds the grid spacing decoration
-            recyclerView?.h(GridSpacingDecoration(spacing, columns, spacing, 0))
+            recyclerView?.addItemDecoration(GridSpacingDecoration(spacing, columns, spacing, 0))
             recyclerView?.layoutManager =
                     StaggeredGridLayoutManager(columns, StaggeredGridLayoutManager.VERTICAL)
 
@@ -98,7 +98,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
     fun scrollToSelectedLesson() {
         // A negative selectedIndex means nothing is selected, so no scroll happens.
         if (adapter != null&& selectedIndex >= 0) {
-            adapter?.k(selectedIndex)
+            adapter?.notifyItemChanged(selectedIndex)
         }
     }
 
@@ -135,7 +135,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
             setLogTag(LessonListView::class.java.simpleName)
 
             loadLessons()
-            showTutorial(presenter.subtitle, true)
+            showTutorial(presenter.getSubtitle(), true)
         } catch (ex: Exception) {
             ex.printStackTrace()
             Toast.makeText(this, getString(ConfigValues.genericError), Toast.LENGTH_LONG).show()
@@ -173,7 +173,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
         hideLogo()
 
         val lessons: ArrayList<Lesson>
-        val character = presenter.getSelectedCharacter()
+        val character = presenter.getFilter()
         if (character != null) {
             lessons = (presenter as LessonListPresenter).getLessonsByLanguage(character.name.toString())
         } else {

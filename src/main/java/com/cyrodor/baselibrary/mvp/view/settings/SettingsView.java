@@ -16,14 +16,14 @@ import com.cyrodor.baselibrary.mvp.view.home.HomeView;
 import com.jaredrummler.android.colorpicker.ColorPickerDialog;
 
 import ads.AdCallback;
-import anim.ActivityTransitions;
-import anim.AnimationUtils2;
+import transitions.ActivityTransitions;
+import animation.AnimationUtils2;
 import app.App;
-import callbacks.CompletionListener;
-import callbacks.DoneListener;
+import listener.CompletionListener;
+import app.listener.DoneListener;
 import chinese.PinyinConverter;
 import color.ColorSelectionListener;
-import config.AppsHelper;
+import app.ads.AppsHelper;
 import app.ads.ThemeMode;
 import app.database.LearningRepository;
 import app.binding.PanelLayoutBinding;
@@ -33,7 +33,7 @@ import app.res.AppColors;
 import app.res.ColorRes;
 import app.res.ConfigValues;
 import app.res.IdRes;
-import ui.MainActivity;
+import app.hanzi.practice.MainActivity;
 import app.hanzi.practice.SettingsDialogs;
 
 import java.util.Locale;
@@ -313,7 +313,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
         // place during the parent's creation.
         setPaidState(LearningRepository.companion.getInstance().isPaid(this));
 
-        setAdCallback(new AdCallback(this));
+        setPresenter(new AdCallback(this));
 
         initPermissionsLog();
 

@@ -23,8 +23,8 @@ import res.ColorValues
 import app.res.IdRes
 import app.res.LayoutRes
 import res.StringValues
-import tracking.TrackingListener
-import utils.FontUtils
+import fonts.FontUtils
+import tutorial2.CardMatchTutorial as TrackingListener
 
 class DoTheCardMatchGameView : BaseGameView() {
     private var falseCharacter: ChineseCharacter? = null
