@@ -27,14 +27,18 @@ public final class SimpleRowBinding {
 
    public final TextView primaryText;
 
+   public final TextView secondaryText;
+
   private SimpleRowBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout root,
       @NonNull TextView tvPackage, @NonNull TextView tvPackage2,
-      TextView primaryText) {
+      TextView primaryText,
+      TextView secondaryText) {
     this.rootView = rootView;
     this.root = root;
     this.tvPackage = tvPackage;
     this.tvPackage2 = tvPackage2;
     this.primaryText = primaryText;
+    this.secondaryText = secondaryText;
   }
 
   @NonNull
@@ -70,7 +74,12 @@ public final class SimpleRowBinding {
       if (primaryText == null) {
         break missingId;
       }
-      return new SimpleRowBinding(root, root, tvPackage, tvPackage2, primaryText);
+      id = R.id.secondaryText;
+      TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryText == null) {
+        break missingId;
+      }
+      return new SimpleRowBinding(root, root, tvPackage, tvPackage2, primaryText, secondaryText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
