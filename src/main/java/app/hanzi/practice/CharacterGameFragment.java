@@ -1002,7 +1002,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                 .getScreenType(this$0.requireActivity()) != 4) {
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
-                list.o1(0);
+                list.scrollToPosition(0);
             }
 
         }
@@ -1016,7 +1016,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                     .getSpanPosition(this$0.requireContext(), 2);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
-                list.o1(position);
+                list.scrollToPosition(position);
             }
 
         }
@@ -1031,7 +1031,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             int position = LearningRepository.Companion.getInstance().getSpanPosition(context, 3);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
-                list.o1(position);
+                list.scrollToPosition(position);
             }
 
         }
@@ -1046,7 +1046,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             int position = LearningRepository.Companion.getInstance().getSpanPosition(context, 4);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
-                list.o1(position);
+                list.scrollToPosition(position);
             }
 
         }
@@ -1061,7 +1061,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             int position = LearningRepository.Companion.getInstance().getSpanPosition(context, 5);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
-                list.o1(position);
+                list.scrollToPosition(position);
             }
 
         }
@@ -1076,7 +1076,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             int position = LearningRepository.Companion.getInstance().getSpanPosition(context, 6);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
-                list.o1(position);
+                list.scrollToPosition(position);
             }
 
         }
@@ -1104,15 +1104,12 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                 context = this.requireContext();
                 String s = this.getString(ConfigValues.unlock_card_game_extended);
                 // Replaces the literal "99" in the localized message with the remaining count. The
-                // arguments false, 4 and null are the Kotlin default-argument form, so the match
-                // is case-sensitive.
-                String replacedMessage = StringsKt.replace$default(
+                // argument false makes the match case-sensitive.
+                String replacedMessage = StringsKt.replace(
                         s,
                         "99",
                         String.valueOf(requiredCount - learnedCount),
-                        false,
-                        4,
-                        null
+                        false
                 );
                 Toast.makeText(context, replacedMessage, 0).show();
                 return false;
