@@ -52,19 +52,19 @@ public final class AppPreferences {
     }
 
     private final boolean hasUserLanguage(Context context) {
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", null, 4, null);
     }
 
     private final String getUserLanguageKey(Context context) {
-        return PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", null, 4, null);
+        return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", null, 4, null);
     }
 
     public final String getToken(Context context, boolean isUserToken) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (isUserToken) {
-            return PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, "KEY_USER_TOKEN", null, 4, null);
+            return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, "KEY_USER_TOKEN", null, 4, null);
         }
-        return PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, "KEY_TOKEN", null, 4, null);
+        return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, "KEY_TOKEN", null, 4, null);
     }
 
     public final void saveToken(Context context, String data, boolean isUserToken) {
@@ -72,18 +72,18 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(data, "data");
         // The raw token is stored before encoding is attempted, so it survives even if encoding
         // fails below.
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, isUserToken ? "KEY_USER_TOKEN" : "KEY_TOKEN", data, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, isUserToken ? "KEY_USER_TOKEN" : "KEY_TOKEN", data, null, 8, null);
         // An encoding failure is printed and swallowed. The matching access key then keeps
         // whatever value it had before, so it can be out of step with the raw token just saved.
         try {
             if (isUserToken) {
                 String accessToken = new TokenEncoder(JsonUtils.createJsonObject(data)).encode();
                 Intrinsics.checkNotNull(accessToken);
-                PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", accessToken, null, 8, null);
+                PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", accessToken, null, 8, null);
             } else {
                 String accessToken = new TokenEncoder(JsonUtils.createJsonObject(data)).encode();
                 Intrinsics.checkNotNull(accessToken);
-                PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", accessToken, null, 8, null);
+                PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", accessToken, null, 8, null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -92,16 +92,16 @@ public final class AppPreferences {
 
     public final boolean hasAccessUserToken(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", null, 4, null);
     }
 
     public final String getAccessToken(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The user access token takes precedence over the plain one whenever it exists.
         if (hasAccessUserToken(context)) {
-            return PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", null, 4, null);
+            return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", null, 4, null);
         }
-        return PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", null, 4, null);
+        return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", null, 4, null);
     }
 
     /**
@@ -127,13 +127,13 @@ public final class AppPreferences {
      */
     public final void clearTokens(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_TOKEN", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_USER_TOKEN", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_USER_DATA", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_USER_PROFILE_DATA", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_LAST_PROGRESS_CHANGE_TIMESTAMP", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_TOKEN", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_USER_TOKEN", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_USER_DATA", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_USER_PROFILE_DATA", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_LAST_PROGRESS_CHANGE_TIMESTAMP", null, 4, null);
     }
 
     public final void saveOrStampTimestamp(Context context, String key, String stored) {
@@ -141,7 +141,7 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(key, "key");
         Unit unit = null;
         if (stored != null) {
-            PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, versionedKey(context, key), stored, null, 8, null);
+            PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, versionedKey(context, key), stored, null, 8, null);
             unit = Unit.INSTANCE;
         }
         // A null stored value makes this stamp the current local time. The pattern has no zone or
@@ -159,14 +159,14 @@ public final class AppPreferences {
     public final void saveUserData(Context context, String userData) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (userData != null) {
-            PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_USER_DATA", userData, null, 8, null);
+            PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_USER_DATA", userData, null, 8, null);
         }
     }
 
     public final void saveUserProfileData(Context context, String userProfileData) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (userProfileData != null) {
-            PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_USER_PROFILE_DATA", userProfileData, null, 8, null);
+            PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_USER_PROFILE_DATA", userProfileData, null, 8, null);
         }
     }
 
@@ -174,30 +174,30 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         // The value is recomputed from the current stored order through SortOptions and written
         // back, so calling this repeatedly can change it each time.
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_ORDER_HSK_LIST", SortOptions.INSTANCE.getLessonViewMode(getOrderHskList(context)), null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_ORDER_HSK_LIST", SortOptions.INSTANCE.getLessonViewMode(getOrderHskList(context)), null, 8, null);
     }
 
     public final void saveOrderList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_ORDER_LIST", SortOptions.INSTANCE.getLessonSortIndex(getOrderList(context)), null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_ORDER_LIST", SortOptions.INSTANCE.getLessonSortIndex(getOrderList(context)), null, 8, null);
     }
 
     public final void saveUserLanguage(Context context, String languageKey) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(languageKey, "languageKey");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", languageKey, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", languageKey, null, 8, null);
     }
 
     public final boolean isMigrationDone(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Both presence and a true value are required; removeMigrationFlag makes the migration run
         // again for the current HSK version.
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), null, 4, null) && PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), null, 4, null) && PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), null, 4, null);
     }
 
     public final boolean hasLessonsFlag(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonsFlag"), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonsFlag"), null, 4, null);
     }
 
     public final boolean isLessonCompleted(Context context, int id) {
@@ -205,35 +205,35 @@ public final class AppPreferences {
         // Premium-level lessons are tracked under a separate "courseLessonId_" key space, so the
         // same id can be complete in one mode and not in the other.
         if (LevelFilters.INSTANCE.isPremiumLevel()) {
-            return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "courseLessonId_" + id), null, 4, null) && PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "courseLessonId_" + id), null, 4, null);
+            return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "courseLessonId_" + id), null, 4, null) && PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "courseLessonId_" + id), null, 4, null);
         }
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonId_" + id), null, 4, null) && PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonId_" + id), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonId_" + id), null, 4, null) && PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonId_" + id), null, 4, null);
     }
 
     public final boolean isStoryCompleted(Context context, String storyId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(storyId, "storyId");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "storyId_" + storyId), null, 4, null) && PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "storyId_" + storyId), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "storyId_" + storyId), null, 4, null) && PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "storyId_" + storyId), null, 4, null);
     }
 
     public final void setLessonsFlag(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonsFlag"), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonsFlag"), true, null, 8, null);
     }
 
     public final void setStrokeCountPosition(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_COUNT_POSITION"), value, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_COUNT_POSITION"), value, null, 8, null);
     }
 
     public final void setDictionaryIndexCreated(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_DICTIONARY_INDEX_CREATED"), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_DICTIONARY_INDEX_CREATED"), true, null, 8, null);
     }
 
     public final boolean isDictionaryIndexCreated(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_DICTIONARY_INDEX_CREATED"), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_DICTIONARY_INDEX_CREATED"), null, 4, null);
     }
 
     public final boolean isHsk3(Context context) {
@@ -243,36 +243,36 @@ public final class AppPreferences {
 
     public final void setNotificationsRequested(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "ALERT_REQUEST_NOTIFICATIONS", true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "ALERT_REQUEST_NOTIFICATIONS", true, null, 8, null);
     }
 
     public final void setSharedFlag(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "sharedFlag"), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "sharedFlag"), true, null, 8, null);
     }
 
     public final void setDownloadAppFlag(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "downloadAppFlag"), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "downloadAppFlag"), true, null, 8, null);
     }
 
     public final void setDataCreated(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "dataCreatedFlag"), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "dataCreatedFlag"), true, null, 8, null);
     }
 
     public final boolean isDataCreated(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // A missing flag counts as not created, so data set-up runs on first use of each HSK
         // version.
-        return !PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "dataCreatedFlag"), null, 4, null) ? false : PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "dataCreatedFlag"), null, 4, null);
+        return !PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "dataCreatedFlag"), null, 4, null) ? false : PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "dataCreatedFlag"), null, 4, null);
     }
 
     public final ThemeMode getAppearanceMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", null, 4, null)) {
+        if (PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", null, 4, null)) {
             // 1 means light and 2 means dark; any other stored value, including 0, reads as AUTO.
-            int i = PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", null, 4, null);
+            int i = PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", null, 4, null);
             if (i == 1) {
                 return ThemeMode.LIGHT;
             }
@@ -291,15 +291,15 @@ public final class AppPreferences {
         // AUTO. The ints written here must stay in line with getAppearanceMode.
         switch (appearanceMode) {
             case AUTO:
-                PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", 1, null, 8, null);
+                PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", 1, null, 8, null);
                 next = ThemeMode.LIGHT;
                 break;
             case LIGHT:
-                PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", 2, null, 8, null);
+                PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", 2, null, 8, null);
                 next = ThemeMode.DARK;
                 break;
             default:
-                PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", 0, null, 8, null);
+                PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", 0, null, 8, null);
                 next = ThemeMode.AUTO;
                 break;
         }
@@ -308,18 +308,18 @@ public final class AppPreferences {
 
     public final boolean isInstalled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, "installed", null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "installed", null, 4, null);
     }
 
     public final void markInstalled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "installed", true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "installed", true, null, 8, null);
     }
 
     public final int getPinyinMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", null, 4, null)) {
-            return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", null, 4, null);
+        if (PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", null, 4, null)) {
+            return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", null, 4, null);
         }
         // With nothing stored, the mode is 1.
         return 1;
@@ -338,14 +338,14 @@ public final class AppPreferences {
             // Any stored value outside 1 and 2, including 3 or an unexpected number, goes back to
             // 1.
             if (pinyinMode != 2) {
-                PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", 1, null, 8, null);
+                PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", 1, null, 8, null);
                 i = 1;
             } else {
-                PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", 3, null, 8, null);
+                PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", 3, null, 8, null);
                 i = 3;
             }
         } else {
-            PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", 2, null, 8, null);
+            PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", 2, null, 8, null);
         }
         return i;
     }
@@ -356,28 +356,28 @@ public final class AppPreferences {
         // The positions are kept as one comma-joined string. The first write stores the value
         // alone, and later writes append "," plus the value. Duplicates are not filtered. Example:
         // "3", then adding "7" gives "3,7".
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), !isPictureCardUnlocked(context) ? unlockedPositions : Intrinsics.stringPlus(PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null), Intrinsics.stringPlus(",", unlockedPositions)), null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), !isPictureCardUnlocked(context) ? unlockedPositions : Intrinsics.stringPlus(PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null), Intrinsics.stringPlus(",", unlockedPositions)), null, 8, null);
     }
 
     public final String getUnlockedPictureCards(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null);
+        return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null);
     }
 
     public final boolean isPictureCardUnlocked(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null);
     }
 
     public final void removeUnlockedPictureCards(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null);
     }
 
     public final void setPlayTime(Context context, String key, long time) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), time, null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), time, null, 8, null);
     }
 
     public final void addPlayTime(Context context, String key, long startTime) {
@@ -385,13 +385,13 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(key, "key");
         // This adds the wall-clock time since startTime to the stored total, in milliseconds.
         // Example: a total of 60,000 with a start 5,000 ms ago becomes 65,000.
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), getCounter(context, key) + (System.currentTimeMillis() - startTime), null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), getCounter(context, key) + (System.currentTimeMillis() - startTime), null, 8, null);
     }
 
     public final void resetPlayTime(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), 0L, null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), 0L, null, 8, null);
     }
 
     public static String formatPlayTime$default(AppPreferences appPreferences, Context context, String str, boolean z, int i, Object obj) {
@@ -487,14 +487,14 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         // Ids are kept per HSK version, and each call persists the incremented value before
         // returning it, so two calls never hand out the same id for one version.
-        int i = PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_NOTIFICATION_ID"), null, 4, null) + 1;
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_NOTIFICATION_ID"), i, null, 8, null);
+        int i = PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_NOTIFICATION_ID"), null, 4, null) + 1;
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_NOTIFICATION_ID"), i, null, 8, null);
         return i;
     }
 
     public final void setTimeout(Context context, int time) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "timeout", time, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "timeout", time, null, 8, null);
     }
 
     public final boolean shouldShowAudioWarning(Context context) {
@@ -516,7 +516,7 @@ public final class AppPreferences {
         if (key == null) {
             return;
         }
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, key, true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, key, true, null, 8, null);
     }
 
     public final boolean isFlagEnabled(Context context, String key) {
@@ -539,12 +539,12 @@ public final class AppPreferences {
 
     public final void setVoiceChinese(Context context, boolean isChinese) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "voiceLanguageChinese", isChinese, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "voiceLanguageChinese", isChinese, null, 8, null);
     }
 
     public final void setStrokesDatabaseVersion(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKES_DATABASE_VERSION"), value, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKES_DATABASE_VERSION"), value, null, 8, null);
     }
 
     public final int getStrokesDatabaseVersion(Context context) {
@@ -558,17 +558,17 @@ public final class AppPreferences {
 
     public final int getStrokeCountPosition(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_COUNT_POSITION"), null, 4, null);
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_COUNT_POSITION"), null, 4, null);
     }
 
     public final void setSimplifiedVsTraditionalCounter(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "contadorSimplificadoVsTradicional"), value, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "contadorSimplificadoVsTradicional"), value, null, 8, null);
     }
 
     public final void setStrokeWritingStyle(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_STROKE_WRITING_STYLE", value, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_STROKE_WRITING_STYLE", value, null, 8, null);
     }
 
     public final int getStrokeWritingStyle(Context context) {
@@ -582,7 +582,7 @@ public final class AppPreferences {
 
     public final void setStrokeWritingWidth(Context context, float value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putFloat(PreferencesHelper.INSTANCE, context, "KEY_STROKE_WRITING_WIDTH", value, null, 8, null);
+        PreferencesHelper.putFloat$default(PreferencesHelper.INSTANCE, context, "KEY_STROKE_WRITING_WIDTH", value, null, 8, null);
     }
 
     public final float getStrokeWritingWidth(Context context) {
@@ -597,35 +597,35 @@ public final class AppPreferences {
 
     public final void setStrokeWritingPosition(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_WRITING_POSITION"), value, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_WRITING_POSITION"), value, null, 8, null);
     }
 
     public final int getStrokeWritingPosition(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_WRITING_POSITION"), null, 4, null);
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_WRITING_POSITION"), null, 4, null);
     }
 
     public final void setPromoCountdown(Context context, long countdown) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, "KEY_PROMO_COUNTDOWN", countdown, null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, "KEY_PROMO_COUNTDOWN", countdown, null, 8, null);
     }
 
     public final void setPromoDiscount(Context context, int discount) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_PROMO_DISCOUNT", discount, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_PROMO_DISCOUNT", discount, null, 8, null);
     }
 
     public final void setCouponCode(Context context, String code) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(code, "code");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COUPON_CODE", code, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COUPON_CODE", code, null, 8, null);
     }
 
     public final void resetPromo(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, "KEY_PROMO_COUNTDOWN", -1L, null, 8, null);
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, "KEY_PROMO_DISCOUNT", -1L, null, 8, null);
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COUPON_CODE", "", null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, "KEY_PROMO_COUNTDOWN", -1L, null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, "KEY_PROMO_DISCOUNT", -1L, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COUPON_CODE", "", null, 8, null);
     }
 
     public final int getPromoDiscount(Context context) {
@@ -648,12 +648,12 @@ public final class AppPreferences {
 
     public final void clearPromoDiscount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, "KEY_PROMO_DISCOUNT", -1L, null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, "KEY_PROMO_DISCOUNT", -1L, null, 8, null);
     }
 
     public final void clearPromoCountdown(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, "KEY_PROMO_COUNTDOWN", -1L, null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, "KEY_PROMO_COUNTDOWN", -1L, null, 8, null);
     }
 
     public final String getCouponCode(Context context) {
@@ -674,7 +674,7 @@ public final class AppPreferences {
     public final int getCounterValue(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, versionedKey(context, key), null, 4, null);
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, key), null, 4, null);
     }
 
     public final void setIntValue(Context context, String key, int value) {
@@ -682,14 +682,14 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(key, "key");
         // The key is written as given, without versionedKey, while getCounterValue reads through
         // versionedKey. A value set here is only read back by getCounterValue on HSK 2.
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, key, value, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, key, value, null, 8, null);
     }
 
     // Returns true and stores limit + 1 while the stored count is still below the limit.
     public final boolean markIfBelowLimit(Context context, String key, int limit) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        if (PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, key, null, 4, null) < limit) {
+        if (PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, key, null, 4, null) < limit) {
             // Storing limit + 1 rather than incrementing makes this a one-shot per limit. For
             // example, with limit 3 and a stored 0, it writes 4 and returns true; every later call
             // with limit 3 (or 4) returns false. The key is used raw, not passed through
@@ -720,7 +720,7 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(key, "key");
         // A non-null value overwrites the counter; null increments it by one.
         if (defaultValue != null) {
-            PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, versionedKey(context, key), defaultValue.intValue(), null, 8, null);
+            PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, key), defaultValue.intValue(), null, 8, null);
             return;
         }
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
@@ -734,7 +734,7 @@ public final class AppPreferences {
     public final long getCounter(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        return PreferencesHelper.getLong(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), null, 4, null);
+        return PreferencesHelper.getLong$default(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), null, 4, null);
     }
 
     public final long getTotalPlayTime(Context context, String key) {
@@ -838,48 +838,48 @@ public final class AppPreferences {
 
     public final void clearTutorials(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_JUEGOS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_JUEGOS_PICTURECARDS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_LECCIONES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_CARACTERES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_EXPRESATE", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_PROGRESO", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_LOGROS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_MULTI_OPCION", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_MULTI_OPCION_PINYIN", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_RELLENA_HUECO", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_ORDENA_FRASE", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_TRAZOS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_CONTADOR_TRAZOS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_SIMPLIFICADO_VS_TRADICIONAL", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_TONOS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_ESCRIBE_PINYIN", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_TABLERO", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_HISTORIAL_TRAZOS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_PICTURE_CARDS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_MULTICARD", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_PAIR_CARD", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_PINYIN_CARD", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_HANZI_CARD", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_SPEAKING", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_GAMES_SENTENCES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_STORIES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_STORY_DETAIL", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_STORY_GAMES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_LISTENING_STORIES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_TRUE_OR_FALSE", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_ORDER_THE_STORY", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_WRITE_THE_STORY", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_READ_THE_STORY", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_COURSE_MENU", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_COMMON_MISTAKES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_HSK_PROGRESS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_EXAMS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_DO_THE_CARD_MATCH", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_STARRED_LIST", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_DICTIONARY_WORD", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "tutorialViewed", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_JUEGOS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_JUEGOS_PICTURECARDS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_LECCIONES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_CARACTERES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_EXPRESATE", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_PROGRESO", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_LOGROS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_MULTI_OPCION", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_MULTI_OPCION_PINYIN", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_RELLENA_HUECO", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_ORDENA_FRASE", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_TRAZOS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_CONTADOR_TRAZOS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_SIMPLIFICADO_VS_TRADICIONAL", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_TONOS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_ESCRIBE_PINYIN", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_TABLERO", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_HISTORIAL_TRAZOS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_PICTURE_CARDS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_MULTICARD", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_PAIR_CARD", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_PINYIN_CARD", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_HANZI_CARD", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_SPEAKING", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_GAMES_SENTENCES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_STORIES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_STORY_DETAIL", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_STORY_GAMES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_LISTENING_STORIES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_TRUE_OR_FALSE", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_ORDER_THE_STORY", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_WRITE_THE_STORY", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_READ_THE_STORY", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_COURSE_MENU", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_COMMON_MISTAKES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_HSK_PROGRESS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_EXAMS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_DO_THE_CARD_MATCH", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_STARRED_LIST", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_DICTIONARY_WORD", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "tutorialViewed", null, 4, null);
     }
 
     public final boolean isWelcomeSnackbarDue(Context context) {
@@ -887,32 +887,32 @@ public final class AppPreferences {
         // 600,000,000 ms is 600,000 s, about 166.7 hours or roughly 6.9 days since
         // saveWelcomeSnackbarTime last ran. Nothing is written here; the caller must call
         // saveWelcomeSnackbarTime to restart the wait.
-        return System.currentTimeMillis() - PreferencesHelper.getLong(PreferencesHelper.INSTANCE, context, "KEY_TIME_TO_SHOW_SNACKBAR_WELCOME_AGAIN", null, 4, null) > 600000000L;
+        return System.currentTimeMillis() - PreferencesHelper.getLong$default(PreferencesHelper.INSTANCE, context, "KEY_TIME_TO_SHOW_SNACKBAR_WELCOME_AGAIN", null, 4, null) > 600000000L;
     }
 
     public final void saveWelcomeSnackbarTime(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, "KEY_TIME_TO_SHOW_SNACKBAR_WELCOME_AGAIN", System.currentTimeMillis(), null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, "KEY_TIME_TO_SHOW_SNACKBAR_WELCOME_AGAIN", System.currentTimeMillis(), null, 8, null);
     }
 
     public final boolean hasRewardedWarning(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, "AD_REWARDED_WARNING", null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "AD_REWARDED_WARNING", null, 4, null);
     }
 
     public final void setRewardedWarningShown(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "AD_REWARDED_WARNING", true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "AD_REWARDED_WARNING", true, null, 8, null);
     }
 
     public final int getInterstitialCounter(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, "AD_INTERSTITIAL_COUNTER", null, 4, null);
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, "AD_INTERSTITIAL_COUNTER", null, 4, null);
     }
 
     public final void setInterstitialCounter(Context context, int count) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "AD_INTERSTITIAL_COUNTER", count, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "AD_INTERSTITIAL_COUNTER", count, null, 8, null);
     }
 
     public final Locale getLocale(Context context) {
@@ -1084,13 +1084,13 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(keyTrofeo, "keyTrofeo");
         // A trophy is earned by the key existing, whatever value it holds.
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, keyTrofeo), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, keyTrofeo), null, 4, null);
     }
 
     public final void setFlag(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, key, true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, key, true, null, 8, null);
     }
 
     /**
@@ -1100,7 +1100,7 @@ public final class AppPreferences {
     public final boolean setFlagIfAbsent(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        if (!PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, key, null, 4, null)) {
+        if (!PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, key, null, 4, null)) {
             setFlag(context, key);
             return true;
         }
@@ -1111,30 +1111,30 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         // Admin mode can only be switched on or off once security mode has been set.
         if (isAdminSecurityMode(context)) {
-            PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE", true, null, 8, null);
+            PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE", true, null, 8, null);
         }
     }
 
     public final void clearAdminMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (isAdminSecurityMode(context)) {
-            PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE", null, 4, null);
+            PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE", null, 4, null);
         }
     }
 
     public final boolean isAdminMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE", null, 4, null);
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE", null, 4, null);
     }
 
     public final void setAdminSecurityMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_SECURITY_MODE", true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_SECURITY_MODE", true, null, 8, null);
     }
 
     public final boolean isAdminSecurityMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_SECURITY_MODE", null, 4, null);
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_SECURITY_MODE", null, 4, null);
     }
 
     public final void toggleAdminFlashcards(Context context) {
@@ -1147,7 +1147,7 @@ public final class AppPreferences {
 
     public final boolean isAdminFlashcardsUnlocked(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_FLASHCARDS_UNLOCKED", null, 4, null);
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_FLASHCARDS_UNLOCKED", null, 4, null);
     }
 
     public final void toggleAdminFlashcardsGames(Context context) {
@@ -1158,7 +1158,7 @@ public final class AppPreferences {
 
     public final boolean isAdminFlashcardsGamesUnlocked(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_FLASHCARDS_GAMES_UNLOCKED", null, 4, null);
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_FLASHCARDS_GAMES_UNLOCKED", null, 4, null);
     }
 
     public final void toggleAdminLessonsShowType(Context context) {
@@ -1169,7 +1169,7 @@ public final class AppPreferences {
 
     public final boolean isAdminLessonsShowType(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_LESSONS_SHOW_TYPE", null, 4, null);
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_LESSONS_SHOW_TYPE", null, 4, null);
     }
 
     public final void toggleAdminStoriesShowType(Context context) {
@@ -1180,7 +1180,7 @@ public final class AppPreferences {
 
     public final boolean isAdminStoriesShowType(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_STORIES_SHOW_TYPE", null, 4, null);
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_STORIES_SHOW_TYPE", null, 4, null);
     }
 
     public final int getTimeout(Context context) {
@@ -1293,7 +1293,7 @@ public final class AppPreferences {
         // Any stored value other than 2 flips to 2, so only the pair 2 and 3 is cycled. The write
         // must happen before isHsk3 is read on the next line, or the App flag would be set from
         // the old version.
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_HSK_VERSION", getHskVersion(context) == 2 ? 3 : 2, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_HSK_VERSION", getHskVersion(context) == 2 ? 3 : 2, null, 8, null);
         // This keeps the process-wide flag in step with the stored version. Changing
         // KEY_HSK_VERSION by any other path leaves the flag stale until this runs again.
         App.Companion.setHsk3Enabled(isHsk3(context));
@@ -1311,12 +1311,12 @@ public final class AppPreferences {
 
     public final void setMigrationFlag(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), true, null, 8, null);
     }
 
     public final void removeMigrationFlag(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), null, 4, null);
     }
 
     public final boolean isNumbersInChinese(Context context) {
@@ -1427,7 +1427,7 @@ public final class AppPreferences {
         } else {
             noTime = true;
         }
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "NO_TIME", noTime, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "NO_TIME", noTime, null, 8, null);
     }
 
     public final int getOrderList(Context context) {
@@ -1464,7 +1464,7 @@ public final class AppPreferences {
     public final void setColorTone1(Context context, String color) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(color, "color");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_1", color, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_1", color, null, 8, null);
     }
 
     public final String getColorTone2(Context context) {
@@ -1483,7 +1483,7 @@ public final class AppPreferences {
     public final void setColorTone2(Context context, String color) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(color, "color");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_2", color, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_2", color, null, 8, null);
     }
 
     public final String getColorTone3(Context context) {
@@ -1502,7 +1502,7 @@ public final class AppPreferences {
     public final void setColorTone3(Context context, String color) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(color, "color");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_3", color, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_3", color, null, 8, null);
     }
 
     public final String getColorTone4(Context context) {
@@ -1521,7 +1521,7 @@ public final class AppPreferences {
     public final void setColorTone4(Context context, String color) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(color, "color");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_4", color, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_4", color, null, 8, null);
     }
 
     public final String getColorTone5(Context context) {
@@ -1540,7 +1540,7 @@ public final class AppPreferences {
     public final void setColorTone5(Context context, String color) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(color, "color");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_5", color, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_5", color, null, 8, null);
     }
 
     public final boolean isHanziColorOff(Context context) {
@@ -1610,18 +1610,18 @@ public final class AppPreferences {
 
     public final int getScore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "puntuacion"), null, 4, null);
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "puntuacion"), null, 4, null);
     }
 
     public final int getLaunchCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, "vecesIniciado", null, 4, null);
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, "vecesIniciado", null, 4, null);
     }
 
     public final boolean isSilentFx(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Only a stored 1 means silent; a missing key reads as sound on.
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, "silencioFX", null, 4, null) == 1;
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, "silencioFX", null, 4, null) == 1;
     }
 
     public final void toggleSilentFx(Context context) {
@@ -1752,7 +1752,7 @@ public final class AppPreferences {
     public final void setOneSignalUserId(Context context, String userId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(userId, "userId");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "ONESIGNAL_USER_ID", userId, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "ONESIGNAL_USER_ID", userId, null, 8, null);
     }
 
     public final String getOneSignalUserId(Context context) {
@@ -1769,25 +1769,25 @@ public final class AppPreferences {
 
     public final boolean setProVersionPurchased(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_PURCHASED", true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_PURCHASED", true, null, 8, null);
         return true;
     }
 
     public final boolean setProSubscription(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_SUBSCRIPTION", true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_SUBSCRIPTION", true, null, 8, null);
         return true;
     }
 
     public final boolean clearProVersionPurchased(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_PURCHASED", false, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_PURCHASED", false, null, 8, null);
         return true;
     }
 
     public final boolean clearProSubscription(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_SUBSCRIPTION", false, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_SUBSCRIPTION", false, null, 8, null);
         return true;
     }
 

@@ -44,6 +44,7 @@ public final class LearningRepository extends BaseRepository {
      * by constructing this class.
      */
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     /**
      * InstanceProvider supplies the value held here, and InstanceProvider always returns the same
      * SingletonHolder instance. Every getValue() therefore yields one object.
@@ -52,6 +53,15 @@ public final class LearningRepository extends BaseRepository {
 
     public static final Lazy<LearningRepository> getInstanceLazy() {
         return instanceLazy;
+    }
+
+    /**
+     * The same repository companion.getInstance() returns, for callers that reach it directly.
+     */
+    public static final LearningRepository instance = SingletonHolder.INSTANCE.getInstance();
+
+    public static final LearningRepository getInstance() {
+        return companion.getInstance();
     }
 
     public static final class Companion {
