@@ -152,7 +152,7 @@ public final class AppPreferences {
             String k = versionedKey(context, key);
             String format = simpleDateFormat.format(Calendar.getInstance().getTime());
             Intrinsics.checkNotNullExpressionValue(format, "format.format(Calendar.getInstance().time)");
-            PreferencesHelper.putString(preferencesHelper, context, k, format, null, 8, null);
+            PreferencesHelper.putString$default(preferencesHelper, context, k, format, null, 8, null);
         }
     }
 
@@ -503,8 +503,8 @@ public final class AppPreferences {
         // the key is written before true is returned.
         if (SisterAppLauncher.INSTANCE.isAvailable()) {
             PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-            if (!PreferencesHelper.contains(preferencesHelper, context, "DICTIONARY_APP_AUDIO_WARNING", null, 4, null)) {
-                PreferencesHelper.putBoolean(preferencesHelper, context, "DICTIONARY_APP_AUDIO_WARNING", true, null, 8, null);
+            if (!PreferencesHelper.contains$default(preferencesHelper, context, "DICTIONARY_APP_AUDIO_WARNING", null, 4, null)) {
+                PreferencesHelper.putBoolean$default(preferencesHelper, context, "DICTIONARY_APP_AUDIO_WARNING", true, null, 8, null);
                 return true;
             }
         }
@@ -524,8 +524,8 @@ public final class AppPreferences {
         boolean z = false;
         if (key != null) {
             PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-            if (PreferencesHelper.contains(preferencesHelper, context, key, null, 4, null)) {
-                z = PreferencesHelper.getBoolean(preferencesHelper, context, key, null, 4, null);
+            if (PreferencesHelper.contains$default(preferencesHelper, context, key, null, 4, null)) {
+                z = PreferencesHelper.getBoolean$default(preferencesHelper, context, key, null, 4, null);
             }
         }
         return z;
@@ -534,7 +534,7 @@ public final class AppPreferences {
     public final boolean isVoiceChinese(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "voiceLanguageChinese", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "voiceLanguageChinese", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "voiceLanguageChinese", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "voiceLanguageChinese", null, 4, null);
     }
 
     public final void setVoiceChinese(Context context, boolean isChinese) {
@@ -550,8 +550,8 @@ public final class AppPreferences {
     public final int getStrokesDatabaseVersion(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, versionedKey(context, "KEY_STROKES_DATABASE_VERSION"), null, 4, null)) {
-            return PreferencesHelper.getInt(preferencesHelper, context, versionedKey(context, "KEY_STROKES_DATABASE_VERSION"), null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, versionedKey(context, "KEY_STROKES_DATABASE_VERSION"), null, 4, null)) {
+            return PreferencesHelper.getInt$default(preferencesHelper, context, versionedKey(context, "KEY_STROKES_DATABASE_VERSION"), null, 4, null);
         }
         return 0;
     }
@@ -574,8 +574,8 @@ public final class AppPreferences {
     public final int getStrokeWritingStyle(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_STROKE_WRITING_STYLE", null, 4, null)) {
-            return PreferencesHelper.getInt(preferencesHelper, context, "KEY_STROKE_WRITING_STYLE", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STROKE_WRITING_STYLE", null, 4, null)) {
+            return PreferencesHelper.getInt$default(preferencesHelper, context, "KEY_STROKE_WRITING_STYLE", null, 4, null);
         }
         return 0;
     }
@@ -588,8 +588,8 @@ public final class AppPreferences {
     public final float getStrokeWritingWidth(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_STROKE_WRITING_WIDTH", null, 4, null)) {
-            return PreferencesHelper.getFloat(preferencesHelper, context, "KEY_STROKE_WRITING_WIDTH", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STROKE_WRITING_WIDTH", null, 4, null)) {
+            return PreferencesHelper.getFloat$default(preferencesHelper, context, "KEY_STROKE_WRITING_WIDTH", null, 4, null);
         }
         // With nothing stored, the stroke width is 0.5.
         return 0.5f;
@@ -631,8 +631,8 @@ public final class AppPreferences {
     public final int getPromoDiscount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_PROMO_DISCOUNT", null, 4, null)) {
-            return PreferencesHelper.getInt(preferencesHelper, context, "KEY_PROMO_DISCOUNT", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_PROMO_DISCOUNT", null, 4, null)) {
+            return PreferencesHelper.getInt$default(preferencesHelper, context, "KEY_PROMO_DISCOUNT", null, 4, null);
         }
         return -1;
     }
@@ -640,8 +640,8 @@ public final class AppPreferences {
     public final long getPromoCountdown(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_PROMO_COUNTDOWN", null, 4, null)) {
-            return PreferencesHelper.getLong(preferencesHelper, context, "KEY_PROMO_COUNTDOWN", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_PROMO_COUNTDOWN", null, 4, null)) {
+            return PreferencesHelper.getLong$default(preferencesHelper, context, "KEY_PROMO_COUNTDOWN", null, 4, null);
         }
         return -1;
     }
@@ -660,7 +660,7 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // Returns an empty string, not null, when no coupon is stored.
-        return PreferencesHelper.contains(preferencesHelper, context, "KEY_COUPON_CODE", null, 4, null) ? PreferencesHelper.getString(preferencesHelper, context, "KEY_COUPON_CODE", null, 4, null) : "";
+        return PreferencesHelper.contains$default(preferencesHelper, context, "KEY_COUPON_CODE", null, 4, null) ? PreferencesHelper.getString$default(preferencesHelper, context, "KEY_COUPON_CODE", null, 4, null) : "";
     }
 
     public final String getStringValue(Context context, String key) {
@@ -668,7 +668,7 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(key, "key");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // The same empty-string fallback applies to any versioned string key.
-        return PreferencesHelper.contains(preferencesHelper, context, versionedKey(context, key), null, 4, null) ? PreferencesHelper.getString(preferencesHelper, context, versionedKey(context, key), null, 4, null) : "";
+        return PreferencesHelper.contains$default(preferencesHelper, context, versionedKey(context, key), null, 4, null) ? PreferencesHelper.getString$default(preferencesHelper, context, versionedKey(context, key), null, 4, null) : "";
     }
 
     public final int getCounterValue(Context context, String key) {
@@ -705,11 +705,11 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        long lastTime = PreferencesHelper.getLong(preferencesHelper, context, key, null, 4, null);
+        long lastTime = PreferencesHelper.getLong$default(preferencesHelper, context, key, null, 4, null);
         // 1,200,000 ms is 20 minutes. The timestamp is only rewritten when the interval has
         // passed, so repeated calls inside the window do not push it forward.
         if (System.currentTimeMillis() - lastTime > 1200000L) {
-            PreferencesHelper.putLong(preferencesHelper, context, key, System.currentTimeMillis(), null, 8, null);
+            PreferencesHelper.putLong$default(preferencesHelper, context, key, System.currentTimeMillis(), null, 8, null);
             return true;
         }
         return false;
@@ -724,7 +724,7 @@ public final class AppPreferences {
             return;
         }
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        PreferencesHelper.putInt(preferencesHelper, context, versionedKey(context, key), PreferencesHelper.getInt(preferencesHelper, context, versionedKey(context, key), null, 4, null) + 1, null, 8, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, versionedKey(context, key), PreferencesHelper.getInt$default(preferencesHelper, context, versionedKey(context, key), null, 4, null) + 1, null, 8, null);
     }
 
     /**
@@ -751,21 +751,21 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // The start counter is incremented on every call, not only when the changelog shows, so it
         // only ever grows.
-        int i = PreferencesHelper.getInt(preferencesHelper, context, "changeLogStartCount", null, 4, null) + 1;
-        PreferencesHelper.putInt(preferencesHelper, context, "changeLogStartCount", i, null, 8, null);
+        int i = PreferencesHelper.getInt$default(preferencesHelper, context, "changeLogStartCount", null, 4, null) + 1;
+        PreferencesHelper.putInt$default(preferencesHelper, context, "changeLogStartCount", i, null, 8, null);
         // The first two calls (counts 1 and 2) never show the changelog, even when the version is
         // new.
         if (i > 2) {
             App.Companion companion = App.Companion;
-            if (!PreferencesHelper.contains(preferencesHelper, context, "changeLog_" + companion.getVersionName(), null, 4, null)) {
-                PreferencesHelper.putBoolean(preferencesHelper, context, "changeLog_" + companion.getVersionName(), true, null, 8, null);
+            if (!PreferencesHelper.contains$default(preferencesHelper, context, "changeLog_" + companion.getVersionName(), null, 4, null)) {
+                PreferencesHelper.putBoolean$default(preferencesHelper, context, "changeLog_" + companion.getVersionName(), true, null, 8, null);
                 return true;
             }
         }
         // The current version is marked as seen even when nothing was shown. A fresh install
         // therefore consumes the changelog of the version it was installed with during its first
         // two launches, and only later versions can show it.
-        PreferencesHelper.putBoolean(preferencesHelper, context, "changeLog_" + App.Companion.getVersionName(), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "changeLog_" + App.Companion.getVersionName(), true, null, 8, null);
         return false;
     }
 
@@ -775,7 +775,7 @@ public final class AppPreferences {
         // The onboarding waits for the main tutorial and, on API 33 and up, for the notification
         // request, so it never stacks on top of them. It stays off once TUTORIAL_HSK_V3_ONBOARDING
         // exists.
-        return PreferencesHelper.contains(preferencesHelper, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null) && ((Build.VERSION.SDK_INT < 33 || PreferencesHelper.contains(preferencesHelper, context, "ALERT_REQUEST_NOTIFICATIONS", null, 4, null)) && !PreferencesHelper.contains(preferencesHelper, context, "TUTORIAL_HSK_V3_ONBOARDING", null, 4, null));
+        return PreferencesHelper.contains$default(preferencesHelper, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null) && ((Build.VERSION.SDK_INT < 33 || PreferencesHelper.contains$default(preferencesHelper, context, "ALERT_REQUEST_NOTIFICATIONS", null, 4, null)) && !PreferencesHelper.contains$default(preferencesHelper, context, "TUTORIAL_HSK_V3_ONBOARDING", null, 4, null));
     }
 
     public final boolean shouldShowNotificationTutorial(Context context) {
@@ -783,7 +783,7 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // This covers the opposite case to shouldShowTutorialOnboarding: on API 33 and up, once
         // the main tutorial is done but the notification request has not been made yet.
-        return PreferencesHelper.contains(preferencesHelper, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null) && !PreferencesHelper.contains(preferencesHelper, context, "ALERT_REQUEST_NOTIFICATIONS", null, 4, null) && Build.VERSION.SDK_INT >= 33;
+        return PreferencesHelper.contains$default(preferencesHelper, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null) && !PreferencesHelper.contains$default(preferencesHelper, context, "ALERT_REQUEST_NOTIFICATIONS", null, 4, null) && Build.VERSION.SDK_INT >= 33;
     }
 
     public final boolean shouldShowRussianWarning(Context context) {
@@ -794,8 +794,8 @@ public final class AppPreferences {
             // The warning waits until the main tutorial has been seen, the notification request
             // has been made (API 33 and up only), and the HSK v3 onboarding is done. It then marks
             // itself so it shows once.
-            if (!PreferencesHelper.contains(preferencesHelper, context, "RUSSIAN_WARNING", null, 4, null) && PreferencesHelper.contains(preferencesHelper, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null) && (Build.VERSION.SDK_INT < 33 || PreferencesHelper.contains(preferencesHelper, context, "ALERT_REQUEST_NOTIFICATIONS", null, 4, null)) && PreferencesHelper.contains(preferencesHelper, context, "TUTORIAL_HSK_V3_ONBOARDING", null, 4, null)) {
-                PreferencesHelper.putBoolean(preferencesHelper, context, "RUSSIAN_WARNING", true, null, 8, null);
+            if (!PreferencesHelper.contains$default(preferencesHelper, context, "RUSSIAN_WARNING", null, 4, null) && PreferencesHelper.contains$default(preferencesHelper, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null) && (Build.VERSION.SDK_INT < 33 || PreferencesHelper.contains$default(preferencesHelper, context, "ALERT_REQUEST_NOTIFICATIONS", null, 4, null)) && PreferencesHelper.contains$default(preferencesHelper, context, "TUTORIAL_HSK_V3_ONBOARDING", null, 4, null)) {
+                PreferencesHelper.putBoolean$default(preferencesHelper, context, "RUSSIAN_WARNING", true, null, 8, null);
                 return true;
             }
             return false;
@@ -810,8 +810,8 @@ public final class AppPreferences {
         // i is the value before this call's increment, so this returns true exactly once, on the
         // 36th call, when the stored count is 35. The counter keeps growing afterwards and never
         // matches again.
-        int i = PreferencesHelper.getInt(preferencesHelper, context, "valoraApp", null, 4, null);
-        PreferencesHelper.putInt(preferencesHelper, context, "valoraApp", i + 1, null, 8, null);
+        int i = PreferencesHelper.getInt$default(preferencesHelper, context, "valoraApp", null, 4, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, "valoraApp", i + 1, null, 8, null);
         if (i == 35) {
             z = true;
         } else {
@@ -826,8 +826,8 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // The same one-shot counting as the rate prompt, firing on the 56th call, when the stored
         // count is 55.
-        int i = PreferencesHelper.getInt(preferencesHelper, context, "nextLevelApp", null, 4, null);
-        PreferencesHelper.putInt(preferencesHelper, context, "nextLevelApp", i + 1, null, 8, null);
+        int i = PreferencesHelper.getInt$default(preferencesHelper, context, "nextLevelApp", null, 4, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, "nextLevelApp", i + 1, null, 8, null);
         if (i == 55) {
             z = true;
         } else {
@@ -1142,7 +1142,7 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // Flipping a missing key relies on getBoolean's default for an absent key. The admin
         // toggles below follow the same pattern.
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_UNLOCKED", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_UNLOCKED", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_UNLOCKED", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_UNLOCKED", null, 4, null), null, 8, null);
     }
 
     public final boolean isAdminFlashcardsUnlocked(Context context) {
@@ -1153,7 +1153,7 @@ public final class AppPreferences {
     public final void toggleAdminFlashcardsGames(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_GAMES_UNLOCKED", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_GAMES_UNLOCKED", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_GAMES_UNLOCKED", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_GAMES_UNLOCKED", null, 4, null), null, 8, null);
     }
 
     public final boolean isAdminFlashcardsGamesUnlocked(Context context) {
@@ -1164,7 +1164,7 @@ public final class AppPreferences {
     public final void toggleAdminLessonsShowType(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_LESSONS_SHOW_TYPE", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_LESSONS_SHOW_TYPE", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_LESSONS_SHOW_TYPE", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_LESSONS_SHOW_TYPE", null, 4, null), null, 8, null);
     }
 
     public final boolean isAdminLessonsShowType(Context context) {
@@ -1175,7 +1175,7 @@ public final class AppPreferences {
     public final void toggleAdminStoriesShowType(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_STORIES_SHOW_TYPE", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_STORIES_SHOW_TYPE", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_STORIES_SHOW_TYPE", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_STORIES_SHOW_TYPE", null, 4, null), null, 8, null);
     }
 
     public final boolean isAdminStoriesShowType(Context context) {
@@ -1187,7 +1187,7 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // The default is 3 when nothing is stored; the unit is seconds, as getTimeoutMillis shows.
-        return PreferencesHelper.contains(preferencesHelper, context, "timeout", null, 4, null) ? PreferencesHelper.getInt(preferencesHelper, context, "timeout", null, 4, null) : 3;
+        return PreferencesHelper.contains$default(preferencesHelper, context, "timeout", null, 4, null) ? PreferencesHelper.getInt$default(preferencesHelper, context, "timeout", null, 4, null) : 3;
     }
 
     public final int getTimeoutMillis(Context context) {
@@ -1195,7 +1195,7 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // The stored timeout is in seconds; this turns it into milliseconds. Example: a stored 5
         // gives 5000. With nothing stored it gives 3000, matching getTimeout's default of 3.
-        return PreferencesHelper.contains(preferencesHelper, context, "timeout", null, 4, null) ? PreferencesHelper.getInt(preferencesHelper, context, "timeout", null, 4, null) * 1000 : 3000;
+        return PreferencesHelper.contains$default(preferencesHelper, context, "timeout", null, 4, null) ? PreferencesHelper.getInt$default(preferencesHelper, context, "timeout", null, 4, null) * 1000 : 3000;
     }
 
     /**
@@ -1205,79 +1205,79 @@ public final class AppPreferences {
     public final void clearAllCounters(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        PreferencesHelper.putInt(preferencesHelper, context, versionedKey(context, "puntuacion"), 0, null, 8, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_MULTI_OPCION"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_MULTI_OPCION"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_MULTI_OPCION_PINYIN"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_RELLENA_HUECO"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_RELLENA_HUECO"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_ORDENA_FRASE"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_ORDENA_FRASE"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_TONO"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_TONO"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_ESCRIBE_PINYIN"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_ESCRIBE_PINYIN"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_TABLERO"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_TABLERO"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_STROKE_WRITING"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_STROKE_WRITING"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_STROKE_COUNT"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_STROKE_COUNT"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_MULTICARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_MULTICARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_PAIR_CARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_PAIR_CARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_PINYIN_CARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_PINYIN_CARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_HANZI_CARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_HANZI_CARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_SPEAKING"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_SPEAKING"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_DO_THE_CARD_MATCH"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_DO_THE_CARD_MATCH"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroCopaJuegos"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroTablero"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroStrokeCount"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroSimplificadoVsTradicional"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroMultiOpcion"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroMultiOpcionPinyin"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroRellenaHueco"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroOrdenaFrase"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroTonos"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroEscribePinyin"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroStrokeWriting"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroTrueOrFalse"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroListeningStories"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroOrderTheStory"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroWriteTheStory"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroReadTheStory"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroDoTheCardMatch"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLecciones"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroRey"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLevel1"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLevel2"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLevel3"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLevel4"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLevel5"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLevel6"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLeccionesNovato"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroMultiCard"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroPairCard"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroPinyinCard"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroHanziCard"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroSpeaking"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logrExams"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "KEY_STROKE_WRITING_POSITION"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "KEY_STROKE_COUNT_POSITION"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "contadorSimplificadoVsTradicional"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "sharedFlag"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "downloadAppFlag"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "lessonsFlag"), null, 4, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, versionedKey(context, "puntuacion"), 0, null, 8, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_MULTI_OPCION"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_MULTI_OPCION"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_MULTI_OPCION_PINYIN"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_RELLENA_HUECO"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_RELLENA_HUECO"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_ORDENA_FRASE"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_ORDENA_FRASE"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_TONO"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_TONO"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_ESCRIBE_PINYIN"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_ESCRIBE_PINYIN"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_TABLERO"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_TABLERO"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_STROKE_WRITING"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_STROKE_WRITING"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_STROKE_COUNT"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_STROKE_COUNT"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_MULTICARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_MULTICARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_PAIR_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_PAIR_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_PINYIN_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_PINYIN_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_HANZI_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_HANZI_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_SPEAKING"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_SPEAKING"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_DO_THE_CARD_MATCH"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_DO_THE_CARD_MATCH"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroCopaJuegos"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroTablero"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroStrokeCount"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroSimplificadoVsTradicional"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroMultiOpcion"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroMultiOpcionPinyin"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroRellenaHueco"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroOrdenaFrase"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroTonos"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroEscribePinyin"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroStrokeWriting"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroTrueOrFalse"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroListeningStories"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroOrderTheStory"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroWriteTheStory"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroReadTheStory"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroDoTheCardMatch"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLecciones"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroRey"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLevel1"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLevel2"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLevel3"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLevel4"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLevel5"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLevel6"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLeccionesNovato"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroMultiCard"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroPairCard"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroPinyinCard"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroHanziCard"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroSpeaking"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logrExams"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "KEY_STROKE_WRITING_POSITION"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "KEY_STROKE_COUNT_POSITION"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "contadorSimplificadoVsTradicional"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "sharedFlag"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "downloadAppFlag"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "lessonsFlag"), null, 4, null);
         // The lessons flag and counter are removed too, so hasLessonsFlag reads false afterwards.
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "lessonsCounter"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "lessonsCounter"), null, 4, null);
     }
 
     public final boolean isProVersion(Context context) {
@@ -1285,7 +1285,7 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // Pro is granted by either a one-off purchase or a subscription; clearing one leaves the
         // other in force.
-        return PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_PRO_VERSION_PURCHASED", null, 4, null) || PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_PRO_VERSION_SUBSCRIPTION", null, 4, null);
+        return PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_PRO_VERSION_PURCHASED", null, 4, null) || PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_PRO_VERSION_SUBSCRIPTION", null, 4, null);
     }
 
     public final void toggleHskVersion(Context context) {
@@ -1302,8 +1302,8 @@ public final class AppPreferences {
     public final int getHskVersion(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_HSK_VERSION", null, 4, null)) {
-            return PreferencesHelper.getInt(preferencesHelper, context, "KEY_HSK_VERSION", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_HSK_VERSION", null, 4, null)) {
+            return PreferencesHelper.getInt$default(preferencesHelper, context, "KEY_HSK_VERSION", null, 4, null);
         }
         // With no stored version the app is on HSK 2, so versionedKey uses unsuffixed keys.
         return 2;
@@ -1322,18 +1322,18 @@ public final class AppPreferences {
     public final boolean isNumbersInChinese(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null);
     }
 
     public final void toggleNumbersInChinese(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null)) {
             // The key is seeded with its effective default before the flip, so the read below sees
             // what isNumbersInChinese would have returned.
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", true, null, 8, null);
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null), null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "SETTINGS_GAMES_HELP");
     }
@@ -1341,16 +1341,16 @@ public final class AppPreferences {
     public final boolean isSnackbarCustomEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null);
     }
 
     public final void toggleSnackbarCustom(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null), null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "ANALYTICS_SETTINGS_DISABLE_SNACKBARCUSTOM");
     }
@@ -1358,16 +1358,16 @@ public final class AppPreferences {
     public final boolean isGamesHelpEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null);
     }
 
     public final void toggleGamesHelp(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_GAMES_HELP", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_GAMES_HELP", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_GAMES_HELP", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_GAMES_HELP", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null), null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "SETTINGS_GAMES_HELP");
     }
@@ -1375,17 +1375,17 @@ public final class AppPreferences {
     public final boolean isHanziGridEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return PreferencesHelper.contains(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null) ? PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null) : false;
+        return PreferencesHelper.contains$default(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null) ? PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null) : false;
     }
 
     public final void toggleHanziGrid(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null)) {
             // The default here is false, unlike most toggles, matching isHanziGridEnabled.
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_HANZI_GRID", false, null, 8, null);
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_HANZI_GRID", false, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_HANZI_GRID", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_HANZI_GRID", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null), null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "SETTINGS_HANZI_GRID");
     }
@@ -1393,28 +1393,28 @@ public final class AppPreferences {
     public final boolean isHanziWritePinyinVisible(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null)) {
             return true;
         }
-        return PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null);
+        return PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null);
     }
 
     public final void toggleHanziWritePinyin(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null), null, 8, null);
     }
 
     public final boolean isNoTime(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "NO_TIME", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "NO_TIME", null, 4, null)) {
             return true;
         }
-        return PreferencesHelper.getBoolean(preferencesHelper, context, "NO_TIME", null, 4, null);
+        return PreferencesHelper.getBoolean$default(preferencesHelper, context, "NO_TIME", null, 4, null);
     }
 
     public final void updateNoTime(Context context) {
@@ -1433,8 +1433,8 @@ public final class AppPreferences {
     public final int getOrderList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_ORDER_LIST", null, 4, null)) {
-            return PreferencesHelper.getInt(preferencesHelper, context, "KEY_ORDER_LIST", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_ORDER_LIST", null, 4, null)) {
+            return PreferencesHelper.getInt$default(preferencesHelper, context, "KEY_ORDER_LIST", null, 4, null);
         }
         return 0;
     }
@@ -1443,15 +1443,15 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // With nothing stored, the HSK list order is 4.
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_ORDER_HSK_LIST", null, 4, null) ? 4 : PreferencesHelper.getInt(preferencesHelper, context, "KEY_ORDER_HSK_LIST", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_ORDER_HSK_LIST", null, 4, null) ? 4 : PreferencesHelper.getInt$default(preferencesHelper, context, "KEY_ORDER_HSK_LIST", null, 4, null);
     }
 
     public final String getColorTone1(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String string;
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_COLOR_TONE_1", null, 4, null)) {
-            string = PreferencesHelper.getString(preferencesHelper, context, "KEY_COLOR_TONE_1", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_COLOR_TONE_1", null, 4, null)) {
+            string = PreferencesHelper.getString$default(preferencesHelper, context, "KEY_COLOR_TONE_1", null, 4, null);
         } else {
             // With nothing stored, the colour comes from resources, so the default follows the
             // resource configuration. Tones 2 to 5 work the same way.
@@ -1471,8 +1471,8 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         String string;
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_COLOR_TONE_2", null, 4, null)) {
-            string = PreferencesHelper.getString(preferencesHelper, context, "KEY_COLOR_TONE_2", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_COLOR_TONE_2", null, 4, null)) {
+            string = PreferencesHelper.getString$default(preferencesHelper, context, "KEY_COLOR_TONE_2", null, 4, null);
         } else {
             string = context.getString(ConfigValues.colorTone2);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.colorTone2)");
@@ -1490,8 +1490,8 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         String string;
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_COLOR_TONE_3", null, 4, null)) {
-            string = PreferencesHelper.getString(preferencesHelper, context, "KEY_COLOR_TONE_3", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_COLOR_TONE_3", null, 4, null)) {
+            string = PreferencesHelper.getString$default(preferencesHelper, context, "KEY_COLOR_TONE_3", null, 4, null);
         } else {
             string = context.getString(ConfigValues.colorTone3);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.colorTone3)");
@@ -1509,8 +1509,8 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         String string;
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_COLOR_TONE_4", null, 4, null)) {
-            string = PreferencesHelper.getString(preferencesHelper, context, "KEY_COLOR_TONE_4", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_COLOR_TONE_4", null, 4, null)) {
+            string = PreferencesHelper.getString$default(preferencesHelper, context, "KEY_COLOR_TONE_4", null, 4, null);
         } else {
             string = context.getString(ConfigValues.colorTone4);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.colorTone4)");
@@ -1528,8 +1528,8 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         String string;
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_COLOR_TONE_5", null, 4, null)) {
-            string = PreferencesHelper.getString(preferencesHelper, context, "KEY_COLOR_TONE_5", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_COLOR_TONE_5", null, 4, null)) {
+            string = PreferencesHelper.getString$default(preferencesHelper, context, "KEY_COLOR_TONE_5", null, 4, null);
         } else {
             string = context.getString(ConfigValues.colorTone5);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.colorTone5)");
@@ -1547,18 +1547,18 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // 0 means colour off, and that is also the default; any non-zero value means on.
-        return (PreferencesHelper.contains(preferencesHelper, context, "hanziColor", null, 4, null) ? PreferencesHelper.getInt(preferencesHelper, context, "hanziColor", null, 4, null) : 0) == 0;
+        return (PreferencesHelper.contains$default(preferencesHelper, context, "hanziColor", null, 4, null) ? PreferencesHelper.getInt$default(preferencesHelper, context, "hanziColor", null, 4, null) : 0) == 0;
     }
 
     public final void toggleHanziColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "hanziColor", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "hanziColor", null, 4, null)) {
             // Seeding 0 (colour off) makes the toggle below read the same default that
             // isHanziColorOff assumes.
-            PreferencesHelper.putInt(preferencesHelper, context, "hanziColor", 0, null, 8, null);
+            PreferencesHelper.putInt$default(preferencesHelper, context, "hanziColor", 0, null, 8, null);
         }
-        PreferencesHelper.putInt(preferencesHelper, context, "hanziColor", PreferencesHelper.getInt(preferencesHelper, context, "hanziColor", null, 4, null) == 0 ? 1 : 0, null, 8, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, "hanziColor", PreferencesHelper.getInt$default(preferencesHelper, context, "hanziColor", null, 4, null) == 0 ? 1 : 0, null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "SETTINGS_HANZI_COLOR");
     }
@@ -1566,7 +1566,7 @@ public final class AppPreferences {
     public final boolean isHanziTrazosVisible(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null);
     }
 
     public final void toggleHanziTrazos(Context context) {
@@ -1574,15 +1574,15 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // When the key is absent the effective value is true (see isHanziTrazosVisible), so the
         // first toggle stores false.
-        PreferencesHelper.putBoolean(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", !PreferencesHelper.contains(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null) ? false : !PreferencesHelper.getBoolean(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", !PreferencesHelper.contains$default(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null) ? false : !PreferencesHelper.getBoolean$default(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null), null, 8, null);
     }
 
     // Counts app launches; every 30th launch between 11 and 9000 opens the pro version screen.
     public final int countLaunchAndShowPro(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        int i = PreferencesHelper.getInt(preferencesHelper, context, "vecesIniciado", null, 4, null);
-        PreferencesHelper.putInt(preferencesHelper, context, "vecesIniciado", i + 1, null, 8, null);
+        int i = PreferencesHelper.getInt$default(preferencesHelper, context, "vecesIniciado", null, 4, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, "vecesIniciado", i + 1, null, 8, null);
         // i is the count read before this launch is added, so the pro screen opens when the stored
         // count is 30, 60, … 9000, which is the 31st, 61st … 9001st launch. The lower bound 11
         // only rules out 0, since 0 % 30 == 0 would otherwise fire on the very first launch.
@@ -1604,8 +1604,8 @@ public final class AppPreferences {
     public final void addScore(Context context, int points) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        int i = PreferencesHelper.getInt(preferencesHelper, context, versionedKey(context, "puntuacion"), null, 4, null) + points;
-        PreferencesHelper.putInt(preferencesHelper, context, versionedKey(context, "puntuacion"), i, null, 8, null);
+        int i = PreferencesHelper.getInt$default(preferencesHelper, context, versionedKey(context, "puntuacion"), null, 4, null) + points;
+        PreferencesHelper.putInt$default(preferencesHelper, context, versionedKey(context, "puntuacion"), i, null, 8, null);
     }
 
     public final int getScore(Context context) {
@@ -1628,7 +1628,7 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // Any non-zero value is flipped to 0, and 0 becomes 1.
-        PreferencesHelper.putInt(preferencesHelper, context, "silencioFX", PreferencesHelper.getInt(preferencesHelper, context, "silencioFX", null, 4, null) == 0 ? 1 : 0, null, 8, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, "silencioFX", PreferencesHelper.getInt$default(preferencesHelper, context, "silencioFX", null, 4, null) == 0 ? 1 : 0, null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "SETTINGS_MUTE_APP");
     }
@@ -1636,66 +1636,66 @@ public final class AppPreferences {
     public final boolean isStoriesShowPinyin(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null);
     }
 
     public final void toggleStoriesShowPinyin(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null), null, 8, null);
     }
 
     public final boolean isStoriesShowTranslation(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null);
     }
 
     public final void toggleStoriesShowTranslation(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null), null, 8, null);
     }
 
     public final boolean isStoriesShowHskLevel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return PreferencesHelper.contains(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null) ? PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null) : false;
+        return PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null) ? PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null) : false;
     }
 
     public final void toggleStoriesShowHskLevel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null)) {
             // The default is false, matching isStoriesShowHskLevel, so the first toggle turns it
             // on.
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", false, null, 8, null);
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", false, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null), null, 8, null);
     }
 
     public final boolean isTraditionalHanziGamesOn(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // The int is inverted: 0 means traditional games are on, and the default 1 means off.
-        return (PreferencesHelper.contains(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null) ? PreferencesHelper.getInt(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null) : 1) == 0;
+        return (PreferencesHelper.contains$default(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null) ? PreferencesHelper.getInt$default(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null) : 1) == 0;
     }
 
     public final void toggleTraditionalHanziGames(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null)) {
             // Seeding 1 matches the default in isTraditionalHanziGamesOn, so the first toggle
             // turns the setting on.
-            PreferencesHelper.putInt(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", 1, null, 8, null);
+            PreferencesHelper.putInt$default(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", 1, null, 8, null);
         }
-        PreferencesHelper.putInt(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", PreferencesHelper.getInt(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null) == 0 ? 1 : 0, null, 8, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", PreferencesHelper.getInt$default(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null) == 0 ? 1 : 0, null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "SETTINGS_TRADITIONAL_HANZI_GAMES");
     }
@@ -1703,31 +1703,31 @@ public final class AppPreferences {
     public final boolean isStrokesAnimationEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null);
     }
 
     public final void toggleStrokesAnimation(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null), null, 8, null);
     }
 
     public final boolean isGameAnimationsEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null);
     }
 
     public final void toggleGameAnimations(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_GAME_ANIMATIONS", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_GAME_ANIMATIONS", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_GAME_ANIMATIONS", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_GAME_ANIMATIONS", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null), null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "KEY_GAME_ANIMATIONS");
     }
@@ -1735,16 +1735,16 @@ public final class AppPreferences {
     public final boolean isNotificationsEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null);
     }
 
     public final void toggleNotifications(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null), null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "ANALYTICS_SETTINGS_DISABLE_NOTIFICATIONS");
     }
@@ -1759,9 +1759,9 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // A stored empty id is treated the same as no id and returns null.
-        if (PreferencesHelper.contains(preferencesHelper, context, "ONESIGNAL_USER_ID", null, 4, null)) {
-            if (PreferencesHelper.getString(preferencesHelper, context, "ONESIGNAL_USER_ID", null, 4, null).length() > 0) {
-                return PreferencesHelper.getString(preferencesHelper, context, "ONESIGNAL_USER_ID", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "ONESIGNAL_USER_ID", null, 4, null)) {
+            if (PreferencesHelper.getString$default(preferencesHelper, context, "ONESIGNAL_USER_ID", null, 4, null).length() > 0) {
+                return PreferencesHelper.getString$default(preferencesHelper, context, "ONESIGNAL_USER_ID", null, 4, null);
             }
         }
         return null;
