@@ -96,7 +96,7 @@ public final class DbConfig {
             int chars = config.getCurrentLevel();
             int words = instance.countRows(context, "Frases");
             int medals = LearningRepository.Companion.getInstance().getTotalCount(context);
-            int podiums = LearningRepository.Companion.getInstance().getExtraCount(context);
+            int podiums = LearningRepository.Companion.getInstance().getCount(context);
             config.setHintCount(chars);
             config.setSentenceCount(chars);
             config.setTrophyCount(chars);
@@ -147,7 +147,7 @@ public final class DbConfig {
         Intrinsics.checkNotNullParameter(context, "context");
         LearningRepository.Companion.getInstance().applySwitch(context);
         String simpleName = DbConfig.class.getSimpleName();
-        int version = LearningRepository.Companion.getInstance().getSchemaVersion(context);
+        int version = LearningRepository.Companion.getInstance().getHskVersion(context);
         Log.i(simpleName, "-> SWITCHING TO HSK v" + version + ".0");
     }
 

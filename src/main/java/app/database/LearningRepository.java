@@ -64,6 +64,95 @@ public final class LearningRepository extends BaseRepository {
         return companion.getInstance();
     }
 
+    /**
+     * Version of the stored stroke data; insertInitialData reloads the strokes below version 5.
+     */
+    public final int getIntValueR(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getStrokesDatabaseVersion(context);
+    }
+
+    public final int countRows(Context context, String tableName) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.countRows(context, tableName);
+    }
+
+    /**
+     * Switches between the HSK 2.0 and 3.0 word lists.
+     */
+    public final void applySwitch(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleHskVersion(context);
+    }
+
+    public final boolean hasAchievement(Context context, String achievementId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(achievementId, "achievementId");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.isAchievementUnlocked(context, achievementId);
+    }
+
+    /**
+     * Whether the story is already stored as read in the database.
+     */
+    public final boolean isStoryMarked(Context context, String storyId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(storyId, "storyId");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.isStoryRead(context, storyId);
+    }
+
+    public final void markStory(Context context, String storyId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(storyId, "storyId");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        instance.markStoryRead(context, storyId);
+    }
+
+    /**
+     * Unlocks the character's flashcard in the database.
+     */
+    public final void markCharacterKnown(Context context, int characterId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        instance.unlockFlashcard(context, characterId);
+    }
+
+    /**
+     * Stores the lesson as read in the database.
+     */
+    public final void setIntWValue(Context context, Integer lessonId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNull(lessonId);
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        instance.markLessonRead(context, lessonId);
+    }
+
+    /**
+     * Asks the server for the user's data again; the answer goes to the repository's own handlers.
+     */
+    public final void refreshUserData(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        WebServiceClient instance = WebServiceClient.Companion.getInstance();
+        instance.requestUserProfile(this.getAccessToken(context), new e_2() {
+            @Override
+            public void b(String string) {
+                Intrinsics.checkNotNullParameter(string, "response");
+                LearningRepository.handleResponse(LearningRepository.this, string);
+            }
+
+            @Override
+            public void a(a_2 apiException) {
+                Intrinsics.checkNotNullParameter(apiException, "anError");
+                LearningRepository.handleError(LearningRepository.this, apiException);
+            }
+        });
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
@@ -486,7 +575,7 @@ public final class LearningRepository extends BaseRepository {
     public final void setProgressIndex(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setProgressIndex(context, n);
+        instance.getInstance().setStrokesDatabaseVersion(context, n);
     }
 
     public final void resetProgress(Context context) {

@@ -391,10 +391,10 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
                 // Legacy migration runs after the rebuild, so it sees the new schema; versions up
                 // to and including 9640 qualify.
                 if (oldVersion <= 9640) {
-                    LearningRepository.Companion.getInstance().migrateLegacyData(context);
+                    LearningRepository.Companion.getInstance().migratePreferencesToDatabase(context);
                 }
 
-                LearningRepository.Companion.getInstance().setLocale(context, Locale.getDefault());
+                LearningRepository.Companion.getInstance().updateLocale(context, Locale.getDefault());
 
                 createDataDirectories();
 
