@@ -46,7 +46,7 @@ public final class CourseSeeder {
             // after it.
             if (LevelFilters.INSTANCE.isPremiumLevel()) {
                 // One DAO instance is reused for every insert below.
-                LessonDao lessonDao = LessonDao.instance;
+                DbSeeder lessonDao = DbSeeder.instance;
                 // Each call passes the same layout. It takes the database, the localized title, an
                 // empty string, the lesson number, then six numbers, then five nullable strings,
                 // the value 1, and the asset URL. The lesson number here always equals both the
