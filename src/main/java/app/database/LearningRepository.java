@@ -456,7 +456,7 @@ public final class LearningRepository extends BaseRepository {
     public final JSONArray exportLists(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.exportLists(context);
+        return instance.exportStoriesRead(context);
     }
 
     /**
@@ -563,7 +563,7 @@ public final class LearningRepository extends BaseRepository {
     public final GroupedWord getLesson(Context context, int position) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getGroupedWord(context, position);
+        return instance.getStory(context, position);
     }
 
     public final boolean isRecording(Context context) {
@@ -581,7 +581,7 @@ public final class LearningRepository extends BaseRepository {
     public final void resetProgress(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.resetProgress(context);
+        instance.setupDatabases(context);
     }
 
     /**
@@ -750,7 +750,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(string, "characterSimplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getCharacterByName(context, string, b);
+        return instance.getCharacterByText(context, string, b);
     }
 
     /**
@@ -766,7 +766,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getIntValueAt(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.countCharactersByCharCount(context, n);
+        return instance.countCharactersInLevel(context, n);
     }
 
     public final ArrayList<String> getStringList(Context context, Character character) {
@@ -809,7 +809,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getStoredCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getStoredCount(context);
+        return instance.getFlashcardsUnlockedCount(context);
     }
 
     public final int getSavedLevel(Context context) {
@@ -833,7 +833,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(array, "array");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.importProgressData(context, array);
+        instance.importStarredLists(context, array);
     }
 
     public final boolean isOptionEnabled(Context context) {
@@ -1189,7 +1189,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(characterSimplified, "characterSimplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getCharacterBySimplified2(context, characterSimplified, b);
+        return instance.getCharacterByHanzi(context, characterSimplified, b);
     }
 
     public final ArrayList<Lesson> getLessonsContainingWord(Context context, String simplified) {
@@ -1386,7 +1386,7 @@ public final class LearningRepository extends BaseRepository {
     public final ArrayList<ChineseCharacter> getClassifierCharacters(Context context, boolean isSimplified) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getClassifierCharacterList(context, isSimplified);
+        return instance.getClassifierCharacters(context, isSimplified);
     }
 
     public final ArrayList<Lesson> loadLessonsForApp(Context context, int n, ArrayList<Lesson> list) {
@@ -1793,7 +1793,7 @@ public final class LearningRepository extends BaseRepository {
     public final ArrayList<ChineseCharacter> getPhrasesByTheme(Context context, String string, boolean flag) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getPhrasesByTheme(context, string, flag);
+        return instance.searchNonHskCharacters(context, string, flag);
     }
 
     public final long getPromoCountdown(Context context) {
@@ -1890,7 +1890,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(simplified, "simplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getDictionaryEntry(context, simplified);
+        return instance.getRadical(context, simplified);
     }
 
     public final boolean isHanziGridEnabled(Context context) {
@@ -2041,7 +2041,7 @@ public final class LearningRepository extends BaseRepository {
     public final ArrayList<ChineseCharacter> getStoriesList(Context context, boolean flag) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getStoriesList(context, flag);
+        return instance.getCharacters(context, flag);
     }
 
     public final String getStringSettingValue(Context context) {
@@ -2084,7 +2084,7 @@ public final class LearningRepository extends BaseRepository {
     public final ArrayList<ChineseCharacter> getCharacterList(Context context, boolean flag) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getCharacterList(context, flag);
+        return instance.getCharacters(context, flag);
     }
 
     public final String getStringKeyValue(Context context) {
@@ -2150,7 +2150,7 @@ public final class LearningRepository extends BaseRepository {
     public final ArrayList<String> getWordList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getWordList(context);
+        return instance.getUniqueCharacters(context);
     }
 
     public final String getOptionalString(Context context) {
@@ -2210,13 +2210,13 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(simplified, "simplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getCharacterBySimplifiedList(context, simplified, flag);
+        return instance.getConfusingWords(context, simplified, flag);
     }
 
     public final boolean isBookmarked(Context context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isBookmarked(context, id);
+        return instance.hasPassedExam(context, id);
     }
 
     /**
@@ -2288,7 +2288,7 @@ public final class LearningRepository extends BaseRepository {
     public final JSONArray getJsonList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getJsonList(context);
+        return instance.getLessonIds(context);
     }
 
     public final int getIntegerCount(Context context) {
@@ -2301,7 +2301,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(string, "audio");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getAudioCount(context, string);
+        return instance.getStoryIdByAudio(context, string);
     }
 
     public final boolean isLegacy(Context context) {
@@ -2355,27 +2355,27 @@ public final class LearningRepository extends BaseRepository {
     public final JSONArray getJsonData(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getJsonData(context);
+        return instance.getPhraseIds(context);
     }
 
     public final int getTableRowCount(Context context, String tablename) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(tablename, "tablename");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getTableRowCount(context, tablename);
+        return instance.countRows(context, tablename);
     }
 
     public final int getAudioIdCount(Context context, String audioId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(audioId, "audioId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getAudioIdCount(context, audioId);
+        return instance.getPhraseRankByAudio(context, audioId);
     }
 
     public final boolean isCharacterSelected(Context context, int wordId) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isCharacterSelected(context, wordId);
+        return instance.existsInGameTable(context, wordId);
     }
 
     /**
@@ -2411,7 +2411,7 @@ public final class LearningRepository extends BaseRepository {
     public final void setTwoInts(Context context, int n, int n2) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.setTwoInts(context, n, n2);
+        instance.addFailedWord(context, n, n2);
     }
 
     public final void clearFlags(Context context) {
@@ -2423,7 +2423,7 @@ public final class LearningRepository extends BaseRepository {
     public final JSONArray getJsonArray(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getJsonArray(context);
+        return instance.getStoryIds(context);
     }
 
     public final String getSavedText(Context context) {
@@ -2441,7 +2441,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isCharacterKnown(Context context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isCharacterKnown(context, id);
+        return instance.isCharacterInTables(context, id);
     }
 
     public final void setSavedNumber(Context context, int n) {
@@ -2467,7 +2467,7 @@ public final class LearningRepository extends BaseRepository {
     public final JSONArray getJsonExport(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getJsonExport(context);
+        return instance.getCharacterIds(context);
     }
 
     public final int getStoredNumber(Context context) {
@@ -2479,7 +2479,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getSentenceCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getSentenceCount(context);
+        return instance.countSentences(context);
     }
 
     public final boolean isSimplifiedKnown(Context context, String simplified) {
@@ -2492,7 +2492,7 @@ public final class LearningRepository extends BaseRepository {
     public final void updateCharacterValues(Context context, int n, int n2) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.updateCharacterValues(context, n, n2);
+        instance.deleteStarredWord(context, n, n2);
     }
 
     public final void markAchievement(Context context, String achievementId) {
@@ -2602,14 +2602,14 @@ public final class LearningRepository extends BaseRepository {
     public final JSONArray getExamData(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getExamData(context);
+        return instance.exportExams(context);
     }
 
     public final boolean isGameTable(Context context, String tableGame, String s3) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(tableGame, "tableGame");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isGameTable(context, tableGame, s3);
+        return instance.isTableHalfComplete(context, tableGame, s3);
     }
 
     public final void removeKey(Context context, String key) {
@@ -2640,7 +2640,7 @@ public final class LearningRepository extends BaseRepository {
     public final ArrayList<Integer> getIdsList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getIdsList(context);
+        return instance.getFailedCharacterIds(context);
     }
 
     public final String getCharacterFormatted(Context context, boolean flag, ChineseCharacter character, boolean b, boolean b2) {
@@ -2654,7 +2654,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(tableGame, "tableGame");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isTableGameActive(context, tableGame, s3);
+        return instance.isTableComplete(context, tableGame, s3);
     }
 
     public final void clearLanguage(Context context) {
@@ -2666,7 +2666,7 @@ public final class LearningRepository extends BaseRepository {
     public final void setCurrentLevel(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.setCurrentLevel(context, n);
+        instance.markLessonCompleted(context, n);
     }
 
     public final boolean isFeatureActive(Context context) {
@@ -2678,20 +2678,20 @@ public final class LearningRepository extends BaseRepository {
     public final int countCharactersForLevel(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.countCharactersForLevel(context, n);
+        return instance.getStrokeCountById(context, n);
     }
 
     public final JSONArray getProgressJson(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getProgressJson(context);
+        return instance.exportAchievements(context);
     }
 
     public final ArrayList<Sentence> getSentencesForCharacter(Context context, ChineseCharacter character, boolean b, ArrayList<Sentence> list, boolean b2, boolean b3) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(character, "chineseCharacter");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getSentencesForCharacter(context, character, b, list, b2, b3);
+        return instance.loadSentences(context, character, b, list, b2, b3);
     }
 
     public final boolean isContentVisible(Context context) {
@@ -2709,7 +2709,7 @@ public final class LearningRepository extends BaseRepository {
     public final void updateCharacterStatus(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.updateCharacterStatus(context, value);
+        instance.unlockFlashcard(context, value);
     }
 
     /**
@@ -2736,7 +2736,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getLessonNumber(Context context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getLessonNumber(context, id);
+        return instance.countSameAudio(context, id);
     }
 
     public final boolean isReviewEnabled(Context context) {
@@ -2755,7 +2755,7 @@ public final class LearningRepository extends BaseRepository {
     public final void setCurrentPosition(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.setCurrentPosition(context, value);
+        instance.markLessonRead(context, value);
     }
 
     public final boolean isTrophyUnlocked(Context context, String keyTrofeo) {
@@ -2768,13 +2768,13 @@ public final class LearningRepository extends BaseRepository {
     public final int getCharacterIndex(Context context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getCharacterIndex(context, id);
+        return instance.findPosition(context, id);
     }
 
     public final int getFailedCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getFailedCount(context);
+        return instance.findFreeGameId(context);
     }
 
     public final ArrayList<Integer> getIdsForLevel(Context context, int n) {
@@ -2793,13 +2793,13 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(array, "array");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.importFailures(context, array);
+        instance.importExams(context, array);
     }
 
     public final void clearFailures(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.clearFailures(context);
+        instance.resetLessonsRead(context);
     }
 
     public final boolean isFlagSet(Context context) {
@@ -2811,13 +2811,13 @@ public final class LearningRepository extends BaseRepository {
     public final ArrayList<Integer> getStarredIds(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getStarredIds(context);
+        return instance.getCountsByCharacterNumber(context);
     }
 
     public final int getStarredCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getStarredCount(context);
+        return instance.getAverageStrokeCount(context);
     }
 
     public final ArrayList<ChineseCharacter> getCharactersForLesson(Context context, int id, boolean flag) {
@@ -2853,13 +2853,13 @@ public final class LearningRepository extends BaseRepository {
     public final int getWordCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getWordCount(context);
+        return instance.countSimplifiedCharacters(context);
     }
 
     public final JSONArray getWordsJson(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getWordsJson(context);
+        return instance.getUnlockedFlashcardIds(context);
     }
 
     public final ArrayList<Tip> loadTips(Context context, ArrayList<Tip> list) {
@@ -2886,7 +2886,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(string, "storyId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.markStoryDone(context, string);
+        instance.markStoryRead(context, string);
     }
 
     /**
