@@ -308,7 +308,7 @@ public final class LearningRepository extends BaseRepository {
     public final void setLevel(Context context, int integer) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setProgressLevel(context, integer);
+        instance.getInstance().setStrokeWritingStyle(context, integer);
     }
 
     /**
@@ -346,7 +346,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getPlayTime(context, key);
+        return instance.getInstance().getTotalPlayTime(context, key);
     }
 
     /**
@@ -423,7 +423,7 @@ public final class LearningRepository extends BaseRepository {
     public final void setProgressLevel(Context context, int progress) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setProgressPosition(context, progress);
+        instance.getInstance().setStrokeWritingPosition(context, progress);
     }
 
     /**
@@ -440,7 +440,7 @@ public final class LearningRepository extends BaseRepository {
     public final String getStringValue(Context context, String string, boolean b) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStoredString(context, string, b);
+        return instance.getInstance().formatPlayTime(context, string, b);
     }
 
     /**
@@ -520,14 +520,14 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isSyncNeeded(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isSyncNeeded(context);
+        return instance.getInstance().hasAccessUserToken(context);
     }
 
     public final void setLanguageCode(Context context, String string) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(string, "code");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setLanguageCode(context, string);
+        instance.getInstance().setCouponCode(context, string);
     }
 
     public final void setVisible(Context context, boolean value) {
@@ -542,7 +542,7 @@ public final class LearningRepository extends BaseRepository {
     public final void clearSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearPrefs(context);
+        instance.getInstance().removeUnlockedPictureCards(context);
     }
 
     /**
@@ -557,7 +557,7 @@ public final class LearningRepository extends BaseRepository {
     public final String getUserName(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getUserName(context);
+        return instance.getInstance().getJsonToken(context);
     }
 
     public final GroupedWord getLesson(Context context, int position) {
@@ -569,7 +569,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isRecording(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isRecording(context);
+        return instance.getInstance().isNumbersInChinese(context);
     }
 
     public final void setProgressIndex(Context context, int n) {
@@ -638,7 +638,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isLoggedIn(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isLoggedIn(context);
+        return instance.getInstance().hasAccessUserToken(context);
     }
 
     public final void clearUserData(Context context) {
@@ -681,13 +681,13 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isSyncEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isSyncEnabled(context);
+        return instance.getInstance().hasAccessUserToken(context);
     }
 
     public final void clearSession(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearSession(context);
+        instance.getInstance().setDataCreated(context);
     }
 
     public final boolean isPremium(Context context) {
@@ -706,7 +706,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStringByKey(context, key);
+        return instance.getInstance().getStringValue(context, key);
     }
 
     public final String getHanziName(Context context, String string) {
@@ -719,13 +719,13 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isPaid(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isPaid(context);
+        return instance.getInstance().isProVersion(context);
     }
 
     public final void clearLessons(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearLessons(context);
+        instance.getInstance().setDictionaryIndexCreated(context);
     }
 
     /**
@@ -797,13 +797,13 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isMutedSetting(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isMutedSetting(context);
+        return instance.getInstance().isSilentFx(context);
     }
 
     public final void clearStories(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearStories(context);
+        instance.getInstance().markInstalled(context);
     }
 
     public final int getStoredCount(Context context) {
@@ -815,7 +815,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getSavedLevel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getSavedLevel(context);
+        return instance.getInstance().getStrokeWritingPosition(context);
     }
 
     public final boolean hasAudio(Context context, String audioId) {
@@ -839,7 +839,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isOptionEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isOptionEnabled(context);
+        return instance.getInstance().isAdminStoriesShowType(context);
     }
 
     public final void deleteStarredWords(Context context, int id) {
@@ -1011,7 +1011,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().hasCounterReached(context, key, limit);
+        return instance.getInstance().markIfBelowLimit(context, key, limit);
     }
 
     public final void saveOrStampTimestamp(Context context, String key, String value) {
@@ -1035,7 +1035,7 @@ public final class LearningRepository extends BaseRepository {
     public final void toggleAdminOption(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().toggleAdminOption(context);
+        instance.getInstance().toggleAdminStoriesShowType(context);
     }
 
     public final void dropTable(Context context, String tableName) {
@@ -1071,19 +1071,19 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isCooldownExpired(context, key);
+        return instance.getInstance().isIntervalElapsed(context, key);
     }
 
     public final void toggleAdminSetting(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().toggleAdminSetting(context);
+        instance.getInstance().setAdminSecurityMode(context);
     }
 
     public final void toggleExtraOption(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().toggleExtraOption(context);
+        instance.getInstance().toggleHanziTrazos(context);
     }
 
     public final ChineseCharacter getRandomCharacter(Context context, boolean isSimplified) {
@@ -1119,13 +1119,13 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isSettingEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isSettingEnabled(context);
+        return instance.getInstance().shouldShowNextLevelPrompt(context);
     }
 
     public final void saveDefaultOrder(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().saveDefaultOrder(context);
+        instance.getInstance().saveOrderList(context);
     }
 
     /**
@@ -1152,7 +1152,7 @@ public final class LearningRepository extends BaseRepository {
     public final void toggleAlternateOption(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().toggleAlternateOption(context);
+        instance.getInstance().toggleGameAnimations(context);
     }
 
     public final int getLessonCount(Context context) {
@@ -1170,7 +1170,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isSilentFx(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isSilentMode(context);
+        return instance.getInstance().isSilentFx(context);
     }
 
     public final void saveHskOrderList(Context context) {
@@ -1423,7 +1423,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(string, "storyId");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isStoryIdDone(context, string);
+        return instance.getInstance().isStoryCompleted(context, string);
     }
 
     public final boolean clearProVersionPurchased(Context context) {
@@ -1529,7 +1529,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isTimeDisabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isTimeDisabled(context);
+        return instance.getInstance().isNoTime(context);
     }
 
     public final void checkAndInitDatabases(Context context, DatabaseUpgradeListener listener) {
@@ -1847,7 +1847,7 @@ public final class LearningRepository extends BaseRepository {
     public final void updateSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().updateSettings(context);
+        instance.getInstance().saveWelcomeSnackbarTime(context);
     }
 
     public final void setLessonsFlag(Context context) {
@@ -1934,13 +1934,13 @@ public final class LearningRepository extends BaseRepository {
     public final String getUserLanguage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getUserLanguage(context);
+        return instance.getInstance().getLanguageCode(context);
     }
 
     public final String getAppLanguage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getAppLanguage(context);
+        return instance.getInstance().getLanguageCode(context);
     }
 
     public final boolean existsInTable(Context context, String id, int position) {
@@ -1953,7 +1953,7 @@ public final class LearningRepository extends BaseRepository {
     public final void clearLocale(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearLocale(context);
+        instance.getInstance().clearPromoCountdown(context);
     }
 
     public final void setSimplifiedVsTraditionalCounter(Context context, int n) {
@@ -1971,13 +1971,13 @@ public final class LearningRepository extends BaseRepository {
     public final int getHskLevel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getHskLevel(context);
+        return instance.getInstance().getHskVersion(context);
     }
 
     public final String getStoredUserId(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStoredUserId(context);
+        return instance.getInstance().getOneSignalUserId(context);
     }
 
     /**
@@ -2047,7 +2047,7 @@ public final class LearningRepository extends BaseRepository {
     public final String getStringSettingValue(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStringSettingValue(context);
+        return instance.getInstance().getColorTone3(context);
     }
 
     public final Sentence getSentence(Context context, int n, boolean flag) {
@@ -2059,19 +2059,19 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isAudioDone(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isAudioDone(context);
+        return instance.getInstance().isDataCreated(context);
     }
 
     public final int getIntSettingValue(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getIntSettingValue(context);
+        return instance.getInstance().getStrokeWritingStyle(context);
     }
 
     public final void setStringSetting(Context context, String string) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setStringSetting(context, string);
+        instance.getInstance().setKeyFlag(context, string);
     }
 
     public final void saveFailures(Context context, JSONArray failedWords) {
@@ -2090,7 +2090,7 @@ public final class LearningRepository extends BaseRepository {
     public final String getStringKeyValue(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStringKeyValue(context);
+        return instance.getInstance().getColorTone4(context);
     }
 
     public final String getCharacterLabel(Context context, ChineseCharacter character) {
@@ -2103,7 +2103,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isCharacterStored(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isCharacterStored(context);
+        return instance.getInstance().isDataCreated(context);
     }
 
     /**
@@ -2135,7 +2135,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "languageKey");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setLanguageKey(context, key);
+        instance.getInstance().saveUserLanguage(context, key);
     }
 
     /**
@@ -2144,7 +2144,7 @@ public final class LearningRepository extends BaseRepository {
     public final ThemeMode getThemeMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getDisplayResources(context);
+        return instance.getInstance().getAppearanceMode(context);
     }
 
     public final ArrayList<String> getWordList(Context context) {
@@ -2156,7 +2156,7 @@ public final class LearningRepository extends BaseRepository {
     public final String getOptionalString(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getOptionalString(context);
+        return instance.getInstance().getColorTone5(context);
     }
 
     public final Sentence getPhraseByAudio(Context context, String audioId, boolean isSimplified) {
@@ -2179,7 +2179,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isDarkTheme(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isDarkTheme(context);
+        return instance.getInstance().isDictionaryIndexCreated(context);
     }
 
     public final void recreateDatabase(Context context, boolean removeWords, boolean restoreWords) {
@@ -2191,13 +2191,13 @@ public final class LearningRepository extends BaseRepository {
     public final void setSettingValue(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setSettingValue(context, key);
+        instance.getInstance().setFlag(context, key);
     }
 
     public final void clearAudio(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearAudio(context);
+        instance.getInstance().toggleSilentFx(context);
     }
 
     public final ArrayList<Lesson> filterLessons(Context context, ArrayList<Lesson> list) {
@@ -2282,7 +2282,7 @@ public final class LearningRepository extends BaseRepository {
     public final void clearCacheFiles(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearCacheFiles(context);
+        instance.getInstance().enableAdminMode(context);
     }
 
     public final JSONArray getJsonList(Context context) {
@@ -2294,7 +2294,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getIntegerCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getIntegerCount(context);
+        return instance.getInstance().getStrokeCountPosition(context);
     }
 
     public final int getAudioCount(Context context, String string) {
@@ -2307,7 +2307,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isLegacy(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isLegacy(context);
+        return instance.getInstance().isHanziWritePinyinVisible(context);
     }
 
     /**
@@ -2343,13 +2343,13 @@ public final class LearningRepository extends BaseRepository {
     public final void setUserSetting(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setUserSetting(context, key);
+        instance.getInstance().saveUserData(context, key);
     }
 
     public final void clearUserPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearUserPrefs(context);
+        instance.getInstance().clearAdminMode(context);
     }
 
     public final JSONArray getJsonData(Context context) {
@@ -2417,7 +2417,7 @@ public final class LearningRepository extends BaseRepository {
     public final void clearFlags(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearFlags(context);
+        instance.getInstance().removeMigrationFlag(context);
     }
 
     public final JSONArray getJsonArray(Context context) {
@@ -2429,7 +2429,7 @@ public final class LearningRepository extends BaseRepository {
     public final String getSavedText(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getSavedText(context);
+        return instance.getInstance().getJsonToken(context);
     }
 
     public final ArrayList<Sentence> getSentences(Context context, int id, boolean flag, ArrayList<Sentence> list) {
@@ -2447,7 +2447,7 @@ public final class LearningRepository extends BaseRepository {
     public final void setSavedNumber(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setSavedNumber(context, n);
+        instance.getInstance().setInterstitialCounter(context, n);
     }
 
     public final void importStarredWords(Context context, JSONArray ids) {
@@ -2473,7 +2473,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getStoredNumber(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStoredNumber(context);
+        return instance.getInstance().getInterstitialCounter(context);
     }
 
     public final int getSentenceCount(Context context) {
@@ -2505,13 +2505,13 @@ public final class LearningRepository extends BaseRepository {
     public final void clearAchievements(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearAchievements(context);
+        instance.getInstance().clearAllCounters(context);
     }
 
     public final int getDisplayMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getDisplayMode(context);
+        return instance.getInstance().getPinyinMode(context);
     }
 
     public final ExamResult getExamById(Context context, int examId) {
@@ -2544,19 +2544,19 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isExamEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isExamEnabled(context);
+        return instance.getInstance().isGameAnimationsEnabled(context);
     }
 
     public final void clearExam(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearExam(context);
+        instance.getInstance().resetPromo(context);
     }
 
     public final void setExamLevel(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setExamLevel(context, n);
+        instance.getInstance().setStrokeCountPosition(context, n);
     }
 
     /**
@@ -2616,25 +2616,25 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().removeKey(context, key);
+        instance.getInstance().resetPlayTime(context, key);
     }
 
     public final void resetExam(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().resetExam(context);
+        instance.getInstance().setRewardedWarningShown(context);
     }
 
     public final int getLevelCode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getLevelCode(context);
+        return instance.getInstance().getHskVersion(context);
     }
 
     public final ThemeMode getLocaleModel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getLocaleModel(context);
+        return instance.getInstance().getAppearanceMode(context);
     }
 
     public final ArrayList<Integer> getIdsList(Context context) {
@@ -2660,7 +2660,7 @@ public final class LearningRepository extends BaseRepository {
     public final void clearLanguage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearLanguage(context);
+        instance.getInstance().toggleTraditionalHanziGames(context);
     }
 
     public final void setCurrentLevel(Context context, int n) {
@@ -2672,7 +2672,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isFeatureActive(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isFeatureActive(context);
+        return instance.getInstance().hasRewardedWarning(context);
     }
 
     public final int countCharactersForLevel(Context context, int n) {
@@ -2697,13 +2697,13 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isContentVisible(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isContentVisible(context);
+        return instance.getInstance().isHanziColorOff(context);
     }
 
     public final void clearHistory(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearHistory(context);
+        instance.getInstance().updateNoTime(context);
     }
 
     public final void updateCharacterStatus(Context context, int value) {
@@ -2742,14 +2742,14 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isReviewEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isReviewEnabled(context);
+        return instance.getInstance().shouldShowRatePrompt(context);
     }
 
     public final void setLongValue(Context context, String key, long value) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setLongValue(context, key, value);
+        instance.getInstance().setPlayTime(context, key, value);
     }
 
     public final void setCurrentPosition(Context context, int value) {
@@ -2762,7 +2762,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(keyTrofeo, "keyTrofeo");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isTrophyUnlocked(context, keyTrofeo);
+        return instance.getInstance().hasTrophy(context, keyTrofeo);
     }
 
     public final int getCharacterIndex(Context context, int id) {
@@ -2786,7 +2786,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isModeEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isModeEnabled(context);
+        return instance.getInstance().isAdminMode(context);
     }
 
     public final void importFailures(Context context, JSONArray array) {
@@ -2805,7 +2805,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isFlagSet(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isFlagSet(context);
+        return instance.getInstance().hasLessonsFlag(context);
     }
 
     public final ArrayList<Integer> getStarredIds(Context context) {
@@ -2829,25 +2829,25 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isHintEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isHintEnabled(context);
+        return instance.getInstance().shouldShowAudioWarning(context);
     }
 
     public final void setDisplayLevel(Context context, int integer) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setDisplayLevel(context, integer);
+        instance.getInstance().setSimplifiedVsTraditionalCounter(context, integer);
     }
 
     public final void setSelectedOption(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setSelectedOption(context, n);
+        instance.getInstance().setPromoDiscount(context, n);
     }
 
     public final boolean isTutorialShown(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isTutorialShown(context);
+        return instance.getInstance().shouldShowTutorialOnboarding(context);
     }
 
     public final int getWordCount(Context context) {
@@ -2872,7 +2872,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isWordModeEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isWordModeEnabled(context);
+        return instance.getInstance().shouldShowRussianWarning(context);
     }
 
     public final void setColorTone1(Context context, String color) {
