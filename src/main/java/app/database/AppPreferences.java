@@ -55,7 +55,7 @@ public final class AppPreferences {
         return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", null, 4, null);
     }
 
-    private final String getUserLanguageKey(Context context) {
+    public final String getUserLanguageKey(Context context) {
         return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", null, 4, null);
     }
 

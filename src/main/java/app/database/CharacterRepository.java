@@ -353,7 +353,7 @@ public class CharacterRepository extends BaseDatabase {
         list.add(new CharacterEntry(id, level, valueOf2, str + " - " + hanzi + ' ' + (startIndex + 1) + '/' + valueOf3.intValue(), isTraditionalPresent));
     }
 
-    private final int countStarredLists(Context context) {
+    public final int countStarredLists(Context context) {
         int rank = 0;
         try {
             // The trailing 6 is the default-argument mask. It leaves the two null arguments to
@@ -6148,8 +6148,8 @@ public class CharacterRepository extends BaseDatabase {
 
     /**
      * Drops and rebuilds the bundled databases. The pro path rebuilds only the character and HSK
-     * databases. The other path also rebuilds radicals and, unless recreateYct is set, adds the
-     * default starred words. YCT is rebuilt whenever recreateYct is set. Any failure is logged and
+     * databases. The other path also rebuilds radicals and, unless recreateYct is set, creates the
+     * missing progress tables. YCT is rebuilt whenever recreateYct is set. Any failure is logged and
      * reported as ERROR_DATA_BASE, and work done before the failure is not rolled back.
      */
     public final void recreateDatabase(Context context, boolean recreateYct, boolean recreate) {
@@ -6205,12 +6205,12 @@ public class CharacterRepository extends BaseDatabase {
                     radicalsDB.close();
                 }
 
-                // Here the default starred words are inserted, the character and HSK databases are
-                // rebuilt again, and the defaults are inserted a second time. This order is kept
-                // as it stands.
+                // Here the progress tables are created where missing, the character and HSK
+                // databases are rebuilt again, and the progress tables are created a second time.
+                // This order is kept as it stands.
                 if (!recreateYct) {
 
-                    LearningRepository.Companion.getInstance().insertDefaultStarredWords(context);
+                    LearningRepository.Companion.getInstance().resetDatabase(context);
 
                     //Chinese database
                     ChineseSqlOpenHelper charactersDatabaseFix = new ChineseSqlOpenHelper(context, null, null, 6, null);
@@ -6230,7 +6230,7 @@ public class CharacterRepository extends BaseDatabase {
                         dbFix.close();
                     }
 
-                    LearningRepository.Companion.getInstance().insertDefaultStarredWords(context);
+                    LearningRepository.Companion.getInstance().resetDatabase(context);
 
                 }
             }

@@ -395,7 +395,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(string, "key");
         final AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStringValue(context, string, string2, string3);
+        return instance.getInstance().buildTimePlayedHtml(context, string, string2, string3);
     }
 
     public final ArrayList<Story> filterStories(Context context, ArrayList<Story> list, int n) {
@@ -482,7 +482,7 @@ public final class LearningRepository extends BaseRepository {
     public final void setFlag(Context context, boolean value) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setFlag(context, value);
+        instance.getInstance().setVoiceChinese(context, value);
     }
 
     /**
@@ -612,7 +612,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getTotalCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.countStarredWords(context);
+        return instance.countRows(context, "StarredWords");
     }
 
     public final boolean isTableUnlocked(Context context, String tableName, int value) {
@@ -668,7 +668,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getCounter(context, key);
+        return instance.getInstance().getCounterValue(context, key);
     }
 
     public final int getAudioId(Context context, String string) {
@@ -699,7 +699,7 @@ public final class LearningRepository extends BaseRepository {
     public final void setStoryRead(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.markStoryRead(context, n);
+        instance.markStoryRead(context, String.valueOf(n));
     }
 
     public final String getStringKey(Context context, String key) {
@@ -772,7 +772,7 @@ public final class LearningRepository extends BaseRepository {
     public final ArrayList<String> getStringList(Context context, Character character) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getClassifierCharacters(context, character);
+        return instance.searchStrokes(context, character);
     }
 
     /**
@@ -1048,7 +1048,7 @@ public final class LearningRepository extends BaseRepository {
     public final int countCharacters(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.countCharacters(context, n);
+        return instance.countBelowHskLevel(context, n);
     }
 
     /**
@@ -1928,7 +1928,7 @@ public final class LearningRepository extends BaseRepository {
     public final JSONArray getUniqueCharacters(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getUniqueCharacters(context);
+        return instance.getFailures(context);
     }
 
     public final String getUserLanguage(Context context) {
@@ -2717,7 +2717,7 @@ public final class LearningRepository extends BaseRepository {
      */
     public final boolean isKeyEnabled(final Context context, final String string) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return AppPreferences.Companion.getInstance().isKeyEnabled(context, string);
+        return AppPreferences.Companion.getInstance().isFlagEnabled(context, string);
     }
 
     public final int getTotalCharacterCount(Context context) {
