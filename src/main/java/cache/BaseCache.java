@@ -1,67 +1,21 @@
 package cache;
 
 /**
- * Keeps key/value pairs in insertion order as a linked list of CacheNodes. A key that is already
- * present keeps its first value. Subclasses may look nodes up faster by overriding findNode.
+ * Base of the key-value caches: a subclass finds the node of a key, and this hands back the value
+ * a node holds.
  */
-public class BaseCache<K, V> {
-    private CacheNode<K, V> start;
-    private CacheNode<K, V> end;
+public abstract class BaseCache<K, V> {
+    protected abstract CacheNode<K, V> findNode(K key);
 
-    // Walks the list from the oldest node; null when the key is absent.
-    protected CacheNode<K, V> findNode(K key) {
-        CacheNode<K, V> node = start;
-        while (node != null) {
-            if (node.key == null ? key == null : node.key.equals(key)) {
-                return node;
-            }
-            node = node.next;
-        }
-        return null;
-    }
+    public abstract V put(K key, V value);
 
-    // Appends a new node at the end of the list.
     protected CacheNode<K, V> createNode(K key, V value) {
-        CacheNode<K, V> node = new CacheNode<>(key, value);
-        if (end == null) {
-            start = node;
-            end = node;
-            return node;
-        }
-        end.next = node;
-        node.previous = end;
-        end = node;
-        return node;
+        return new CacheNode<>(key, value);
     }
 
-    // Returns the value already stored for the key, or stores the new one and returns null.
-    public V put(K key, V value) {
-        CacheNode<K, V> node = findNode(key);
-        if (node != null) {
-            return node.value;
-        }
-        createNode(key, value);
-        return null;
-    }
-
-    // Unlinks the key's node and returns its value; null when the key is absent.
+    /** The value under the key, or null when the key has no node. */
     public V remove(K key) {
         CacheNode<K, V> node = findNode(key);
-        if (node == null) {
-            return null;
-        }
-        if (node.previous != null) {
-            node.previous.next = node.next;
-        } else {
-            start = node.next;
-        }
-        if (node.next != null) {
-            node.next.previous = node.previous;
-        } else {
-            end = node.previous;
-        }
-        node.next = null;
-        node.previous = null;
-        return node.value;
+        return node == null ? null : node.value;
     }
 }

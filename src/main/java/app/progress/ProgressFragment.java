@@ -1,5 +1,6 @@
 package app.progress;
 
+import app.base.BaseFragment;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -33,7 +34,7 @@ import com.cyrodor.baselibrary.mvp.view.games.words.ToneGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.WritePinyinGameView;
 
 import app.ads.CharacterModes;
-import ads.ErrorLogger;
+import app.ads.ErrorLogger;
 import app.ads.ProgressManager;
 import app.ads.SisterAppLauncher;
 import app.ads.StrokeGameHelper;

@@ -8,8 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyrodor.adapters.viewpageindicator.TitlePageIndicatorCustom;
 
 import app.ads.ReporteFirebaseHelper;
-import app.entity.ChineseCharacter;
-import app.listener.LoadListener;
+import model.ChineseCharacter;
+import listeners.LoadListener;
 import app.pager.PagerAdapter;
 import app.res.IdRes;
 
@@ -90,7 +90,7 @@ public class PagerActivity extends MainActivity implements LoadListener {
         }
         // Must run before setupPager, since the flags restored above are handed to the new adapter
         // there.
-        showTutorial(getFlashcardTimer().getTutorialKey(), false);
+        showTutorial(getFlashcardTimer().getSubtitle(), false);
         setupPager();
     }
 

@@ -26,7 +26,7 @@ import app.res.ColorRes
 import app.res.ConfigValues
 import app.res.IdRes
 import app.res.LayoutRes
-import starred.StarredList
+import app.model.Tip as StarredList
 import views.PullBackPartialView
 
 /**
@@ -120,7 +120,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
     public override fun onCreate(savedInstanceState: Bundle?) {
         ScreenReaderCheck.run(this)
         setTransitionDuration(350)
-        setPresenter(IntentDetailsRequiredRx(this))
+        presenter = IntentDetailsRequiredRx(this)
         setScreenName(DictionaryListView::class.java.simpleName)
         prepareWindow()
 

@@ -29,23 +29,23 @@ import app.database.LearningRepository;
 import app.binding.ListItemBinding;
 import app.App;
 import app.ads.AnimationHelper;
-import helpers.AppsHelper;
+import app.ads.AppsHelper;
 import app.ads.ChecklistTemplates;
 import app.ads.CharacterModes;
-import helpers.ImageResolver;
+import app.ads.ImageResolver;
 import app.ads.SoundPlayer;
 import html.HtmlUtils;
 import imaging.PaletteLoader;
-import models.ChineseCharacter;
-import models.Sentence;
+import model.ChineseCharacter;
+import model.Sentence;
 import app.res.AppColors;
 import app.res.ConfigValues;
 import app.res.DimenRes;
 import app.res.IdRes;
 import chinese.ChineseTextFormatter;
 import text.FormatSettings;
-import ui.ActivityTransitions;
-import ui.AnimationUtils2;
+import transitions.ActivityTransitions;
+import animation.AnimationUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -145,7 +145,7 @@ public final class FlashcardFullScreenView extends MainActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setAdsEnabledFlag(LearningRepository.Companion.getInstance().isPaid(this));
-        setAdCallback(new AdCallback(this));
+        setPresenter(new AdCallback(this));
         setScreenName(FlashcardFullScreenView.class.getSimpleName());
         initPermissionsLog();
 

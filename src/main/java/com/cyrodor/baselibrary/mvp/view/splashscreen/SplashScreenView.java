@@ -22,9 +22,9 @@ import app.binding.ImageItemBinding;
 
 import app.App;
 
-import base.MainActivity;
+import app.hanzi.practice.MainActivity;
 
-import transition.ActivityTransitions;
+import transitions.ActivityTransitions;
 
 import lesson.Lesson;
 

@@ -20,8 +20,8 @@ import app.ads.TrophyManager
 import app.database.LearningRepository
 import app.game.BaseGameView
 import app.res.R
-import lifecycle.LifecycleHandler
-import font.FontUtils
+import fonts.FontUtils
+import tutorial2.HanziCardTutorial as LifecycleHandler
 import model.ChineseCharacter
 import java.util.Random
 

@@ -15,17 +15,17 @@ import config.AppConfig
 import database.DatabaseManager
 import databinding.ActivityOrderTheStoryBinding
 import feedback.AnswerFeedback
-import gamebase.BaseGameView
+import app.game.BaseGameView
 import listeners.OnAudioCompletedListener
 import managers.AnalyticsManager
 import managers.AnimationManager
 import managers.AudioPlayer
 import managers.ScoreAnimator
 import app.ads.SoundManager
-import managers.ThemeManager
+import app.ads.ColorResolver as ThemeManager
 import managers.Timings
 import presenters.GamePresenter
-import utils.FontUtils
+import fonts.FontUtils
 import java.util.Locale
 import java.util.Random
 
@@ -52,7 +52,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
     /* ------------ Lifecycle and state ------------ */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setPresenter(GamePresenter(this))
+        presenter = GamePresenter(this)
         setScreenName(OrderTheStoryGameView::class.java.simpleName)
         setupWindow()
 

@@ -21,7 +21,6 @@ import com.github.lzyzsd.circleprogress.DonutProgress;
 
 import animation.AnimationUtils2;
 import app.App;
-import collection.ListUtils;
 import app.database.LearningRepository;
 import fonts.FontUtils;
 import app.game.GameActivity;
@@ -30,7 +29,7 @@ import model.ChineseCharacter;
 import app.hanzi.practice.PracticeMenuActivity;
 import app.hanzi.practice.StrokeOrderActivity;
 import tutorial.StrokesTutorial;
-import util.Analytics;
+import helpers.Analytics;
 import app.ads.ChecklistTemplates;
 import util.ErrorReporter;
 import app.ads.SoundManager;
@@ -221,7 +220,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
         StrokeOrderActivity.startPracticeRound(this, false, 1, null);
 
-        GameActivity.restartPlayback(this, false, 1, null);
+        playGameAudio(false);
     }
 
     @Override
@@ -233,7 +232,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
         StrokeOrderActivity.startPracticeRound(this, false, 1, null);
 
-        GameActivity.restartPlayback(this, false, 1, null);
+        playGameAudio(false);
     }
 
     @Override
@@ -412,7 +411,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         // character list are loaded, before super.onCreate.
         initScreenSize();
 
-        setTutorialListener(new StrokesTutorial(this));
+        setPresenter(new StrokesTutorial(this));
 
         setLogTag(StrokeWritingGameView.class.getSimpleName());
         initLogging();
@@ -469,7 +468,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
                 setCurrentId(getCharacterList().get(getCharIndex()).getId());
             } else {
 
-                GameActivity.markRoundStart(this, "StrokeWriting", 0, 2, null);
+                chooseNextId("StrokeWriting", getContentType());
 
                 setNextRandomWord(false);
                 setCharIndex(findCharIndexById(getCurrentId()));
@@ -485,7 +484,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             // the word highlight is refreshed.
             if (getCurrentId() != prevId) {
 
-                ListUtils.clear(getCompletedHanzis());
+                getCompletedHanzis().clear();
 
                 enableStarButton();
 
@@ -540,7 +539,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
                 if(shouldShowTutorial("TUTORIAL_TRAZOS")) {
                     Handler handler3 = new Handler(Looper.getMainLooper());
-                    handler3.postDelayed(() -> GameActivity.restartPlayback(this, false, 1, null), 500);
+                    handler3.postDelayed(() -> playGameAudio(false), 500);
                 }
 
                 setFirstLaunch(false);
@@ -584,7 +583,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         if(!isBusy()) {
             super.resetState();
 
-            ListUtils.clear(getCompletedHanzis());
+            getCompletedHanzis().clear();
 
             StrokeOrderActivity.finishSession(this, false, 1, null);
         } else {
