@@ -138,15 +138,15 @@ public final class LearningRepository extends BaseRepository {
     public final void refreshUserData(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.requestUserProfile(this.getAccessToken(context), new e_2() {
+        instance.requestUserProfile(this.getAccessToken(context), new ResponseListener() {
             @Override
-            public void b(String string) {
+            public void onResponse(String string) {
                 Intrinsics.checkNotNullParameter(string, "response");
                 LearningRepository.handleResponse(LearningRepository.this, string);
             }
 
             @Override
-            public void a(a_2 apiException) {
+            public void onError(ApiException apiException) {
                 Intrinsics.checkNotNullParameter(apiException, "anError");
                 LearningRepository.handleError(LearningRepository.this, apiException);
             }
