@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import adapters.TutorialPagerAdapter;
+import adapters.DictionaryPagerAdapter;
 import app.R;
 import app.binding.DrawerMainBinding;
 import config.AppSettings;
@@ -50,7 +50,7 @@ import kotlin.text.StringsKt;
 public final class MainActivity extends DrawingActivity implements DatabaseUpgradeListener, LoadListener, KeyListener {
 
    private DrawerMainBinding binding;
-   private TutorialPagerAdapter tutorialAdapter;
+   private DictionaryPagerAdapter tutorialAdapter;
    private int currentPosition;
    private int accentColor2;
    private boolean flag;
@@ -68,7 +68,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          }
       });
       if (tutorialAdapter != null) {
-         tutorialAdapter.refresh();
+         tutorialAdapter.refreshData();
       }
       refreshHeader();
    }
@@ -126,7 +126,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       FragmentManager fragmentManager = getSupportFragmentManager();
       // The adapter takes the extras so it can open straight to a character or sentence. flag is
       // never set in this class, so it stays false.
-      tutorialAdapter = new TutorialPagerAdapter(fragmentManager, this, character, sentence, flag);
+      tutorialAdapter = new DictionaryPagerAdapter(fragmentManager, this, character, sentence, flag);
       binding.viewPager.setAdapter(tutorialAdapter);
       PageIndicator indicator = (TitlePageIndicatorCustom) findViewById(R.id.indicator);
       indicator.setViewPager(binding.viewPager);
@@ -245,7 +245,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
    @Override
    public void onItemSelected(int index, ChineseCharacter character) {
       if (tutorialAdapter != null) {
-         tutorialAdapter.showCharacter(character, true);
+         tutorialAdapter.openCharacter(character, true);
       }
       // Switches to the first page, the one that shows characters, with a smooth scroll.
       binding.viewPager.setCurrentItem(0, true);
@@ -294,7 +294,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
             } else {
                result = null;
             }
-            tutorialAdapter.search(result, true);
+            tutorialAdapter.searchWord(result, true);
          }
       }
    }
@@ -333,7 +333,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       setFont(binding.footer.btnFooterGame1, fonts.normalTypeface());
       setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
       if (tutorialAdapter != null) {
-         tutorialAdapter.refresh();
+         tutorialAdapter.refreshData();
       }
    }
 
@@ -384,7 +384,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // opens it after the overlay has closed.
       new Handler(Looper.getMainLooper()).postDelayed(() -> {
          if (tutorialAdapter != null) {
-            tutorialAdapter.openKey(key, true);
+            tutorialAdapter.searchWord(key, true);
          }
       }, 100L);
    }

@@ -22,6 +22,7 @@ import app.App;
 import app.database.LearningRepository;
 import app.hanzi.practice.MainActivity;
 import app.res.AppColors;
+import feedback.AnswerFeedback;
 import app.res.IdRes;
 import model.ChineseCharacter;
 import model.ExamProgress;
@@ -126,7 +127,7 @@ public class GameActivity extends MainActivity {
     protected void onAnswerReset(View view) {
     }
 
-    protected void onCorrectAnswer(View view, Object feedback) {
+    protected void onCorrectAnswer(View view, AnswerFeedback feedback) {
     }
 
     protected void onWrongAnswer(View view) {

@@ -4,7 +4,7 @@ import app.util.Intrinsics;
 
 import auth.ContentPresenter;
 
-import flashcard.FlashcardViewHolder;
+import app.ads.FlashcardViewHolder;
 
 import mvp.PresenterView;
 

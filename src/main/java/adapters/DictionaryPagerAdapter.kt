@@ -1,0 +1,65 @@
+package adapters
+
+import android.app.Activity
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+import app.hanzi.practice.MainActivity
+import app.res.ConfigValues
+import app.sentences.SentenceListFragment
+import model.ChineseCharacter
+import model.Sentence
+import starred.StarredList
+import views.SearchFragment
+
+/**
+ * Pages of the dictionary: the word search and the sentences of the word it was opened with.
+ */
+class DictionaryPagerAdapter @JvmOverloads constructor(
+    fm: FragmentManager,
+    private val host: Activity,
+    private val character: ChineseCharacter?,
+    private val sentence: Sentence?,
+    private val singleTaskMode: Boolean,
+    private val starredList: StarredList? = null,
+) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    val searchFragment = SearchFragment()
+    private var query: String? = null
+
+    override fun getCount(): Int = 2
+
+    override fun getItem(position: Int): Fragment =
+        if (position == 0) searchFragment else SentenceListFragment.Companion.create(position, 0, character)
+
+    override fun getPageTitle(position: Int): CharSequence =
+        host.getString(if (position == 0) ConfigValues.dictionary else ConfigValues.sentences)
+
+    fun openCharacter(character: ChineseCharacter?, animate: Boolean) {
+        (host as MainActivity).openDictionaryWordView(character, null, null)
+    }
+
+    fun searchWord(text: String?, animate: Boolean) {
+        query = text
+        searchFragment.search(text)
+    }
+
+    fun searchSpokenText(text: String?, animate: Boolean) = searchWord(text, animate)
+
+    fun refreshData() {
+        searchFragment.search(query)
+        notifyDataSetChanged()
+    }
+
+    fun refreshCurrentPage() = notifyDataSetChanged()
+
+    fun removeFromList() = refreshData()
+
+    fun showKeyboard() {
+        val imm = host.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+    }
+
+    fun onVoiceSearchLaunched() = searchFragment.prepareVoiceSearch()
+}

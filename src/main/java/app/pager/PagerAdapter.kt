@@ -1,0 +1,29 @@
+package app.pager
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+import app.hanzi.practice.CharacterGameFragment
+import model.ChineseCharacter
+
+/**
+ * The word grid of the progress and mistakes screens.
+ */
+class PagerAdapter(fm: FragmentManager, private val activity: Activity, private val showProgress: Boolean, private val showMistakes: Boolean) :
+    FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    private val grid = CharacterGameFragment()
+
+    override fun getCount(): Int = 1
+
+    override fun getItem(position: Int): Fragment = grid
+
+    fun selectWord(index: Int, word: ChineseCharacter?) {
+        grid.selectCharacter(index, word)
+    }
+
+    /**
+     * The grid keeps no back stack of its own, so the screen handles back.
+     */
+    fun handleBackPressed(): Boolean = false
+}

@@ -1,0 +1,38 @@
+package pager
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+import app.sentences.SentenceListFragment
+import model.ChineseCharacter
+
+/**
+ * One page of sentences per vocabulary topic (or one page for the word the screen was opened
+ * with).
+ */
+class VocabularyPagerAdapter(
+    private val activity: Activity,
+    fm: FragmentManager,
+    private val labels: List<String>,
+    private val character: ChineseCharacter?,
+    private val containerId: Int,
+) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    var translationVisible = false
+        private set
+
+    override fun getCount(): Int = labels.size
+
+    override fun getItem(position: Int): Fragment =
+        SentenceListFragment.Companion.create(position, containerId, character)
+
+    override fun getPageTitle(position: Int): CharSequence = labels[position]
+
+    /**
+     * Pages built from now on show the translation or hide it.
+     */
+    fun setTranslationVisible(visible: Boolean) {
+        translationVisible = visible
+        notifyDataSetChanged()
+    }
+}
