@@ -27,6 +27,10 @@ public class BrushSettings {
         }
     }
 
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
     public int getSelectedId() {
         return selectedId;
     }
