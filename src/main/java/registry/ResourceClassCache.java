@@ -3,16 +3,16 @@ package registry;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import collection.LookupMap;
-import key.MultiClassKey;
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.util.MultiClassKey;
 
 public class ResourceClassCache {
     private final AtomicReference<MultiClassKey> keyHolder;
-    private final LookupMap<MultiClassKey, List<Class<?>>> cache;
+    private final ArrayMap<MultiClassKey, List<Class<?>>> cache;
 
     public ResourceClassCache() {
         this.keyHolder = new AtomicReference();
-        this.cache = new LookupMap<>();
+        this.cache = new ArrayMap<>();
     }
 
     public List<Class<?>> getResourceClasses(Class<?> dataClass, Class<?> transcodeClass, Class<?> transformationClass) {

@@ -24,14 +24,14 @@ import app.res.AppColors;
 import app.res.ColorRes;
 import app.res.ConfigValues;
 import app.res.IdRes;
-import characters.ChineseCharacter;
+import model.ChineseCharacter;
 import ef.e_2;
 import fonts.FontUtils;
 import html.HtmlUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import trophies.TrophyItem;
+import app.model.TrophyItem;
 
 /**
  * Process-wide singleton for unlocking and displaying trophies; every entry point is skipped while
@@ -248,10 +248,10 @@ public final class TrophyManager {
         if (!AppsHelper.instance.isRestrictedMode()) {
             if (txtXp != null) {
                 if (xp > 0) {
-                    txtXp.setTextColor(androidx.core.content.a_2.d(context, AppColors.xpGained));
+                    txtXp.setTextColor(androidx.core.content.ContextCompat.getColor(context, AppColors.xpGained));
                     txtXp.setText(HtmlUtils.fromHtml("<b>+" + xp + "XP</b>"));
                 } else {
-                    txtXp.setTextColor(androidx.core.content.a_2.d(context, AppColors.xpNone));
+                    txtXp.setTextColor(androidx.core.content.ContextCompat.getColor(context, AppColors.xpNone));
                     txtXp.setText(HtmlUtils.fromHtml("<b>" + 0 + "XP</b>"));
                     xp = 0;
                 }
@@ -453,11 +453,11 @@ public final class TrophyManager {
         trofeoAnimation.postDelayed(() -> {
             // Called before the end listener is attached and before w() starts playback, matching
             // the order the listener expects.
-            trofeoAnimation.x();
+            trofeoAnimation.removeAllAnimatorListeners();
             if (!isPictureCard) {
-                trofeoAnimation.i(new AnimationEndListener(TrophyManager.this, imgTrofeo, lblLogo, lblLogoDetalle, trofeoAnimation));
+                trofeoAnimation.addAnimatorListener(new AnimationEndListener(TrophyManager.this, imgTrofeo, lblLogo, lblLogoDetalle, trofeoAnimation));
             }
-            trofeoAnimation.w();
+            trofeoAnimation.playAnimation();
         }, 250L);
     }
 
@@ -466,15 +466,15 @@ public final class TrophyManager {
      * makes the views visible only when the animation starts.
      */
     private void animateIconScale(ImageView imgTrofeo, TextView lblLogo, TextView lblLogoDetalle) {
-        sd.c_2 animator = new sd.c_2();
-        animator.p(
-            sd.k_2.U(imgTrofeo, "scaleX", 0f, 1.2f, 1f),
-            sd.k_2.U(imgTrofeo, "scaleY", 0f, 1.2f, 1f)
+        com.nineoldandroids.animation.AnimatorSet animator = new com.nineoldandroids.animation.AnimatorSet();
+        animator.playTogether(
+            com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgTrofeo, "scaleX", 0f, 1.2f, 1f),
+            com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgTrofeo, "scaleY", 0f, 1.2f, 1f)
         );
-        animator.e(500L);
-        animator.a(new RevealStartListener(imgTrofeo, lblLogo, lblLogoDetalle));
-        animator.r(250L);
-        animator.f();
+        animator.setDuration(500L);
+        animator.addListener(new RevealStartListener(imgTrofeo, lblLogo, lblLogoDetalle));
+        animator.setStartDelay(250L);
+        animator.start();
     }
 
     public boolean isUnlocked(Context context, String trophyId) {
@@ -673,15 +673,15 @@ public final class TrophyManager {
      * visible.
      */
     private void animateTrophyIcon(ImageView imgTrofeo, RelativeLayout trophyLayout, TextView lblLogo, TextView lblLogoDetalle) {
-        sd.c_2 animator = new sd.c_2();
-        animator.p(
-            sd.k_2.U(imgTrofeo, "scaleX", 0f, 1.2f, 1f),
-            sd.k_2.U(imgTrofeo, "scaleY", 0f, 1.2f, 1f)
+        com.nineoldandroids.animation.AnimatorSet animator = new com.nineoldandroids.animation.AnimatorSet();
+        animator.playTogether(
+            com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgTrofeo, "scaleX", 0f, 1.2f, 1f),
+            com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgTrofeo, "scaleY", 0f, 1.2f, 1f)
         );
-        animator.e(500L);
-        animator.a(new LayoutRevealStartListener(imgTrofeo, trophyLayout, lblLogo, lblLogoDetalle));
-        animator.r(250L);
-        animator.f();
+        animator.setDuration(500L);
+        animator.addListener(new LayoutRevealStartListener(imgTrofeo, trophyLayout, lblLogo, lblLogoDetalle));
+        animator.setStartDelay(250L);
+        animator.start();
     }
 
     /**

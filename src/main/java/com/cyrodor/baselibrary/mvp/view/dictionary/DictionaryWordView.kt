@@ -17,6 +17,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import animation.AnimationUtils2
 import app.App
+import lesson.Lesson
 import app.CourseLevel
 import app.FontHolder
 import app.ads.AnimationHelper
@@ -37,6 +38,7 @@ import app.hanzi.practice.StrokeOrderActivity
 import app.res.ColorRes
 import app.res.ConfigValues
 import app.res.IdRes
+import html.HtmlUtils
 import app.search.WordSearchTask
 import chinese.ChineseTextFormatter
 import chinese.PinyinConverter
@@ -45,7 +47,6 @@ import com.cyrodor.baselibrary.mvp.view.admin.AdminContentView
 import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView
 import contract.WordViewContract
 import dialog.DialogHelper
-import html.HtmlUtils
 import java.util.ArrayList
 import java.util.Locale
 import lesson.Lesson

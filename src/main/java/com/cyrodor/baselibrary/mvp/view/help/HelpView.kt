@@ -9,8 +9,8 @@ import app.hanzi.practice.MainActivity
 import com.cyrodor.baselibrary.R
 import app.binding.HelpBinding
 import app.ads.AnimationHelper
+import fonts.FontUtils
 import auth.ContentPresenter as HelpPresenter
-import util.FontUtils
 import java.util.Locale
 
 class HelpView : MainActivity() {

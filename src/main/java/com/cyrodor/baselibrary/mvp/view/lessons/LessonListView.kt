@@ -11,12 +11,12 @@ import com.cyrodor.baselibrary.mvp.presenter.lessons.LessonListPresenter
 import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView
 import app.database.LearningRepository
 import app.binding.RecyclerScreenBinding
-import decorations.GridSpacingDecoration
-import helpers.AppsHelper
+import decoration.GridSpacingDecoration
+import app.ads.AppsHelper
 import app.ads.TrophyManager
 import listeners.LessonListContract
 import listeners.LessonListener
-import models.Lesson
+import lesson.Lesson
 import app.res.ColorRes
 import app.res.ConfigValues
 import app.res.DimenRes
@@ -81,7 +81,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
 
             recyclerView?.setHasFixedSize(true)
             // Adds the grid spacing decoration
-            recyclerView?.h(GridSpacingDecoration(spacing, columns, spacing, 0))
+            recyclerView?.addItemDecoration(GridSpacingDecoration(spacing, columns, spacing, 0))
             recyclerView?.layoutManager =
                     StaggeredGridLayoutManager(columns, StaggeredGridLayoutManager.VERTICAL)
 
@@ -98,7 +98,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
     fun scrollToSelectedLesson() {
         // A negative selectedIndex means nothing is selected, so no scroll happens.
         if (adapter != null&& selectedIndex >= 0) {
-            adapter?.k(selectedIndex)
+            adapter?.notifyItemChanged(selectedIndex)
         }
     }
 

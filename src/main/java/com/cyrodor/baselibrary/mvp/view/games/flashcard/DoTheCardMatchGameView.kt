@@ -23,8 +23,8 @@ import res.ColorValues
 import app.res.IdRes
 import app.res.LayoutRes
 import res.StringValues
+import fonts.FontUtils
 import tutorial2.CardMatchTutorial as TrackingListener
-import utils.FontUtils
 
 class DoTheCardMatchGameView : BaseGameView() {
     private var falseCharacter: ChineseCharacter? = null
