@@ -11,7 +11,7 @@ import app.res.ConfigValues
 import app.sentences.SentenceListFragment
 import model.ChineseCharacter
 import model.Sentence
-import starred.StarredList
+import app.model.Tip as StarredList
 import views.SearchFragment
 
 /**

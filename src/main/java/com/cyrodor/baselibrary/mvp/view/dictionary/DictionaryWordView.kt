@@ -54,7 +54,7 @@ import model.ChineseCharacter
 import presenter.DictionaryWordPresenter
 import res.R
 import res.Strings
-import starred.StarredList
+import app.model.Tip as StarredList
 
 /**
  * Displays a character with its details, stroke order actions, dictionary word entries
