@@ -14,7 +14,10 @@ class ProgressPagerAdapter(fm: FragmentManager, private val activity: Activity, 
 
     override fun getCount(): Int = LEVELS
 
-    override fun getItem(position: Int): Fragment = ProgressFragment.Companion.newInstance(position + 1, LEVELS)
+    override fun getItem(position: Int): Fragment = ProgressFragment().apply {
+        setCurrentLevel(position + 1)
+        setLevelCount(LEVELS)
+    }
 
     override fun getPageTitle(position: Int): CharSequence = "HSK ${position + 1}"
 

@@ -17,6 +17,6 @@ class StarredListPresenter(view: PresenterView) : ContentPresenter(view) {
     }
 
     fun reload() {
-        lists = ArrayList(LearningRepository.getInstance().loadTips(resolveContext(), ArrayList()))
+        lists = ArrayList(LearningRepository.getInstance().loadTips(resolveContext(), ArrayList<Tip>()))
     }
 }

@@ -12,7 +12,7 @@ class StoryListPresenter(view: PresenterView) : ContentPresenter(view) {
     var stories: ArrayList<Story>? = null
         get() {
             if (field == null) {
-                field = CharacterRepository.Companion.getInstance().getStories(resolveContext(), ArrayList(), 0)
+                field = CharacterRepository.companion.getInstance().getStories(resolveContext(), ArrayList<Story>(), 0)
             }
             return field
         }

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.cyrodor.baselibrary.mvp.view.home.HomeView;
 
 import mvp.PresenterView;
+import request.ApiException;
 
 /**
  * Base of every screen: its screen name and log tag, whether the user has paid, and the steps
@@ -91,6 +92,13 @@ public class BaseBillingActivity extends PresenterView {
     }
 
     public void openHskV3Information() {
+    }
+
+    /**
+     * A request failed: the progress view goes away; each screen shows its own message.
+     */
+    public void showError(ApiException exception, int reloadId) {
+        hideProgressView();
     }
 
     // Screen identity and logging

@@ -309,7 +309,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     LearningRepository.getInstance().resetTutorials(this)
-                    onTutorialStep(presenter.getSubtitle(), true)
+                    onTutorialStep(presenter.getSubtitle())
                 }, 200L)
             }
         }

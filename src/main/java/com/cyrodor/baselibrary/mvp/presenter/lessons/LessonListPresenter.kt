@@ -23,7 +23,7 @@ class LessonListPresenter(view: PresenterView) : ContentPresenter(view) {
     }
 
     fun getAllLessons(): ArrayList<Lesson> {
-        lessons = LearningRepository.getInstance().loadLessonsForApp(resolveContext(), 0, ArrayList())
+        lessons = LearningRepository.getInstance().loadLessonsForApp(resolveContext(), 0, ArrayList<Lesson>())
         return lessons
     }
 
@@ -33,7 +33,7 @@ class LessonListPresenter(view: PresenterView) : ContentPresenter(view) {
     }
 
     fun getAdminLessons(level: Int): ArrayList<Lesson> =
-        LearningRepository.getInstance().loadLessonsForApp(resolveContext(), level, ArrayList())
+        LearningRepository.getInstance().loadLessonsForApp(resolveContext(), level, ArrayList<Lesson>())
 
     fun getLessonsByLanguage(simplified: String): ArrayList<Lesson> {
         lessons = LearningRepository.getInstance().getLessonsContainingWord(resolveContext(), simplified)
