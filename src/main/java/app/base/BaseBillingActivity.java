@@ -70,6 +70,9 @@ public class BaseBillingActivity extends PresenterView {
     public void setupListeners() {
     }
 
+    public void setupToolbar() {
+    }
+
     protected void onStartView() {
     }
 

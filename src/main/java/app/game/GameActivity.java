@@ -3,12 +3,15 @@ package app.game;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -26,6 +29,7 @@ import feedback.AnswerFeedback;
 import app.res.IdRes;
 import model.ChineseCharacter;
 import model.ExamProgress;
+import model.Sentence;
 
 /**
  * Base of every game screen: keeps the round state (current word id, score, hits and misses,
@@ -56,6 +60,23 @@ public class GameActivity extends MainActivity {
     private ChineseCharacter character;
     private ExamProgress examProgress;
     private CountDownTimer timer;
+    private Sentence sentence;
+    private int[] lastColors = new int[4];
+    private int randomId1;
+    private int randomId2;
+    private int randomId3;
+    private int randomId4;
+    private int totalCharacters;
+    private int correctCharacters;
+    private int spareCount = 2;
+    private int filterColor;
+    private boolean roundActive = true;
+    private boolean inputEnabled = true;
+    private String playedTimeKey;
+    private String segmentPlayedTimeKey;
+    private long resumedAt;
+    private ImageView characterHelpImage;
+    private ImageView playAudioImage;
     private final HashSet<Integer> clickedButtons = new HashSet<>();
     private final Random random = new Random();
 
@@ -498,14 +519,42 @@ public class GameActivity extends MainActivity {
     }
 
     /**
-     * Saves the time played under the game's key.
+     * Names the counter the time spent in this game adds up under (added on each pause).
      */
     public void setPlayedTime(String key) {
-        LearningRepository.getInstance().addPlayTime(this, key, System.currentTimeMillis());
+        this.playedTimeKey = key;
+    }
+
+    public String getPlayedTime() {
+        return playedTimeKey;
     }
 
     public void setSegmentPlayedTime(String key) {
-        LearningRepository.getInstance().addPlayTime(this, key, System.currentTimeMillis());
+        this.segmentPlayedTimeKey = key;
+    }
+
+    public String getSegmentPlayedTime() {
+        return segmentPlayedTimeKey;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumedAt = System.currentTimeMillis();
+    }
+
+    @Override
+    public void onPause() {
+        long played = System.currentTimeMillis() - resumedAt;
+        if (resumedAt > 0) {
+            if (playedTimeKey != null) {
+                LearningRepository.getInstance().addPlayTime(this, playedTimeKey, played);
+            }
+            if (segmentPlayedTimeKey != null) {
+                LearningRepository.getInstance().addPlayTime(this, segmentPlayedTimeKey, played);
+            }
+        }
+        super.onPause();
     }
 
     /**
@@ -544,6 +593,230 @@ public class GameActivity extends MainActivity {
             boolean starred = LearningRepository.getInstance().isStarred(this, 1, currentId);
             starImage.setColorFilter(starred ? getCorrectColor() : getDefaultTextColor());
         }
+    }
+
+    /**
+     * Words are shown in traditional characters when the user turned them on for the games.
+     */
+    public boolean isTraditionalMode() {
+        return LearningRepository.getInstance().isTraditionalHanziGamesOn(this);
+    }
+
+    public void setupToolbar(String title, Integer iconRes) {
+        setupTitle(title, iconRes);
+    }
+
+    /**
+     * Fades the button's background from one colour to the other.
+     */
+    public void animateButtonColor(View button, int fromColor, int toColor) {
+        animateBackgroundColor(button, toColor, fromColor);
+    }
+
+    public void applyButtonColor(View button, int color) {
+        if (button != null) {
+            button.setBackgroundColor(color);
+        }
+    }
+
+    public int neutralColor() {
+        return getDefaultButtonColor();
+    }
+
+    public int getIconColor() {
+        return getHighlightColor();
+    }
+
+    public int getButtonTextColor() {
+        return getDefaultTextColor();
+    }
+
+    /**
+     * Every answer button gets its first colour back and can be clicked again.
+     */
+    protected void resetButtons() {
+        clearClickedButtons();
+        int i = 0;
+        for (Button button : new Button[]{button1, button2, button3, button4}) {
+            if (button != null) {
+                button.setClickable(true);
+                button.setBackgroundColor(i < lastColors.length && lastColors[i] != 0 ? lastColors[i] : getDefaultButtonColor());
+            }
+            i++;
+        }
+    }
+
+    protected void onNextCharacter(View view) {
+        nextRound(true);
+    }
+
+    public void maybeShowStarHint() {
+        updateStarColor();
+    }
+
+    public void playCharacterAudio() {
+        playGameAudio(true);
+    }
+
+    public boolean isButtonLocked(int id) {
+        return isButtonClicked(id);
+    }
+
+    public boolean isClickedButton(int id) {
+        return isButtonClicked(id);
+    }
+
+    public boolean isInputEnabled() {
+        return inputEnabled && roundActive;
+    }
+
+    public void setInputEnabled(boolean inputEnabled) {
+        this.inputEnabled = inputEnabled;
+    }
+
+    public boolean isRoundActive() {
+        return roundActive;
+    }
+
+    public void setRoundActive(boolean roundActive) {
+        this.roundActive = roundActive;
+    }
+
+    protected void initLogging() {
+        setLogTag(getClass().getSimpleName());
+    }
+
+    protected void initAnalytics() {
+        trackScreen(getScreenName());
+    }
+
+    protected void setupMenu() {
+        setupToolbarButtons();
+    }
+
+    protected void initLayout() {
+        setupToolbarColors();
+    }
+
+    /**
+     * Shows the message for the given time after the delay (both in milliseconds).
+     */
+    public void showTutorialDialog(int type, String title, int iconRes, String subtitle, String message, long duration, int delay) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> Toast.makeText(this, message, duration > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show(), delay);
+    }
+
+    // Round content: the sentence of the sentence games, the four option ids of the card games
+    // and the colours the answer buttons had before the round.
+
+    public Sentence getSentence() {
+        return sentence;
+    }
+
+    public void setSentence(Sentence sentence) {
+        this.sentence = sentence;
+    }
+
+    public int[] getLastColors() {
+        return lastColors;
+    }
+
+    public void setLastColors(int[] lastColors) {
+        this.lastColors = lastColors;
+    }
+
+    public void setLastColorLength(int length) {
+        this.lastColors = new int[length];
+    }
+
+    public int getLastColorLength() {
+        return lastColors.length;
+    }
+
+    public int getRandomId1() {
+        return randomId1;
+    }
+
+    public void setRandomId1(int randomId1) {
+        this.randomId1 = randomId1;
+    }
+
+    public int getRandomId2() {
+        return randomId2;
+    }
+
+    public void setRandomId2(int randomId2) {
+        this.randomId2 = randomId2;
+    }
+
+    public int getRandomId3() {
+        return randomId3;
+    }
+
+    public void setRandomId3(int randomId3) {
+        this.randomId3 = randomId3;
+    }
+
+    public int getRandomId4() {
+        return randomId4;
+    }
+
+    public void setRandomId4(int randomId4) {
+        this.randomId4 = randomId4;
+    }
+
+    public int getTotalCharacters() {
+        return totalCharacters;
+    }
+
+    public void setTotalCharacters(int totalCharacters) {
+        this.totalCharacters = totalCharacters;
+    }
+
+    public int getCorrectCharacters() {
+        return correctCharacters;
+    }
+
+    public void setCorrectCharacters(int correctCharacters) {
+        this.correctCharacters = correctCharacters;
+    }
+
+    /**
+     * Wrong picks allowed in a round before it moves on.
+     */
+    public int getSpareCount() {
+        return spareCount;
+    }
+
+    public void setSpareCount(int spareCount) {
+        this.spareCount = spareCount;
+    }
+
+    public int getFilterColor() {
+        return filterColor != 0 ? filterColor : getHighlightColor();
+    }
+
+    public void setFilterColor(int filterColor) {
+        this.filterColor = filterColor;
+    }
+
+    public ImageView getCharacterHelpImage() {
+        return characterHelpImage;
+    }
+
+    public void setCharacterHelpImage(ImageView characterHelpImage) {
+        this.characterHelpImage = characterHelpImage;
+    }
+
+    public ImageView getPlayAudioImage() {
+        return playAudioImage;
+    }
+
+    public void setPlayAudioImage(ImageView playAudioImage) {
+        this.playAudioImage = playAudioImage;
+    }
+
+    public TextView getNextButton() {
+        return nextText;
     }
 
     protected void log(String tag, String message) {

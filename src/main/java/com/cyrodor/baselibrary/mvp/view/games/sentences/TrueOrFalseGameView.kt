@@ -115,7 +115,7 @@ open class TrueOrFalseGameView : BaseGameView() {
         // When the view was null at save time the key is absent and getInt returns 0, which is
         // View.VISIBLE.
         characterBView?.visibility=bundle.getInt("caracterBVisibility")
-        getPinyinText()?.text=getPinyinFor(sentence!!)
+        getPinyinText()?.text=getPinyinText(sentence!!)
         getMeaningText()?.text=sentence?.translation
         characterBView?.text=""
         updateCharacterText()
@@ -215,7 +215,7 @@ open class TrueOrFalseGameView : BaseGameView() {
     }
 
     private fun refreshViews() {
-        getPinyinText()?.text=getPinyinFor(sentence!!)
+        getPinyinText()?.text=getPinyinText(sentence!!)
         getMeaningText()?.text=sentence?.translation
         characterBView?.text=""
         updateCharacterText()

@@ -149,7 +149,7 @@ class SimVsTraGameView : BaseGameView() {
         position = bundle.getInt("posicion")
         charTextSize = bundle.getFloat("caracterSize")
         // This assumes a character is already loaded when restoring; the !! throws otherwise.
-        pinyinText?.text = getPinyinFor(getCharacter()!!)
+        pinyinText?.text = getWordPinyin(getCharacter()!!)
         meaningText?.text = getCharacter()?.meaning
         // The traditional character takes its text size from the equals sign so the placeholder
         // lines up with it before an answer is given.
@@ -254,7 +254,7 @@ class SimVsTraGameView : BaseGameView() {
         simplifiedText?.visibility = View.VISIBLE
         // Clearing the clicked buttons lets both options respond again in the new round.
         activity.clearClickedButtons()
-        pinyinText?.text = getPinyinFor(activity.getCharacter()!!)
+        pinyinText?.text = getWordPinyin(activity.getCharacter()!!)
         meaningText?.text = getCharacter()?.meaning
     }
 
