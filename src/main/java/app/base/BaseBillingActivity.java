@@ -4,7 +4,9 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.graphics.Typeface;
 import android.util.Log;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -137,6 +139,14 @@ public class BaseBillingActivity extends PresenterView {
     public void initPermissionsLog() {
         boolean audio = ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
         logMessage(logTag, "-> " + screenName + " RECORD_AUDIO granted = " + audio);
+    }
+
+    public void applyFont(TextView view, Typeface typeface) {
+        applyTypeface(view, typeface);
+    }
+
+    public void applyFont(TextView[] views, Typeface typeface) {
+        applyTypefaceToViews(views, typeface);
     }
 
     // Purchase state

@@ -36,6 +36,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.App
 import transitions.ActivityTransitions
@@ -141,6 +142,20 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     fun showTutorial(key: String?) = showTutorial(key, false)
 
     open fun showTutorial() {
+    }
+
+    /**
+     * Finds the loading views the screen's layout shares with the others.
+     */
+    open fun findOverlayViews() {
+        progressBar = findViewById(R.id.progressBar)
+        loadingAnimation = findViewById(R.id.loadingAnimation)
+    }
+
+    open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(this)
+
+    open fun hideLogo() {
+        logoImageView?.visibility = View.GONE
     }
 
     var audioPlaying = false

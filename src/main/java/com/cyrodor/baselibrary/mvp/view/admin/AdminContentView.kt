@@ -105,7 +105,7 @@ class AdminContentView : MainActivity(), OptionListener {
 
     override fun setupTitle() {
         super.setupTitle()
-        setToolbarTitle(getString(StringRes.admin_panel), ColorRes.toolbar_title)
+        setupTitle(getString(StringRes.admin_panel), ColorRes.toolbar_title)
     }
 
     fun setupAdapters() {
@@ -117,20 +117,20 @@ class AdminContentView : MainActivity(), OptionListener {
         // When more than one item is passed, later blocks replace the title and adapter, so the
         // story wins over the sentence and the sentence wins over the character.
         character?.let {
-            setToolbarTitle(it.level.toString(), ColorRes.toolbar_title)
+            setupTitle(it.level.toString(), ColorRes.toolbar_title)
             binding.recyclerView.adapter = ModeListAdapter(this, it, null, null, isSpecialMode)
         }
 
         sentence?.let {
             // The four values are joined with no separator, so for example counts 3, 5, 2 and id
             // 17 show as "35217".
-            setToolbarTitle("${it.hanziCount}${it.pinyinCount}${it.translationCount}${it.id}", ColorRes.toolbar_title)
+            setupTitle("${it.hanziCount}${it.pinyinCount}${it.translationCount}${it.id}", ColorRes.toolbar_title)
             binding.recyclerView.adapter = ModeListAdapter(this, null, it, null, isSpecialMode)
         }
 
         story?.let {
             // Fails on a story with no words; a null first word shows the text "null".
-            setToolbarTitle(it.words[0]?.id.toString(), ColorRes.toolbar_title)
+            setupTitle(it.words[0]?.id.toString(), ColorRes.toolbar_title)
             binding.recyclerView.adapter = ModeListAdapter(this, null, null, it, isSpecialMode)
         }
     }

@@ -44,7 +44,7 @@ class AdminLessonListView : MainActivity(), OptionListener {
 
     override fun setupTitle() {
         super.setupTitle()
-        setToolbarTitle(getString(StringRes.admin_panel), ColorRes.toolbar_title)
+        setupTitle(getString(StringRes.admin_panel), ColorRes.toolbar_title)
         setRecyclerView(findViewById(IdRes.recycler_view))
     }
 

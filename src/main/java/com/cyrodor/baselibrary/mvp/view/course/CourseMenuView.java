@@ -319,7 +319,7 @@ public final class CourseMenuView extends MainActivity {
         this.setPresenter(new ViewPresenter(this));
         this.setScreenName(CourseMenuView.class.getSimpleName());
         this.initPermissionsLog();
-        this.setTransitionAnimation(true);
+        this.setupWindowTransition(true);
         super.onCreate(savedInstanceState);
         // Shows the tutorial for this screen's settings id once the base setup in super.onCreate
         // has finished.

@@ -307,7 +307,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
     }
 
     private fun onSpeakClicked() {
-        if (onUserSignedIn()) {
+        if (isClickAllowed()) {
             LearningRepository.getInstance().prepareVoiceSearch(this)
             IntentLauncher.launchVoiceRecognition(
                 this,
@@ -323,25 +323,25 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
     }
 
     private fun onActionClicked() {
-        if (onUserSignedIn() && pagerAdapter != null) {
+        if (isClickAllowed() && pagerAdapter != null) {
             pagerAdapter!!.showKeyboard()
         }
     }
 
     private fun onMultiTaskClicked() {
-        if (onUserSignedIn()) {
+        if (isClickAllowed()) {
             openActivity(DictionaryListNonSingleTaskView::class.java)
         }
     }
 
     private fun onStarredClicked() {
-        if (onUserSignedIn()) {
+        if (isClickAllowed()) {
             openActivity(StarredListView::class.java)
         }
     }
 
     private fun onRemoveClicked() {
-        if (onUserSignedIn() && pagerAdapter != null) {
+        if (isClickAllowed() && pagerAdapter != null) {
             pagerAdapter!!.removeFromList()
         }
     }

@@ -166,7 +166,7 @@ public final class ExamMenuView extends MainActivity {
         this.binding = binding;
         setContentView(binding.getRoot());
 
-        setTransitionAnimation(true);
+        setupWindowTransition(true);
         super.onCreate(savedInstanceState);
 
         BaseView.ViewDefaults.showTutorialDefault(

@@ -185,7 +185,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
         // The binding must exist before updateCardLayout and any callback that reads it.
         binding = ContentCardBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setTransitionAnimation(true);
+        setupWindowTransition(true);
         super.onCreate(savedInstanceState);
         BaseView.ViewDefaults.showTutorialDefault(this, getFlashcardTimer().getSubtitle(), false, 2, null);
         // May start a background thread; the tiles update later on the UI thread.

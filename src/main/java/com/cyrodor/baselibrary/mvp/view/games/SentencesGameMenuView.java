@@ -106,7 +106,7 @@ public final class SentencesGameMenuView extends MainActivity {
             inflate = null;
         }
         setContentView(inflate.getRoot());
-        setTransitionAnimation(true);
+        setupWindowTransition(true);
         super.onCreate(savedInstanceState);
         // Shows the tutorial keyed by the flashcard timer id; 2 is the default-argument mask, so
         // the false passed in its place is ignored.

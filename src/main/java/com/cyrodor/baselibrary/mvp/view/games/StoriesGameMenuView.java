@@ -97,7 +97,7 @@ public final class StoriesGameMenuView extends MainActivity {
             inflate = null;
         }
         setContentView(inflate.getRoot());
-        setTransitionAnimation(true);
+        setupWindowTransition(true);
         super.onCreate(savedInstanceState);
         BaseView.ViewDefaults.showTutorialDefault(this, getFlashcardTimer().getSubtitle(), false, 2, null);
     }

@@ -421,7 +421,7 @@ public final class WordsGameMenuView extends MainActivity {
         // class find this activity's layout.
         super.onCreate(savedInstanceState);
 
-        setTransitionAnimation(true);
+        setupWindowTransition(true);
 
         // Mostrar tutorial
         BaseView.ViewDefaults.showTutorialDefault(

@@ -93,7 +93,7 @@ class GamificationView : MainActivity(), GamificationContract {
         // loaded list instead of only notifying the old one, which still holds the previous items.
         adapter = null
         hideLogo()
-        showProgressBar()
+        showProgressView()
         with(presenter as GamificationPresenter) {
             val courseLevel = App.current()
             val itemList = loadAchievements(courseLevel)

@@ -40,7 +40,7 @@ class UserProfileView : MainActivity() {
     }
 
     fun loadProfile() {
-        showProgressBar()
+        showProgressView()
         (getFlashcardTimer() as UserProfilePresenter).load()
     }
 

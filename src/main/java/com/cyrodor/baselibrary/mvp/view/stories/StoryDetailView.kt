@@ -244,7 +244,7 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
     fun loadStoryContent() {
         val story = (presenter as StoryDetailPresenter).getStory()
         // The toolbar title is the hanzi of the story's first word.
-        setToolbarTitle(story?.words?.get(0)?.hanzi, null)
+        setupTitle(story?.words?.get(0)?.hanzi, null)
         setHeaderImage(
             StoryResources.getInstance().getImageResource(resources, packageName, story?.id!!),
             headerImage
