@@ -27,7 +27,6 @@ public class BaseBillingActivity extends PresenterView {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readIntentExtras();
         setupViews();
         initListeners();
         bindClickListeners();
@@ -104,6 +103,45 @@ public class BaseBillingActivity extends PresenterView {
      */
     public void showError(ApiException exception, int reloadId) {
         hideProgressView();
+    }
+
+    protected void findViews() {
+    }
+
+    protected void loadExtras() {
+    }
+
+    protected void loadLessons() {
+    }
+
+    protected void onDataChanged() {
+    }
+
+    protected void refreshData() {
+    }
+
+    protected void restartScreen() {
+    }
+
+    protected void setupAudio() {
+    }
+
+    protected void setupContent() {
+    }
+
+    protected void showEmptyState() {
+    }
+
+    protected void updateToggle() {
+    }
+
+    protected void resetState() {
+    }
+
+    public void setupTitle() {
+    }
+
+    public void onDialogResult(int requestCode, String tag, int which) {
     }
 
     // Screen identity and logging

@@ -366,6 +366,160 @@ public class GameActivity extends MainActivity {
         setScreenName(screenName);
     }
 
+    // Further steps some games fill in.
+
+    protected void checkTutorial() {
+    }
+
+    protected void clearCache() {
+    }
+
+    protected void configureGame() {
+    }
+
+    protected void configureGameMode() {
+    }
+
+    protected void initPreferences() {
+    }
+
+    protected void onAnimationFinished() {
+    }
+
+    protected void onAudioFinished() {
+    }
+
+    protected void onAudioRequested() {
+    }
+
+    protected void onDialogDismissed() {
+    }
+
+    protected void onGameOver() {
+    }
+
+    protected void onGameReady() {
+    }
+
+    protected void onGameRestarted() {
+    }
+
+    protected void onGameResumed() {
+    }
+
+    protected void onHelpClosed() {
+    }
+
+    protected void onPause2() {
+    }
+
+    protected void onPlayRequested() {
+    }
+
+    protected void onPlaybackRequested() {
+    }
+
+    protected void onPopupClosed() {
+    }
+
+    protected void onRepeatRequested() {
+    }
+
+    protected void onReplayRequested() {
+    }
+
+    protected void onRestartGame() {
+    }
+
+    protected void onResumeGame() {
+    }
+
+    protected void onRoundStarted() {
+    }
+
+    protected void onStop2() {
+    }
+
+    protected void onStoryStart() {
+    }
+
+    protected void onTextModeChanged() {
+    }
+
+    protected void onTutorialClosed() {
+    }
+
+    protected void pauseGame() {
+    }
+
+    protected void prepareAnswerButtons() {
+    }
+
+    protected void setupAnalytics() {
+    }
+
+    protected void setupGame() {
+    }
+
+    protected void setupHints() {
+    }
+
+    protected void setupToolbarListeners() {
+    }
+
+    protected void setupTracking() {
+    }
+
+    protected void showRetryOrContinue() {
+    }
+
+    protected void onCorrectAnswer(View view, ChineseCharacter character) {
+    }
+
+    protected void onCorrectAnswer() {
+    }
+
+    protected void onCreateGameState(Bundle state) {
+    }
+
+    protected void onTutorialOpened(ImageView view) {
+    }
+
+    protected void onWrongAnswer(String tableName, Integer characterId) {
+    }
+
+    protected void selectStory(String tableName, int counter) {
+    }
+
+    protected void showResult(String tableName, Integer tableSize) {
+    }
+
+    protected void showSolution(View view) {
+    }
+
+    protected void startNewGame(String tableName, Integer tableSize) {
+    }
+
+    protected boolean isMenuItemEnabled(int itemId) {
+        return true;
+    }
+
+    protected void playGameAudio() {
+        playGameAudio(false);
+    }
+
+    protected void playStory() {
+        playStory(false);
+    }
+
+    public int getNeutralColor() {
+        return neutralColor();
+    }
+
+    public void applyButtonColor(View button, int color, int lastColor) {
+        animateButtonColor(button, lastColor, color);
+    }
+
     // Round state
 
     public int getCurrentId() {

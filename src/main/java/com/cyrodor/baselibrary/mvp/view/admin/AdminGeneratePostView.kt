@@ -451,7 +451,7 @@ class AdminGeneratePostView : MainActivity() {
     /**
      * First load of content: Mode discovery
      */
-    private fun setupContent() {
+    override fun setupContent() {
         // Mode based logic
         when (gameMode) {
             0 -> if (sentence != null) {

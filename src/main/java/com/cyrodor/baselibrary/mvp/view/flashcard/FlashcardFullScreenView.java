@@ -172,7 +172,7 @@ public final class FlashcardFullScreenView extends MainActivity {
         applyFontToViews();
     }
 
-    private void readIntentExtras() {
+    protected void readIntentExtras() {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // The "id" extra is 1-based and cardIndex is 0-based: id 1 gives index 0. A missing

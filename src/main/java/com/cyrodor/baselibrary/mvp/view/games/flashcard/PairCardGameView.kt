@@ -533,7 +533,7 @@ open class PairCardGameView : BaseGameView() {
 
     protected fun getCharacterIds(): ArrayList<Int>? = characterIds
 
-    open fun hideWrongSelectionDelayed() {
+    override fun hideWrongSelectionDelayed() {
 
         // Put all the selected views in a temp array for deselect them after second delay
         val tempArray = ArrayList<TextView>(selectedTextViews!!)

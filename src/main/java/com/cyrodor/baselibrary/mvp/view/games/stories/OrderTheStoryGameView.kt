@@ -572,7 +572,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         getResultButton()?.visibility = View.VISIBLE
     }
 
-    private fun resetGame() {
+    override fun resetGame() {
         isPlaying = false
         isPaused = false
         storyIndex = 0
@@ -622,7 +622,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         showRetryOrContinue()
     }
 
-    private fun resetButtons() {
+    override fun resetButtons() {
         selectedIndices?.clear()
         selectedButtons?.clear()
         refreshButtonTexts()
