@@ -22,7 +22,6 @@ class ReadTheStoryGameView : GameActivity() {
         binding = ControlPanelBinding.inflate(layoutInflater)
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
-        resetRound(null, null)
     }
 
     override fun handleIntentExtras() {

@@ -107,6 +107,12 @@ public class GameActivity extends MainActivity {
         loadSettings();
         bindViews();
         setupListeners();
+        // A recreated screen restores its round; a new one starts the first round.
+        if (savedInstanceState != null) {
+            restoreState(savedInstanceState);
+        } else {
+            resetRound(null, null);
+        }
     }
 
     // Steps every game goes through; each game fills in the ones it needs.

@@ -26,7 +26,6 @@ public class ToneGameView extends BaseGameView {
         setScreenName(ToneGameView.class.getSimpleName());
         setContentView(LayoutRes.activityMultiOptionGame);
         super.onCreate(savedInstanceState);
-        resetRound(null, null);
     }
 
     @Override
