@@ -1080,7 +1080,7 @@ public class GameActivity extends MainActivity {
     }
 
     protected void applyRedAnimation() {
-        showWrongAnimation();
+        showWrongFeedback();
     }
 
     protected void applyGreyAnimation() {

@@ -192,7 +192,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     protected var selectedIndexes: ArrayList<Int>? = null
     protected var headerText: TextView? = null
 
-    protected fun getPinyinText(sentence: Sentence?): String {
+    protected fun formatPinyin(sentence: Sentence?): String {
         if (sentence != null) {
             val pinyin = when (romanizationMode) {
                 // Mode 1 keeps tone numbers but drops 5 (neutral tone). Mode 2 converts to tone
@@ -408,7 +408,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 lblPro.postDelayed({
                     AnalyticsLogger.getInstance().logEvent(this, "DIALOG_PRO_VERSION")
-                    showProVersion()
+                    openProVersion()
                 }, 250L)
             }
         }
@@ -429,7 +429,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 LearningRepository.getInstance().setRewardedAdAccepted(this)
                 showRewardedAd()
             }
-            1023 -> showProVersion()
+            1023 -> openProVersion()
             1036 -> {
                 // Clear the flag first, otherwise closeActivity would show the exit confirmation
                 // again.
@@ -946,7 +946,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             } else if (!App.isProVersion && lesson.accessType == 2) {
                 showRewardedAd()
             } else if (!App.isProVersion && lesson.accessType == 0) {
-                showProVersion()
+                openProVersion()
             } else {
                 openLessonDetail(lessonId, lesson)
             }
@@ -1002,7 +1002,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
     }
 
-    fun getWordHanzi(character: ChineseCharacter?): String {
+    fun getDisplayText(character: ChineseCharacter?): String {
         if (character != null) {
             // pinyinOnly selects traditional characters here. Throws if the chosen form is null.
             return (if (pinyinOnly) character.traditional else character.simplified)!!
@@ -1010,7 +1010,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         return ""
     }
 
-    open fun showProVersion() {
+    open fun openProVersion() {
         startActivity(Intent(this, ProVersionView::class.java))
         ActivityTransitions.slideUp(this)
     }
@@ -1057,7 +1057,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
     }
 
-    open fun showWrongAnimation() {
+    open fun showWrongFeedback() {
         if (LearningRepository.getInstance().areAnimationsEnabled(this)) {
             val layout = answerOverlay
             if (layout != null) {
@@ -1245,7 +1245,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
     }
 
-    fun openTermsOfUse() {
+    fun openTermsPage() {
         val intent = Intent(this, InformationPageView::class.java)
         intent.putExtra("KEY_TERMS_OF_USE_PRIVACY", true)
         startActivity(intent)
@@ -1503,7 +1503,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         checkProPurchaseData()
     }
 
-    protected fun getWordPinyin(character: ChineseCharacter?): String {
+    protected fun formatPinyin(character: ChineseCharacter?): String {
         if (character != null) {
             val pinyin = when (romanizationMode) {
                 1 -> character.pinyinTones?.replace("5", "")

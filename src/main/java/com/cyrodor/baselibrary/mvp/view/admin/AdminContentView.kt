@@ -109,7 +109,7 @@ class AdminContentView : MainActivity(), OptionListener {
     }
 
     fun setupAdapters() {
-        setupLayoutManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
+        recyclerView?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = createLayoutManager()
         binding.recyclerView.itemAnimator = DefaultItemAnimator()
         binding.recyclerView.setHasFixedSize(true)

@@ -45,11 +45,11 @@ class AdminLessonListView : MainActivity(), OptionListener {
     override fun setupTitle() {
         super.setupTitle()
         setupTitle(getString(StringRes.admin_panel), ColorRes.toolbar_title)
-        setRecyclerView(findViewById(IdRes.recycler_view))
+        recyclerView = findViewById(IdRes.recycler_view)
     }
 
     fun setupAdapters() {
-        setupLayoutManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
+        recyclerView?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = createLayoutManager()
         binding.recyclerView.itemAnimator = DefaultItemAnimator()
         binding.recyclerView.setHasFixedSize(true)

@@ -45,7 +45,7 @@ class MyCertificateView : MainActivity() {
         findViewById<View>(IdRes.headerExtraView).visibility = View.VISIBLE
         binding.nameInput.hint = getString(ConfigValues.nameHint) + " (" + getString(ConfigValues.nameHintSuffix) + ")"
 
-        setHeader(this.getString(ConfigValues.myCertificateTitle), ColorRes.certificateIcon)
+        setupTitle(this.getString(ConfigValues.myCertificateTitle), ColorRes.certificateIcon)
         binding.logoImage.setImageResource(ThemeResolver.getIconRes())
 
         applyTypeface(

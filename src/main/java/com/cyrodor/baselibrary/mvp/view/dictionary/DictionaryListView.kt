@@ -65,7 +65,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
         setupToolbar()
         showDefaultControls()
 
-        setHeader(
+        setupTitle(
             getString(ConfigValues.dictionaryTitle),
             ColorRes.dictionaryIcon
         )
@@ -79,7 +79,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
         if (extras != null) {
             if (extras.containsKey("STARRED_LIST")) {
                 starredList = extras.getSerializable("STARRED_LIST") as StarredList
-                setHeader(
+                setupTitle(
                     getString(ConfigValues.starredListTitle),
                     ColorRes.starredListIcon
                 )

@@ -34,11 +34,11 @@ class GamificationView : MainActivity(), GamificationContract {
 
     override fun setupViews() {
         super.setupViews()
-        setRecyclerView(findViewById(R.id.recyclerView))
+        recyclerView = findViewById(R.id.recyclerView)
         setupTitle(getString(R.string.gamificationTitle), R.drawable.ic_gamification)
         setupTabs()
         setupButtons()
-        setProgressBar(findViewById(R.id.progressBar))
+        progressBar = findViewById(R.id.progressBar)
         hideDonutProgress()
     }
 
@@ -66,7 +66,7 @@ class GamificationView : MainActivity(), GamificationContract {
             adapter = TrophyAdapter(this, items)
             recyclerView?.adapter = adapter
         }
-        onAdLoadedNoop()
+        onAdLoaded()
         hideProgressView()
         showRecyclerView()
     }

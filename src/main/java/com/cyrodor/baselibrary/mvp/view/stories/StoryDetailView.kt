@@ -63,7 +63,7 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
 
     override fun onResumeNotify() {
         super.onResumeNotify()
-        setProgressBar(findViewById(R.id.progressBar))
+        progressBar = findViewById(R.id.progressBar)
         setupViews()
         findOverlayViews()
         recyclerView = findViewById(R.id.recyclerView)

@@ -105,7 +105,7 @@ class StoryListView : MainActivity(), StoryCallback {
             adapter = StoryAdapter(this, stories)
             recyclerView?.adapter = adapter
         }
-        onAdLoadedNoop()
+        onAdLoaded()
         hideProgressView()
         showRecyclerView()
     }

@@ -214,8 +214,8 @@ class DoTheCardMatchGameView : BaseGameView() {
 
             updateStarColor()
             // Each button takes the color its slot got in the previous round from lastColors.
-            applyButtonStyle(button1, neutralColor(), lastColors!![0])
-            applyButtonStyle(button2, neutralColor(), lastColors!![1])
+            animateButtonColor(button1, neutralColor(), lastColors!![0])
+            animateButtonColor(button2, neutralColor(), lastColors!![1])
             fillRandomIds()
 
             button1?.setTextColor(textColor())
@@ -255,7 +255,7 @@ class DoTheCardMatchGameView : BaseGameView() {
         super.onCharacterSelected(v, character)
         clearSelectionState()
         scheduleCharacterReveal()
-        applyButtonStyle(v, storyPart(), neutralColor())
+        animateButtonColor(v, storyPart(), neutralColor())
         (v as Button).setTextColor(answeredTextColor())
         // Both buttons are locked and recorded as clicked, so the touch handlers ignore any
         // further taps this round.
@@ -278,7 +278,7 @@ class DoTheCardMatchGameView : BaseGameView() {
         pinyinText?.visibility = View.VISIBLE
         pointScore = pointScore - 1
         TrophyManager.getInstance().showXpText(this, pointsText, pointScore, false)
-        applyButtonStyle(v, gamesHelpEnabled(), neutralColor())
+        animateButtonColor(v, gamesHelpEnabled(), neutralColor())
         (v as Button).setTextColor(answeredTextColor())
         SoundManager.getInstance().playSound(this, 1)
         LearningRepository.getInstance().incrementFailCounter(this, "CONTADOR_FALLOS_DO_THE_CARD_MATCH")

@@ -318,7 +318,7 @@ open class HanziCardGameView : BaseGameView() {
 
     override fun onCharacterFailed(view: View?) {
         super.onCharacterFailed(view)
-        showWrongAnimation()
+        showWrongFeedback()
         infoImage?.isClickable = false
         infoImage?.alpha = 0.5f
 

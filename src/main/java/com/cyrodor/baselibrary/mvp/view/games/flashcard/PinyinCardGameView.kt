@@ -359,7 +359,7 @@ open class PinyinCardGameView : BaseGameView() {
             }
             runOnUiThread {
                 TrophyManager.instance.showXpText(this, pointsText, pointScore, true)
-                checkAchievement("logroPinyinCard", "Pinyin_Card", App.achievementSettings())
+                checkTrophy("logroPinyinCard", "Pinyin_Card", App.achievementSettings())
             }
         }.start()
     }

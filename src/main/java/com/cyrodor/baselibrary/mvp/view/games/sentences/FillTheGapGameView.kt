@@ -647,7 +647,7 @@ class FillTheGapGameView : BaseGameView() {
 
     override fun onCorrectAnswer(button: View?, character: ChineseCharacter?) {
         super.onCorrectAnswer(button, character)
-        showCorrectFeedback()
+        showSuccessAnimation()
         setButtonResult(
             button,
             storyPart,
@@ -685,7 +685,7 @@ class FillTheGapGameView : BaseGameView() {
         // The tutorial overlay runs for 3500 ms with a 500 ms delay. It uses this game's
         // play-time, hit and miss keys.
         if (db.shouldShowTutorial(this, "TUTORIAL_RELLENA_HUECO")) {
-            showTutorialOverlay(0, "", R.color.tutorial, "",
+            showTutorialDialog(0, "", R.color.tutorial, "",
                 db.getStringSetting(this, "TIME_PLAYED_RELLENA_HUECO", "CONTADOR_ACIERTOS_RELLENA_HUECO",
                     "CONTADOR_FALLOS_RELLENA_HUECO"), 3500, 500)
         }

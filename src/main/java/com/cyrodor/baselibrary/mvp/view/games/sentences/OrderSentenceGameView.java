@@ -85,7 +85,7 @@ public class OrderSentenceGameView extends BaseGameView {
         // The view type, tutorial and screen name are set before super.onCreate, so the base class
         // sees them during its own setup. The layout is set before super.onCreate as well.
         setViewType(3);
-        setTutorial(new SortPhraseTutorial(this));
+        setPresenter(new SortPhraseTutorial(this));
         setScreenName(OrderSentenceGameView.class.getSimpleName());
         initTracking();
         setContentView(LayoutRes.orderSentenceGame);
@@ -458,7 +458,7 @@ public class OrderSentenceGameView extends BaseGameView {
         super.onRoundWon(view, correctAnswer);
         if (getInfoImage() != null) getInfoImage().setClickable(false);
         if (getInfoImage() != null) getInfoImage().setAlpha(0.5f);
-        showCorrectFeedback();
+        showSuccessAnimation();
         updateSentenceDisplay();
         final IntRange range = CollectionsKt.getIndices(arrayOrdenBotones);
         int i = range.getFirst();

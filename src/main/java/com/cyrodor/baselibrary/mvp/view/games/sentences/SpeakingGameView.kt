@@ -298,7 +298,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         // Actualiza las vistas.
         updateCharacterText()
         if (pinyinText != null) {
-            pinyinText?.text = getPinyinText(sentence)
+            pinyinText?.text = formatPinyin(sentence)
         }
         if (meaningText != null) {
             meaningText?.text = sentence?.meaning
@@ -705,7 +705,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         private fun onSpeakClicked(
             gameView: SpeakingGameView, view: View
         ) {
-            if (gameView.isInputAllowed()) {
+            if (gameView.isInputEnabled()) {
                 gameView.startSpeechRecognition()
             }
         }
@@ -717,7 +717,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         private fun onRevealClicked(
             gameView: SpeakingGameView, view: View
         ) {
-            if (gameView.isInputAllowed()) {
+            if (gameView.isInputEnabled()) {
                 // Locked buttons ignore taps. The pinyin help costs 5 points and the meaning help
                 // costs 1, and each disables its own button until resetRound re-enables it.
                 if (!gameView.isButtonLocked(view.id)) {
@@ -762,7 +762,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         private fun onSkipClicked(
             gameView: SpeakingGameView, view: View
         ) {
-            if (gameView.isInputAllowed()) {
+            if (gameView.isInputEnabled()) {
                 if (!gameView.isButtonLocked(view.id)) {
                     AnimationHelper.getInstance().playFadeIn(
                         gameView,

@@ -115,7 +115,7 @@ open class TrueOrFalseGameView : BaseGameView() {
         // When the view was null at save time the key is absent and getInt returns 0, which is
         // View.VISIBLE.
         characterBView?.visibility=bundle.getInt("caracterBVisibility")
-        getPinyinText()?.text=getPinyinText(sentence!!)
+        getPinyinText()?.text=formatPinyin(sentence!!)
         getMeaningText()?.text=sentence?.translation
         characterBView?.text=""
         updateCharacterText()
@@ -182,8 +182,8 @@ open class TrueOrFalseGameView : BaseGameView() {
 
             // Each button is restyled from the colour that the last answer stored at its index in
             // lastColors.
-            applyButtonStyle(getButton1(), defaultColor, lastColors!![0])
-            applyButtonStyle(getButton2(), defaultColor, lastColors!![1])
+            animateButtonColor(getButton1(), defaultColor, lastColors!![0])
+            animateButtonColor(getButton2(), defaultColor, lastColors!![1])
             fillRandomIds()
 
             getButton1()?.setTextColor(textColor)
@@ -215,7 +215,7 @@ open class TrueOrFalseGameView : BaseGameView() {
     }
 
     private fun refreshViews() {
-        getPinyinText()?.text=getPinyinText(sentence!!)
+        getPinyinText()?.text=formatPinyin(sentence!!)
         getMeaningText()?.text=sentence?.translation
         characterBView?.text=""
         updateCharacterText()
@@ -235,7 +235,7 @@ open class TrueOrFalseGameView : BaseGameView() {
     protected override fun onCharacterSelected(button: View?, c: ChineseCharacter?) {
         super.onCharacterSelected(button, c)
         onAnswerCorrect()
-        applyButtonStyle(button, correctColor, defaultColor)
+        animateButtonColor(button, correctColor, defaultColor)
         (button as Button).setTextColor(buttonTextColor)
         // Both buttons are disabled and marked clicked, so the touch listeners ignore further
         // presses until the next round.
@@ -303,7 +303,7 @@ open class TrueOrFalseGameView : BaseGameView() {
         // A wrong answer takes 5 points off this round's score.
         pointScore -= 5
         TrophyManager.instance.showXpText(this, getPointsText(), pointScore, false)
-        applyButtonStyle(button, wrongColor, defaultColor)
+        animateButtonColor(button, wrongColor, defaultColor)
         (button as Button).setTextColor(buttonTextColor)
         SoundManager.instance.playSound(this, 1)
         LearningRepository.instance.incrementCounter(this, "CONTADOR_FALLOS_TRUE_OR_FALSE")

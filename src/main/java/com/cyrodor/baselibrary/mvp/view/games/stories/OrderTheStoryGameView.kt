@@ -432,7 +432,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
             if (selectedIndices?.indices!!.all { selectedIndices?.get(it) == it }) {
                 // CORRECT
                 optionButtons?.indices!!.forEach { index ->
-                    setButtonColor(optionButtons?.get(index), getCorrectColor())
+                    applyButtonColor(optionButtons?.get(index), getCorrectColor())
                     getLastColors()!![index] = getCorrectColor()
                 }
                 onCorrectAnswer(null, null)
@@ -562,7 +562,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
             runOnUiThread {
                 ScoreAnimator.getInstance()
                     .animateScore(this, getScoreView(), getScore(), true)
-            checkAchievement("logroOrderTheStory", "Order_The_Story",
+            checkTrophy("logroOrderTheStory", "Order_The_Story",
                 AppConfig.getAchievementGoal())
             }
         }.start()

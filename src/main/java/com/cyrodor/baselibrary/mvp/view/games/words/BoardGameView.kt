@@ -497,7 +497,7 @@ open class BoardGameView : BaseGameView() {
         super.refreshScreen()
         if (LearningRepository.getInstance().isKeyEnabled(this, "TUTORIAL_TABLERO")) {
             val repository = LearningRepository.getInstance()
-            showTutorialOverlay(0, "", ColorRes.tutorialColor, "", 
+            showTutorialDialog(0, "", ColorRes.tutorialColor, "", 
                 repository.getStringSetting(this, "TIME_PLAYED_JUEGO_DE_MESA", "CONTADOR_ACIERTOS_TABLERO", "CONTADOR_FALLOS_TABLERO"), 
                 3500, 500)
         }
@@ -593,7 +593,7 @@ open class BoardGameView : BaseGameView() {
         for (i in boardButtons.indices) {
             boardButtons[i].setOnTouchListener { v, event ->
                 if (event.actionMasked == MotionEvent.ACTION_DOWN) {
-                    if (isInputAllowed() && !isButtonClicked(v.id, false)) {
+                    if (isInputEnabled() && !isButtonClicked(v.id, false)) {
                         // Tapping the tile that holds the first pick again deselects it and resets
                         // both picks.
                         if (selection1.isNotEmpty()) {

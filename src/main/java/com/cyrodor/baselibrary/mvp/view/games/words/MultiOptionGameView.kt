@@ -457,7 +457,7 @@ open class MultiOptionGameView : BaseGameView() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setTutorial(MultiOptionTutorial(this))
+        presenter = MultiOptionTutorial(this)
         setScreenName(MultiOptionGameView::class.java.simpleName)
         setupWindow()
         setContentView(LayoutRes.activityMultiOptionGame)

@@ -149,7 +149,7 @@ class SimVsTraGameView : BaseGameView() {
         position = bundle.getInt("posicion")
         charTextSize = bundle.getFloat("caracterSize")
         // This assumes a character is already loaded when restoring; the !! throws otherwise.
-        pinyinText?.text = getWordPinyin(getCharacter()!!)
+        pinyinText?.text = formatPinyin(getCharacter()!!)
         meaningText?.text = getCharacter()?.meaning
         // The traditional character takes its text size from the equals sign so the placeholder
         // lines up with it before an answer is given.
@@ -211,8 +211,8 @@ class SimVsTraGameView : BaseGameView() {
             // character has been loaded.
             Handler(Looper.getMainLooper()).postDelayed({ revealCharacters(this) }, 500)
             updateStarColor()
-            setButtonColor(button1, getFirstId(), lastColors!![0])
-            setButtonColor(button2, getFirstId(), lastColors!![1])
+            applyButtonColor(button1, getFirstId(), lastColors!![0])
+            applyButtonColor(button2, getFirstId(), lastColors!![1])
             fillRandomIds()
             button1?.setTextColor(getTextColor())
             button2?.setTextColor(getTextColor())
@@ -254,7 +254,7 @@ class SimVsTraGameView : BaseGameView() {
         simplifiedText?.visibility = View.VISIBLE
         // Clearing the clicked buttons lets both options respond again in the new round.
         activity.clearClickedButtons()
-        pinyinText?.text = getWordPinyin(activity.getCharacter()!!)
+        pinyinText?.text = formatPinyin(activity.getCharacter()!!)
         meaningText?.text = getCharacter()?.meaning
     }
 
@@ -274,7 +274,7 @@ class SimVsTraGameView : BaseGameView() {
         // The position is advanced and saved on every correct answer.
         position++
         LearningRepository.instance.savePosition(this, position)
-        setButtonColor(optionButton, getOptionId(), getFirstId())
+        applyButtonColor(optionButton, getOptionId(), getFirstId())
         (optionButton as Button).setTextColor(getWrongColor())
         button1?.isClickable = false
         button2?.isClickable = false
@@ -299,7 +299,7 @@ class SimVsTraGameView : BaseGameView() {
         // A wrong answer costs 3 points from the round score, which can go below zero.
         setPointScore(getPointScore() - 3)
         TrophyManager.instance.showXpText(this, pointsText, getPointScore(), false)
-        setButtonColor(optionButton, getWrongOptionId(), getFirstId())
+        applyButtonColor(optionButton, getWrongOptionId(), getFirstId())
         (optionButton as Button).setTextColor(getWrongColor())
         SoundManager.instance.playSound(this, 1)
         LearningRepository.instance.incrementCounter(this, "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL")

@@ -697,8 +697,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         setHanziBoardEnabled(true)
         // The shared parent handles four colour slots; the fifth button is handled in this class.
         lastColorLength = 4
-        setTutorial(StrokeCounterTutorial(this))
-
+        presenter = StrokeCounterTutorial(this)
         setScreenName(StrokeCountGameView::class.java.simpleName)
         prepareWindow()
         setContentView(R.layout.activity_stroke_count)
