@@ -152,7 +152,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         loadingAnimation = findViewById(R.id.loadingAnimation)
     }
 
-    open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(this)
+    open fun createLayoutManager(): RecyclerView.LayoutManager = layoutManager ?: LinearLayoutManager(this)
 
     open fun hideLogo() {
         logoImageView?.visibility = View.GONE
