@@ -23,7 +23,7 @@ import java.util.Random;
 
 import app.App;
 import app.database.LearningRepository;
-import app.hanzi.practice.MainActivity;
+import app.hanzi.practice.StrokeOrderActivity;
 import app.res.AppColors;
 import feedback.AnswerFeedback;
 import app.res.IdRes;
@@ -37,7 +37,7 @@ import model.Sentence;
  * bind their views in bindViews, load a round in resetRound and answer through
  * onCharacterSelected / onCharacterFailed.
  */
-public class GameActivity extends MainActivity {
+public class GameActivity extends StrokeOrderActivity {
     private int currentId;
     private int contentType;
     private int pointScore;
@@ -90,7 +90,6 @@ public class GameActivity extends MainActivity {
     private TextView meaningText;
     private TextView characterText;
     private ImageView soundButton;
-    private ImageView hintImage;
     private ImageView infoImage;
     private ImageView starImage;
     private ImageView traditionalImage;
@@ -237,12 +236,6 @@ public class GameActivity extends MainActivity {
     public void onSentenceSelected(String sentence) {
     }
 
-    protected void loadCharacterData() {
-    }
-
-    protected void loadCharacterList() {
-    }
-
     public void loadStarredList() {
     }
 
@@ -275,9 +268,6 @@ public class GameActivity extends MainActivity {
     protected void updateCharacterText() {
     }
 
-    protected void updateCharacterLabel() {
-    }
-
     protected void updateSentenceDisplay() {
     }
 
@@ -291,18 +281,6 @@ public class GameActivity extends MainActivity {
     }
 
     protected void updateGameModeSelected() {
-    }
-
-    protected void showNextChar(ImageView view) {
-    }
-
-    protected void showPreviousChar(ImageView view) {
-    }
-
-    protected void resetStrokeIndex(Button button) {
-    }
-
-    protected void onBottomButtonClick(Button button) {
     }
 
     public void hideWrongSelectionDelayed() {
@@ -387,9 +365,6 @@ public class GameActivity extends MainActivity {
     }
 
     protected void initPreferences() {
-    }
-
-    protected void onAnimationFinished() {
     }
 
     protected void onAudioFinished() {
@@ -755,13 +730,6 @@ public class GameActivity extends MainActivity {
         }
     }
 
-    /**
-     * Words are shown in traditional characters when the user turned them on for the games.
-     */
-    public boolean isTraditionalMode() {
-        return LearningRepository.getInstance().isTraditionalHanziGamesOn(this);
-    }
-
     public void setupToolbar(String title, Integer iconRes) {
         setupTitle(title, iconRes);
     }
@@ -781,10 +749,6 @@ public class GameActivity extends MainActivity {
 
     public int neutralColor() {
         return getDefaultButtonColor();
-    }
-
-    public int getIconColor() {
-        return getHighlightColor();
     }
 
     public int getButtonTextColor() {
@@ -1184,14 +1148,6 @@ public class GameActivity extends MainActivity {
 
     public void setSoundButton(ImageView soundButton) {
         this.soundButton = soundButton;
-    }
-
-    public ImageView getHintImage() {
-        return hintImage;
-    }
-
-    public void setHintImage(ImageView hintImage) {
-        this.hintImage = hintImage;
     }
 
     public ImageView getInfoImage() {

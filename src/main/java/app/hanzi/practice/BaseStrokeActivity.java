@@ -2,6 +2,10 @@ package app.hanzi.practice;
 
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
+import app.database.LearningRepository;
+
 /**
  * Base of the screens that draw and animate strokes (stroke order, practice menu, home,
  * dictionary word): once the content is set it loads the settings, binds the views and sets up
@@ -18,6 +22,17 @@ public class BaseStrokeActivity extends MainActivity {
         bindViews();
         setupListeners();
         showDialogIfNeeded();
+    }
+
+    /**
+     * Words are shown in traditional characters when the user turned them on for the games.
+     */
+    public boolean isTraditionalMode() {
+        return LearningRepository.getInstance().isTraditionalHanziGamesOn(this);
+    }
+
+    public int getIconColor() {
+        return ContextCompat.getColor(this, app.R.color.colorPrimary);
     }
 
     protected void loadIntentData() {

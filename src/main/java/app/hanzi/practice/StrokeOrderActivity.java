@@ -785,6 +785,10 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         userCanvas = canvas;
     }
 
+    protected final void setHintImage(ImageView hintImage) {
+        this.hintImage = hintImage;
+    }
+
     protected final void setAnimCanvas(DrawingView canvas) {
         animCanvas = canvas;
     }

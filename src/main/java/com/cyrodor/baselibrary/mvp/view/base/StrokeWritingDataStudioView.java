@@ -363,7 +363,7 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
 
         getBinding().favoriteIcon.setOnClickListener(view -> {
             Intrinsics.checkNotNullParameter(activity, "this$0");
-            activity.resetCanvases();
+            activity.clearDrawingStateAll();
             activity.playStrokes();
         });
 
@@ -405,7 +405,7 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
 
             activity.getBinding().contentLayout.setBackgroundColor(ContextCompat.getColor(activity, AppColors.writing_background));
 
-            activity.resetCanvases();
+            activity.clearDrawingStateAll();
 
             Toast.makeText(activity, "Start writing", Toast.LENGTH_SHORT).show();
 

@@ -424,7 +424,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun onRefreshComplete() {
         // The canvases are reset before the strokes load, so the new strokes are not drawn over
         // the old ones. The layout refresh comes last.
-        resetCanvases()
+        clearDrawingStateAll()
         loadCharacterStrokes()
         refreshLayout()
     }
@@ -803,7 +803,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         timer?.cancel()
         setDrawEnabled(false)
         charIndex2 = 0
-        resetCanvases()
+        clearDrawingStateAll()
         if (binding.errorLayout.visibility == View.VISIBLE) {
             binding.errorLayout.visibility = View.GONE
         }
@@ -1004,7 +1004,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             charIndex2 = 0
             val timer = strokeTimer
             timer?.cancel()
-            resetCanvases()
+            clearDrawingStateAll()
             getAnimCanvas()?.visibility = View.VISIBLE
             loadCharacterData()
             if (userCharData != null) {
@@ -1105,7 +1105,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         updateMnemonics()
         updateUsageInfo()
         updateHanziVisibility()
-        resetCanvases()
+        clearDrawingStateAll()
         setupListeners()
         loadConfusingCharacters()
 

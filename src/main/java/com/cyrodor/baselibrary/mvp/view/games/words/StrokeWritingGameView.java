@@ -215,10 +215,10 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     public void onSessionStart() {
         super.onSessionStart();
 
-        resetCanvases();
+        clearDrawingStateAll();
         loadCharacterData();
 
-        StrokeOrderActivity.startPracticeRound(this, false, 1, null);
+        StrokeOrderActivity.playAnimationDemo$default(this, false, 1, null);
 
         playGameAudio(false);
     }
@@ -227,10 +227,10 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     public void onSessionReset() {
         super.onSessionReset();
 
-        resetCanvases();
+        clearDrawingStateAll();
         loadCharacterData();
 
-        StrokeOrderActivity.startPracticeRound(this, false, 1, null);
+        StrokeOrderActivity.playAnimationDemo$default(this, false, 1, null);
 
         playGameAudio(false);
     }
@@ -300,10 +300,10 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(() -> {
-            resetCanvases();
+            clearDrawingStateAll();
             loadCharacterData();
 
-            StrokeOrderActivity.startPracticeRound(this, false, 1, null);
+            StrokeOrderActivity.playAnimationDemo$default(this, false, 1, null);
         }, 350);
     }
 
@@ -397,10 +397,10 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         if(requestCode == 1039 && resultCode == RESULT_OK && isGameModeSelected()){
             Handler handler3 = new Handler(Looper.getMainLooper());
             handler3.postDelayed(() -> {
-                resetCanvases();
+                clearDrawingStateAll();
                 loadCharacterData();
 
-                StrokeOrderActivity.startPracticeRound(this, false, 1, null);
+                StrokeOrderActivity.playAnimationDemo$default(this, false, 1, null);
             }, 150);
         }
     }
@@ -429,10 +429,10 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             if (LearningRepository.Companion.getInstance().isKeyEnabled(this, "TUTORIAL_TRAZOS")) {
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 handler3.postDelayed(() -> {
-                    resetCanvases();
+                    clearDrawingStateAll();
                     loadCharacterData();
 
-                    StrokeOrderActivity.startPracticeRound(this, false, 1, null);
+                    StrokeOrderActivity.playAnimationDemo$default(this, false, 1, null);
                 }, 150);
             }
         }
@@ -571,10 +571,10 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     protected void restartGame() {
         super.restartGame();
 
-        resetCanvases();
+        clearDrawingStateAll();
         loadCharacterData();
 
-        StrokeOrderActivity.startPracticeRound(this, false, 1, null);
+        StrokeOrderActivity.playAnimationDemo$default(this, false, 1, null);
     }
 
     @Override
@@ -585,7 +585,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
             getCompletedHanzis().clear();
 
-            StrokeOrderActivity.finishSession(this, false, 1, null);
+            StrokeOrderActivity.clearAndPlayAnimationDemo$default(this, false, 1, null);
         } else {
             Toast.makeText(this, getString(R.string.please_wait), Toast.LENGTH_SHORT).show();
         }
