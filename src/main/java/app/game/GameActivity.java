@@ -100,18 +100,22 @@ public class GameActivity extends StrokeOrderActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // The stroke base reads the intent, loads the settings, binds the views and sets up the
+        // listeners in that order.
         super.onCreate(savedInstanceState);
-        examProgress = (ExamProgress) getIntent().getSerializableExtra("EXAM_PROGRESS");
-        handleIntentExtras();
-        loadSettings();
-        bindViews();
-        setupListeners();
         // A recreated screen restores its round; a new one starts the first round.
         if (savedInstanceState != null) {
             restoreState(savedInstanceState);
         } else {
             resetRound(null, null);
         }
+    }
+
+    @Override
+    protected void loadIntentData() {
+        super.loadIntentData();
+        examProgress = (ExamProgress) getIntent().getSerializableExtra("EXAM_PROGRESS");
+        handleIntentExtras();
     }
 
     // Steps every game goes through; each game fills in the ones it needs.
