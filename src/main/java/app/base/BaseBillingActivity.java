@@ -164,10 +164,10 @@ public class BaseBillingActivity extends PresenterView {
 
     public void trackScreen(String screenName) {
         setScreenName(screenName);
-        logMessage(logTag, "-> screen " + screenName);
+        log(logTag, "-> screen " + screenName);
     }
 
-    public void logMessage(String tag, String message) {
+    public void log(String tag, String message) {
         Log.d(tag, message);
     }
 
@@ -176,7 +176,7 @@ public class BaseBillingActivity extends PresenterView {
      */
     public void initPermissionsLog() {
         boolean audio = ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
-        logMessage(logTag, "-> " + screenName + " RECORD_AUDIO granted = " + audio);
+        log(logTag, "-> " + screenName + " RECORD_AUDIO granted = " + audio);
     }
 
     public void applyFont(TextView view, Typeface typeface) {

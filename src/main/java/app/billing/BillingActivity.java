@@ -23,25 +23,25 @@ public class BillingActivity extends BaseBillingActivity implements PurchaseList
     /**
      * Starts the billing manager with the three product id lists, grouped by product type.
      */
-    public void refreshSkuLists(ArrayList<String> inAppSkus, ArrayList<String> subscriptionSkus, ArrayList<String> consumableSkus) {
+    public void setupBilling(ArrayList<String> inAppSkus, ArrayList<String> subscriptionSkus, ArrayList<String> consumableSkus) {
         BillingManager.INSTANCE.start(this, inAppSkus, subscriptionSkus, consumableSkus);
     }
 
     /**
      * Result comes from ownsNonConsumable for the given ids.
      */
-    public boolean isAllPurchased(ArrayList<String> nonConsumableSkus) {
+    public boolean isProductPurchased(ArrayList<String> nonConsumableSkus) {
         return BillingManager.INSTANCE.ownsNonConsumable(nonConsumableSkus);
     }
 
     /**
      * Result comes from hasActiveSubscription for the given ids.
      */
-    public boolean isAnyPurchased(ArrayList<String> skus) {
+    public boolean isSubscriptionPurchased(ArrayList<String> skus) {
         return BillingManager.INSTANCE.hasActiveSubscription(skus);
     }
 
-    public String buildSkusJson(ArrayList<String> skus) {
+    public String getPurchaseSku(ArrayList<String> skus) {
         return BillingManager.INSTANCE.getPurchasedSku(skus);
     }
 

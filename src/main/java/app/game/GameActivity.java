@@ -947,9 +947,6 @@ public class GameActivity extends StrokeOrderActivity {
         return nextText;
     }
 
-    protected void log(String tag, String message) {
-        Log.d(tag, message);
-    }
 
     // Colours
 

@@ -120,28 +120,28 @@ class LoginView : MainActivity() {
         try {
             // The signed in account is stored in the task's result.
             val account: GoogleSignInAccount? = completedTask.getResult(ApiException::class.java)
-            logMessage(
+            log(
                 logTag,
                 "-> Google Login OK email = " + account?.email
             )
-            logMessage(
+            log(
                 logTag,
                 "-> Google Login OK name = " + account?.displayName
             )
             // The token and server auth code are logged only as "***" or null, so secrets stay out
             // of the logs.
-            logMessage(
+            log(
                 logTag,
                 "-> Google Login OK token = " + (if (account?.idToken != null) "***" else null)
             )
-            logMessage(
+            log(
                 logTag,
                 "-> Google Login OK server auth code = " + (if (account?.serverAuthCode != null) "***" else null)
             )
 
             (presenter as LoginPresenter).loginWithGoogle(account?.serverAuthCode.toString())
         } catch (e: ApiException) {
-            logMessage(
+            log(
                 logTag,
                 "-> Google Login KO signInResult:failed code = " + e.statusCode
             )
@@ -150,7 +150,7 @@ class LoginView : MainActivity() {
     }
 
     public fun onLoginError() {
-        logMessage(logTag, "-> onLoginError")
+        log(logTag, "-> onLoginError")
     }
 
     public fun prepareLoginScreen() {
@@ -164,7 +164,7 @@ class LoginView : MainActivity() {
     public fun setupGoogleSignIn() {
 
         val googleAppId = ConfigValues.googleClientId
-        logMessage(logTag, "-> Using Google App Id = " + getString(googleAppId))
+        log(logTag, "-> Using Google App Id = " + getString(googleAppId))
 
         val gso: GoogleSignInOptions =
             GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)

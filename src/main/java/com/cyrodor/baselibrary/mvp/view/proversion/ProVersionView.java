@@ -551,7 +551,7 @@ public final class ProVersionView extends MainActivity {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     String tag = getTag();
-                    logMessage(tag, "-> InAppBilling onIAPSubscriptionsFetched (proSku) onGooglePlayNotAvailable()");
+                    log(tag, "-> InAppBilling onIAPSubscriptionsFetched (proSku) onGooglePlayNotAvailable()");
                     // The fallback dialog is posted to the main looper rather than shown inline,
                     // so it runs after the current callback returns.
                     new Handler(Looper.getMainLooper()).post(() -> showLifetimeFallback(this));
@@ -592,7 +592,7 @@ public final class ProVersionView extends MainActivity {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     String tag = getTag();
-                    logMessage(tag, "-> InAppBilling onIAPSubscriptionsFetched (monthSku) onGooglePlayNotAvailable()");
+                    log(tag, "-> InAppBilling onIAPSubscriptionsFetched (monthSku) onGooglePlayNotAvailable()");
                     new Handler(Looper.getMainLooper()).post(() -> showMonthFallback(this));
                 }
             } else if (Objects.equals(skuType, yearSku)) {
@@ -607,7 +607,7 @@ public final class ProVersionView extends MainActivity {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     String tag = getTag();
-                    logMessage(tag, "-> InAppBilling onIAPSubscriptionsFetched (yearSku) onGooglePlayNotAvailable()");
+                    log(tag, "-> InAppBilling onIAPSubscriptionsFetched (yearSku) onGooglePlayNotAvailable()");
                     new Handler(Looper.getMainLooper()).post(() -> showYearFallback(this));
                 }
             }

@@ -271,7 +271,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
         newColor = "#" + newColor.substring(2, newColor.length());
 
         String tag = getLogTag();
-        logMessage(tag, "-> Tone Color = " + newColor);
+        log(tag, "-> Tone Color = " + newColor);
 
         // A slot outside 1..5 stores nothing, but the refresh below still runs.
         switch (selectedColorSlot) {
@@ -697,7 +697,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
         // at black instead.
         try {
             String tag = getLogTag();
-            logMessage(tag, "-> Color = " + color);
+            log(tag, "-> Color = " + color);
             // The chosen colour comes back through onColorChanged, which reads selectedColorSlot,
             // so the slot must be set before this call.
             ColorPickerDialog.newBuilder().setColor(Color.parseColor(color)).show(this);

@@ -69,7 +69,7 @@ open class BoardGameView : BaseGameView() {
      * romanizations. The comparison ignores case and accepts either order.
      */
     private fun checkSelection() {
-        logMessage(logTag, "-> seleccion1 = $selection1 seleccion2 = $selection2")
+        log(logTag, "-> seleccion1 = $selection1 seleccion2 = $selection2")
         if (selection1.isNotEmpty() && selection2.isNotEmpty()) {
             for (i in characters.indices) {
                 val character = characters[i]
