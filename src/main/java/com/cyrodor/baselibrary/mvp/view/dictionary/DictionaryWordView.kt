@@ -811,7 +811,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         loadCharacterData()
         // With no stroke data, the animation is treated as stopped and the error layout shown in place
         // of the drawing.
-        if (userCharData != null) {
+        if (userCharacter != null) {
             stopAnimation()
         } else {
             onAnimationStopped()
@@ -1007,7 +1007,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             clearDrawingStateAll()
             getAnimCanvas()?.visibility = View.VISIBLE
             loadCharacterData()
-            if (userCharData != null) {
+            if (userCharacter != null) {
                 binding.replayButton.visibility = View.VISIBLE
                 stopAnimation()
             } else {
@@ -1373,7 +1373,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                 if (i < cards.size) {
                     LessonRowBinder.bind(this, items[i], null, cards[i].root)
                     dividers[i]?.visibility = View.VISIBLE
-                    cards[i].root.setOnClickListener { onTapLesson(i, items[i]) }
+                    cards[i].root.setOnClickListener { openLesson(i, items[i]) }
                 }
             }
 
@@ -1439,7 +1439,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun onWordImageLongClick(view: View): Boolean {
         // Returning false leaves the long press unconsumed, so other handlers on the view still
         // receive it.
-        if (!isLongPressEnabled()) return false
+        if (!longClickEnabled) return false
 
         val character = currentCharacter ?: return false
 
@@ -1472,26 +1472,26 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             binding.lblTitleConfusingWords.text = getString(R.string.confusing_words_title) + "\n(" + getString(R.string.title_note) + ")"
         }
         
-        applyFontToViews(arrayOf(binding.lblTitleTraditional, binding.lblTitleMeaning, binding.lblTitleRadical, binding.lblTitleLesson, binding.lblTitleSentences, binding.lblTitleHanzis, binding.lblHskLevel, binding.lblFrequency, binding.lblClassifierTag, binding.lblTitleRelatedWords, binding.lblTitleConfusingWords), FontHolder.Typefaces.getProductSansBold())
+        applyFont(arrayOf(binding.lblTitleTraditional, binding.lblTitleMeaning, binding.lblTitleRadical, binding.lblTitleLesson, binding.lblTitleSentences, binding.lblTitleHanzis, binding.lblHskLevel, binding.lblFrequency, binding.lblClassifierTag, binding.lblTitleRelatedWords, binding.lblTitleConfusingWords), FontHolder.Typefaces.getProductSansBold())
         
-        applyFontToViews(arrayOf(binding.lblPinyin, binding.lblMeaning, binding.lblSentencesTap, binding.lblRelatedWordsTap, binding.lblLessonsTap), FontHolder.Typefaces.getProductSansRegular())
+        applyFont(arrayOf(binding.lblPinyin, binding.lblMeaning, binding.lblSentencesTap, binding.lblRelatedWordsTap, binding.lblLessonsTap), FontHolder.Typefaces.getProductSansRegular())
         
         val sentenceBindings = arrayOf(binding.sentenceRow1, binding.sentenceRow2, binding.sentenceRow3, binding.sentenceRow4, binding.sentenceRow5)
         for (binding in sentenceBindings) {
-            applyFontToView(binding.secondaryText, FontHolder.Typefaces.getProductSansRegular())
+            applyFont(binding.secondaryText, FontHolder.Typefaces.getProductSansRegular())
         }
         
         val cardBindings = arrayOf(binding.panel1, binding.panel2, binding.panel3, binding.panel4, binding.panel5)
         for (binding in cardBindings) {
-            applyFontToView(binding.rightLabel, FontHolder.Typefaces.getProductSansRegular())
+            applyFont(binding.rightLabel, FontHolder.Typefaces.getProductSansRegular())
         }
         
         val relatedBindings = arrayOf(binding.relatedRow1, binding.relatedRow2, binding.relatedRow3, binding.relatedRow4, binding.relatedRow5, binding.relatedRow6)
         for (binding in relatedBindings) {
-            applyFontToView(binding.secondaryText, FontHolder.Typefaces.getProductSansRegular())
+            applyFont(binding.secondaryText, FontHolder.Typefaces.getProductSansRegular())
         }
         
-        binding.iconView.setColorFilter(getIconTint())
+        binding.iconView.setColorFilter(getIconColor())
         applyTheme()
         // Brushes read their settings from the drawing canvas, so the canvas must be set before
         // initBrushes runs.
@@ -1653,7 +1653,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         currentText = ""
         // Resetting currentText makes a later onStrokeDemoFinished do nothing until
         // loadStrokeDemoData sets it again.
-        getStrokeDemoView()?.visibility = View.GONE
+        getAnimCanvas()?.visibility = View.GONE
     }
 
     override fun onCharacterLoaded(chineseCharacter: ChineseCharacter) {
@@ -1680,7 +1680,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
                 //set up
                 val char = simplified.substring(charIndex2, charIndex2 + 1)
-                setStrokeData(StrokeGameHelper.loadStrokes(this, char))
+                setCharacterData(StrokeGameHelper.loadStrokes(this, char))
 
                 //log stroke count
                 val character = getStrokeData()
@@ -1695,7 +1695,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                 // many digits as the word has characters; a shorter or non-numeric value throws
                 // and is caught below with the brush colour unchanged.
                 val level = levelsReg.substring(charIndex2, charIndex2 + 1)
-                val brush = getBrushSettings()
+                val brush = getPrimaryBrush()
                 brush?.setColor(Color.parseColor(LevelColors.getLevelTitle(this, level.toInt())))
             }
 
@@ -1812,4 +1812,105 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         binding.extraViewA.setOnClickListener { view -> onToolbarActionClick(view) }
         binding.extraViewB.setOnClickListener { view -> onNextClick(view) }
     }
+
+    private var isPinyinShown = true
+
+    private val isTraditional: Boolean
+        get() = isTraditionalMode()
+
+    private fun isInteractive(): Boolean = isClickAllowed()
+
+    private fun getActiveColor(): Int = getIconColor()
+
+    private fun getInactiveColor(): Int = ContextCompat.getColor(this, android.R.color.darker_gray)
+
+    private fun getFavoriteColor(): Int = getActiveColor()
+
+    private fun getNotFavoriteColor(): Int = getInactiveColor()
+
+    private fun speakText(text: String) {
+        TextToSpeechHelper.speak(this, text)
+    }
+
+    private fun isPinyinVisible(): Boolean = isPinyinShown
+
+    private fun showPinyin(): Boolean = isPinyinShown
+
+    private fun isSimplified(): Boolean = !isTraditionalMode()
+
+    private fun formatCharacter(character: ChineseCharacter?): String = getDisplayText(character)
+
+    private fun getPinyinLabel(character: ChineseCharacter?): String = formatPinyin(character)
+
+    private fun getCharacterLabel(character: ChineseCharacter?): String =
+        getDisplayText(character) + " (" + formatPinyin(character) + ")"
+
+    private fun formatPinyinLabel(initial: String, pinyin: String, final: String): String =
+        if (initial.isEmpty() && final.isEmpty()) pinyin else "$pinyin: $initial $final"
+
+    private fun formatFrequency(character: ChineseCharacter): String = "HSK " + character.hskLevel
+
+    /**
+     * Adds the word to the user's first word list.
+     */
+    private fun addCharacter(character: ChineseCharacter) {
+        LearningRepository.getInstance().addCharacterToList(this, 1, character)
+        Toast.makeText(this, getString(ConfigValues.copiedPrefix) + " '" + getDisplayText(character) + "'", Toast.LENGTH_SHORT).show()
+    }
+
+    private fun showWordMenu() {
+        openStarredList(currentCharacter)
+    }
+
+    /**
+     * Shows or hides the pinyin of the word and redraws it.
+     */
+    private fun updateViewToggle() {
+        isPinyinShown = !isPinyinShown
+        populateWordData()
+    }
+
+    private fun beginEdit(character: ChineseCharacter) {
+        openAdminContent()
+    }
+
+    private fun shareCharacter(context: DictionaryWordView, character: ChineseCharacter) {
+        showCharacterDetail(character)
+    }
+
+    private fun startAnimation() {
+        playAnimationDemo(true)
+    }
+
+    private fun openStrokeOrder(character: ChineseCharacter) {
+        openWritingGame(character)
+    }
+
+    private fun showUpgradePrompt() {
+        openProVersion()
+    }
+
+    private fun refreshLayout() {
+        binding.scrollView.requestLayout()
+    }
+
+    private fun showContent() {
+        binding.loadingView.visibility = View.GONE
+        binding.scrollView.visibility = View.VISIBLE
+    }
+
+    private fun initScreen() {
+        findOverlayViews()
+    }
+
+    /**
+     * A lesson stays open while its reward or purchase is pending (see MainActivity.openLesson).
+     */
+    private fun hasOpenLesson(): Boolean = lessonId >= 0
+
+    private fun setHasOpenLesson(open: Boolean) {
+        if (!open) lessonId = -1
+    }
+
+    private fun getLessonIndex(): Int = lessonId
 }
