@@ -1855,7 +1855,6 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
      */
     private fun addCharacter(character: ChineseCharacter) {
         LearningRepository.getInstance().addCharacterToList(this, 1, character)
-        Toast.makeText(this, getString(ConfigValues.copiedPrefix) + " '" + getDisplayText(character) + "'", Toast.LENGTH_SHORT).show()
     }
 
     private fun showWordMenu() {
