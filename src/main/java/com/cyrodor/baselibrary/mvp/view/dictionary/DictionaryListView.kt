@@ -65,7 +65,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
         setupToolbar()
         showDefaultControls()
 
-        setHeader(
+        setupTitle(
             getString(ConfigValues.dictionaryTitle),
             ColorRes.dictionaryIcon
         )
@@ -79,7 +79,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
         if (extras != null) {
             if (extras.containsKey("STARRED_LIST")) {
                 starredList = extras.getSerializable("STARRED_LIST") as StarredList
-                setHeader(
+                setupTitle(
                     getString(ConfigValues.starredListTitle),
                     ColorRes.starredListIcon
                 )
@@ -307,7 +307,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
     }
 
     private fun onSpeakClicked() {
-        if (onUserSignedIn()) {
+        if (isClickAllowed()) {
             LearningRepository.getInstance().prepareVoiceSearch(this)
             IntentLauncher.launchVoiceRecognition(
                 this,
@@ -323,25 +323,25 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
     }
 
     private fun onActionClicked() {
-        if (onUserSignedIn() && pagerAdapter != null) {
+        if (isClickAllowed() && pagerAdapter != null) {
             pagerAdapter!!.showKeyboard()
         }
     }
 
     private fun onMultiTaskClicked() {
-        if (onUserSignedIn()) {
+        if (isClickAllowed()) {
             openActivity(DictionaryListNonSingleTaskView::class.java)
         }
     }
 
     private fun onStarredClicked() {
-        if (onUserSignedIn()) {
+        if (isClickAllowed()) {
             openActivity(StarredListView::class.java)
         }
     }
 
     private fun onRemoveClicked() {
-        if (onUserSignedIn() && pagerAdapter != null) {
+        if (isClickAllowed() && pagerAdapter != null) {
             pagerAdapter!!.removeFromList()
         }
     }
