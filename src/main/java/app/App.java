@@ -497,7 +497,7 @@ public class App extends MultiDexApplication {
         // runs there.
         if (Build.VERSION.SDK_INT < 33
             || (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != -1)) {
-            PushInitializer.INSTANCE.initialize(this);
+            PushInitializer.init(this);
         }
     }
 
@@ -528,9 +528,9 @@ public class App extends MultiDexApplication {
         // May be null if the system property is not set.
         userAgent = System.getProperty("http.agent");
         // Loads three sound resources; the last argument, 10, is passed as given to SoundManager.
-        SoundManager.companion.getInstance().loadSounds(this, new Integer[]{SoundResources.firstSound, SoundResources.thirdSound, SoundResources.secondSound}, 10);
+        SoundManager.Companion.getInstance().loadSounds(this, new Integer[]{SoundResources.firstSound, SoundResources.thirdSound, SoundResources.secondSound}, 10);
         // Called only to create the logger instance early; the return value is not used.
-        AnalyticsLogger.companion.getInstance();
+        AnalyticsLogger.Companion.getInstance();
         // The five repository strings are passed to PinyinConverter in this fixed order, and any
         // of them may be whatever the repository returns, null included.
         String[] values = new String[5];
@@ -584,6 +584,9 @@ public class App extends MultiDexApplication {
         // super.onCreate must run first; the steps after it run in order on the main thread before
         // any activity starts.
         super.onCreate();
+        // The edition code, package and paths come first: the database name and the seeders
+        // chosen on the first screen depend on them.
+        initConfig();
         // The theme must be applied before any activity inflates views.
         applyUiMode();
         initLocalSettings();

@@ -16,11 +16,11 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Analytics facade that sends single-parameter Firebase events. Use one shared instance through
- * Companion.getInstance2().
+ * Companion.getInstance() (or the static getInstance()/instance).
  */
 public final class AnalyticsLogger extends BaseDatabase {
     @NotNull
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     @NotNull
     private static final Lazy<AnalyticsLogger> lazyInstance = LazyKt.lazy(() -> SingletonHolder.INSTANCE.getInstance3());
 
@@ -30,6 +30,12 @@ public final class AnalyticsLogger extends BaseDatabase {
     @NotNull
     public static final Lazy<AnalyticsLogger> getLazyInstance() {
         return lazyInstance;
+    }
+
+    public static final AnalyticsLogger instance = Companion.getInstance();
+
+    public static AnalyticsLogger getInstance() {
+        return instance;
     }
 
     /**
@@ -173,7 +179,7 @@ public final class AnalyticsLogger extends BaseDatabase {
         }
 
         @NotNull
-        public final AnalyticsLogger getInstance2() {
+        public final AnalyticsLogger getInstance() {
             // Calls getValue(), which creates the instance on the first call only.
             return (AnalyticsLogger)AnalyticsLogger.getLazyInstance().getValue();
         }

@@ -62,7 +62,7 @@ public final class AnimationHelper {
                 view.setVisibility(8);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(view.getContext(), "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(view.getContext(), "ERROR_ANIMATIONS");
             }
         }
     }
@@ -126,7 +126,7 @@ public final class AnimationHelper {
                 view.postDelayed(() -> startDelayedAnimation(view, context), 150L);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(context, "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(context, "ERROR_ANIMATIONS");
             }
         }
     }
@@ -147,7 +147,7 @@ public final class AnimationHelper {
                 imageView.postDelayed(() -> applyDelayedColorFilter(imageView, colorToSet), 300L);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(imageView.getContext(), "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(imageView.getContext(), "ERROR_ANIMATIONS");
             }
         }
     }
@@ -225,7 +225,7 @@ public final class AnimationHelper {
                 targetTextView.setTextSize(0, size);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(targetTextView.getContext(), "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(targetTextView.getContext(), "ERROR_ANIMATIONS");
             }
         }
     }
@@ -273,7 +273,7 @@ public final class AnimationHelper {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> hideDelayed(AnimationHelper.this, view), 300L);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(view.getContext(), "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(view.getContext(), "ERROR_ANIMATIONS");
             }
         }
     }
@@ -290,7 +290,7 @@ public final class AnimationHelper {
                 ObjectAnimator.ofFloat(view, "translationY", 0.0f, -view.getHeight()).setDuration(0L).start();
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(view.getContext(), "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(view.getContext(), "ERROR_ANIMATIONS");
             }
         }
     }
@@ -315,7 +315,7 @@ public final class AnimationHelper {
                 view.postDelayed(() -> slideInIfIdle(AnimationHelper.this, delay, view, offsetY), delay);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(view.getContext(), "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(view.getContext(), "ERROR_ANIMATIONS");
             }
         }
     }

@@ -27,17 +27,17 @@ public final class DbConfig {
 
         switch (config.getInitState()) {
             case 1:
-                return config.isFullFeatured() ? "HanyuDB_V3" : "HanyuDB";
+                return config.isAdsEnabled() ? "HanyuDB_V3" : "HanyuDB";
             case 2:
-                return config.isFullFeatured() ? "Hanyu2DB_V3" : "Hanyu2DB";
+                return config.isAdsEnabled() ? "Hanyu2DB_V3" : "Hanyu2DB";
             case 3:
-                return config.isFullFeatured() ? "Hanyu3DB_V3" : "Hanyu3DB";
+                return config.isAdsEnabled() ? "Hanyu3DB_V3" : "Hanyu3DB";
             case 4:
-                return config.isFullFeatured() ? "Hanyu4DB_V3" : "Hanyu4DB";
+                return config.isAdsEnabled() ? "Hanyu4DB_V3" : "Hanyu4DB";
             case 5:
-                return config.isFullFeatured() ? "Hanyu5DB_V3" : "Hanyu5DB";
+                return config.isAdsEnabled() ? "Hanyu5DB_V3" : "Hanyu5DB";
             case 6:
-                return config.isFullFeatured() ? "Hanyu6DB_V3" : "Hanyu6DB";
+                return config.isAdsEnabled() ? "Hanyu6DB_V3" : "Hanyu6DB";
 
             case 14:
                 return "HanyuNumbersDB";
@@ -78,7 +78,7 @@ public final class DbConfig {
      * Same full-featured switch as getDatabaseName, for the separate HSK database.
      */
     public final String getHskDatabaseName() {
-        return App.config.isFullFeatured() ? "HskDB_V3" : "HskDB";
+        return App.config.isAdsEnabled() ? "HskDB_V3" : "HskDB";
     }
 
     /**

@@ -249,7 +249,7 @@ public final class EmailReporter {
      */
     private final String getVersionLabel() {
         App.AppConfig config = App.config;
-        return config.isFullFeatured() ? "HSK v3.0 " : "HSK v2.0";
+        return config.isAdsEnabled() ? "HSK v3.0 " : "HSK v2.0";
     }
 
     /**

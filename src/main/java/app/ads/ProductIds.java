@@ -13,7 +13,7 @@ public final class ProductIds {
     /**
      * Product IDs for one-time pro purchases, the base ID and its discount variants.
      */
-    private static final ArrayList<String> proProductIds = CollectionsKt.arrayListOf(
+    public static final ArrayList<String> proVersionSku = CollectionsKt.arrayListOf(
 
                 "pro",
                 "pro_lifetime",
@@ -27,7 +27,7 @@ public final class ProductIds {
      * Subscription IDs. The monthly IDs come before the yearly IDs, and each group has the same
      * set of discount suffixes.
      */
-    private static final ArrayList<String> monthYearProductIds = CollectionsKt.arrayListOf(
+    public static final ArrayList<String> subscriptionSku = CollectionsKt.arrayListOf(
 
                 "month",
                 "month_discount_10",
@@ -51,10 +51,10 @@ public final class ProductIds {
      * Listas de productos por tipo
      */
     public final ArrayList<String> getProProductIds() {
-        return proProductIds;
+        return proVersionSku;
     }
 
     public final ArrayList<String> getMonthYearProductIds() {
-        return monthYearProductIds;
+        return subscriptionSku;
     }
 }

@@ -672,7 +672,7 @@ public final class ProgressManager {
                 }
             }
         } catch (Exception e) {
-            AnalyticsLogger.Companion.getLazyInstance().logError(context, "ERROR_DATA_BASE");
+            AnalyticsLogger.Companion.getInstance().logError(context, "ERROR_DATA_BASE");
         }
         return completedTasks;
     }
@@ -697,7 +697,7 @@ public final class ProgressManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AnalyticsLogger.Companion.getLazyInstance().logError(context, "ERROR_DATA_BASE");
+            AnalyticsLogger.Companion.getInstance().logError(context, "ERROR_DATA_BASE");
         }
         return score;
     }

@@ -19,7 +19,7 @@ public final class PushInitializer {
     private PushInitializer() {
     }
 
-    public final void initPush(Context context) {
+    public static final void init(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
         OneSignal.LOG_LEVEL verbose = OneSignal.LOG_LEVEL.VERBOSE;
@@ -42,7 +42,7 @@ public final class PushInitializer {
                 LearningRepository repository = LearningRepository.Companion.getInstance();
                 String updatedUserId = user.getUserId();
                 Intrinsics.checkNotNullExpressionValue(updatedUserId, "it.userId");
-                repository.saveUserId(context, updatedUserId);
+                repository.setOneSignalUserId(context, updatedUserId);
             }
         }
     }

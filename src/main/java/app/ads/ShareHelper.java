@@ -569,13 +569,13 @@ public final class ShareHelper {
         Intrinsics.checkNotNullParameter(title, "title");
 
         try {
-            ErrorLogger.Companion.getInstance().logEvent(context, "SHARE_IMAGE");
+            AnalyticsLogger.getInstance().logShareContent(context, "SHARE_IMAGE");
             LearningRepository.Companion.getInstance().flushProgress(context);
-            ErrorLogger.Companion.getInstance().logShareCompleted(context);
+            AnalyticsLogger.getInstance().logShareClicked(context);
             TextShare.share(context, file, text, text);
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorLogger.Companion.getInstance().logError(context, "ERROR_SHARE");
+            AnalyticsLogger.getInstance().logError(context, "ERROR_SHARE");
         }
 
     }

@@ -837,6 +837,11 @@ public final class SisterAppLauncher {
             return App.config.getInitState() == 13;
         }
 
+        public final boolean shouldOpenStartView() {
+            // The dictionary edition has no HomeView; the splash opens its start screen instead.
+            return isDictionary();
+        }
+
         /**
          * Only codes 1-6 count as HSK. Codes 7-9, YCT and the special editions do not, and that
          * also keeps them out of isStandardLevel.

@@ -28,6 +28,12 @@ public final class SoundManager extends audio.SoundPoolPlayer {
         return instanceLazy;
     }
 
+    public static final SoundManager instance = Companion.getInstance();
+
+    public static SoundManager getInstance() {
+        return instance;
+    }
+
     public static final class Companion {
 
         private Companion() {
@@ -61,11 +67,11 @@ public final class SoundManager extends audio.SoundPoolPlayer {
     public final void playSound(final Context context, final int resId) {
         try {
             if (context != null && !LearningRepository.Companion.getInstance()
-                        .isSoundMuted(context)) {
+                        .isMuted(context)) {
                 play(resId);
             }
         } catch (final Exception e) {
-            ErrorLogger.Companion.getInstance().logEvent(context, "ERROR_SOUNDPOOL");
+            AnalyticsLogger.getInstance().logError(context, "ERROR_SOUNDPOOL");
             e.printStackTrace();
         }
     }

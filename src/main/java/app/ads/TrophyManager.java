@@ -206,16 +206,16 @@ public final class TrophyManager {
 
     /**
      * Writes an empty marker file named after the trophy key under the app's external files
-     * directory. Any failure, or storage not being mounted, is reported through ErrorLogger and is
+     * directory. Any failure, or storage not being mounted, is reported through AnalyticsLogger and is
      * never thrown.
      */
     private void saveToSdCard(Context context, String filename) {
-        ErrorLogger reporter;
+        AnalyticsLogger reporter;
         String errorCode;
 
         if ("mounted".equals(Environment.getExternalStorageState())) {
             try {
-                File dir = new File(context.getExternalFilesDir(null), App.config.getTrophyDirName());
+                File dir = new File(context.getExternalFilesDir(null), App.config.getTrophyPath());
                 if (!dir.exists()) {
                     // Uses mkdir, not mkdirs, so this relies on the external files directory
                     // already existing; if it does not, the FileWriter below throws and the catch
@@ -227,13 +227,13 @@ public final class TrophyManager {
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
-                reporter = ErrorLogger.ErrorReporter.getInstance();
+                reporter = AnalyticsLogger.getInstance();
                 errorCode = "ERROR_WRITE_TO_SD";
             }
         } else {
             // The 0 passed to makeText is Toast.LENGTH_SHORT.
             Toast.makeText(context, context.getString(ConfigValues.noSdCardMessage), 0).show();
-            reporter = ErrorLogger.ErrorReporter.getInstance();
+            reporter = AnalyticsLogger.getInstance();
             errorCode = "ERROR_NO_SD";
         }
 
@@ -324,7 +324,7 @@ public final class TrophyManager {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().logError(context, "ERROR_SHOW_TROPHY_ERROR");
+                AnalyticsLogger.getInstance().logError(context, "ERROR_SHOW_TROPHY_ERROR");
             }
         }
     }
@@ -343,7 +343,7 @@ public final class TrophyManager {
                 // but unrecorded.
                 db.markAchievement(context, trophyId);
 
-                ErrorLogger.ErrorReporter.getInstance().logAchievement(context, trophyId);
+                AnalyticsLogger.getInstance().logTrophyEarned(context, trophyId);
 
                 int lang = db.getLocale(context);
                 db.setLocale(context, lang);
@@ -387,7 +387,7 @@ public final class TrophyManager {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().logError(context, "ERROR_SHOW_TROPHY_ERROR");
+                AnalyticsLogger.getInstance().logError(context, "ERROR_SHOW_TROPHY_ERROR");
             }
         }
     }
@@ -663,7 +663,7 @@ public final class TrophyManager {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> bindDismissClick(trophyLayout, imgTrofeo, lblLogo, lblLogoDetalle), 250L);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().logError(context, "ERROR_SHOW_TROPHY_ERROR");
+                AnalyticsLogger.getInstance().logError(context, "ERROR_SHOW_TROPHY_ERROR");
             }
         }
     }

@@ -72,7 +72,7 @@ public final class TutorialOverlay {
                 listener.onTutorialCompleted();
             }
         } catch (final Exception e) {
-            ErrorLogger.ErrorReporter.getInstance().logError(context, "ERROR_TUTORIAL");
+            AnalyticsLogger.getInstance().logError(context, "ERROR_TUTORIAL");
         }
     }
 
@@ -157,7 +157,7 @@ public final class TutorialOverlay {
                     btnTutorialSkip.setOnClickListener(view -> setTutorialCompleteInternal(context, "TUTORIAL_HSK_V3_ONBOARDING", llTutorial, listener));
                 }
             } catch (final Exception e) {
-                ErrorLogger.ErrorReporter.getInstance().logError(context, "ERROR_TUTORIAL");
+                AnalyticsLogger.getInstance().logError(context, "ERROR_TUTORIAL");
             }
         }
     }
@@ -269,7 +269,7 @@ public final class TutorialOverlay {
                     });
                 }
             } catch (Exception e) {
-                ErrorLogger.ErrorReporter.getInstance().logError(context, "ERROR_TUTORIAL");
+                AnalyticsLogger.getInstance().logError(context, "ERROR_TUTORIAL");
             }
         }
     }
@@ -325,7 +325,7 @@ public final class TutorialOverlay {
                     step++;
                 });
             } catch (Exception e) {
-                ErrorLogger.ErrorReporter.getInstance().logError(context, "ERROR_TUTORIAL");
+                AnalyticsLogger.getInstance().logError(context, "ERROR_TUTORIAL");
             }
         }
     }

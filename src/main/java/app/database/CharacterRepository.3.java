@@ -182,13 +182,13 @@ public class CharacterRepository extends BaseDatabase {
                     if (StringsKt.startsWith(str, "'", false)) {
                         String withoutApostrophe = StringsKt.replace(str, "'", "", false);
                         if (readableDatabase != null) {
-                            cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + withoutApostrophe + "%", "%" + withoutApostrophe + "%", "*" + removeAccents(str) + "*"});
+                            cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getInitState() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + withoutApostrophe + "%", "%" + withoutApostrophe + "%", "*" + removeAccents(str) + "*"});
                         }
                     } else if (readableDatabase != null) {
-                        cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + str + "%", "%" + str + "%", "*" + removeAccents(str) + "*"});
+                        cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getInitState() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + str + "%", "%" + str + "%", "*" + removeAccents(str) + "*"});
                     }
                 } else if (readableDatabase != null) {
-                    cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (caracter LIKE ? OR tradicional LIKE ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + str + "%"});
+                    cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getInitState() + " AND (caracter LIKE ? OR tradicional LIKE ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + str + "%"});
                 }
             }
             addCharacters(cursor, arrayList, isAppSearch);
@@ -323,16 +323,16 @@ public class CharacterRepository extends BaseDatabase {
             if (str != null) {
                 if (containsChinese(str)) {
                     if (readableDatabase != null) {
-                        cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (caracter LIKE ? OR tradicional LIKE ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + str + "%"});
+                        cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getInitState() + " AND (caracter LIKE ? OR tradicional LIKE ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + str + "%"});
                     }
                 } else if (StringsKt.startsWith(str, "'", false)) {
                     // Audio and toneless pinyin are matched without the apostrophe
                     String withoutApostrophe = StringsKt.replace(str, "'", "", false);
                     if (readableDatabase != null) {
-                        cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + withoutApostrophe + "%", "%" + withoutApostrophe + "%", "*" + removeAccents(str) + "*"});
+                        cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getInitState() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + withoutApostrophe + "%", "%" + withoutApostrophe + "%", "*" + removeAccents(str) + "*"});
                     }
                 } else if (readableDatabase != null) {
-                    cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + str + "%", "%" + str + "%", "*" + removeAccents(str) + "*"});
+                    cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getInitState() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + str + "%", "%" + str + "%", "*" + removeAccents(str) + "*"});
                 }
             }
             addCharacters(cursor, arrayList, isAppSearch);

@@ -34,7 +34,7 @@ import com.cyrodor.baselibrary.mvp.view.games.words.ToneGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.WritePinyinGameView;
 
 import app.ads.CharacterModes;
-import app.ads.ErrorLogger;
+import app.ads.AnalyticsLogger;
 import app.ads.ProgressManager;
 import app.ads.SisterAppLauncher;
 import app.ads.StrokeGameHelper;
@@ -373,7 +373,7 @@ public class ProgressFragment extends BaseFragment {
             e.printStackTrace();
             // The exception is reported under one shared key for all three load methods. The
             // message passed to logError is what tells them apart.
-            ErrorLogger.ErrorReporter.getInstance().logError(this.getActivity(), "ERROR_PROGRESO_FRAGMENT");
+            AnalyticsLogger.getInstance().logError(this.getActivity(), "ERROR_PROGRESO_FRAGMENT");
         }
     }
 
@@ -505,7 +505,7 @@ public class ProgressFragment extends BaseFragment {
             Objects.requireNonNull(tag);
             this.logError(tag, "Error in loadGameProgress");
             e.printStackTrace();
-            ErrorLogger.ErrorReporter.getInstance().logError(this.getActivity(), "ERROR_PROGRESO_FRAGMENT");
+            AnalyticsLogger.getInstance().logError(this.getActivity(), "ERROR_PROGRESO_FRAGMENT");
         }
     }
 
@@ -790,7 +790,7 @@ public class ProgressFragment extends BaseFragment {
             Objects.requireNonNull(tag);
             this.logError(tag, "Error in loadProgresGeneral");
             e.printStackTrace();
-            ErrorLogger.ErrorReporter.getInstance().logError(this.getActivity(), "ERROR_PROGRESO_FRAGMENT");
+            AnalyticsLogger.getInstance().logError(this.getActivity(), "ERROR_PROGRESO_FRAGMENT");
         }
     }
 

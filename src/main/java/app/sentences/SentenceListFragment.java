@@ -219,7 +219,7 @@ public final class SentenceListFragment extends WordListFragment implements Sent
     @Override
     public void onSentenceSelected(Sentence sentence) {
         // The speaking game is only available in the pro version
-        if (!App.config.isProUser()) {
+        if (!App.config.isInterstitialReady()) {
             openProVersion2();
         } else {
             SentenceListFragment fragment = this;

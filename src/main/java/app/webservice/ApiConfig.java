@@ -21,7 +21,7 @@ public final class ApiConfig extends BaseConfig {
     // Maps the configured app to the client id sent to the auth server.
     private final String resolveClientName() {
         // Any app type not listed, including 1, falls back to the hsk1 client id.
-        switch (App.config.getAppType()) {
+        switch (App.config.getInitState()) {
             case 2:
                 return "client-android-ch_hsk2";
             case 3:

@@ -1265,7 +1265,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAttached()) {
-            if (App.config.isUnlocked()) {
+            if (App.config.isInterstitialReady()) {
                 this$0.startGameActivity(ToneGameView.class, null, character.getId(), false);
             } else {
                 this$0.openProVersion();
@@ -1279,7 +1279,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAttached()) {
-            if (App.config.isUnlocked()) {
+            if (App.config.isInterstitialReady()) {
                 this$0.startGameActivity(WritePinyinGameView.class, null, character.getId(), false);
             } else {
                 this$0.openProVersion();
@@ -1293,7 +1293,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAttached()) {
-            if (App.config.isUnlocked()) {
+            if (App.config.isInterstitialReady()) {
                 this$0.startGameActivity(SimVsTraGameView.class, null, character.getId(), false);
             } else {
                 this$0.openProVersion();
@@ -1307,7 +1307,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAttached()) {
-            if (App.config.isUnlocked()) {
+            if (App.config.isInterstitialReady()) {
                 StrokeGameHelper.INSTANCE
                         .openWritingGame(
                                 this$0.requireActivity(),
@@ -1439,7 +1439,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAttached()) {
-            if (App.config.isUnlocked()) {
+            if (App.config.isInterstitialReady()) {
                 LearningRepository repository = LearningRepository.Companion.getInstance();
                 Context context = this$0.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -1460,7 +1460,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAttached()) {
-            if (App.config.isUnlocked()) {
+            if (App.config.isInterstitialReady()) {
                 LearningRepository repository = LearningRepository.Companion.getInstance();
                 Context context = this$0.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

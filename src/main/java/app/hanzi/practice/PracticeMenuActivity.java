@@ -377,14 +377,14 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
     }
 
     /**
-     * Tapping opens a store page chosen by App.config.getLevel() at tap time, not at the time the
+     * Tapping opens a store page chosen by App.config.getInitState() at tap time, not at the time the
      * listener is set. Levels with no case pass an empty string to openUri.
      */
     private void setLiteMarketClickListener () {
         if (mainLayout != null) {
             mainLayout.setOnClickListener(v -> {
                 String marketUri;
-                switch (App.config.getLevel()) {
+                switch (App.config.getInitState()) {
                     case 1:
                         marketUri = "market://details?id=com.example.hsk2lite";
                         break;
@@ -439,7 +439,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
         if (mainLayout != null) {
             mainLayout.setOnClickListener(v -> {
                 String marketUri;
-                switch (App.config.getLevel()) {
+                switch (App.config.getInitState()) {
                     case 1:
                         marketUri = "market://details?id=com.example.hsk";
                         break;
@@ -495,7 +495,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
         if (SisterAppLauncher.Companion.isAlternateEdition()) {
             iconRes = IconRes.iconYct1;
         } else {
-            switch (App.config.getLevel()) {
+            switch (App.config.getInitState()) {
                 case 13:
                     iconRes = IconRes.iconHskDictionary;
                     break;

@@ -79,7 +79,7 @@ public final class WordsGameMenuView extends MainActivity {
         View view
     ) {
         if (activity.canHandleClick()) {
-            if (App.config.isProActive()) {
+            if (App.config.isInterstitialReady()) {
                 MainActivity.animateButtonBaldosaDefault(
                     activity,
                     activity.binding.lblTonos,
@@ -100,7 +100,7 @@ public final class WordsGameMenuView extends MainActivity {
         View view
     ) {
         if (activity.canHandleClick()) {
-            if (App.config.isProActive()) {
+            if (App.config.isInterstitialReady()) {
                 MainActivity.animateButtonBaldosaDefault(
                     activity,
                     activity.binding.lblEscribePinyin,
@@ -140,7 +140,7 @@ public final class WordsGameMenuView extends MainActivity {
         if (activity.canHandleClick()) {
 
             // Comprobar pro
-            if (App.config.isProActive()) {
+            if (App.config.isInterstitialReady()) {
 
                 // The button animates only when launchStrokeWriting reports true; if the launch is
                 // refused, the tile stays still and nothing else happens.
@@ -187,7 +187,7 @@ public final class WordsGameMenuView extends MainActivity {
         View view
     ) {
         if (activity.canHandleClick()) {
-            if (App.config.isProActive()) {
+            if (App.config.isInterstitialReady()) {
                 MainActivity.animateButtonBaldosaDefault(
                     activity,
                     activity.binding.lblSimplificadoVsTradicional,
@@ -282,7 +282,7 @@ public final class WordsGameMenuView extends MainActivity {
 
         // Read once here; the pro check in the click handlers reads the config again on each tap,
         // so taps follow the value at tap time.
-        boolean proActive = App.config.isProActive();
+        boolean proActive = App.config.isInterstitialReady();
 
         // Actualizar estados locked en base a si tiene el pro activado o no
         if (!proActive) {
@@ -526,7 +526,7 @@ public final class WordsGameMenuView extends MainActivity {
         MainActivity.loadGameProgress(this, countStrokes, binding.progressFive, false, false, 12, null);
 
         // Procedemos solo si tiene pro activado para cargar los otros progress
-        if (App.config.isProActive()) {
+        if (App.config.isInterstitialReady()) {
             ArrayList<String> writePinyinTypes = CollectionsKt.arrayListOf(
                     new String[]{
                             "Escribe_Pinyin"

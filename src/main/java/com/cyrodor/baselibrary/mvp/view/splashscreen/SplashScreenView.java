@@ -76,7 +76,7 @@ public final class SplashScreenView extends MainActivity {
                 boolean isTutorOrSanta = lesson != null && lesson.getType() == 0 || lesson != null && lesson.getType() == 2;
                 // Without full access, those lesson types open the list instead, and the lesson is
                 // not passed on.
-                if ((isTutorOrSanta) && !App.config.hasFullAccess()) {
+                if ((isTutorOrSanta) && !App.config.isInterstitialReady()) {
                     intent.setClass(this, LessonListView.class);
                 } else {
                     intent.putExtra("object", lesson);

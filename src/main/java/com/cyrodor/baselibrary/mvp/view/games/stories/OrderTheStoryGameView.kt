@@ -614,7 +614,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         setScore(getScore() - 15)
         ScoreAnimator.getInstance()
             .animateScore(this, getScoreView(), getScore(), false)
-        SoundManager.getInstance().playEffect(this, 1)
+        SoundManager.getInstance().playSound(this, 1)
 
         DatabaseManager.getInstance().incrementCounter(this, "CONTADOR_FALLOS_ORDER_THE_STORY")
         DatabaseManager.getInstance().addWrongAnswer(this, 19, getStoryId())
@@ -674,7 +674,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         }
 
         onCorrectShown()
-        SoundManager.getInstance().playEffect(this, 0)
+        SoundManager.getInstance().playSound(this, 0)
         saveScoreAsync()
         onRoundFinished()
     }

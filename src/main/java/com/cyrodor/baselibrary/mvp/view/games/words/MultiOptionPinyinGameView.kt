@@ -14,7 +14,7 @@ import auth.ContentPresenter
 import app.ads.SoundManager
 import app.ads.SoundPlayer
 import app.ads.TrophyManager
-import app.ads.ErrorLogger
+import app.ads.AnalyticsLogger as ErrorLogger
 import app.database.LearningRepository
 import model.ChineseCharacter
 import transitions.ActivityTransitions

@@ -119,7 +119,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
                 WritePinyinGameView view = WritePinyinGameView.this;
                 instance.updateStats(view, 6, WritePinyinGameView.getLevelId(view));
             }
-            AnalyticsLogger.Companion.getLazyInstance().logGameResponse(WritePinyinGameView.this, "RESPONSE_ESCRIBE_PINYIN_OK");
+            AnalyticsLogger.Companion.getInstance().logGameResponse(WritePinyinGameView.this, "RESPONSE_ESCRIBE_PINYIN_OK");
 
             LearningRepository repositoryInstance = companion.getInstance();
             WritePinyinGameView view = WritePinyinGameView.this;
@@ -1299,7 +1299,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
             // Reached only if nothing above threw.
             setFirstLaunch(false);
         } catch (Exception e) {
-            AnalyticsLogger lazyInstance = AnalyticsLogger.Companion.getLazyInstance();
+            AnalyticsLogger lazyInstance = AnalyticsLogger.Companion.getInstance();
             lazyInstance.logError(this, "ERROR_JUEGO_ESCRIBE_PINYIN");
         }
     }
@@ -1415,7 +1415,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         // Throws if the character or its id is missing.
         Intrinsics.checkNotNull(characterId);
         LearningRepository.companion.getInstance().setTwoInts(this, 6, characterId);
-        AnalyticsLogger lazyInstance = AnalyticsLogger.Companion.getLazyInstance();
+        AnalyticsLogger lazyInstance = AnalyticsLogger.Companion.getInstance();
         lazyInstance.logGameResponse(this, "RESPONSE_ESCRIBE_PINYIN_WRONG");
         showRetryButton();
     }
@@ -1822,7 +1822,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
                 this$0.setPointScore(this$0.getPointScore() - 1);
                 TrophyManager.companion.getInstance().showXpText(this$0, this$0.getPointsText(), this$0.getPointScore(), false);
-                AnalyticsLogger.Companion.getLazyInstance().logHelpGameClicked(this$0);
+                AnalyticsLogger.Companion.getInstance().logHelpGameClicked(this$0);
             }
         }
     }
