@@ -19,6 +19,8 @@ import java.util.ArrayList;
 
 public final class ChineseTextFormatter {
     public final static ChineseTextFormatter instance = new ChineseTextFormatter();
+    public final static ChineseTextFormatter INSTANCE = instance;
+    public final static ChineseTextFormatter Companion = instance;
 
     private ChineseTextFormatter(){}
 

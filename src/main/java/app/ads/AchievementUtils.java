@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AchievementUtils {
 	
-	public static final Companion companion = new Companion(null);
+	public static final Companion Companion = new Companion(null);
 	private static final Lazy<AchievementUtils> instanceLazy = LazyKt.lazy(InstanceInitializer.INSTANCE);
 	
 	public static final Lazy getInstanceLazy() {

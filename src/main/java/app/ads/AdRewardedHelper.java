@@ -75,7 +75,12 @@ public final class AdRewardedHelper {
   private AdRewardedHelper() {}
 
   public static final AdRewardedHelper.Companion companion = new AdRewardedHelper.Companion();
+  public static final AdRewardedHelper.Companion Companion = companion;
   private static final Lazy<AdRewardedHelper> instanceLazy = LazyKt.lazy(InstanceInitializer.INSTANCE);
+
+  public static AdRewardedHelper getInstance() {
+    return instanceLazy.getValue();
+  }
 
   private final void logMessage(String tag, String message) {}
 

@@ -27,7 +27,13 @@ import com.nineoldandroids.animation.ObjectAnimator;
 public final class AnimationHelper {
 
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     private static final Lazy<AnimationHelper> lazyInstance = LazyKt.lazy(LazyInstanceFactory.instance);
+    public static final AnimationHelper instance = Companion.getInstance();
+
+    public static AnimationHelper getInstance() {
+        return instance;
+    }
     /**
      * Time of the last throttled slide-in, shared by all views this instance animates.
      */

@@ -22,6 +22,8 @@ import org.jetbrains.annotations.NotNull;
 public final class AnimationHelper2 {
     @NotNull
     public static final AnimationHelper2 INSTANCE = new AnimationHelper2();
+    public static final AnimationHelper2 instance = INSTANCE;
+    public static final AnimationHelper2 Companion = INSTANCE;
 
     private AnimationHelper2() {
     }

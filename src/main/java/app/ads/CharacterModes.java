@@ -37,15 +37,17 @@ public final class CharacterModes {
      * companion.getInstance().
      */
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
 
     /**
      * The lazy value delegates to Holder, so every access yields the one instance created when
      * Holder's class is initialised.
      */
     private static final Lazy<CharacterModes> instanceHolder = LazyKt.lazy(InstanceFactory.INSTANCE);
+    public static final CharacterModes instance = instanceHolder.getValue();
 
-    public static final Lazy getInstance() {
-        return instanceHolder;
+    public static final CharacterModes getInstance() {
+        return instance;
     }
 
     /**
@@ -78,7 +80,7 @@ public final class CharacterModes {
         }
 
         public final CharacterModes getInstance() {
-            return (CharacterModes) CharacterModes.getInstance().getValue();
+            return CharacterModes.getInstance();
         }
     }
 

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EmailReporter {
     public static final EmailReporter INSTANCE = new EmailReporter();
+    public static final EmailReporter instance = INSTANCE;
 
     private EmailReporter() {
     }

@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ExamScoring {
     public static final ExamScoring INSTANCE = new ExamScoring();
+    public static final ExamScoring instance = INSTANCE;
+    public static final ExamScoring Companion = INSTANCE;
 
     private ExamScoring() {
     }

@@ -481,15 +481,15 @@ public final class GameConfig {
         GameConfig.pollIntervalMs = pollIntervalMs;
     }
 
-    public final void setTimeoutMs(int timeoutMs) {
+    public final void setConnectTimeoutMs(int timeoutMs) {
         GameConfig.timeoutMs = timeoutMs;
     }
 
-    public final void setInitialDelayMs(int initialDelayMs) {
+    public final void setReadTimeoutMs(int initialDelayMs) {
         GameConfig.initialDelayMs = initialDelayMs;
     }
 
-    public final void setRetryDelayMs(int retryDelayMs) {
+    public final void setWriteTimeoutMs(int retryDelayMs) {
         GameConfig.retryDelayMs = retryDelayMs;
     }
 

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LevelColors {
 	public static final LevelColors INSTANCE = new LevelColors();
+	public static final LevelColors Companion = INSTANCE;
 	
 	private LevelColors() {}
 	

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LevelFilters {
 	public static final LevelFilters INSTANCE = new LevelFilters();
+	public static final LevelFilters Companion = INSTANCE;
 	
 	private LevelFilters() {}
 	

@@ -4,6 +4,7 @@ import base.BaseComponent;
 
 public final class MarketLinks extends BaseComponent {
   public static final Resolver companion = new Resolver();
+  public static final Resolver instance = companion;
 
   public static final class Resolver {
 

@@ -11,6 +11,7 @@ import model.ChineseCharacter;
 
 public final class PinyinLookup {
     public static final PinyinLookup INSTANCE = new PinyinLookup();
+    public static final PinyinLookup instance = INSTANCE;
 
     private PinyinLookup() {
     }

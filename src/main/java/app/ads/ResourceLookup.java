@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResourceLookup {
 
     public static final ResourceLookup instance = new ResourceLookup();
+    public static final ResourceLookup INSTANCE = instance;
 
 
     private ResourceLookup() {

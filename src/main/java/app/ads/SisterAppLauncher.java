@@ -25,6 +25,7 @@ public final class SisterAppLauncher {
      * the arguments at call time.
      */
     public static final AppCatalog catalog = new AppCatalog(null);
+    public static final AppCatalog Companion = catalog;
 
     /**
      * Builds a VIEW intent for any URI string without starting it, so the caller chooses when and

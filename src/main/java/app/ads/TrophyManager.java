@@ -42,19 +42,27 @@ public final class TrophyManager {
     private static final Lazy<TrophyManager> instanceLazy;
     private final String tag = TrophyManager.class.getSimpleName();
 
+    public static final Companion Companion;
+    public static final TrophyManager instance;
+
     /**
-     * Returns the Lazy holder itself, not the manager; callers must call getValue() or use
-     * Companion.get().
+     * Forces the Lazy on first use; Companion.get(), get() and instance give the same manager.
      */
-    public static final Lazy getInstance() {
-        return instanceLazy;
+    public static final TrophyManager getInstance() {
+        return (TrophyManager) instanceLazy.getValue();
+    }
+
+    public static final TrophyManager get() {
+        return getInstance();
     }
 
     static {
         companion = new Companion(null);
+        Companion = companion;
         // The Lazy only delegates to InstanceHolder, so every path yields the same TrophyManager
         // object.
         instanceLazy = LazyKt.lazy(Factory.INSTANCE);
+        instance = getInstance();
     }
 
     /**
@@ -864,7 +872,11 @@ public final class TrophyManager {
         }
 
         public TrophyManager get() {
-            return (TrophyManager) getInstance().getValue();
+            return TrophyManager.getInstance();
+        }
+
+        public TrophyManager getInstance() {
+            return TrophyManager.getInstance();
         }
     }
 
