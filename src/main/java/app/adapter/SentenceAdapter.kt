@@ -86,7 +86,7 @@ class SentenceAdapter(
             pinyinAbove = LearningRepository.getInstance().isPinyinAbove(fragment.requireActivity())
             traditional = LearningRepository.getInstance().isTraditional(fragment.requireActivity())
             toneMode = LearningRepository.getInstance().getToneMode(fragment.requireActivity())
-            flagEnabled = LevelFilters.isExtendedLevel()
+            flagEnabled = LevelFilters.INSTANCE.isExtendedLevel()
             selectable = LearningRepository.getInstance().isSelectable(fragment.requireActivity())
             colorRed = ContextCompat.getColor(fragment.requireActivity(), AppColors.red)
             colorGreen = ContextCompat.getColor(fragment.requireActivity(), AppColors.green)
@@ -520,7 +520,7 @@ class SentenceAdapter(
         bindText(sentenceHolder, sentence)
         bindMeaning(sentenceHolder, sentence)
         bindCount(sentenceHolder, sentence)
-        if (LevelFilters.isExtendedLevel() && !SisterAppLauncher.catalog.isCatalogHidden)
+        if (LevelFilters.INSTANCE.isExtendedLevel() && !SisterAppLauncher.catalog.isCatalogHidden)
             holder.iconView?.visibility = View.VISIBLE
         else
             holder.iconView?.visibility = View.GONE

@@ -28,7 +28,7 @@ public final class ScreenMetrics {
             this();
         }
 
-        public final void applyScreenMetrics(Activity activity) {
+        public final void init(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             DisplayMetrics displayMetrics = new DisplayMetrics();
             // From API 30 the activity's own display is used with real metrics; before that the

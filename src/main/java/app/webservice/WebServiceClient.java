@@ -89,7 +89,7 @@ public final class WebServiceClient extends BaseDatabase {
      * Client-credentials grant carries no user data or bearer header. Its result is the access
      * token the other calls pass as accessToken.
      */
-    public final void getClientToken(ResponseListener listener) {
+    public final void requestConfig(ResponseListener listener) {
         Logger.e(this.tag, "-> [REQUEST] [POST] getClientToken -> " + getBaseUrl() + "oauth/token");
         RequestFactory.newResponse(getBaseUrl() + "oauth/token").setTag("client_credentials").setPriority(Priority.HIGH).addBodyParameter("client_id", ApiConfig.instance.getClientName()).addBodyParameter("client_secret", "YOUR_CLIENT_SECRET").addBodyParameter("grant_type", "client_credentials").build().execute(listener);
     }
@@ -126,7 +126,7 @@ public final class WebServiceClient extends BaseDatabase {
         RequestFactory.newResponse(getBaseUrl() + "oauth/token").setTag("password").setPriority(Priority.HIGH).addBodyParameter("client_id", ApiConfig.instance.getClientName()).addBodyParameter("client_secret", "YOUR_CLIENT_SECRET").addBodyParameter("grant_type", "refresh_token").addBodyParameter("refresh_token", refreshToken).build().execute(listener);
     }
 
-    public final void getUserProfile(String accessToken, ResponseListener listener) {
+    public final void requestUserProfile(String accessToken, ResponseListener listener) {
         Logger.e(this.tag, "-> [REQUEST] [GET] getUserProfile -> " + getBaseUrl() + "user");
         Request.RequestBuilder requestBuilder = RequestFactory.newRequest(getBaseUrl() + "user");
         requestBuilder.setTag("user");
@@ -138,7 +138,7 @@ public final class WebServiceClient extends BaseDatabase {
     /**
      * Password grant. The username and password travel in the POST body, not the query string.
      */
-    public final void getUserToken(String username, String password, ResponseListener listener) {
+    public final void requestUserToken(String username, String password, ResponseListener listener) {
         Logger.e(this.tag, "-> [REQUEST] [POST] getUserToken: " + getBaseUrl() + "oauth/token");
         RequestFactory.newResponse(getBaseUrl() + "oauth/token").setTag("password").setPriority(Priority.HIGH).addBodyParameter("client_id", ApiConfig.instance.getClientName()).addBodyParameter("client_secret", "YOUR_CLIENT_SECRET").addBodyParameter("grant_type", "password").addBodyParameter("username", username).addBodyParameter("password", password).build().execute(listener);
     }
@@ -148,7 +148,7 @@ public final class WebServiceClient extends BaseDatabase {
      * or code is left out entirely rather than sent empty, so callers pass whichever one they
      * have.
      */
-    public final void getUserTokenSocial(String appleUserId, String serverAuthCode, ResponseListener listener) {
+    public final void requestUserTokenSocial(String appleUserId, String serverAuthCode, ResponseListener listener) {
         Logger.e(this.tag, "-> getUserTokenSocial -> " + getBaseUrl() + "oauth/token");
         Request.ResponseBuilder responseBuilder = RequestFactory.newResponse(getBaseUrl() + "oauth/token");
         responseBuilder.setTag("password");
@@ -168,7 +168,7 @@ public final class WebServiceClient extends BaseDatabase {
     /**
      * POST, but the email goes in the query string, not the body.
      */
-    public final void recoverPassword(String email, String accessToken, ResponseListener listener) {
+    public final void requestPasswordReset(String email, String accessToken, ResponseListener listener) {
         Logger.e(this.tag, "-> recoverPassword -> " + getBaseUrl() + "webservice/recoverPassword");
         Request.ResponseBuilder responseBuilder = RequestFactory.newResponse(getBaseUrl() + "webservice/recoverPassword");
         responseBuilder.setTag("recoverPassword");
@@ -182,7 +182,7 @@ public final class WebServiceClient extends BaseDatabase {
      * All three register calls share the "register" tag and endpoint and always send
      * legalAcceptance "1"; only the credential fields differ.
      */
-    public final void registerApple(String appleUserId, String appleToken, String email, String name, String oneSignalId, String language, String newsletter, String accessToken, ResponseListener listener) {
+    public final void registerWithApple(String appleUserId, String appleToken, String email, String name, String oneSignalId, String language, String newsletter, String accessToken, ResponseListener listener) {
         Logger.e(this.tag, "-> registerApple -> " + getBaseUrl() + "webservice/register");
         Request.ResponseBuilder responseBuilder = RequestFactory.newResponse(getBaseUrl() + "webservice/register");
         responseBuilder.setTag("register");
@@ -199,7 +199,7 @@ public final class WebServiceClient extends BaseDatabase {
         responseBuilder.build().execute(listener);
     }
 
-    public final void registerEmail(String email, String name, String password, String oneSignalId, String language, String newsletter, String accessToken, ResponseListener listener) {
+    public final void registerWithEmail(String email, String name, String password, String oneSignalId, String language, String newsletter, String accessToken, ResponseListener listener) {
         Logger.e(this.tag, "-> registerEmail -> " + getBaseUrl() + "webservice/register");
         Request.ResponseBuilder responseBuilder = RequestFactory.newResponse(getBaseUrl() + "webservice/register");
         responseBuilder.setTag("register");
@@ -219,7 +219,7 @@ public final class WebServiceClient extends BaseDatabase {
      * The Google token is sent under the name serverAuthCode, the same field name the social login
      * uses.
      */
-    public final void registerGoogle(String googleToken, String email, String name, String oneSignalId, String language, String newsletter, String accessToken, ResponseListener listener) {
+    public final void registerWithGoogle(String googleToken, String email, String name, String oneSignalId, String language, String newsletter, String accessToken, ResponseListener listener) {
         Logger.e(this.tag, "-> registerGoogle -> " + getBaseUrl() + "webservice/register");
         Request.ResponseBuilder responseBuilder = RequestFactory.newResponse(getBaseUrl() + "webservice/register");
         responseBuilder.setTag("register");
@@ -239,7 +239,7 @@ public final class WebServiceClient extends BaseDatabase {
      * Numeric fields are sent as decimal strings; playedTime is a long, so values above the int
      * range keep their full digits.
      */
-    public final void saveProgressData(String appId, String progressData, int progress, int progressPoints, int progressLevel, long playedTime, int dataVersion, String deviceId, String platform, String accessToken, ResponseListener listener) {
+    public final void uploadProgress(String appId, String progressData, int progress, int progressPoints, int progressLevel, long playedTime, int dataVersion, String deviceId, String platform, String accessToken, ResponseListener listener) {
         Logger.e(this.tag, "-> saveProgressData -> " + getBaseUrl() + "webservice/progress");
         Request.ResponseBuilder responseBuilder = RequestFactory.newResponse(getBaseUrl() + "webservice/progress");
         responseBuilder.setTag("progress");
@@ -260,7 +260,7 @@ public final class WebServiceClient extends BaseDatabase {
     /**
      * purchaseEndDate is passed through as a string, so its format is set by the caller.
      */
-    public final void savePurchaseData(String appId, String purchaseSku, String purchaseEndDate, String purchaseData, String accessToken, ResponseListener listener) {
+    public final void sendPurchase(String appId, String purchaseSku, String purchaseEndDate, String purchaseData, String accessToken, ResponseListener listener) {
         Logger.e(this.tag, "-> savePurchaseData -> " + getBaseUrl() + "webservice/purchase");
         Request.ResponseBuilder responseBuilder = RequestFactory.newResponse(getBaseUrl() + "webservice/purchase");
         responseBuilder.setTag("purchase");
@@ -276,7 +276,7 @@ public final class WebServiceClient extends BaseDatabase {
     /**
      * The log label says chatMessage although the request goes to webservice/profile.
      */
-    public final void saveProfile(String name, String oneSignalId, String language, String newsletter, String settingsData, String accessToken, ResponseListener listener) {
+    public final void updateUserProfile(String name, String oneSignalId, String language, String newsletter, String settingsData, String accessToken, ResponseListener listener) {
         Logger.e(this.tag, "-> chatMessage -> " + getBaseUrl() + "webservice/profile");
         Request.ResponseBuilder responseBuilder = RequestFactory.newResponse(getBaseUrl() + "webservice/profile");
         responseBuilder.setTag("profile");

@@ -342,7 +342,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     AnalyticsLogger.getInstance().logEvent(this, "RATE_THIS_APP")
-                    UrlOpener.open(this, MarketLinks.getMarketUrl(App.appPackage))
+                    UrlOpener.open(this, MarketLinks.companion.resolveMarketLink(App.appPackage))
                 }, 200L)
             }
         }
@@ -365,10 +365,10 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
         // The promoted app's icon, name and store link are cached. showStartupDialogs reuses them
         // for the promo dialog.
-        val promotedApp = SisterAppLauncher.getPromotedApp()
+        val promotedApp = SisterAppLauncher.catalog.getNextPackageName()
         sentenceLength = ThemeResolver.getAppIcon(promotedApp)
-        sentenceSource = SisterAppLauncher.getAppName(this, promotedApp)
-        appUrl = MarketLinks.getMarketUrl(promotedApp)
+        sentenceSource = SisterAppLauncher.catalog.getAppName(this, promotedApp)
+        appUrl = MarketLinks.companion.resolveMarketLink(promotedApp)
         // Pro users get "more apps" in this slot, and a long press shares the link. Free users get
         // the pro upsell.
         if (App.isProVersion) {
@@ -434,7 +434,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         Thread {
             // Every update is wrapped in begin/end calls on the helper.
             DatabaseHelper.beginUpdate(this)
-            LearningRepository.getInstance().updateData(this, SisterAppLauncher.usesNewHskLevels(), null)
+            LearningRepository.getInstance().updateData(this, App.config.isAdsEnabled(), null)
             DatabaseHelper.endUpdate(this)
             runOnUiThread {
                 // The overlay stays up for another second after the update before the views are
@@ -576,7 +576,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // home screen first, so finishing doesn't leave the app.
         if (isTaskRoot && tag != HomeView::class.java.simpleName && tag != MainScreenActivity::class.java.simpleName) {
             startActivity(
-                if (SisterAppLauncher.isDictionaryApp()) Intent(this, MainScreenActivity::class.java)
+                if (SisterAppLauncher.catalog.isDictionary()) Intent(this, MainScreenActivity::class.java)
                 else Intent(this, HomeView::class.java)
             )
         }
@@ -688,13 +688,13 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             }, 350L)
             return
         }
-        if (!SisterAppLauncher.isDictionaryApp() && LevelFilters.isHskV3Enabled() && LearningRepository.getInstance().shouldShowOnboarding(this)) {
+        if (!SisterAppLauncher.catalog.isDictionary() && LevelFilters.isHskV3Enabled() && LearningRepository.getInstance().shouldShowOnboarding(this)) {
             Handler(Looper.getMainLooper()).postDelayed({
                 setupLanguage()
                 onTutorialStep("TUTORIAL_HSK_V3_ONBOARDING")
             }, 350L)
         }
-        if (!SisterAppLauncher.isDictionaryApp() && LearningRepository.getInstance().shouldShowAppPromo(this)) {
+        if (!SisterAppLauncher.catalog.isDictionary() && LearningRepository.getInstance().shouldShowAppPromo(this)) {
             SettingsDialogs.getInstance().showAppPromo(this, sentenceSource, appUrl, sentenceLength)
         }
         if (LearningRepository.getInstance().shouldShowReviewDialog(this)) {
@@ -853,7 +853,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     override fun onTutorialStep(tutorialIdentifier: String?, skipItems: Boolean) {
         // The dictionary app only shows tutorials when skipItems is set. Tutorials already shown
         // never repeat.
-        if ((!SisterAppLauncher.isDictionaryApp() || skipItems) && !LearningRepository.getInstance().isTutorialShown(this, tutorialIdentifier)) {
+        if ((!SisterAppLauncher.catalog.isDictionary() || skipItems) && !LearningRepository.getInstance().isTutorialShown(this, tutorialIdentifier)) {
             TutorialOverlay.show(this, flashcardLayout, tutorialIdentifier, this)
         }
     }
@@ -923,10 +923,10 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             // Remembered so a reward or purchase can resume this lesson. openLessonDetail resets
             // it to -1.
             this.lessonId = lessonId
-            val lessonAppId = if (SisterAppLauncher.usesNewHskLevels()) lesson.newAppId else lesson.appId
+            val lessonAppId = if (App.config.isAdsEnabled()) lesson.newAppId else lesson.appId
             // A lesson that belongs to another app opens there. The dictionary app opens every
             // lesson itself. The id is chosen by which HSK level set is in use.
-            if (lessonAppId != App.appId && !SisterAppLauncher.isDictionaryApp()) {
+            if (lessonAppId != App.appId && !SisterAppLauncher.catalog.isDictionary()) {
                 SisterAppLauncher().openLesson(this, lesson)
             } else if (!App.isProVersion && lesson.accessType == 2) {
                 showRewardedAd()
@@ -1020,7 +1020,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // Spaces and underscores are removed. If nothing is left, nothing opens.
         val text = sentence.replace(" ", "").replace("_", "")
         if (text.isNotEmpty()) {
-            val intent = if (SisterAppLauncher.isDictionaryApp()) {
+            val intent = if (SisterAppLauncher.catalog.isDictionary()) {
                 Intent(this, MainScreenActivity::class.java)
             } else {
                 Intent(this, DictionaryListNonSingleTaskView::class.java)
@@ -1069,7 +1069,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             } else {
                 sentence.simplifiedStart + sentence.simplifiedWord + sentence.simplifiedEnd + sentence.simplifiedPunctuation
             }
-            val intent = if (SisterAppLauncher.isDictionaryApp()) {
+            val intent = if (SisterAppLauncher.catalog.isDictionary()) {
                 Intent(this, MainScreenActivity::class.java)
             } else {
                 Intent(this, DictionaryListNonSingleTaskView::class.java)
@@ -1118,7 +1118,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Screen metrics are updated before the superclass handles the new configuration.
-        ScreenMetrics.update(this)
+        ScreenMetrics.companion.init(this)
         super.onConfigurationChanged(newConfig)
     }
 
@@ -1126,7 +1126,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // Language and the singleton are set before super.onCreate so the layouts inflate with the
         // chosen locale.
         setupLanguage()
-        AppSingleton.init()
+        AppSingleton.INSTANCE.perform()
         super.onCreate(savedInstanceState)
         initColors()
         initViews()
@@ -1295,7 +1295,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             && keyword != "?" && keyword != ";" && keyword != "\u3002" && keyword != "\uff01" && keyword != "\u2026"
             && keyword != "\uff1f"
         ) {
-            val intent = if (SisterAppLauncher.isDictionaryApp()) {
+            val intent = if (SisterAppLauncher.catalog.isDictionary()) {
                 Intent(this, MainScreenActivity::class.java)
             } else {
                 Intent(this, DictionaryListNonSingleTaskView::class.java)

@@ -1061,7 +1061,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         val base = getString(R.string.definitions_title)
         // For a non-English advanced level, the title gets a second line holding the definitions
         // note in parentheses.
-        binding.tvDefinitionsTitle.text = if (LevelFilters.isNonEnglishAdvancedLevel(this, ch.courseLevel))
+        binding.tvDefinitionsTitle.text = if (LevelFilters.INSTANCE.isNonEnglishAdvancedLevel(this, ch.courseLevel))
             "$base\n(${getString(R.string.definitions_note)})" else base
     }
 
@@ -1465,10 +1465,10 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         super.onResumeNotify()
         // The "(note)" suffix goes on a second line of the title, only when these level filter
         // checks fail.
-        if (!LevelFilters.isEnglishUi(this)) {
+        if (!LevelFilters.INSTANCE.isEnglishUi(this)) {
             binding.lblTitleHanzis.text = getString(R.string.hanzis_title) + "\n(" + getString(R.string.title_note) + ")"
         }
-        if (!LevelFilters.isAlwaysEnabled(this)) {
+        if (!LevelFilters.INSTANCE.isAlwaysEnabled(this)) {
             binding.lblTitleConfusingWords.text = getString(R.string.confusing_words_title) + "\n(" + getString(R.string.title_note) + ")"
         }
         

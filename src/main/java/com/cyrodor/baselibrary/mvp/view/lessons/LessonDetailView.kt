@@ -106,7 +106,7 @@ class LessonDetailView : MainActivity() {
     fun loadLesson(lesson: Lesson?) {
         (presenter as LessonDetailPresenter).refresh()
 
-        if (LevelFilters.isPremiumLevel()) {
+        if (LevelFilters.INSTANCE.isPremiumLevel()) {
             // title
             setupTitle(lesson?.title, null)
 
@@ -133,7 +133,7 @@ class LessonDetailView : MainActivity() {
         }
 
         // content: remote page for premium levels, bundled asset otherwise
-        val content = if (LevelFilters.isPremiumLevel() && lesson?.audioUrl != null) {
+        val content = if (LevelFilters.INSTANCE.isPremiumLevel() && lesson?.audioUrl != null) {
             lesson.audioUrl!!
         } else {
             "file:///android_asset/lessons/" + (presenter as LessonDetailPresenter).getLesson()?.id + ".html"
