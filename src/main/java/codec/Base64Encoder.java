@@ -18,6 +18,13 @@ public class Base64Encoder {
 	}
 
 	/**
+	 * Encode String, under the name the admin push templates use.
+	 */
+	public static String getBase64(String str) {
+		return encode(str);
+	}
+
+	/**
 	 * Decode String.
 	 */
 	public static String decode(String data) {

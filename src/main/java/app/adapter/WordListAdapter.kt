@@ -290,7 +290,7 @@ class WordListAdapter(
 	}
 
 	private fun bindPinyin(holder: VocabularyViewHolder, character: ChineseCharacter) {
-		holder.pinyin.text = ChineseTextFormatter.getPinyin(
+		holder.pinyin.text = ChineseTextFormatter.instance.getPinyin(
 			character, pinyinStyle, isToneVisible
 		)
 	}
@@ -366,7 +366,7 @@ class WordListAdapter(
 	}
 
 	private fun bindTranslation(holder: VocabularyViewHolder, character: ChineseCharacter) {
-		holder.translation?.setText(ChineseTextFormatter.getDefinitions(character))
+		holder.translation?.setText(ChineseTextFormatter.instance.getDefinitions(character))
 	}
 
 	private fun bindViewHolder(holder: BaseViewHolder, character: ChineseCharacter) {

@@ -257,13 +257,13 @@ public final class GameConfig {
      * both forms, so a match can be made with or without the trailing colon.
      */
     @NotNull
-    private static final String[] levelLabels = new String[] {"HSK1:", "HSK2:", "HSK3:", "HSK4:", "HSK5:", "HSK6:", "HSK7:", "HSK8:", "HSK9:", "HSK1", "HSK2", "HSK3", "HSK4", "HSK5", "HSK6", "HSK7", "HSK8", "HSK9","HSK7-8-9", "HSK7-8-9:", "NUM:", "YCT1", "YCT2", "YCT3", "YCT4", "YCT1:", "YCT2:", "YCT3:", "YCT4:", "JLPT5:", "JLPT4:", "JLPT3:", "JLPT2:", "JLPT1:", "TOPIK1:", "TOPIK2:", "TOPIK3:", "TOPIK4:", "TOPIK5:", "TOPIK6:" };
+    public static final String[] levelLabels = new String[] {"HSK1:", "HSK2:", "HSK3:", "HSK4:", "HSK5:", "HSK6:", "HSK7:", "HSK8:", "HSK9:", "HSK1", "HSK2", "HSK3", "HSK4", "HSK5", "HSK6", "HSK7", "HSK8", "HSK9","HSK7-8-9", "HSK7-8-9:", "NUM:", "YCT1", "YCT2", "YCT3", "YCT4", "YCT1:", "YCT2:", "YCT3:", "YCT4:", "JLPT5:", "JLPT4:", "JLPT3:", "JLPT2:", "JLPT1:", "TOPIK1:", "TOPIK2:", "TOPIK3:", "TOPIK4:", "TOPIK5:", "TOPIK6:" };
 
     /**
      * Labels in several languages that are treated as the same classifier marker.
      */
     @NotNull
-    private static final String[] classifierLabels = {"CL:", "сч. слово", "сч.", "Zähleinheitswort", "ZEW:" };
+    public static final String[] classifierLabels = {"CL:", "сч. слово", "сч.", "Zähleinheitswort", "ZEW:" };
 
     /**
      * Full 30-entry list, the same length as achievementKeys; lookupKeysShort drops four of these

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.App;
 import app.res.ConfigValues;
-import app.util.Base64Encoder;
+import codec.Base64Encoder;
 import app.share.TextShare;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

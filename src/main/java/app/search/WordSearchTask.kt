@@ -147,16 +147,16 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
                 else if (GameConfig.levelLabels.contains(standardQuery.uppercase(Locale.getDefault())))
                 {
                     val characters =
-                        if (SisterAppLauncher.isYct) {
+                        if (SisterAppLauncher.catalog.isYct()) {
                             repository.getYctCharacters(
                                 context,
-                                SisterAppLauncher.getLevelFromTag(standardQuery.uppercase(Locale.getDefault())),
+                                SisterAppLauncher.catalog.getLevelFromTag(standardQuery.uppercase(Locale.getDefault())),
                                 includeAll,
                             )
                         } else {
                             repository.getStandardCharacters(
                                 context,
-                                SisterAppLauncher.getLevelFromTag(standardQuery.uppercase(Locale.getDefault())),
+                                SisterAppLauncher.catalog.getLevelFromTag(standardQuery.uppercase(Locale.getDefault())),
                                 includeAll,
                             )
                         }
@@ -170,7 +170,7 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
                         standardQuery,
                     )
                 }
-                else if(SisterAppLauncher.isDictionary)
+                else if(SisterAppLauncher.catalog.isDictionary())
                 {
                     var dictionaryMatches = repository.searchWords(context, standardQuery, includeAll)
 
@@ -188,7 +188,7 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
 
                     // Segmentation into words is tried only when neither search found anything.
                     if (matches != null && matches.size == 0) {
-                        ChineseTextFormatter.segmentWords(
+                        ChineseTextFormatter.instance.segmentWords(
                             context,
                             standardQuery,
                             includeAll,
@@ -206,7 +206,7 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
                 {
                     matches = repository.getLocalCharacters(context, standardQuery, includeAll)
                     
-                    if(SisterAppLauncher.isYct)
+                    if(SisterAppLauncher.catalog.isYct())
                     {
                         extraMatches = repository.getYctQueryCharacters(context, standardQuery, includeAll)
                     }
@@ -219,13 +219,13 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
                     // empty, and only fills matches, not extraMatches.
                     if(matches != null && matches.size == 0 && extraMatches != null && extraMatches.size == 0)
                     {
-                        ChineseTextFormatter.segmentWords(context, standardQuery, includeAll, matches)
+                        ChineseTextFormatter.instance.segmentWords(context, standardQuery, includeAll, matches)
                     }
                 }
             }
             else
             {
-                if(!SisterAppLauncher.isDictionary)
+                if(!SisterAppLauncher.catalog.isDictionary())
                 {
                     matches = if (topOnly) {
                         repository.getTopCharacters(context, 1, includeAll)
