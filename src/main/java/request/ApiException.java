@@ -1,14 +1,15 @@
 package request;
 
-import app.model2.ApiResponse;
+import okhttp3.Response;
 
 public class ApiException extends Exception {
     /**
      * Stays 0 unless setStatusCode is called, including when built from a response.
      */
     private int statusCode = 0;
-    private ApiResponse response;
+    private Response response;
     private String errorCode;
+    private String errorBody;
     private String errorType;
 
     public ApiException() {
@@ -22,7 +23,7 @@ public class ApiException extends Exception {
     /**
      * Leaves the message and cause unset; details come only from the stored response.
      */
-    public ApiException(ApiResponse errorObject) {
+    public ApiException(Response errorObject) {
         this.response = errorObject;
     }
 
@@ -30,11 +31,15 @@ public class ApiException extends Exception {
         return errorCode;
     }
 
+    public String getErrorBody() {
+        return errorBody;
+    }
+
     public int getStatusCode() {
         return statusCode;
     }
 
-    public ApiResponse getResponse() {
+    public Response getResponse() {
         return response;
     }
 
@@ -47,6 +52,10 @@ public class ApiException extends Exception {
 
     public void setErrorCode(String errorCode) {
         this.errorCode = errorCode;
+    }
+
+    public void setErrorBody(String errorBody) {
+        this.errorBody = errorBody;
     }
 
     public void setStatusCode(int statusCode) {

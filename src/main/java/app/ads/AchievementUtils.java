@@ -7,18 +7,20 @@ import java.util.ArrayList;
 import app.database.LearningRepository;
 import app.res.ConfigValues;
 import chinese.PinyinConverter;
-import ef.StringsKt;
-import ne.Lazy;
-import ne.LazyKt;
-import ye.DefaultConstructorMarker;
-import ye.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Utility class for achievement-related functionality
  */
 public final class AchievementUtils {
 	
-	public static final Companion companion = new Companion(null);
+	public static final Companion Companion = new Companion(null);
 	private static final Lazy<AchievementUtils> instanceLazy = LazyKt.lazy(InstanceInitializer.INSTANCE);
 	
 	public static final Lazy getInstanceLazy() {
@@ -538,6 +540,22 @@ public final class AchievementUtils {
 		
 		public AchievementUtils getInstance() {
 			return instance;
+		}
+	}
+
+	/**
+	 * Supplies the AchievementUtils singleton to the lazy in AchievementUtils.
+	 */
+	private static final class InstanceInitializer extends Lambda<AchievementUtils> implements Function0<AchievementUtils> {
+		public static final InstanceInitializer INSTANCE = new InstanceInitializer();
+	
+		InstanceInitializer() {
+			super(0);
+		}
+	
+		@Override
+		public final AchievementUtils invoke() {
+			return AchievementUtils.InstanceHolder.INSTANCE.getInstance();
 		}
 	}
 }

@@ -5,14 +5,14 @@ import android.util.Log;
 
 import app.App;
 import app.database.LearningRepository;
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that maps the current app configuration to database names and seeds progress counters
  * from table row counts.
  */
 public final class DbConfig {
-    public static final DbConfig INSTANCE = new DbConfig();
+    public static final DbConfig instance = new DbConfig();
 
     private DbConfig() {
     }
@@ -27,17 +27,17 @@ public final class DbConfig {
 
         switch (config.getInitState()) {
             case 1:
-                return config.isFullFeatured() ? "HanyuDB_V3" : "HanyuDB";
+                return config.isAdsEnabled() ? "HanyuDB_V3" : "HanyuDB";
             case 2:
-                return config.isFullFeatured() ? "Hanyu2DB_V3" : "Hanyu2DB";
+                return config.isAdsEnabled() ? "Hanyu2DB_V3" : "Hanyu2DB";
             case 3:
-                return config.isFullFeatured() ? "Hanyu3DB_V3" : "Hanyu3DB";
+                return config.isAdsEnabled() ? "Hanyu3DB_V3" : "Hanyu3DB";
             case 4:
-                return config.isFullFeatured() ? "Hanyu4DB_V3" : "Hanyu4DB";
+                return config.isAdsEnabled() ? "Hanyu4DB_V3" : "Hanyu4DB";
             case 5:
-                return config.isFullFeatured() ? "Hanyu5DB_V3" : "Hanyu5DB";
+                return config.isAdsEnabled() ? "Hanyu5DB_V3" : "Hanyu5DB";
             case 6:
-                return config.isFullFeatured() ? "Hanyu6DB_V3" : "Hanyu6DB";
+                return config.isAdsEnabled() ? "Hanyu6DB_V3" : "Hanyu6DB";
 
             case 14:
                 return "HanyuNumbersDB";
@@ -78,7 +78,7 @@ public final class DbConfig {
      * Same full-featured switch as getDatabaseName, for the separate HSK database.
      */
     public final String getHskDatabaseName() {
-        return App.config.isFullFeatured() ? "HskDB_V3" : "HskDB";
+        return App.config.isAdsEnabled() ? "HskDB_V3" : "HskDB";
     }
 
     /**
@@ -92,11 +92,11 @@ public final class DbConfig {
             App.AppConfig config = App.config;
             // Stored first and read back, so every later "chars" setter gets exactly this stored
             // value.
-            config.setCurrentLevel(INSTANCE.countRows(context, "Caracteres"));
+            config.setCurrentLevel(instance.countRows(context, "Caracteres"));
             int chars = config.getCurrentLevel();
-            int words = INSTANCE.countRows(context, "Frases");
+            int words = instance.countRows(context, "Frases");
             int medals = LearningRepository.Companion.getInstance().getTotalCount(context);
-            int podiums = LearningRepository.Companion.getInstance().getExtraCount(context);
+            int podiums = LearningRepository.Companion.getInstance().getCount(context);
             config.setHintCount(chars);
             config.setSentenceCount(chars);
             config.setTrophyCount(chars);
@@ -147,7 +147,7 @@ public final class DbConfig {
         Intrinsics.checkNotNullParameter(context, "context");
         LearningRepository.Companion.getInstance().applySwitch(context);
         String simpleName = DbConfig.class.getSimpleName();
-        int version = LearningRepository.Companion.getInstance().getSchemaVersion(context);
+        int version = LearningRepository.Companion.getInstance().getHskVersion(context);
         Log.i(simpleName, "-> SWITCHING TO HSK v" + version + ".0");
     }
 

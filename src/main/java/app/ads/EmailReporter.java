@@ -10,7 +10,7 @@ import app.database.LearningRepository;
 import app.mail.EmailHelper;
 import app.res.ConfigValues;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that builds subject and body text for each kind of feedback email and hands them to
@@ -18,6 +18,7 @@ import ye.Intrinsics;
  */
 public final class EmailReporter {
     public static final EmailReporter INSTANCE = new EmailReporter();
+    public static final EmailReporter instance = INSTANCE;
 
     private EmailReporter() {
     }
@@ -249,7 +250,7 @@ public final class EmailReporter {
      */
     private final String getVersionLabel() {
         App.AppConfig config = App.config;
-        return config.isFullFeatured() ? "HSK v3.0 " : "HSK v2.0";
+        return config.isAdsEnabled() ? "HSK v3.0 " : "HSK v2.0";
     }
 
     /**

@@ -6,7 +6,7 @@ import app.App;
 import app.database.LearningRepository;
 import app.res.AppColors;
 import app.res.ConfigValues;
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Utility class for determining level colors based on current initState.
@@ -14,6 +14,7 @@ import ye.Intrinsics;
  */
 public final class LevelColors {
 	public static final LevelColors INSTANCE = new LevelColors();
+	public static final LevelColors Companion = INSTANCE;
 	
 	private LevelColors() {}
 	

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.App;
 import app.database.LearningRepository;
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks on the current level and the UI language.
  */
 public final class LevelFilters {
 	public static final LevelFilters INSTANCE = new LevelFilters();
+	public static final LevelFilters Companion = INSTANCE;
 	
 	private LevelFilters() {}
 	

@@ -6,11 +6,12 @@ import java.util.HashMap;
 
 import app.App;
 import app.res.ConfigValues;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.ChineseCharacter;
 
 public final class PinyinLookup {
     public static final PinyinLookup INSTANCE = new PinyinLookup();
+    public static final PinyinLookup instance = INSTANCE;
 
     private PinyinLookup() {
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads the display size and density and stores them in the shared app configuration.
  */
-public final class ScreenMetrics extends b6.a_2 {
+public final class ScreenMetrics {
 
     public static final Companion companion = new Companion(null);
 
@@ -28,7 +28,7 @@ public final class ScreenMetrics extends b6.a_2 {
             this();
         }
 
-        public final void applyScreenMetrics(Activity activity) {
+        public final void init(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             DisplayMetrics displayMetrics = new DisplayMetrics();
             // From API 30 the activity's own display is used with real metrics; before that the

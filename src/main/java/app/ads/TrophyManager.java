@@ -42,19 +42,27 @@ public final class TrophyManager {
     private static final Lazy<TrophyManager> instanceLazy;
     private final String tag = TrophyManager.class.getSimpleName();
 
+    public static final Companion Companion;
+    public static final TrophyManager instance;
+
     /**
-     * Returns the Lazy holder itself, not the manager; callers must call getValue() or use
-     * Companion.get().
+     * Forces the Lazy on first use; Companion.get(), get() and instance give the same manager.
      */
-    public static final Lazy getInstance() {
-        return instanceLazy;
+    public static final TrophyManager getInstance() {
+        return (TrophyManager) instanceLazy.getValue();
+    }
+
+    public static final TrophyManager get() {
+        return getInstance();
     }
 
     static {
         companion = new Companion(null);
+        Companion = companion;
         // The Lazy only delegates to InstanceHolder, so every path yields the same TrophyManager
         // object.
         instanceLazy = LazyKt.lazy(Factory.INSTANCE);
+        instance = getInstance();
     }
 
     /**
@@ -206,16 +214,16 @@ public final class TrophyManager {
 
     /**
      * Writes an empty marker file named after the trophy key under the app's external files
-     * directory. Any failure, or storage not being mounted, is reported through ErrorLogger and is
+     * directory. Any failure, or storage not being mounted, is reported through AnalyticsLogger and is
      * never thrown.
      */
     private void saveToSdCard(Context context, String filename) {
-        ErrorLogger reporter;
+        AnalyticsLogger reporter;
         String errorCode;
 
         if ("mounted".equals(Environment.getExternalStorageState())) {
             try {
-                File dir = new File(context.getExternalFilesDir(null), App.config.getTrophyDirName());
+                File dir = new File(context.getExternalFilesDir(null), App.config.getTrophyPath());
                 if (!dir.exists()) {
                     // Uses mkdir, not mkdirs, so this relies on the external files directory
                     // already existing; if it does not, the FileWriter below throws and the catch
@@ -227,13 +235,13 @@ public final class TrophyManager {
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
-                reporter = ErrorLogger.ErrorReporter.getInstance();
+                reporter = AnalyticsLogger.getInstance();
                 errorCode = "ERROR_WRITE_TO_SD";
             }
         } else {
             // The 0 passed to makeText is Toast.LENGTH_SHORT.
             Toast.makeText(context, context.getString(ConfigValues.noSdCardMessage), 0).show();
-            reporter = ErrorLogger.ErrorReporter.getInstance();
+            reporter = AnalyticsLogger.getInstance();
             errorCode = "ERROR_NO_SD";
         }
 
@@ -248,10 +256,10 @@ public final class TrophyManager {
         if (!AppsHelper.instance.isRestrictedMode()) {
             if (txtXp != null) {
                 if (xp > 0) {
-                    txtXp.setTextColor(androidx.core.content.a_2.d(context, AppColors.xpGained));
+                    txtXp.setTextColor(androidx.core.content.ContextCompat.getColor(context, AppColors.xpGained));
                     txtXp.setText(HtmlUtils.fromHtml("<b>+" + xp + "XP</b>"));
                 } else {
-                    txtXp.setTextColor(androidx.core.content.a_2.d(context, AppColors.xpNone));
+                    txtXp.setTextColor(androidx.core.content.ContextCompat.getColor(context, AppColors.xpNone));
                     txtXp.setText(HtmlUtils.fromHtml("<b>" + 0 + "XP</b>"));
                     xp = 0;
                 }
@@ -324,7 +332,7 @@ public final class TrophyManager {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().logError(context, "ERROR_SHOW_TROPHY_ERROR");
+                AnalyticsLogger.getInstance().logError(context, "ERROR_SHOW_TROPHY_ERROR");
             }
         }
     }
@@ -343,7 +351,7 @@ public final class TrophyManager {
                 // but unrecorded.
                 db.markAchievement(context, trophyId);
 
-                ErrorLogger.ErrorReporter.getInstance().logAchievement(context, trophyId);
+                AnalyticsLogger.getInstance().logTrophyEarned(context, trophyId);
 
                 int lang = db.getLocale(context);
                 db.setLocale(context, lang);
@@ -387,7 +395,7 @@ public final class TrophyManager {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().logError(context, "ERROR_SHOW_TROPHY_ERROR");
+                AnalyticsLogger.getInstance().logError(context, "ERROR_SHOW_TROPHY_ERROR");
             }
         }
     }
@@ -453,11 +461,11 @@ public final class TrophyManager {
         trofeoAnimation.postDelayed(() -> {
             // Called before the end listener is attached and before w() starts playback, matching
             // the order the listener expects.
-            trofeoAnimation.x();
+            trofeoAnimation.removeAllAnimatorListeners();
             if (!isPictureCard) {
-                trofeoAnimation.i(new AnimationEndListener(TrophyManager.this, imgTrofeo, lblLogo, lblLogoDetalle, trofeoAnimation));
+                trofeoAnimation.addAnimatorListener(new AnimationEndListener(TrophyManager.this, imgTrofeo, lblLogo, lblLogoDetalle, trofeoAnimation));
             }
-            trofeoAnimation.w();
+            trofeoAnimation.playAnimation();
         }, 250L);
     }
 
@@ -466,15 +474,15 @@ public final class TrophyManager {
      * makes the views visible only when the animation starts.
      */
     private void animateIconScale(ImageView imgTrofeo, TextView lblLogo, TextView lblLogoDetalle) {
-        sd.c_2 animator = new sd.c_2();
-        animator.p(
-            sd.k_2.U(imgTrofeo, "scaleX", 0f, 1.2f, 1f),
-            sd.k_2.U(imgTrofeo, "scaleY", 0f, 1.2f, 1f)
+        com.nineoldandroids.animation.AnimatorSet animator = new com.nineoldandroids.animation.AnimatorSet();
+        animator.playTogether(
+            com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgTrofeo, "scaleX", 0f, 1.2f, 1f),
+            com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgTrofeo, "scaleY", 0f, 1.2f, 1f)
         );
-        animator.e(500L);
-        animator.a(new RevealStartListener(imgTrofeo, lblLogo, lblLogoDetalle));
-        animator.r(250L);
-        animator.f();
+        animator.setDuration(500L);
+        animator.addListener(new RevealStartListener(imgTrofeo, lblLogo, lblLogoDetalle));
+        animator.setStartDelay(250L);
+        animator.start();
     }
 
     public boolean isUnlocked(Context context, String trophyId) {
@@ -663,7 +671,7 @@ public final class TrophyManager {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> bindDismissClick(trophyLayout, imgTrofeo, lblLogo, lblLogoDetalle), 250L);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().logError(context, "ERROR_SHOW_TROPHY_ERROR");
+                AnalyticsLogger.getInstance().logError(context, "ERROR_SHOW_TROPHY_ERROR");
             }
         }
     }
@@ -673,15 +681,15 @@ public final class TrophyManager {
      * visible.
      */
     private void animateTrophyIcon(ImageView imgTrofeo, RelativeLayout trophyLayout, TextView lblLogo, TextView lblLogoDetalle) {
-        sd.c_2 animator = new sd.c_2();
-        animator.p(
-            sd.k_2.U(imgTrofeo, "scaleX", 0f, 1.2f, 1f),
-            sd.k_2.U(imgTrofeo, "scaleY", 0f, 1.2f, 1f)
+        com.nineoldandroids.animation.AnimatorSet animator = new com.nineoldandroids.animation.AnimatorSet();
+        animator.playTogether(
+            com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgTrofeo, "scaleX", 0f, 1.2f, 1f),
+            com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgTrofeo, "scaleY", 0f, 1.2f, 1f)
         );
-        animator.e(500L);
-        animator.a(new LayoutRevealStartListener(imgTrofeo, trophyLayout, lblLogo, lblLogoDetalle));
-        animator.r(250L);
-        animator.f();
+        animator.setDuration(500L);
+        animator.addListener(new LayoutRevealStartListener(imgTrofeo, trophyLayout, lblLogo, lblLogoDetalle));
+        animator.setStartDelay(250L);
+        animator.start();
     }
 
     /**
@@ -864,7 +872,11 @@ public final class TrophyManager {
         }
 
         public TrophyManager get() {
-            return (TrophyManager) getInstance().getValue();
+            return TrophyManager.getInstance();
+        }
+
+        public TrophyManager getInstance() {
+            return TrophyManager.getInstance();
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.github.lzyzsd.circleprogress.CircleProgress;
 
 /**
@@ -118,6 +118,70 @@ public final class HomeDrawerBinding {
 
   public final RelativeLayout W;
 
+  public final ImageView courseIcon;
+
+  public final ImageView storiesIcon;
+
+  public final TextView lblStories;
+
+  public final ImageView storyGamesIcon;
+
+  public final TextView lblStoryGames;
+
+  public final TextView storiesDivider;
+
+  public final LinearLayout rightPanel;
+
+  public final LinearLayout footerPanel;
+
+  public final LinearLayout infoPanel;
+
+  public final LinearLayout footerLayout;
+
+  public final ImageView dictionaryIcon;
+
+  public final ImageView wordGamesIcon;
+
+  public final ImageView vocabularyIcon;
+
+  public final ImageView sentenceIcon;
+
+  public final ImageView flashcardsIcon;
+
+  public final ImageView flashcardsGameIcon;
+
+  public final TextView labelSix;
+
+  public final TextView titleText;
+
+  public final TextView lblWordGames;
+
+  public final TextView lblVocabulary;
+
+  public final TextView lblVocabularyGames;
+
+  public final TextView lblFlashcards;
+
+  public final TextView lblFlashcardsGames;
+
+  public final TextView lblCourse;
+
+  public final LinearLayout progressFour;
+
+  public final LinearLayout progressTwo;
+
+  public final LinearLayout progressThree;
+
+  public final LinearLayout progressOne;
+
+  public final ImageView arrowIcon;
+
+  public final LinearLayout sideLayout;
+
+  public final LinearLayout overlayLayout;
+
+  public final TextView lblWords;
+
   /**
    * Argument order must match the field order assigned below; bind passes these positionally, so
    * swapping two views of the same type compiles but binds the wrong view.
@@ -141,7 +205,39 @@ public final class HomeDrawerBinding {
       TextView profileValue6, LinearLayout profileDetailsContainer,
       LinearLayout profileLayoutTotal, CircleProgress mapCpuPower, CircleProgress mapCpuTemp,
       CircleProgress mapPieBattery, CircleProgress mapPieFuel,
-      ThumbnailRowBinding tableMyServiceThumbnails, RelativeLayout mapLayoutInfo) {
+      ThumbnailRowBinding tableMyServiceThumbnails, RelativeLayout mapLayoutInfo,
+      ImageView courseIcon,
+      ImageView storiesIcon,
+      TextView lblStories,
+      ImageView storyGamesIcon,
+      TextView lblStoryGames,
+      TextView storiesDivider,
+      LinearLayout rightPanel,
+      LinearLayout footerPanel,
+      LinearLayout infoPanel,
+      LinearLayout footerLayout,
+      ImageView dictionaryIcon,
+      ImageView wordGamesIcon,
+      ImageView vocabularyIcon,
+      ImageView sentenceIcon,
+      ImageView flashcardsIcon,
+      ImageView flashcardsGameIcon,
+      TextView labelSix,
+      TextView titleText,
+      TextView lblWordGames,
+      TextView lblVocabulary,
+      TextView lblVocabularyGames,
+      TextView lblFlashcards,
+      TextView lblFlashcardsGames,
+      TextView lblCourse,
+      LinearLayout progressFour,
+      LinearLayout progressTwo,
+      LinearLayout progressThree,
+      LinearLayout progressOne,
+      ImageView arrowIcon,
+      LinearLayout sideLayout,
+      LinearLayout overlayLayout,
+      TextView lblWords) {
     this.a = rootView;
     this.b = mapImageBack;
     this.c = mapImageViewMenu;
@@ -191,6 +287,38 @@ public final class HomeDrawerBinding {
     U = mapPieFuel;
     V = tableMyServiceThumbnails;
     W = mapLayoutInfo;
+    this.courseIcon = courseIcon;
+    this.storiesIcon = storiesIcon;
+    this.lblStories = lblStories;
+    this.storyGamesIcon = storyGamesIcon;
+    this.lblStoryGames = lblStoryGames;
+    this.storiesDivider = storiesDivider;
+    this.rightPanel = rightPanel;
+    this.footerPanel = footerPanel;
+    this.infoPanel = infoPanel;
+    this.footerLayout = footerLayout;
+    this.dictionaryIcon = dictionaryIcon;
+    this.wordGamesIcon = wordGamesIcon;
+    this.vocabularyIcon = vocabularyIcon;
+    this.sentenceIcon = sentenceIcon;
+    this.flashcardsIcon = flashcardsIcon;
+    this.flashcardsGameIcon = flashcardsGameIcon;
+    this.labelSix = labelSix;
+    this.titleText = titleText;
+    this.lblWordGames = lblWordGames;
+    this.lblVocabulary = lblVocabulary;
+    this.lblVocabularyGames = lblVocabularyGames;
+    this.lblFlashcards = lblFlashcards;
+    this.lblFlashcardsGames = lblFlashcardsGames;
+    this.lblCourse = lblCourse;
+    this.progressFour = progressFour;
+    this.progressTwo = progressTwo;
+    this.progressThree = progressThree;
+    this.progressOne = progressOne;
+    this.arrowIcon = arrowIcon;
+    this.sideLayout = sideLayout;
+    this.overlayLayout = overlayLayout;
+    this.lblWords = lblWords;
   }
 
   /**
@@ -201,148 +329,310 @@ public final class HomeDrawerBinding {
     // id tracks the last required lookup, so the thrown message names the first missing required
     // view and never an optional one.
     int id = IdRes.W0;
-    ImageView mapImageBack = (ImageView) ViewFinder.findChildView(view, id);
+    ImageView mapImageBack = (ImageView) ViewBindings.findChildViewById(view, id);
     if (mapImageBack != null) {
       id = IdRes.p1;
-      ImageView mapImageViewMenu = (ImageView) ViewFinder.findChildView(view, id);
+      ImageView mapImageViewMenu = (ImageView) ViewBindings.findChildViewById(view, id);
       if (mapImageViewMenu != null) {
         id = IdRes.q1;
-        ImageView mapImageButtonCallHotline = (ImageView) ViewFinder.findChildView(view, id);
+        ImageView mapImageButtonCallHotline = (ImageView) ViewBindings.findChildViewById(view, id);
         if (mapImageButtonCallHotline != null) {
           id = IdRes.y3;
-          ImageView mapImageMessage = (ImageView) ViewFinder.findChildView(view, id);
+          ImageView mapImageMessage = (ImageView) ViewBindings.findChildViewById(view, id);
           if (mapImageMessage != null) {
             id = IdRes.z3;
-            ImageView mapImageCancel = (ImageView) ViewFinder.findChildView(view, id);
+            ImageView mapImageCancel = (ImageView) ViewBindings.findChildViewById(view, id);
             if (mapImageCancel != null) {
               id = IdRes.F3;
-              TextView mapTextDistance = (TextView) ViewFinder.findChildView(view, id);
+              TextView mapTextDistance = (TextView) ViewBindings.findChildViewById(view, id);
               if (mapTextDistance != null) {
                 id = IdRes.P3;
-                ImageView mapImageGps = (ImageView) ViewFinder.findChildView(view, id);
+                ImageView mapImageGps = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (mapImageGps != null) {
                   id = IdRes.Q3;
-                  ImageView mapImageNotifications = (ImageView) ViewFinder.findChildView(view, id);
+                  ImageView mapImageNotifications = (ImageView) ViewBindings.findChildViewById(view, id);
                   if (mapImageNotifications != null) {
                     id = IdRes.S3;
-                    ImageView mapButtonProfile = (ImageView) ViewFinder.findChildView(view, id);
+                    ImageView mapButtonProfile = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (mapButtonProfile != null) {
                       id = IdRes.T3;
-                      ImageView imageButtonSettings = (ImageView) ViewFinder.findChildView(view, id);
+                      ImageView imageButtonSettings = (ImageView) ViewBindings.findChildViewById(view, id);
                       if (imageButtonSettings != null) {
                         id = IdRes.M4;
-                        LinearLayout rootNavigateHome = (LinearLayout) ViewFinder.findChildView(view, id);
+                        LinearLayout rootNavigateHome = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (rootNavigateHome != null) {
                           id = IdRes.N4;
-                          LinearLayout rootFavorite = (LinearLayout) ViewFinder.findChildView(view, id);
+                          LinearLayout rootFavorite = (LinearLayout) ViewBindings.findChildViewById(view, id);
                           if (rootFavorite != null) {
                             id = IdRes.O4;
-                            LinearLayout rootMyCar = (LinearLayout) ViewFinder.findChildView(view, id);
+                            LinearLayout rootMyCar = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (rootMyCar != null) {
                               // Optional views: may be null
-                              LinearLayout rootPayment = (LinearLayout) ViewFinder.findChildView(view, IdRes.Q4);
-                              LinearLayout rootHistory = (LinearLayout) ViewFinder.findChildView(view, IdRes.R4);
-                              LinearLayout rootLocation = (LinearLayout) ViewFinder.findChildView(view, IdRes.S4);
-                              LinearLayout rootButton = (LinearLayout) ViewFinder.findChildView(view, IdRes.T4);
-                              LinearLayout rootProfile = (LinearLayout) ViewFinder.findChildView(view, IdRes.V4);
+                              LinearLayout rootPayment = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.Q4);
+                              LinearLayout rootHistory = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.R4);
+                              LinearLayout rootLocation = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.S4);
+                              LinearLayout rootButton = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.T4);
+                              LinearLayout rootProfile = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.V4);
                               // content is optional like the rows above, even though the name
                               // suggests a main container.
-                              RelativeLayout content = (RelativeLayout) ViewFinder.findChildView(view, IdRes.g5);
+                              RelativeLayout content = (RelativeLayout) ViewBindings.findChildViewById(view, IdRes.g5);
                               id = IdRes.k5;
-                              RelativeLayout seekbarRadius = (RelativeLayout) ViewFinder.findChildView(view, id);
+                              RelativeLayout seekbarRadius = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                               if (seekbarRadius != null) {
                                 id = IdRes.m5;
-                                RelativeLayout rootCheckStatAndStop = (RelativeLayout) ViewFinder.findChildView(view, id);
+                                RelativeLayout rootCheckStatAndStop = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                 if (rootCheckStatAndStop != null) {
                                   id = IdRes.t5;
                                   // Kept as a plain View, so any view type with this id is
                                   // accepted.
-                                  View rootBack = ViewFinder.findChildView(view, id);
+                                  View rootBack = ViewBindings.findChildViewById(view, id);
                                   if (rootBack != null) {
                                     id = IdRes.x5;
                                     // The cast requires the view with this id to be a
                                     // DrawerLayout; any other type throws ClassCastException
                                     // instead of the missing-view error.
-                                    DrawerLayout rootNavigate = (DrawerLayout) ViewFinder.findChildView(view, id);
+                                    DrawerLayout rootNavigate = (DrawerLayout) ViewBindings.findChildViewById(view, id);
                                     if (rootNavigate != null) {
                                       id = IdRes.H5;
-                                      LinearLayout mapLayoutButtonLayout = (LinearLayout) ViewFinder.findChildView(view, id);
+                                      LinearLayout mapLayoutButtonLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                       if (mapLayoutButtonLayout != null) {
                                         id = IdRes.I5;
-                                        LinearLayout mapLayoutZoomSeekbar = (LinearLayout) ViewFinder.findChildView(view, id);
+                                        LinearLayout mapLayoutZoomSeekbar = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (mapLayoutZoomSeekbar != null) {
                                           // Optional views: may be null
-                                          LinearLayout mapLayoutStatics = (LinearLayout) ViewFinder.findChildView(view, IdRes.J5);
-                                          LinearLayout mapLayoutAnnounce = (LinearLayout) ViewFinder.findChildView(view, IdRes.K5);
-                                          RelativeLayout mapLayoutChangeType = (RelativeLayout) ViewFinder.findChildView(view, IdRes.M5);
+                                          LinearLayout mapLayoutStatics = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.J5);
+                                          LinearLayout mapLayoutAnnounce = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.K5);
+                                          RelativeLayout mapLayoutChangeType = (RelativeLayout) ViewBindings.findChildViewById(view, IdRes.M5);
                                           id = IdRes.b8;
-                                          ImageView mapImageNavigation = (ImageView) ViewFinder.findChildView(view, id);
+                                          ImageView mapImageNavigation = (ImageView) ViewBindings.findChildViewById(view, id);
                                           if (mapImageNavigation != null) {
                                             id = IdRes.j8;
-                                            ImageView mapImageInfo = (ImageView) ViewFinder.findChildView(view, id);
+                                            ImageView mapImageInfo = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (mapImageInfo != null) {
                                               id = IdRes.s9;
-                                              TextView profileCustomerCode = (TextView) ViewFinder.findChildView(view, id);
+                                              TextView profileCustomerCode = (TextView) ViewBindings.findChildViewById(view, id);
                                               if (profileCustomerCode != null) {
                                                 id = IdRes.da;
-                                                TextView profileDate = (TextView) ViewFinder.findChildView(view, id);
+                                                TextView profileDate = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (profileDate != null) {
                                                   id = IdRes.ea;
-                                                  TextView profileName = (TextView) ViewFinder.findChildView(view, id);
+                                                  TextView profileName = (TextView) ViewBindings.findChildViewById(view, id);
                                                   if (profileName != null) {
                                                     id = IdRes.sd;
-                                                    TextView profilePhone = (TextView) ViewFinder.findChildView(view, id);
+                                                    TextView profilePhone = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (profilePhone != null) {
                                                       id = IdRes.td;
-                                                      TextView profileType = (TextView) ViewFinder.findChildView(view, id);
+                                                      TextView profileType = (TextView) ViewBindings.findChildViewById(view, id);
                                                       if (profileType != null) {
                                                         id = IdRes.Ud;
-                                                        TextView profileValue = (TextView) ViewFinder.findChildView(view, id);
+                                                        TextView profileValue = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (profileValue != null) {
                                                           id = IdRes.je;
-                                                          TextView profileValue2 = (TextView) ViewFinder.findChildView(view, id);
+                                                          TextView profileValue2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                           if (profileValue2 != null) {
                                                             id = IdRes.ke;
-                                                            TextView profileValue3 = (TextView) ViewFinder.findChildView(view, id);
+                                                            TextView profileValue3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (profileValue3 != null) {
                                                               id = IdRes.qe;
-                                                              TextView profileValue5 = (TextView) ViewFinder.findChildView(view, id);
+                                                              TextView profileValue5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                               if (profileValue5 != null) {
                                                                 id = IdRes.se;
-                                                                TextView profileValue6 = (TextView) ViewFinder.findChildView(view, id);
+                                                                TextView profileValue6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (profileValue6 != null) {
                                                                   id = IdRes.ue;
-                                                                  LinearLayout profileDetailsContainer = (LinearLayout) ViewFinder.findChildView(view, id);
+                                                                  LinearLayout profileDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                   if (profileDetailsContainer != null) {
                                                                     // Optional view: may be null
-                                                                    LinearLayout profileLayoutTotal = (LinearLayout) ViewFinder.findChildView(view, IdRes.jf);
+                                                                    LinearLayout profileLayoutTotal = (LinearLayout) ViewBindings.findChildViewById(view, IdRes.jf);
                                                                     id = IdRes.Kg;
-                                                                    CircleProgress mapCpuPower = (CircleProgress) ViewFinder.findChildView(view, id);
+                                                                    CircleProgress mapCpuPower = (CircleProgress) ViewBindings.findChildViewById(view, id);
                                                                     if (mapCpuPower != null) {
                                                                       id = IdRes.Ng;
-                                                                      CircleProgress mapCpuTemp = (CircleProgress) ViewFinder.findChildView(view, id);
+                                                                      CircleProgress mapCpuTemp = (CircleProgress) ViewBindings.findChildViewById(view, id);
                                                                       if (mapCpuTemp != null) {
                                                                         id = IdRes.Qg;
-                                                                        CircleProgress mapPieBattery = (CircleProgress) ViewFinder.findChildView(view, id);
+                                                                        CircleProgress mapPieBattery = (CircleProgress) ViewBindings.findChildViewById(view, id);
                                                                         if (mapPieBattery != null) {
                                                                           id = IdRes.Vg;
-                                                                          CircleProgress mapPieFuel = (CircleProgress) ViewFinder.findChildView(view, id);
+                                                                          CircleProgress mapPieFuel = (CircleProgress) ViewBindings.findChildViewById(view, id);
                                                                           if (mapPieFuel != null) {
                                                                             id = IdRes.lh;
                                                                             // This child is an included layout, bound as a whole
                                                                             // through ThumbnailRowBinding; missing views inside
                                                                             // it fail in that binding and not here.
-                                                                            View tableMyService = ViewFinder.findChildView(view, id);
+                                                                            View tableMyService = ViewBindings.findChildViewById(view, id);
                                                                             if (tableMyService != null) {
                                                                               // Any failure from this nested bind propagates out
                                                                               // of this method.
                                                                               ThumbnailRowBinding tableMyServiceThumbnails = ThumbnailRowBinding.bind(tableMyService);
                                                                               // Optional view: may be null
-                                                                              RelativeLayout mapLayoutInfo = (RelativeLayout) ViewFinder.findChildView(view, IdRes.Ah);
+                                                                              RelativeLayout mapLayoutInfo = (RelativeLayout) ViewBindings.findChildViewById(view, IdRes.Ah);
                                                                               // The root is cast to RelativeLayout here, only
                                                                               // after every required child was found, so a wrong
                                                                               // root type shows up only once all lookups succeed.
-                                                                              return new HomeDrawerBinding((RelativeLayout) view, mapImageBack, mapImageViewMenu, mapImageButtonCallHotline, mapImageMessage, mapImageCancel, mapTextDistance, mapImageGps, mapImageNotifications, mapButtonProfile, imageButtonSettings, rootNavigateHome, rootFavorite, rootMyCar, rootPayment, rootHistory, rootLocation, rootButton, rootProfile, content, seekbarRadius, rootCheckStatAndStop, rootBack, rootNavigate, mapLayoutButtonLayout, mapLayoutZoomSeekbar, mapLayoutStatics, mapLayoutAnnounce, mapLayoutChangeType, mapImageNavigation, mapImageInfo, profileCustomerCode, profileDate, profileName, profilePhone, profileType, profileValue, profileValue2, profileValue3, profileValue5, profileValue6, profileDetailsContainer, profileLayoutTotal, mapCpuPower, mapCpuTemp, mapPieBattery, mapPieFuel, tableMyServiceThumbnails, mapLayoutInfo);
+                                                                              missingId: {
+                                                                                id = app.R.id.courseIcon;
+                                                                                ImageView courseIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (courseIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.storiesIcon;
+                                                                                ImageView storiesIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (storiesIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblStories;
+                                                                                TextView lblStories = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblStories == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.storyGamesIcon;
+                                                                                ImageView storyGamesIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (storyGamesIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblStoryGames;
+                                                                                TextView lblStoryGames = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblStoryGames == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.storiesDivider;
+                                                                                TextView storiesDivider = ViewBindings.findChildViewById(view, id);
+                                                                                if (storiesDivider == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.rightPanel;
+                                                                                LinearLayout rightPanel = ViewBindings.findChildViewById(view, id);
+                                                                                if (rightPanel == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.footerPanel;
+                                                                                LinearLayout footerPanel = ViewBindings.findChildViewById(view, id);
+                                                                                if (footerPanel == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.infoPanel;
+                                                                                LinearLayout infoPanel = ViewBindings.findChildViewById(view, id);
+                                                                                if (infoPanel == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.footerLayout;
+                                                                                LinearLayout footerLayout = ViewBindings.findChildViewById(view, id);
+                                                                                if (footerLayout == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.dictionaryIcon;
+                                                                                ImageView dictionaryIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (dictionaryIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.wordGamesIcon;
+                                                                                ImageView wordGamesIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (wordGamesIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.vocabularyIcon;
+                                                                                ImageView vocabularyIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (vocabularyIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.sentenceIcon;
+                                                                                ImageView sentenceIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (sentenceIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.flashcardsIcon;
+                                                                                ImageView flashcardsIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (flashcardsIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.flashcardsGameIcon;
+                                                                                ImageView flashcardsGameIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (flashcardsGameIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.labelSix;
+                                                                                TextView labelSix = ViewBindings.findChildViewById(view, id);
+                                                                                if (labelSix == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.titleText;
+                                                                                TextView titleText = ViewBindings.findChildViewById(view, id);
+                                                                                if (titleText == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblWordGames;
+                                                                                TextView lblWordGames = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblWordGames == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblVocabulary;
+                                                                                TextView lblVocabulary = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblVocabulary == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblVocabularyGames;
+                                                                                TextView lblVocabularyGames = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblVocabularyGames == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblFlashcards;
+                                                                                TextView lblFlashcards = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblFlashcards == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblFlashcardsGames;
+                                                                                TextView lblFlashcardsGames = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblFlashcardsGames == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblCourse;
+                                                                                TextView lblCourse = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblCourse == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.progressFour;
+                                                                                LinearLayout progressFour = ViewBindings.findChildViewById(view, id);
+                                                                                if (progressFour == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.progressTwo;
+                                                                                LinearLayout progressTwo = ViewBindings.findChildViewById(view, id);
+                                                                                if (progressTwo == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.progressThree;
+                                                                                LinearLayout progressThree = ViewBindings.findChildViewById(view, id);
+                                                                                if (progressThree == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.progressOne;
+                                                                                LinearLayout progressOne = ViewBindings.findChildViewById(view, id);
+                                                                                if (progressOne == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.arrowIcon;
+                                                                                ImageView arrowIcon = ViewBindings.findChildViewById(view, id);
+                                                                                if (arrowIcon == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.sideLayout;
+                                                                                LinearLayout sideLayout = ViewBindings.findChildViewById(view, id);
+                                                                                if (sideLayout == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.overlayLayout;
+                                                                                LinearLayout overlayLayout = ViewBindings.findChildViewById(view, id);
+                                                                                if (overlayLayout == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                id = app.R.id.lblWords;
+                                                                                TextView lblWords = ViewBindings.findChildViewById(view, id);
+                                                                                if (lblWords == null) {
+                                                                                  break missingId;
+                                                                                }
+                                                                                  return new HomeDrawerBinding((RelativeLayout) view, mapImageBack, mapImageViewMenu, mapImageButtonCallHotline, mapImageMessage, mapImageCancel, mapTextDistance, mapImageGps, mapImageNotifications, mapButtonProfile, imageButtonSettings, rootNavigateHome, rootFavorite, rootMyCar, rootPayment, rootHistory, rootLocation, rootButton, rootProfile, content, seekbarRadius, rootCheckStatAndStop, rootBack, rootNavigate, mapLayoutButtonLayout, mapLayoutZoomSeekbar, mapLayoutStatics, mapLayoutAnnounce, mapLayoutChangeType, mapImageNavigation, mapImageInfo, profileCustomerCode, profileDate, profileName, profilePhone, profileType, profileValue, profileValue2, profileValue3, profileValue5, profileValue6, profileDetailsContainer, profileLayoutTotal, mapCpuPower, mapCpuTemp, mapPieBattery, mapPieFuel, tableMyServiceThumbnails, mapLayoutInfo, courseIcon, storiesIcon, lblStories, storyGamesIcon, lblStoryGames, storiesDivider, rightPanel, footerPanel, infoPanel, footerLayout, dictionaryIcon, wordGamesIcon, vocabularyIcon, sentenceIcon, flashcardsIcon, flashcardsGameIcon, labelSix, titleText, lblWordGames, lblVocabulary, lblVocabularyGames, lblFlashcards, lblFlashcardsGames, lblCourse, progressFour, progressTwo, progressThree, progressOne, arrowIcon, sideLayout, overlayLayout, lblWords);
+                                                                              }
                                                                             }
                                                                           }
                                                                         }

@@ -183,7 +183,7 @@ public final class SentenceListFragment extends WordListFragment implements Sent
         if (recyclerView != null) {
             // A new spacing decoration is added on every call, so calling showSentences twice on
             // the same RecyclerView stacks the spacing.
-            recyclerView.h(new GridSpacingDecoration(getItemLimit(), spanCount, getItemLimit(), 0));
+            recyclerView.addItemDecoration(new GridSpacingDecoration(getItemLimit(), spanCount, getItemLimit(), 0));
         }
 
         recyclerView = getRecyclerView();
@@ -219,7 +219,7 @@ public final class SentenceListFragment extends WordListFragment implements Sent
     @Override
     public void onSentenceSelected(Sentence sentence) {
         // The speaking game is only available in the pro version
-        if (!App.config.isProUser()) {
+        if (!App.config.isInterstitialReady()) {
             openProVersion2();
         } else {
             SentenceListFragment fragment = this;

@@ -17,14 +17,14 @@ import java.util.ArrayList;
 
 import app.App;
 import app.hanzi.practice.MainActivity;
-import app.hanzi.practice.ViewDefaults;
+import app.hanzi.practice.BaseView;
 import app.database.LearningRepository;
 import app.binding.ExpandedItemBinding;
 import fonts.FontUtils;
 import app.ads.AnimationHelper2;
 import app.ads.StrokeGameHelper;
 import kotlin.collections.CollectionsKt;
-import presenter.GameMenuPresenter;
+import app.tutorial2.GamesTutorial;
 import app.res.ColorRes;
 import app.res.ConfigValues;
 import app.res.DimenRes;
@@ -79,7 +79,7 @@ public final class WordsGameMenuView extends MainActivity {
         View view
     ) {
         if (activity.canHandleClick()) {
-            if (App.config.isProActive()) {
+            if (App.config.isInterstitialReady()) {
                 MainActivity.animateButtonBaldosaDefault(
                     activity,
                     activity.binding.lblTonos,
@@ -100,7 +100,7 @@ public final class WordsGameMenuView extends MainActivity {
         View view
     ) {
         if (activity.canHandleClick()) {
-            if (App.config.isProActive()) {
+            if (App.config.isInterstitialReady()) {
                 MainActivity.animateButtonBaldosaDefault(
                     activity,
                     activity.binding.lblEscribePinyin,
@@ -140,7 +140,7 @@ public final class WordsGameMenuView extends MainActivity {
         if (activity.canHandleClick()) {
 
             // Comprobar pro
-            if (App.config.isProActive()) {
+            if (App.config.isInterstitialReady()) {
 
                 // The button animates only when launchStrokeWriting reports true; if the launch is
                 // refused, the tile stays still and nothing else happens.
@@ -187,7 +187,7 @@ public final class WordsGameMenuView extends MainActivity {
         View view
     ) {
         if (activity.canHandleClick()) {
-            if (App.config.isProActive()) {
+            if (App.config.isInterstitialReady()) {
                 MainActivity.animateButtonBaldosaDefault(
                     activity,
                     activity.binding.lblSimplificadoVsTradicional,
@@ -282,7 +282,7 @@ public final class WordsGameMenuView extends MainActivity {
 
         // Read once here; the pro check in the click handlers reads the config again on each tap,
         // so taps follow the value at tap time.
-        boolean proActive = App.config.isProActive();
+        boolean proActive = App.config.isInterstitialReady();
 
         // Actualizar estados locked en base a si tiene el pro activado o no
         if (!proActive) {
@@ -398,7 +398,7 @@ public final class WordsGameMenuView extends MainActivity {
                         .isPaid(this)
         );
 
-        setPresenter(new GameMenuPresenter(
+        setPresenter(new GamesTutorial(
                 this
         ));
 
@@ -421,12 +421,12 @@ public final class WordsGameMenuView extends MainActivity {
         // class find this activity's layout.
         super.onCreate(savedInstanceState);
 
-        setTransitionAnimation(true);
+        setupWindowTransition(true);
 
         // Mostrar tutorial
-        ViewDefaults.DefaultImpls.showTutorialDefault(
+        BaseView.ViewDefaults.showTutorialDefault(
                 this,
-                getFlashcardTimer().getTutorialId(),
+                getFlashcardTimer().getSubtitle(),
                 false,
                 2,
                 null
@@ -526,7 +526,7 @@ public final class WordsGameMenuView extends MainActivity {
         MainActivity.loadGameProgress(this, countStrokes, binding.progressFive, false, false, 12, null);
 
         // Procedemos solo si tiene pro activado para cargar los otros progress
-        if (App.config.isProActive()) {
+        if (App.config.isInterstitialReady()) {
             ArrayList<String> writePinyinTypes = CollectionsKt.arrayListOf(
                     new String[]{
                             "Escribe_Pinyin"

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.App
 import app.hanzi.practice.MainActivity
 import com.cyrodor.baselibrary.R
-import com.cyrodor.baselibrary.mvp.presenter.gamification.GamificationPresenter
+import app.gamification.AchievementsPresenter as GamificationPresenter
 import contract.GamificationContract
 import app.binding.ProgressListBinding
 import decoration.GridSpacingDecoration
@@ -34,11 +34,11 @@ class GamificationView : MainActivity(), GamificationContract {
 
     override fun setupViews() {
         super.setupViews()
-        setRecyclerView(findViewById(R.id.recyclerView))
+        recyclerView = findViewById(R.id.recyclerView)
         setupTitle(getString(R.string.gamificationTitle), R.drawable.ic_gamification)
         setupTabs()
         setupButtons()
-        setProgressBar(findViewById(R.id.progressBar))
+        progressBar = findViewById(R.id.progressBar)
         hideDonutProgress()
     }
 
@@ -66,13 +66,13 @@ class GamificationView : MainActivity(), GamificationContract {
             adapter = TrophyAdapter(this, items)
             recyclerView?.adapter = adapter
         }
-        onAdLoadedNoop()
+        onAdLoaded()
         hideProgressView()
         showRecyclerView()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        set(GamificationPresenter(this))
+        presenter = GamificationPresenter(this)
         setScreenName(GamificationView::class.java.simpleName)
         initPermissionsLog()
         binding = ProgressListBinding.inflate(layoutInflater)
@@ -84,7 +84,7 @@ class GamificationView : MainActivity(), GamificationContract {
         // Runs only after super.onCreate, so the recycler view and progress bar set up in
         // setupViews exist before the list is loaded.
         resetState()
-        showTutorial(presenter.subtitle)
+        showTutorial(presenter.getSubtitle())
     }
 
     override fun resetState() {
@@ -93,7 +93,7 @@ class GamificationView : MainActivity(), GamificationContract {
         // loaded list instead of only notifying the old one, which still holds the previous items.
         adapter = null
         hideLogo()
-        showProgressBar()
+        showProgressView()
         with(presenter as GamificationPresenter) {
             val courseLevel = App.current()
             val itemList = loadAchievements(courseLevel)

@@ -20,8 +20,8 @@ import app.ads.TrophyManager
 import app.database.LearningRepository
 import app.game.BaseGameView
 import app.res.R
-import lifecycle.LifecycleHandler
 import fonts.FontUtils
+import tutorial2.HanziCardTutorial as LifecycleHandler
 import model.ChineseCharacter
 import java.util.Random
 
@@ -318,7 +318,7 @@ open class HanziCardGameView : BaseGameView() {
 
     override fun onCharacterFailed(view: View?) {
         super.onCharacterFailed(view)
-        showWrongAnimation()
+        showWrongFeedback()
         infoImage?.isClickable = false
         infoImage?.alpha = 0.5f
 

@@ -21,7 +21,7 @@ import app.ads.CharacterModes
 import app.ads.ChecklistTemplates
 import app.ads.SoundManager
 import app.ads.TrophyManager
-import app.callback.ActivityCallback
+import tutorial2.PairCardTutorial as ActivityCallback
 import app.database.LearningRepository
 import fonts.FontUtils
 import app.game.BaseGameView
@@ -533,7 +533,7 @@ open class PairCardGameView : BaseGameView() {
 
     protected fun getCharacterIds(): ArrayList<Int>? = characterIds
 
-    open fun hideWrongSelectionDelayed() {
+    override fun hideWrongSelectionDelayed() {
 
         // Put all the selected views in a temp array for deselect them after second delay
         val tempArray = ArrayList<TextView>(selectedTextViews!!)

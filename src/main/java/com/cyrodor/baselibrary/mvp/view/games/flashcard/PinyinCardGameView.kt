@@ -20,7 +20,7 @@ import app.App
 import app.database.LearningRepository
 import app.game.BaseGameView
 import dialogs.showTutorialDialog
-import errors.ExceptionHandler
+import tutorial2.PinyinCardTutorial as ExceptionHandler
 import fonts.applyFont
 import fonts.applyFontToViews
 import model.ChineseCharacter
@@ -359,7 +359,7 @@ open class PinyinCardGameView : BaseGameView() {
             }
             runOnUiThread {
                 TrophyManager.instance.showXpText(this, pointsText, pointScore, true)
-                checkAchievement("logroPinyinCard", "Pinyin_Card", App.achievementSettings())
+                checkTrophy("logroPinyinCard", "Pinyin_Card", App.achievementSettings())
             }
         }.start()
     }

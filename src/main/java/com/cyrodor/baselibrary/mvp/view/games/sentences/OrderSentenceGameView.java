@@ -85,7 +85,7 @@ public class OrderSentenceGameView extends BaseGameView {
         // The view type, tutorial and screen name are set before super.onCreate, so the base class
         // sees them during its own setup. The layout is set before super.onCreate as well.
         setViewType(3);
-        setTutorial(new SortPhraseTutorial(this));
+        setPresenter(new SortPhraseTutorial(this));
         setScreenName(OrderSentenceGameView.class.getSimpleName());
         initTracking();
         setContentView(LayoutRes.orderSentenceGame);
@@ -155,7 +155,7 @@ public class OrderSentenceGameView extends BaseGameView {
             // button's normal click and press handling still run.
             getButton1().setOnTouchListener((v, event) -> {
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN
-                        && !GameActivity.isViewBlocked(this, v.getId(), false, 2, null)) {
+                        && !isButtonClicked(v.getId(), false)) {
                     // The button's current shuffled index is read when the touch happens, so it
                     // follows each reshuffle.
                     onOptionSelected(getButton1(), aleatorio1);
@@ -167,7 +167,7 @@ public class OrderSentenceGameView extends BaseGameView {
         if (getButton2() != null) {
             getButton2().setOnTouchListener((v, event) -> {
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN
-                        && !GameActivity.isViewBlocked(this, v.getId(), false, 2, null)) {
+                        && !isButtonClicked(v.getId(), false)) {
                     onOptionSelected(getButton2(), aleatorio2);
                 }
                 return false;
@@ -177,7 +177,7 @@ public class OrderSentenceGameView extends BaseGameView {
         if (getButton3() != null) {
             getButton3().setOnTouchListener((v, event) -> {
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN
-                        && !GameActivity.isViewBlocked(this, v.getId(), false, 2, null)) {
+                        && !isButtonClicked(v.getId(), false)) {
                     onOptionSelected(getButton3(), aleatorio3);
                 }
                 return false;
@@ -187,7 +187,7 @@ public class OrderSentenceGameView extends BaseGameView {
         if (getButton4() != null) {
             getButton4().setOnTouchListener((v, event) -> {
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN
-                        && !GameActivity.isViewBlocked(this, v.getId(), false, 2, null)) {
+                        && !isButtonClicked(v.getId(), false)) {
                     onOptionSelected(getButton4(), aleatorio4);
                 }
                 return false;
@@ -199,7 +199,7 @@ public class OrderSentenceGameView extends BaseGameView {
                 getPinyinHelpImage().setOnClickListener(v -> {
                     // A hint is used at most once per round: the image is made unclickable until
                     // startRound re-enables it.
-                    if (canUseHint() && !GameActivity.isViewBlocked(this, v.getId(), false, 2, null)) {
+                    if (canUseHint() && !isButtonClicked(v.getId(), false)) {
                         AnimationHelper.Companion.getInstance().playFadeIn(v.getContext(), v);
                         if (getPinyinHelpImage() != null) getPinyinHelpImage().setColorFilter(getHintColor());
                         if (getPinyinText() != null) getPinyinText().setVisibility(View.VISIBLE);
@@ -458,7 +458,7 @@ public class OrderSentenceGameView extends BaseGameView {
         super.onRoundWon(view, correctAnswer);
         if (getInfoImage() != null) getInfoImage().setClickable(false);
         if (getInfoImage() != null) getInfoImage().setAlpha(0.5f);
-        showCorrectFeedback();
+        showSuccessAnimation();
         updateSentenceDisplay();
         final IntRange range = CollectionsKt.getIndices(arrayOrdenBotones);
         int i = range.getFirst();

@@ -15,7 +15,7 @@ import config.AppConfig
 import database.DatabaseManager
 import databinding.ActivityOrderTheStoryBinding
 import feedback.AnswerFeedback
-import gamebase.BaseGameView
+import app.game.BaseGameView
 import listeners.OnAudioCompletedListener
 import managers.AnalyticsManager
 import managers.AnimationManager
@@ -52,7 +52,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
     /* ------------ Lifecycle and state ------------ */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setPresenter(GamePresenter(this))
+        presenter = GamePresenter(this)
         setScreenName(OrderTheStoryGameView::class.java.simpleName)
         setupWindow()
 
@@ -432,7 +432,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
             if (selectedIndices?.indices!!.all { selectedIndices?.get(it) == it }) {
                 // CORRECT
                 optionButtons?.indices!!.forEach { index ->
-                    setButtonColor(optionButtons?.get(index), getCorrectColor())
+                    applyButtonColor(optionButtons?.get(index), getCorrectColor())
                     getLastColors()!![index] = getCorrectColor()
                 }
                 onCorrectAnswer(null, null)
@@ -562,7 +562,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
             runOnUiThread {
                 ScoreAnimator.getInstance()
                     .animateScore(this, getScoreView(), getScore(), true)
-            checkAchievement("logroOrderTheStory", "Order_The_Story",
+            checkTrophy("logroOrderTheStory", "Order_The_Story",
                 AppConfig.getAchievementGoal())
             }
         }.start()
@@ -572,7 +572,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         getResultButton()?.visibility = View.VISIBLE
     }
 
-    private fun resetGame() {
+    override fun resetGame() {
         isPlaying = false
         isPaused = false
         storyIndex = 0
@@ -614,7 +614,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         setScore(getScore() - 15)
         ScoreAnimator.getInstance()
             .animateScore(this, getScoreView(), getScore(), false)
-        SoundManager.getInstance().playEffect(this, 1)
+        SoundManager.getInstance().playSound(this, 1)
 
         DatabaseManager.getInstance().incrementCounter(this, "CONTADOR_FALLOS_ORDER_THE_STORY")
         DatabaseManager.getInstance().addWrongAnswer(this, 19, getStoryId())
@@ -622,7 +622,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         showRetryOrContinue()
     }
 
-    private fun resetButtons() {
+    override fun resetButtons() {
         selectedIndices?.clear()
         selectedButtons?.clear()
         refreshButtonTexts()
@@ -674,7 +674,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         }
 
         onCorrectShown()
-        SoundManager.getInstance().playEffect(this, 0)
+        SoundManager.getInstance().playSound(this, 0)
         saveScoreAsync()
         onRoundFinished()
     }

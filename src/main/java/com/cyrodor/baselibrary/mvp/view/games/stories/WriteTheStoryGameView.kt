@@ -1,7 +1,7 @@
 package com.cyrodor.baselibrary.mvp.view.games.stories
 
 import app.adapter.KeyboardAdapter
-import adapters.WordListAdapter
+import app.adapter.WordListAdapter2 as WordListAdapter
 import android.annotation.SuppressLint
 import android.content.res.Configuration
 import android.os.Bundle
@@ -444,7 +444,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        registerCallbacks(LifecycleListener(this))
+        presenter = LifecycleListener(this)
         // Asignar una identificación para el manejo del rastreador de pantalla
         screenName = WriteTheStoryGameView::class.java.simpleName
 
@@ -594,7 +594,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         // When the adapter is reused, it is only notified across arraySimplified.size items,
         // because the shuffled lists it holds were already refilled in place.
         if (keyboardAdapter != null) {
-            keyboardAdapter?.l(0, arraySimplified.size)
+            keyboardAdapter?.notifyItemRangeChanged(0, arraySimplified.size)
         } else {
             charRecycler?.setHasFixedSize(true)
             val flexboxLayoutManager = FlexboxLayoutManager(this, FlexDirection.COLUMN)

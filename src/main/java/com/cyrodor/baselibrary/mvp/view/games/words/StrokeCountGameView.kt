@@ -29,7 +29,6 @@ import app.ads.SoundPlayer
 import app.ads.TrophyManager
 import model.ChineseCharacter
 import res.R
-import strings.StringUtils
 import tutorial.StrokeCounterTutorial
 
 import java.util.Random
@@ -480,7 +479,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             // show; otherwise the same character is redrawn with fresh choices.
             if (currentId != currentIdItem) {
                 // Nuevo carácter
-                StringUtils.clear(completedHanzis)
+                completedHanzis.clear()
 
                 character = LearningRepository.instance.getCharacterById(this,
                     currentId, getLanguage()
@@ -697,8 +696,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         setHanziBoardEnabled(true)
         // The shared parent handles four colour slots; the fifth button is handled in this class.
         lastColorLength = 4
-        setTutorial(StrokeCounterTutorial(this))
-
+        presenter = StrokeCounterTutorial(this)
         setScreenName(StrokeCountGameView::class.java.simpleName)
         prepareWindow()
         setContentView(R.layout.activity_stroke_count)

@@ -21,7 +21,6 @@ import com.github.lzyzsd.circleprogress.DonutProgress;
 
 import animation.AnimationUtils2;
 import app.App;
-import collection.ListUtils;
 import app.database.LearningRepository;
 import fonts.FontUtils;
 import app.game.GameActivity;
@@ -216,24 +215,24 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     public void onSessionStart() {
         super.onSessionStart();
 
-        resetCanvases();
+        clearDrawingStateAll();
         loadCharacterData();
 
-        StrokeOrderActivity.startPracticeRound(this, false, 1, null);
+        StrokeOrderActivity.playAnimationDemo$default(this, false, 1, null);
 
-        GameActivity.restartPlayback(this, false, 1, null);
+        playGameAudio(false);
     }
 
     @Override
     public void onSessionReset() {
         super.onSessionReset();
 
-        resetCanvases();
+        clearDrawingStateAll();
         loadCharacterData();
 
-        StrokeOrderActivity.startPracticeRound(this, false, 1, null);
+        StrokeOrderActivity.playAnimationDemo$default(this, false, 1, null);
 
-        GameActivity.restartPlayback(this, false, 1, null);
+        playGameAudio(false);
     }
 
     @Override
@@ -301,10 +300,10 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(() -> {
-            resetCanvases();
+            clearDrawingStateAll();
             loadCharacterData();
 
-            StrokeOrderActivity.startPracticeRound(this, false, 1, null);
+            StrokeOrderActivity.playAnimationDemo$default(this, false, 1, null);
         }, 350);
     }
 
@@ -398,10 +397,10 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         if(requestCode == 1039 && resultCode == RESULT_OK && isGameModeSelected()){
             Handler handler3 = new Handler(Looper.getMainLooper());
             handler3.postDelayed(() -> {
-                resetCanvases();
+                clearDrawingStateAll();
                 loadCharacterData();
 
-                StrokeOrderActivity.startPracticeRound(this, false, 1, null);
+                StrokeOrderActivity.playAnimationDemo$default(this, false, 1, null);
             }, 150);
         }
     }
@@ -412,7 +411,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         // character list are loaded, before super.onCreate.
         initScreenSize();
 
-        setTutorialListener(new StrokesTutorial(this));
+        setPresenter(new StrokesTutorial(this));
 
         setLogTag(StrokeWritingGameView.class.getSimpleName());
         initLogging();
@@ -430,10 +429,10 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             if (LearningRepository.Companion.getInstance().isKeyEnabled(this, "TUTORIAL_TRAZOS")) {
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 handler3.postDelayed(() -> {
-                    resetCanvases();
+                    clearDrawingStateAll();
                     loadCharacterData();
 
-                    StrokeOrderActivity.startPracticeRound(this, false, 1, null);
+                    StrokeOrderActivity.playAnimationDemo$default(this, false, 1, null);
                 }, 150);
             }
         }
@@ -469,7 +468,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
                 setCurrentId(getCharacterList().get(getCharIndex()).getId());
             } else {
 
-                GameActivity.markRoundStart(this, "StrokeWriting", 0, 2, null);
+                chooseNextId("StrokeWriting", getContentType());
 
                 setNextRandomWord(false);
                 setCharIndex(findCharIndexById(getCurrentId()));
@@ -485,7 +484,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             // the word highlight is refreshed.
             if (getCurrentId() != prevId) {
 
-                ListUtils.clear(getCompletedHanzis());
+                getCompletedHanzis().clear();
 
                 enableStarButton();
 
@@ -540,7 +539,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
                 if(shouldShowTutorial("TUTORIAL_TRAZOS")) {
                     Handler handler3 = new Handler(Looper.getMainLooper());
-                    handler3.postDelayed(() -> GameActivity.restartPlayback(this, false, 1, null), 500);
+                    handler3.postDelayed(() -> playGameAudio(false), 500);
                 }
 
                 setFirstLaunch(false);
@@ -572,10 +571,10 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     protected void restartGame() {
         super.restartGame();
 
-        resetCanvases();
+        clearDrawingStateAll();
         loadCharacterData();
 
-        StrokeOrderActivity.startPracticeRound(this, false, 1, null);
+        StrokeOrderActivity.playAnimationDemo$default(this, false, 1, null);
     }
 
     @Override
@@ -584,9 +583,9 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         if(!isBusy()) {
             super.resetState();
 
-            ListUtils.clear(getCompletedHanzis());
+            getCompletedHanzis().clear();
 
-            StrokeOrderActivity.finishSession(this, false, 1, null);
+            StrokeOrderActivity.clearAndPlayAnimationDemo$default(this, false, 1, null);
         } else {
             Toast.makeText(this, getString(R.string.please_wait), Toast.LENGTH_SHORT).show();
         }

@@ -119,7 +119,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
                 WritePinyinGameView view = WritePinyinGameView.this;
                 instance.updateStats(view, 6, WritePinyinGameView.getLevelId(view));
             }
-            AnalyticsLogger.Companion.getLazyInstance().logGameResponse(WritePinyinGameView.this, "RESPONSE_ESCRIBE_PINYIN_OK");
+            AnalyticsLogger.Companion.getInstance().logGameResponse(WritePinyinGameView.this, "RESPONSE_ESCRIBE_PINYIN_OK");
 
             LearningRepository repositoryInstance = companion.getInstance();
             WritePinyinGameView view = WritePinyinGameView.this;
@@ -228,7 +228,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
      */
     private static final void reloadGameDelayed(@NonNull WritePinyinGameView game) {
         Intrinsics.checkNotNullParameter(game, "this$0");
-        GameActivity.reloadGame(game, false, 1, null);
+        game.playGameAudio(false);
     }
 
     /**
@@ -1056,7 +1056,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     @Override
     public void onDialogClosed() {
         super.onDialogClosed();
-        GameActivity.reloadGame(this, false, 1, null);
+        playGameAudio(false);
     }
 
     /**
@@ -1233,7 +1233,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
                 linearLayout.setAlpha(1.0f);
             }
             updateProgress("Escribe_Pinyin");
-            GameActivity.startGameSession(this, "Escribe_Pinyin", 0, 2, null);
+            chooseNextId("Escribe_Pinyin", getContentType());
             applyIntentId(str, num, getContentType());
 
             LearningRepository repo = LearningRepository.companion.getInstance();
@@ -1299,7 +1299,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
             // Reached only if nothing above threw.
             setFirstLaunch(false);
         } catch (Exception e) {
-            AnalyticsLogger lazyInstance = AnalyticsLogger.Companion.getLazyInstance();
+            AnalyticsLogger lazyInstance = AnalyticsLogger.Companion.getInstance();
             lazyInstance.logError(this, "ERROR_JUEGO_ESCRIBE_PINYIN");
         }
     }
@@ -1415,7 +1415,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         // Throws if the character or its id is missing.
         Intrinsics.checkNotNull(characterId);
         LearningRepository.companion.getInstance().setTwoInts(this, 6, characterId);
-        AnalyticsLogger lazyInstance = AnalyticsLogger.Companion.getLazyInstance();
+        AnalyticsLogger lazyInstance = AnalyticsLogger.Companion.getInstance();
         lazyInstance.logGameResponse(this, "RESPONSE_ESCRIBE_PINYIN_WRONG");
         showRetryButton();
     }
@@ -1741,7 +1741,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     @Override
     public void onDialogCancelled() {
         super.onDialogCancelled();
-        GameActivity.reloadGame(this, false, 1, null);
+        playGameAudio(false);
     }
 
     /**
@@ -1795,7 +1795,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     private static final void onHintClicked(@NonNull WritePinyinGameView this$0, View v3) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.isGameActive()) {
-            if (!GameActivity.isLetterLocked(this$0, v3.getId(), false, 2, null)) {
+            if (!this$0.isButtonClicked(v3.getId(), false)) {
                 AnimationHelper instance = AnimationHelper.companion.getInstance();
                 Context context = v3.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "v.context");
@@ -1822,7 +1822,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
                 this$0.setPointScore(this$0.getPointScore() - 1);
                 TrophyManager.companion.getInstance().showXpText(this$0, this$0.getPointsText(), this$0.getPointScore(), false);
-                AnalyticsLogger.Companion.getLazyInstance().logHelpGameClicked(this$0);
+                AnalyticsLogger.Companion.getInstance().logHelpGameClicked(this$0);
             }
         }
     }
