@@ -5,7 +5,7 @@ import app.database.LearningRepository
 import auth.ContentPresenter
 import com.cyrodor.baselibrary.mvp.view.profile.UserProfileView
 import com.google.gson.Gson
-import g6.ApiCallback
+import g6.NetworkDataListener as ApiCallback
 import mvp.PresenterView
 import request.ApiException
 

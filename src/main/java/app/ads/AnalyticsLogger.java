@@ -114,6 +114,26 @@ public final class AnalyticsLogger extends BaseDatabase {
         }
     }
 
+    /** An app event under its own name. */
+    public final void logEvent(Context context, String eventName) {
+        if (context == null || eventName == null) {
+            return;
+        }
+        logRawEvent(context, eventName);
+    }
+
+    /** The answer given in a game (right or wrong), as a game response. */
+    public final void logResponse(Context context, String response) {
+        if (context == null || response == null) {
+            return;
+        }
+        logGameResponse(context, response);
+    }
+
+    public final void reportError(Context context, String error) {
+        logError(context, error);
+    }
+
     public final void logGameResponse(@NotNull Context context, @NotNull String gameResponse) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(gameResponse, "gameResponse");

@@ -2,7 +2,7 @@ package com.cyrodor.baselibrary.mvp.presenter.profile
 
 import app.database.LearningRepository
 import auth.AuthPresenter
-import g6.ApiCallback
+import g6.NetworkDataListener as ApiCallback
 import mvp.PresenterView
 import request.ApiException
 

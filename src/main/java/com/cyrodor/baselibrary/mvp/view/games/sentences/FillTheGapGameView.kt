@@ -21,7 +21,7 @@ import html.HtmlUtils
 import app.game.BaseGameView
 import helpers.Analytics
 import app.ads.ChecklistTemplates
-import managers.ErrorReporter
+import app.ads.AnalyticsLogger as ErrorReporter
 import app.ads.SoundManager
 import app.ads.TrophyManager
 import model.ChineseCharacter

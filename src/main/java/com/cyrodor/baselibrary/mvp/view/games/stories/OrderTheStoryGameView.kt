@@ -17,7 +17,7 @@ import databinding.ActivityOrderTheStoryBinding
 import feedback.AnswerFeedback
 import app.game.BaseGameView
 import listeners.OnAudioCompletedListener
-import managers.AnalyticsManager
+import app.ads.AnalyticsLogger as AnalyticsManager
 import managers.AnimationManager
 import managers.AudioPlayer
 import managers.ScoreAnimator

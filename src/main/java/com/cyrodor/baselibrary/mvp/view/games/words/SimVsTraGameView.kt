@@ -16,7 +16,7 @@ import config.AppConfig
 import app.database.LearningRepository
 import fonts.FontUtils
 import app.game.BaseGameView
-import manager.ErrorReporter
+import app.ads.AnalyticsLogger as ErrorReporter
 import app.ads.SoundManager
 import app.ads.SoundPlayer
 import app.ads.ColorResolver as ThemeManager
