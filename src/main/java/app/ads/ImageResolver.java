@@ -4,6 +4,7 @@ import android.os.Build;
 
 import app.App;
 import app.res.ColorRes;
+import app.res.IconRes;
 import app.res.LayoutRes;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -766,5 +767,42 @@ public final class ImageResolver {
                 }
         }
         return resId;
+    }
+    /** The icon of another edition of the app, by its package. */
+    public final int getAppIcon(final String appPackage) {
+        return getPackageIconRes(appPackage);
+    }
+
+    /** The logo of this edition. */
+    public final int getAppLogo() {
+        return getIconRes();
+    }
+
+    /** The icon of the entry that lists the other editions. */
+    public final int getMoreAppsIcon() {
+        return IconRes.iconDefault;
+    }
+
+    /** The picture of a flashcard whose own picture is missing. */
+    public final int getDefaultFlashcardImage() {
+        return ColorRes.cardPlaceholder;
+    }
+
+    public final int getDefaultImage() {
+        return ColorRes.imgDefault;
+    }
+
+    /** Pictures shared by the overlays and lookups. */
+    public static final class Links {
+        private Links() {
+        }
+
+        public static int getBackgroundResource() {
+            return ColorRes.tutorialMainBackground;
+        }
+
+        public static int getDefaultDrawable() {
+            return ColorRes.imgDefault;
+        }
     }
 }

@@ -15,7 +15,7 @@ import animation.AnimationUtils2
 import callback.FlashcardCallback
 import cards.CardItem
 import chinese.ChineseTextFormatter
-import colorextract.PaletteLoader
+import imaging.PaletteLoader
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardFullScreenView
 import app.database.LearningRepository

@@ -70,7 +70,7 @@ import app.ads.SisterAppLauncher
 import app.ads.StrokeGameHelper
 import app.ads.TextToSpeechHelper
 import app.ads.ThemeMode
-import app.ads.ThemeResolver
+import app.ads.ImageResolver as ThemeResolver
 import app.ads.TutorialOverlay
 import app.images.ImageLoader
 import lesson.Lesson
@@ -79,7 +79,7 @@ import app.listeners.ActionListener
 import app.listeners.AdListener
 import listeners.TutorialListener
 import mainscreen.MainActivity as MainScreenActivity
-import app.palette.PaletteExtractor
+import imaging.PaletteLoader as PaletteExtractor
 import chinese.PinyinConverter
 import auth.ContentPresenter
 import app.res.R

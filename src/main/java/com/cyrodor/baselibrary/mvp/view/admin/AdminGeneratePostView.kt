@@ -22,7 +22,7 @@ import app.ads.SisterAppLauncher
 import cards.CardItem
 import model.ChineseCharacter
 import model.Sentence
-import colors.ColorExtractor
+import imaging.PaletteLoader as ColorExtractor
 import com.cyrodor.baselibrary.mvp.helper.drawingview.DrawingView
 import app.FontHolder
 import java.util.Random

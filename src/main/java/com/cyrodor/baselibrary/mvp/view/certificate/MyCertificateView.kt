@@ -15,7 +15,7 @@ import dialog.DialogHelper
 import app.ads.AnimationHelper2
 import app.ads.ExamScoring
 import app.ads.ProgressManager
-import app.ads.ThemeResolver
+import app.ads.ImageResolver as ThemeResolver
 import app.res.AppColors
 import app.res.ColorRes
 import app.res.ConfigValues
