@@ -114,6 +114,30 @@ public final class ExamScoring {
         return ConfigValues.examBasicSubtitle;
     }
 
+    /** The most an exam of this type can score: one point a question. */
+    public final int getExamMaxScore(int type) {
+        return getQuestionCount(type);
+    }
+
+    public final int getDifficultyStringResource(int difficulty) {
+        return getExamLabelRes(difficulty);
+    }
+
+    /** The name of the course level an exam is taken for ("HSK 3"). */
+    public final String getLevelName(int level) {
+        return AppsHelper.INSTANCE.getLevelName(null, level);
+    }
+
+    /** The highest exam level passed, as the certificate names it ("" when none is passed). */
+    public final String getLevelName(Context context) {
+        return getHighestLevelLabel(context);
+    }
+
+    /** What the passed levels mean, from the subtitle of the highest one. */
+    public final String getLevelDescription(Context context) {
+        return context.getString(getExamSubtitleRes(countPassedLevels(context)));
+    }
+
     public final int getZeroScore(int item) {
         return 0;
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.App;
 import app.res.ConfigValues;
 import codec.Base64Encoder;
-import app.share.TextShare;
+import share.TextShare;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChineseCharacter;

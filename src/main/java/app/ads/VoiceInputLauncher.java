@@ -23,6 +23,26 @@ public final class VoiceInputLauncher {
 
 
 
+    /** Voice search in the given language ("zh_CN", "en_US"...). */
+    public static void launchVoiceRecognition(Activity activity, String language) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+        intent.putExtra("android.speech.extra.LANGUAGE_MODEL", language);
+        intent.putExtra("android.speech.extra.LANGUAGE", language);
+        intent.putExtra("android.speech.extra.PROMPT", activity.getString(ConfigValues.voicePrompt));
+        try {
+            activity.startActivityForResult(intent, 1024);
+        } catch (ActivityNotFoundException e) {
+            ToastLogger.instance.showRecognizerMissing(activity);
+        }
+    }
+
+    public final void start(Activity activity, String language) {
+        launchVoiceRecognition(activity, language);
+    }
+
     public final void startVoiceRecognition(Activity activity) {
         if (activity != null) {
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");

@@ -3,7 +3,7 @@ package app.search
 import android.content.Context
 import android.os.AsyncTask
 import app.ads.GameConfig
-import app.ads.IntentLauncher
+import app.ads.SortOptions as IntentLauncher
 import app.ads.SisterAppLauncher
 import contract.WordViewContract
 import app.database.LearningRepository

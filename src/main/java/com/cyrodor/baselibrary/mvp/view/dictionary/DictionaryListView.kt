@@ -16,7 +16,7 @@ import com.cyrodor.adapters.viewpageindicator.TitlePageIndicatorCustom
 import com.cyrodor.baselibrary.mvp.view.starred.StarredListView
 import app.database.LearningRepository
 import app.drawing.DrawingActivity
-import helpers.IntentLauncher
+import app.ads.VoiceInputLauncher as IntentLauncher
 import app.ads.SisterAppLauncher
 import listeners.CharacterAndStrokeLoadListener
 import listeners.KeyListener as KeyboardListener
