@@ -19,7 +19,7 @@ import app.game.BaseGameView
 import listeners.OnAudioCompletedListener
 import app.ads.AnalyticsLogger as AnalyticsManager
 import managers.AnimationManager
-import managers.AudioPlayer
+import app.ads.SoundPlayer as AudioPlayer
 import managers.ScoreAnimator
 import app.ads.SoundManager
 import app.ads.ColorResolver as ThemeManager
