@@ -23,6 +23,8 @@ public class CharacterEntry {
     public int getLevel() { return level; }
     public String getKey() { return key; }
     public String getHanzi() { return key; }
+    public String getCharacter() { return key; }
+    public String getName() { return text; }
     /** The character the dictionary is searched with. */
     public String getPinyin() { return key; }
     public String getText() { return text; }

@@ -56,6 +56,7 @@ public class ChineseCharacter implements Serializable {
     }
 
     public int getId() { return id; }
+    public int getNumber() { return id; }
     public void setId(int id) { this.id = id; }
 
     public int getLevel() { return level; }

@@ -31,6 +31,12 @@ public class ExamProgress implements Serializable {
     private int tries;
     private boolean success;
     private int resultCategory;
+    private int section;
+    private int mistakes;
+    private int correctCount;
+    private int wrongCount;
+    private ArrayList<Integer> answeredIds = new ArrayList<>();
+    private ArrayList<Integer> failedIds = new ArrayList<>();
     private ArrayList<Integer> storyIds = new ArrayList<>();
     private ArrayList<Integer> wordIds = new ArrayList<>();
 
@@ -96,6 +102,16 @@ public class ExamProgress implements Serializable {
     public void setSuccess(boolean success) { this.success = success; }
     public int getResultCategory() { return resultCategory; }
     public void setResultCategory(int resultCategory) { this.resultCategory = resultCategory; }
+    public int getSection() { return section; }
+    public void setSection(int section) { this.section = section; }
+    public int getMistakes() { return mistakes; }
+    public void setMistakes(int mistakes) { this.mistakes = mistakes; }
+    public int getCorrectCount() { return correctCount; }
+    public void setCorrectCount(int correctCount) { this.correctCount = correctCount; }
+    public int getWrongCount() { return wrongCount; }
+    public void setWrongCount(int wrongCount) { this.wrongCount = wrongCount; }
+    public ArrayList<Integer> getAnsweredIds() { return answeredIds; }
+    public ArrayList<Integer> getFailedIds() { return failedIds; }
     public ArrayList<Integer> getStoryIds() { return storyIds; }
     public ArrayList<Integer> getWordIds() { return wordIds; }
 }

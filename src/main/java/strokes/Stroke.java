@@ -2,7 +2,6 @@ package strokes;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One stroke of a character: start point, the points it passes and end point, on a 1000-unit
@@ -45,5 +44,5 @@ public class Stroke implements Serializable {
     public void setEndPoint(Point point) { this.endPoint = point; }
     public Point getStart() { return startPoint; }
     public Point getEnd() { return endPoint; }
-    public List<Point> getPoints() { return points; }
+    public ArrayList<Point> getPoints() { return points; }
 }
