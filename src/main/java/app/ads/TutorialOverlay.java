@@ -1,5 +1,6 @@
 package app.ads;
 
+import helpers.Analytics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
