@@ -27,7 +27,13 @@ import com.nineoldandroids.animation.ObjectAnimator;
 public final class AnimationHelper {
 
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     private static final Lazy<AnimationHelper> lazyInstance = LazyKt.lazy(LazyInstanceFactory.instance);
+    public static final AnimationHelper instance = Companion.getInstance();
+
+    public static AnimationHelper getInstance() {
+        return instance;
+    }
     /**
      * Time of the last throttled slide-in, shared by all views this instance animates.
      */
@@ -62,7 +68,7 @@ public final class AnimationHelper {
                 view.setVisibility(8);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(view.getContext(), "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(view.getContext(), "ERROR_ANIMATIONS");
             }
         }
     }
@@ -126,7 +132,7 @@ public final class AnimationHelper {
                 view.postDelayed(() -> startDelayedAnimation(view, context), 150L);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(context, "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(context, "ERROR_ANIMATIONS");
             }
         }
     }
@@ -147,7 +153,7 @@ public final class AnimationHelper {
                 imageView.postDelayed(() -> applyDelayedColorFilter(imageView, colorToSet), 300L);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(imageView.getContext(), "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(imageView.getContext(), "ERROR_ANIMATIONS");
             }
         }
     }
@@ -225,7 +231,7 @@ public final class AnimationHelper {
                 targetTextView.setTextSize(0, size);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(targetTextView.getContext(), "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(targetTextView.getContext(), "ERROR_ANIMATIONS");
             }
         }
     }
@@ -273,7 +279,7 @@ public final class AnimationHelper {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> hideDelayed(AnimationHelper.this, view), 300L);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(view.getContext(), "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(view.getContext(), "ERROR_ANIMATIONS");
             }
         }
     }
@@ -290,7 +296,7 @@ public final class AnimationHelper {
                 ObjectAnimator.ofFloat(view, "translationY", 0.0f, -view.getHeight()).setDuration(0L).start();
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(view.getContext(), "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(view.getContext(), "ERROR_ANIMATIONS");
             }
         }
     }
@@ -315,7 +321,7 @@ public final class AnimationHelper {
                 view.postDelayed(() -> slideInIfIdle(AnimationHelper.this, delay, view, offsetY), delay);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorLogger.ErrorReporter.getInstance().reportError(view.getContext(), "ERROR_ANIMATIONS");
+                AnalyticsLogger.getInstance().logError(view.getContext(), "ERROR_ANIMATIONS");
             }
         }
     }

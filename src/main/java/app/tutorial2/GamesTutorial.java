@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import auth.ContentPresenter;
 
-import flashcard.FlashcardViewHolder;
+import app.ads.FlashcardViewHolder;
 
 import mvp.PresenterView;
 

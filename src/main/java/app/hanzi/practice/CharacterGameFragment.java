@@ -1262,7 +1262,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAttached()) {
-            if (App.config.isUnlocked()) {
+            if (App.config.isInterstitialReady()) {
                 this$0.startGameActivity(ToneGameView.class, null, character.getId(), false);
             } else {
                 this$0.openProVersion();
@@ -1276,7 +1276,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAttached()) {
-            if (App.config.isUnlocked()) {
+            if (App.config.isInterstitialReady()) {
                 this$0.startGameActivity(WritePinyinGameView.class, null, character.getId(), false);
             } else {
                 this$0.openProVersion();
@@ -1290,7 +1290,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAttached()) {
-            if (App.config.isUnlocked()) {
+            if (App.config.isInterstitialReady()) {
                 this$0.startGameActivity(SimVsTraGameView.class, null, character.getId(), false);
             } else {
                 this$0.openProVersion();
@@ -1304,7 +1304,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAttached()) {
-            if (App.config.isUnlocked()) {
+            if (App.config.isInterstitialReady()) {
                 StrokeGameHelper.INSTANCE
                         .openWritingGame(
                                 this$0.requireActivity(),
@@ -1436,7 +1436,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAttached()) {
-            if (App.config.isUnlocked()) {
+            if (App.config.isInterstitialReady()) {
                 LearningRepository repository = LearningRepository.Companion.getInstance();
                 Context context = this$0.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -1457,7 +1457,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAttached()) {
-            if (App.config.isUnlocked()) {
+            if (App.config.isInterstitialReady()) {
                 LearningRepository repository = LearningRepository.Companion.getInstance();
                 Context context = this$0.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

@@ -44,12 +44,12 @@ class AdminLessonListView : MainActivity(), OptionListener {
 
     override fun setupTitle() {
         super.setupTitle()
-        setToolbarTitle(getString(StringRes.admin_panel), ColorRes.toolbar_title)
-        setRecyclerView(findViewById(IdRes.recycler_view))
+        setupTitle(getString(StringRes.admin_panel), ColorRes.toolbar_title)
+        recyclerView = findViewById(IdRes.recycler_view)
     }
 
     fun setupAdapters() {
-        setupLayoutManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
+        layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = createLayoutManager()
         binding.recyclerView.itemAnimator = DefaultItemAnimator()
         binding.recyclerView.setHasFixedSize(true)
