@@ -152,6 +152,6 @@ public final class DbConfig {
     }
 
     private final int countRows(Context context, String tableName) {
-        return LearningRepository.Companion.getInstance().countRows(context, tableName);
+        return LearningRepository.Companion.getInstance().getCountForKey(context, tableName);
     }
 }

@@ -73,11 +73,99 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().getStrokesDatabaseVersion(context);
     }
 
-    public final int countRows(Context context, String tableName) {
+    /**
+     * Rows stored in the table the key names, e.g. the answers of one game.
+     */
+    public final int getCountForKey(Context context, String tableName) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(tableName, "tableName");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.countRows(context, tableName);
+    }
+
+    /**
+     * Adds one to the counter stored under the key.
+     */
+    public final void incrementCounter(Context context, String key) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().setOrIncrementCounter(context, key, null);
+    }
+
+    public final String getToneColor1(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getColorTone1(context);
+    }
+
+    public final String getToneColor2(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getColorTone2(context);
+    }
+
+    public final String getToneColor3(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getColorTone3(context);
+    }
+
+    public final String getToneColor4(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getColorTone4(context);
+    }
+
+    public final String getCouponCode(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getCouponCode(context);
+    }
+
+    public final int getStrokeCountPosition(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getStrokeCountPosition(context);
+    }
+
+    /**
+     * Whether the purchase of the pro version is stored on this device.
+     */
+    public final boolean isProVersionStored(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isProVersion(context);
+    }
+
+    public final boolean clearLifetimePurchased(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().clearProVersionPurchased(context);
+    }
+
+    public final int getScore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getScore(context);
+    }
+
+    public final String getLanguage(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getLanguageCode(context);
+    }
+
+    public final boolean isTraditionalMode(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isTraditionalHanziGamesOn(context);
+    }
+
+    public final void setNotificationPermissionAsked(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().setNotificationsRequested(context);
     }
 
     /**
@@ -2457,7 +2545,7 @@ public final class LearningRepository extends BaseRepository {
         instance.importStarredWords(context, ids);
     }
 
-    public final void updateLocale(Context context, Locale locale) {
+    public final void setLocale(Context context, Locale locale) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(locale, "locale");
         AppPreferences.Companion instance = AppPreferences.Companion;

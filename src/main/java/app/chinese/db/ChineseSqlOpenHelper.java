@@ -394,7 +394,7 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
                     LearningRepository.Companion.getInstance().migratePreferencesToDatabase(context);
                 }
 
-                LearningRepository.Companion.getInstance().updateLocale(context, Locale.getDefault());
+                LearningRepository.Companion.getInstance().setLocale(context, Locale.getDefault());
 
                 createDataDirectories();
 

@@ -88,7 +88,7 @@ public final class RadicalsDatabaseHelper extends SQLiteOpenHelper {
                 }
                 recreateTable(db);
                 // Records the current locale after the rebuild.
-                LearningRepository.Companion.getInstance().updateLocale(this.context, Locale.getDefault());
+                LearningRepository.Companion.getInstance().setLocale(this.context, Locale.getDefault());
             } catch (Exception e) {
                 String tag2 = this.tag;
                 logError(tag2, "-> Error UPGRADING database");
