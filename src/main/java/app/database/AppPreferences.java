@@ -1422,7 +1422,7 @@ public final class AppPreferences {
         boolean noTime;
         // The stored flag is the inverse of the database's time setting; isNoTime defaults to true
         // until this has run.
-        if (DatabaseHelper.Companion.getInstance().isTimeEnabled(context)) {
+        if (LearningRepository.Companion.getInstance().isTimeEnabled(context)) {
             noTime = false;
         } else {
             noTime = true;

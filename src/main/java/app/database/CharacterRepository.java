@@ -5221,7 +5221,7 @@ public class CharacterRepository extends BaseDatabase {
             cursor.close();
         }
         catch (Exception e) {
-            AnalyticsLogger.Companion.getInstance().logEvent(context, "ERROR_DATA_BASE");
+            AnalyticsLogger.Companion.getInstance().logError(context, "ERROR_DATA_BASE");
             e.printStackTrace();
         }
         return topFailedGame;
@@ -5304,7 +5304,7 @@ public class CharacterRepository extends BaseDatabase {
             cursor.close();
         }
         catch (Exception e) {
-            AnalyticsLogger.Companion.getInstance().logEvent(context, "ERROR_DATA_BASE");
+            AnalyticsLogger.Companion.getInstance().logError(context, "ERROR_DATA_BASE");
             e.printStackTrace();
         }
         return topFailedCharacter;

@@ -169,6 +169,15 @@ public final class LearningRepository extends BaseRepository {
     }
 
     /**
+     * Whether the games run with a timer; the stored NO_TIME flag says the opposite.
+     */
+    public final boolean isTimeEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return !instance.getInstance().isNoTime(context);
+    }
+
+    /**
      * Switches between the HSK 2.0 and 3.0 word lists.
      */
     public final void applySwitch(Context context) {
