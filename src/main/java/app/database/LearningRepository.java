@@ -178,6 +178,16 @@ public final class LearningRepository extends BaseRepository {
     }
 
     /**
+     * True the first time a snackbar key is asked for; the key is then stored as seen.
+     */
+    public final boolean isSnackBarSeen(Context context, String key) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().setFlagIfAbsent(context, key);
+    }
+
+    /**
      * Switches between the HSK 2.0 and 3.0 word lists.
      */
     public final void applySwitch(Context context) {
@@ -1164,7 +1174,7 @@ public final class LearningRepository extends BaseRepository {
         return instance.getTone(context, n);
     }
 
-    public final boolean isCooldownExpired(Context context, String key) {
+    public final boolean isSnackBarDismissed(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
@@ -2022,7 +2032,7 @@ public final class LearningRepository extends BaseRepository {
         instance.insertCharacterIds(context, tableGame, ids);
     }
 
-    public final JSONArray getUniqueCharacters(Context context) {
+    public final JSONArray getJsonV(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getFailures(context);
@@ -2696,7 +2706,7 @@ public final class LearningRepository extends BaseRepository {
         instance.fetchGroupData(groupId, appId, this.getAccessToken(context), new ForwardingCallbackEighteen(onNetworkDataListener, this));
     }
 
-    public final JSONArray getExamData(Context context) {
+    public final JSONArray getJsonListT(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.exportExams(context);
@@ -2778,7 +2788,7 @@ public final class LearningRepository extends BaseRepository {
         return instance.getStrokeCountById(context, n);
     }
 
-    public final JSONArray getProgressJson(Context context) {
+    public final JSONArray getUnlockedAchievements(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.exportAchievements(context);
