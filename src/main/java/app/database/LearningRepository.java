@@ -187,6 +187,30 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().setFlagIfAbsent(context, key);
     }
 
+    public final void setRewardedAdAccepted(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().setRewardedWarningShown(context);
+    }
+
+    public final void resetTutorials(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().clearTutorials(context);
+    }
+
+    public final void clearPromoDiscount(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().clearPromoDiscount(context);
+    }
+
+    public final boolean areAnimationsEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isGameAnimationsEnabled(context);
+    }
+
     /**
      * Switches between the HSK 2.0 and 3.0 word lists.
      */
@@ -2126,7 +2150,7 @@ public final class LearningRepository extends BaseRepository {
     /**
      * A null token is ignored rather than stored, so the previously saved token stays in effect.
      */
-    public final void saveToken(Context context, String value, boolean done) {
+    public final void storeToken(Context context, String value, boolean done) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (value != null) {
             AppPreferences.Companion instance = AppPreferences.Companion;
@@ -2776,7 +2800,7 @@ public final class LearningRepository extends BaseRepository {
         instance.markLessonCompleted(context, n);
     }
 
-    public final boolean isFeatureActive(Context context) {
+    public final boolean isRewardedAdAccepted(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().hasRewardedWarning(context);
@@ -2945,7 +2969,7 @@ public final class LearningRepository extends BaseRepository {
         instance.getInstance().setSimplifiedVsTraditionalCounter(context, integer);
     }
 
-    public final void setSelectedOption(Context context, int n) {
+    public final void setDiscountPercent(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setPromoDiscount(context, n);
