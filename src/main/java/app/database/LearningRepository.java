@@ -138,12 +138,6 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().isProVersion(context);
     }
 
-    public final boolean clearLifetimePurchased(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().clearProVersionPurchased(context);
-    }
-
     public final int getScore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
@@ -209,6 +203,12 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isGameAnimationsEnabled(context);
+    }
+
+    public final void setTimeout(Context context, int time) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().setTimeout(context, time);
     }
 
     /**
@@ -1502,7 +1502,7 @@ public final class LearningRepository extends BaseRepository {
     /**
      * Returns the delegate's boolean result.
      */
-    public final boolean setProVersionPurchased(Context context) {
+    public final boolean setLifetimePurchased(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().setProVersionPurchased(context);
@@ -1557,7 +1557,7 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().isStoryCompleted(context, string);
     }
 
-    public final boolean clearProVersionPurchased(Context context) {
+    public final boolean clearLifetimePurchased(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().clearProVersionPurchased(context);
@@ -1604,7 +1604,7 @@ public final class LearningRepository extends BaseRepository {
         return instance.hasStrokeData(context, string);
     }
 
-    public final boolean setProSubscription(Context context) {
+    public final boolean setSubscribed(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().setProSubscription(context);
@@ -1645,7 +1645,7 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().isStrokesAnimationEnabled(context);
     }
 
-    public final boolean clearProSubscription(Context context) {
+    public final boolean clearSubscribed(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().clearProSubscription(context);
