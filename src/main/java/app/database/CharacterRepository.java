@@ -300,14 +300,14 @@ public class CharacterRepository extends BaseDatabase {
         } catch (Exception e) {
             Logger.error(this.logTag, "-> Error reading database data");
             e.printStackTrace();
-            radical = new Radical(null, null, null, 7, null);
+            radical = new Radical();
         }
         return radical;
     }
 
     private final Radical parseRadical(Cursor receiver) {
-        // Column 2 is skipped. The 7 is the default mask for all three constructor arguments.
-        return receiver == null ? new Radical(null, null, null, 7, null) : new Radical(receiver.getString(0), receiver.getString(1), receiver.getString(3));
+        // Column 2 is skipped.
+        return receiver == null ? new Radical() : new Radical(receiver.getString(0), receiver.getString(1), receiver.getString(3));
     }
 
     public static ChineseCharacter getCharacter$default(CharacterRepository characterRepository, Context context, int id, boolean isTraditionalPresent, int mask, Object handler) {
@@ -655,13 +655,11 @@ public class CharacterRepository extends BaseDatabase {
     /**
      * Reads columns 1 to 7 and skips column 0.
      */
-    private final DictionaryEntry readEntry(Cursor dictionaryCursor) {
+    private final Radical readEntry(Cursor dictionaryCursor) {
         if (dictionaryCursor != null) {
-            return new DictionaryEntry(dictionaryCursor.getString(1), dictionaryCursor.getString(2), dictionaryCursor.getString(3), Integer.valueOf(dictionaryCursor.getInt(4)), dictionaryCursor.getString(5), dictionaryCursor.getString(6), Integer.valueOf(dictionaryCursor.getInt(7)));
+            return new Radical(dictionaryCursor.getString(1), dictionaryCursor.getString(2), dictionaryCursor.getString(3), Integer.valueOf(dictionaryCursor.getInt(4)), dictionaryCursor.getString(5), dictionaryCursor.getString(6), Integer.valueOf(dictionaryCursor.getInt(7)));
         }
-        // The mask 127 is 0b1111111: one bit for each of the seven constructor arguments, so all
-        // of them take their defaults.
-        return new DictionaryEntry(null, null, null, null, null, null, null, 127, null);
+        return new Radical();
     }
 
     /**
@@ -2896,7 +2894,7 @@ public class CharacterRepository extends BaseDatabase {
                     if (stroke == null || stroke.getPoints().size() <= 1) {
                         continue;
                     }
-                    ArrayList<Point> points = stroke.getPoints();
+                    List<Point> points = stroke.getPoints();
                     int numberPoints = points.size();
                     int maxX = 0;
                     int sum = 0;
@@ -4875,15 +4873,14 @@ public class CharacterRepository extends BaseDatabase {
                 cursor.close();
             }
             else {
-                // 127 is the defaults mask for the generated constructor, so every field takes its
-                // default value.
-                radical = new Radical(null, null, null, null, null, null, null, 127, null);
+                // Every field keeps its default value.
+                radical = new Radical();
             }
         }
         catch (Exception e) {
             Logger.e(logTag, "-> Error reading database data");
             e.printStackTrace();
-            radical = new Radical(null, null, null, null, null, null, null, 127, null);
+            radical = new Radical();
         }
         return radical;
     }

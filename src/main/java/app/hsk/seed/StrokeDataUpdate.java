@@ -13,6 +13,7 @@ import strokes.Stroke;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Computes per-stroke geometry for every word in the word list and writes one row per stroke
@@ -48,7 +49,7 @@ public final class StrokeDataUpdate {
                // 1.
                for (int strokeNumber = 1; strokeIterator.hasNext(); ++strokeNumber) {
                   Stroke stroke = strokeIterator.next();
-                  ArrayList<Point> points;
+                  List<Point> points;
                   Integer pointCount;
                   if (stroke != null && (points = stroke.getPoints()) != null) {
                      pointCount = points.size();
