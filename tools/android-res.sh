@@ -72,14 +72,15 @@ for a in "$t"/aars/*.aar; do
 done
 
 stamp=$t/aapt.stamp
+assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")   # packaged: Robolectric reads assets from the apk
 if [ -f "$stamp" ] && [ -f "$t/test-classes/com/android/tools/test_config.properties" ] &&
-   [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$work" -newer "$stamp" -print -quit)" ]; then
+   [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$work" "${assets[@]:1}" -newer "$stamp" -print -quit)" ]; then
   echo "aapt: up to date"; exit 0
 fi
 pkgs=$(printf '%s\n' "${libpkgs[@]}" ${extra//:/ } | sort -u | paste -sd: -)
 rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${sdirs[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${sdirs[@]}" "${assets[@]}" \
   -I "$framework" -J "$gen" -F "$t/resources.ap_" --extra-packages "$pkgs" ${rpkg:+--custom-package "$rpkg"}
 appPkg=${rpkg:-$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -1)}
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<P
