@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EmailReporter {
     public static final EmailReporter INSTANCE = new EmailReporter();
+    public static final EmailReporter instance = INSTANCE;
 
     private EmailReporter() {
     }
@@ -249,7 +250,7 @@ public final class EmailReporter {
      */
     private final String getVersionLabel() {
         App.AppConfig config = App.config;
-        return config.isFullFeatured() ? "HSK v3.0 " : "HSK v2.0";
+        return config.isAdsEnabled() ? "HSK v3.0 " : "HSK v2.0";
     }
 
     /**

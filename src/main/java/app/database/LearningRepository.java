@@ -44,6 +44,7 @@ public final class LearningRepository extends BaseRepository {
      * by constructing this class.
      */
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     /**
      * InstanceProvider supplies the value held here, and InstanceProvider always returns the same
      * SingletonHolder instance. Every getValue() therefore yields one object.
@@ -52,6 +53,104 @@ public final class LearningRepository extends BaseRepository {
 
     public static final Lazy<LearningRepository> getInstanceLazy() {
         return instanceLazy;
+    }
+
+    /**
+     * The same repository companion.getInstance() returns, for callers that reach it directly.
+     */
+    public static final LearningRepository instance = SingletonHolder.INSTANCE.getInstance();
+
+    public static final LearningRepository getInstance() {
+        return companion.getInstance();
+    }
+
+    /**
+     * Version of the stored stroke data; insertInitialData reloads the strokes below version 5.
+     */
+    public final int getIntValueR(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getStrokesDatabaseVersion(context);
+    }
+
+    public final int countRows(Context context, String tableName) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.countRows(context, tableName);
+    }
+
+    /**
+     * Switches between the HSK 2.0 and 3.0 word lists.
+     */
+    public final void applySwitch(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleHskVersion(context);
+    }
+
+    public final boolean hasAchievement(Context context, String achievementId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(achievementId, "achievementId");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.isAchievementUnlocked(context, achievementId);
+    }
+
+    /**
+     * Whether the story is already stored as read in the database.
+     */
+    public final boolean isStoryMarked(Context context, String storyId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(storyId, "storyId");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.isStoryRead(context, storyId);
+    }
+
+    public final void markStory(Context context, String storyId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(storyId, "storyId");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        instance.markStoryRead(context, storyId);
+    }
+
+    /**
+     * Unlocks the character's flashcard in the database.
+     */
+    public final void markCharacterKnown(Context context, int characterId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        instance.unlockFlashcard(context, characterId);
+    }
+
+    /**
+     * Stores the lesson as read in the database.
+     */
+    public final void setIntWValue(Context context, Integer lessonId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNull(lessonId);
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        instance.markLessonRead(context, lessonId);
+    }
+
+    /**
+     * Asks the server for the user's data again; the answer goes to the repository's own handlers.
+     */
+    public final void refreshUserData(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        WebServiceClient instance = WebServiceClient.Companion.getInstance();
+        instance.requestUserProfile(this.getAccessToken(context), new ResponseListener() {
+            @Override
+            public void onResponse(String string) {
+                Intrinsics.checkNotNullParameter(string, "response");
+                LearningRepository.handleResponse(LearningRepository.this, string);
+            }
+
+            @Override
+            public void onError(ApiException apiException) {
+                Intrinsics.checkNotNullParameter(apiException, "anError");
+                LearningRepository.handleError(LearningRepository.this, apiException);
+            }
+        });
     }
 
     public static final class Companion {
@@ -209,7 +308,7 @@ public final class LearningRepository extends BaseRepository {
     public final void setLevel(Context context, int integer) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setProgressLevel(context, integer);
+        instance.getInstance().setStrokeWritingStyle(context, integer);
     }
 
     /**
@@ -247,7 +346,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getPlayTime(context, key);
+        return instance.getInstance().getTotalPlayTime(context, key);
     }
 
     /**
@@ -296,7 +395,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(string, "key");
         final AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStringValue(context, string, string2, string3);
+        return instance.getInstance().buildTimePlayedHtml(context, string, string2, string3);
     }
 
     public final ArrayList<Story> filterStories(Context context, ArrayList<Story> list, int n) {
@@ -324,7 +423,7 @@ public final class LearningRepository extends BaseRepository {
     public final void setProgressLevel(Context context, int progress) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setProgressPosition(context, progress);
+        instance.getInstance().setStrokeWritingPosition(context, progress);
     }
 
     /**
@@ -341,7 +440,7 @@ public final class LearningRepository extends BaseRepository {
     public final String getStringValue(Context context, String string, boolean b) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStoredString(context, string, b);
+        return instance.getInstance().formatPlayTime(context, string, b);
     }
 
     /**
@@ -357,7 +456,7 @@ public final class LearningRepository extends BaseRepository {
     public final JSONArray exportLists(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.exportLists(context);
+        return instance.exportStoriesRead(context);
     }
 
     /**
@@ -383,7 +482,7 @@ public final class LearningRepository extends BaseRepository {
     public final void setFlag(Context context, boolean value) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setFlag(context, value);
+        instance.getInstance().setVoiceChinese(context, value);
     }
 
     /**
@@ -421,14 +520,14 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isSyncNeeded(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isSyncNeeded(context);
+        return instance.getInstance().hasAccessUserToken(context);
     }
 
     public final void setLanguageCode(Context context, String string) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(string, "code");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setLanguageCode(context, string);
+        instance.getInstance().setCouponCode(context, string);
     }
 
     public final void setVisible(Context context, boolean value) {
@@ -443,7 +542,7 @@ public final class LearningRepository extends BaseRepository {
     public final void clearSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearPrefs(context);
+        instance.getInstance().removeUnlockedPictureCards(context);
     }
 
     /**
@@ -458,31 +557,31 @@ public final class LearningRepository extends BaseRepository {
     public final String getUserName(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getUserName(context);
+        return instance.getInstance().getJsonToken(context);
     }
 
     public final GroupedWord getLesson(Context context, int position) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getGroupedWord(context, position);
+        return instance.getStory(context, position);
     }
 
     public final boolean isRecording(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isRecording(context);
+        return instance.getInstance().isNumbersInChinese(context);
     }
 
     public final void setProgressIndex(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setProgressIndex(context, n);
+        instance.getInstance().setStrokesDatabaseVersion(context, n);
     }
 
     public final void resetProgress(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.resetProgress(context);
+        instance.setupDatabases(context);
     }
 
     /**
@@ -513,7 +612,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getTotalCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.countStarredWords(context);
+        return instance.countRows(context, "StarredWords");
     }
 
     public final boolean isTableUnlocked(Context context, String tableName, int value) {
@@ -539,7 +638,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isLoggedIn(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isLoggedIn(context);
+        return instance.getInstance().hasAccessUserToken(context);
     }
 
     public final void clearUserData(Context context) {
@@ -569,7 +668,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getCounter(context, key);
+        return instance.getInstance().getCounterValue(context, key);
     }
 
     public final int getAudioId(Context context, String string) {
@@ -582,13 +681,13 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isSyncEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isSyncEnabled(context);
+        return instance.getInstance().hasAccessUserToken(context);
     }
 
     public final void clearSession(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearSession(context);
+        instance.getInstance().setDataCreated(context);
     }
 
     public final boolean isPremium(Context context) {
@@ -600,14 +699,14 @@ public final class LearningRepository extends BaseRepository {
     public final void setStoryRead(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.markStoryRead(context, n);
+        instance.markStoryRead(context, String.valueOf(n));
     }
 
     public final String getStringKey(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStringByKey(context, key);
+        return instance.getInstance().getStringValue(context, key);
     }
 
     public final String getHanziName(Context context, String string) {
@@ -620,13 +719,13 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isPaid(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isPaid(context);
+        return instance.getInstance().isProVersion(context);
     }
 
     public final void clearLessons(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearLessons(context);
+        instance.getInstance().setDictionaryIndexCreated(context);
     }
 
     /**
@@ -651,7 +750,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(string, "characterSimplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getCharacterByName(context, string, b);
+        return instance.getCharacterByText(context, string, b);
     }
 
     /**
@@ -667,13 +766,13 @@ public final class LearningRepository extends BaseRepository {
     public final int getIntValueAt(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.countCharactersByCharCount(context, n);
+        return instance.countCharactersInLevel(context, n);
     }
 
     public final ArrayList<String> getStringList(Context context, Character character) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getClassifierCharacters(context, character);
+        return instance.searchStrokes(context, character);
     }
 
     /**
@@ -698,25 +797,25 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isMutedSetting(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isMutedSetting(context);
+        return instance.getInstance().isSilentFx(context);
     }
 
     public final void clearStories(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearStories(context);
+        instance.getInstance().markInstalled(context);
     }
 
     public final int getStoredCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getStoredCount(context);
+        return instance.getFlashcardsUnlockedCount(context);
     }
 
     public final int getSavedLevel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getSavedLevel(context);
+        return instance.getInstance().getStrokeWritingPosition(context);
     }
 
     public final boolean hasAudio(Context context, String audioId) {
@@ -734,13 +833,13 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(array, "array");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.importProgressData(context, array);
+        instance.importStarredLists(context, array);
     }
 
     public final boolean isOptionEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isOptionEnabled(context);
+        return instance.getInstance().isAdminStoriesShowType(context);
     }
 
     public final void deleteStarredWords(Context context, int id) {
@@ -912,7 +1011,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().hasCounterReached(context, key, limit);
+        return instance.getInstance().markIfBelowLimit(context, key, limit);
     }
 
     public final void saveOrStampTimestamp(Context context, String key, String value) {
@@ -936,7 +1035,7 @@ public final class LearningRepository extends BaseRepository {
     public final void toggleAdminOption(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().toggleAdminOption(context);
+        instance.getInstance().toggleAdminStoriesShowType(context);
     }
 
     public final void dropTable(Context context, String tableName) {
@@ -949,7 +1048,7 @@ public final class LearningRepository extends BaseRepository {
     public final int countCharacters(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.countCharacters(context, n);
+        return instance.countBelowHskLevel(context, n);
     }
 
     /**
@@ -972,19 +1071,19 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isCooldownExpired(context, key);
+        return instance.getInstance().isIntervalElapsed(context, key);
     }
 
     public final void toggleAdminSetting(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().toggleAdminSetting(context);
+        instance.getInstance().setAdminSecurityMode(context);
     }
 
     public final void toggleExtraOption(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().toggleExtraOption(context);
+        instance.getInstance().toggleHanziTrazos(context);
     }
 
     public final ChineseCharacter getRandomCharacter(Context context, boolean isSimplified) {
@@ -1020,13 +1119,13 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isSettingEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isSettingEnabled(context);
+        return instance.getInstance().shouldShowNextLevelPrompt(context);
     }
 
     public final void saveDefaultOrder(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().saveDefaultOrder(context);
+        instance.getInstance().saveOrderList(context);
     }
 
     /**
@@ -1053,7 +1152,7 @@ public final class LearningRepository extends BaseRepository {
     public final void toggleAlternateOption(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().toggleAlternateOption(context);
+        instance.getInstance().toggleGameAnimations(context);
     }
 
     public final int getLessonCount(Context context) {
@@ -1071,7 +1170,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isSilentFx(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isSilentMode(context);
+        return instance.getInstance().isSilentFx(context);
     }
 
     public final void saveHskOrderList(Context context) {
@@ -1090,7 +1189,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(characterSimplified, "characterSimplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getCharacterBySimplified2(context, characterSimplified, b);
+        return instance.getCharacterByHanzi(context, characterSimplified, b);
     }
 
     public final ArrayList<Lesson> getLessonsContainingWord(Context context, String simplified) {
@@ -1287,7 +1386,7 @@ public final class LearningRepository extends BaseRepository {
     public final ArrayList<ChineseCharacter> getClassifierCharacters(Context context, boolean isSimplified) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getClassifierCharacterList(context, isSimplified);
+        return instance.getClassifierCharacters(context, isSimplified);
     }
 
     public final ArrayList<Lesson> loadLessonsForApp(Context context, int n, ArrayList<Lesson> list) {
@@ -1324,7 +1423,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(string, "storyId");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isStoryIdDone(context, string);
+        return instance.getInstance().isStoryCompleted(context, string);
     }
 
     public final boolean clearProVersionPurchased(Context context) {
@@ -1430,7 +1529,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isTimeDisabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isTimeDisabled(context);
+        return instance.getInstance().isNoTime(context);
     }
 
     public final void checkAndInitDatabases(Context context, DatabaseUpgradeListener listener) {
@@ -1694,7 +1793,7 @@ public final class LearningRepository extends BaseRepository {
     public final ArrayList<ChineseCharacter> getPhrasesByTheme(Context context, String string, boolean flag) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getPhrasesByTheme(context, string, flag);
+        return instance.searchNonHskCharacters(context, string, flag);
     }
 
     public final long getPromoCountdown(Context context) {
@@ -1748,7 +1847,7 @@ public final class LearningRepository extends BaseRepository {
     public final void updateSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().updateSettings(context);
+        instance.getInstance().saveWelcomeSnackbarTime(context);
     }
 
     public final void setLessonsFlag(Context context) {
@@ -1791,7 +1890,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(simplified, "simplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getDictionaryEntry(context, simplified);
+        return instance.getRadical(context, simplified);
     }
 
     public final boolean isHanziGridEnabled(Context context) {
@@ -1829,19 +1928,19 @@ public final class LearningRepository extends BaseRepository {
     public final JSONArray getUniqueCharacters(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getUniqueCharacters(context);
+        return instance.getFailures(context);
     }
 
     public final String getUserLanguage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getUserLanguage(context);
+        return instance.getInstance().getLanguageCode(context);
     }
 
     public final String getAppLanguage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getAppLanguage(context);
+        return instance.getInstance().getLanguageCode(context);
     }
 
     public final boolean existsInTable(Context context, String id, int position) {
@@ -1854,7 +1953,7 @@ public final class LearningRepository extends BaseRepository {
     public final void clearLocale(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearLocale(context);
+        instance.getInstance().clearPromoCountdown(context);
     }
 
     public final void setSimplifiedVsTraditionalCounter(Context context, int n) {
@@ -1872,13 +1971,13 @@ public final class LearningRepository extends BaseRepository {
     public final int getHskLevel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getHskLevel(context);
+        return instance.getInstance().getHskVersion(context);
     }
 
     public final String getStoredUserId(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStoredUserId(context);
+        return instance.getInstance().getOneSignalUserId(context);
     }
 
     /**
@@ -1942,13 +2041,13 @@ public final class LearningRepository extends BaseRepository {
     public final ArrayList<ChineseCharacter> getStoriesList(Context context, boolean flag) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getStoriesList(context, flag);
+        return instance.getCharacters(context, flag);
     }
 
     public final String getStringSettingValue(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStringSettingValue(context);
+        return instance.getInstance().getColorTone3(context);
     }
 
     public final Sentence getSentence(Context context, int n, boolean flag) {
@@ -1960,19 +2059,19 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isAudioDone(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isAudioDone(context);
+        return instance.getInstance().isDataCreated(context);
     }
 
     public final int getIntSettingValue(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getIntSettingValue(context);
+        return instance.getInstance().getStrokeWritingStyle(context);
     }
 
     public final void setStringSetting(Context context, String string) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setStringSetting(context, string);
+        instance.getInstance().setKeyFlag(context, string);
     }
 
     public final void saveFailures(Context context, JSONArray failedWords) {
@@ -1985,13 +2084,13 @@ public final class LearningRepository extends BaseRepository {
     public final ArrayList<ChineseCharacter> getCharacterList(Context context, boolean flag) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getCharacterList(context, flag);
+        return instance.getCharacters(context, flag);
     }
 
     public final String getStringKeyValue(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStringKeyValue(context);
+        return instance.getInstance().getColorTone4(context);
     }
 
     public final String getCharacterLabel(Context context, ChineseCharacter character) {
@@ -2004,7 +2103,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isCharacterStored(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isCharacterStored(context);
+        return instance.getInstance().isDataCreated(context);
     }
 
     /**
@@ -2036,7 +2135,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "languageKey");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setLanguageKey(context, key);
+        instance.getInstance().saveUserLanguage(context, key);
     }
 
     /**
@@ -2045,19 +2144,19 @@ public final class LearningRepository extends BaseRepository {
     public final ThemeMode getThemeMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getDisplayResources(context);
+        return instance.getInstance().getAppearanceMode(context);
     }
 
     public final ArrayList<String> getWordList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getWordList(context);
+        return instance.getUniqueCharacters(context);
     }
 
     public final String getOptionalString(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getOptionalString(context);
+        return instance.getInstance().getColorTone5(context);
     }
 
     public final Sentence getPhraseByAudio(Context context, String audioId, boolean isSimplified) {
@@ -2080,7 +2179,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isDarkTheme(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isDarkTheme(context);
+        return instance.getInstance().isDictionaryIndexCreated(context);
     }
 
     public final void recreateDatabase(Context context, boolean removeWords, boolean restoreWords) {
@@ -2092,13 +2191,13 @@ public final class LearningRepository extends BaseRepository {
     public final void setSettingValue(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setSettingValue(context, key);
+        instance.getInstance().setFlag(context, key);
     }
 
     public final void clearAudio(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearAudio(context);
+        instance.getInstance().toggleSilentFx(context);
     }
 
     public final ArrayList<Lesson> filterLessons(Context context, ArrayList<Lesson> list) {
@@ -2111,13 +2210,13 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(simplified, "simplified");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getCharacterBySimplifiedList(context, simplified, flag);
+        return instance.getConfusingWords(context, simplified, flag);
     }
 
     public final boolean isBookmarked(Context context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isBookmarked(context, id);
+        return instance.hasPassedExam(context, id);
     }
 
     /**
@@ -2183,32 +2282,32 @@ public final class LearningRepository extends BaseRepository {
     public final void clearCacheFiles(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearCacheFiles(context);
+        instance.getInstance().enableAdminMode(context);
     }
 
     public final JSONArray getJsonList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getJsonList(context);
+        return instance.getLessonIds(context);
     }
 
     public final int getIntegerCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getIntegerCount(context);
+        return instance.getInstance().getStrokeCountPosition(context);
     }
 
     public final int getAudioCount(Context context, String string) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(string, "audio");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getAudioCount(context, string);
+        return instance.getStoryIdByAudio(context, string);
     }
 
     public final boolean isLegacy(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isLegacy(context);
+        return instance.getInstance().isHanziWritePinyinVisible(context);
     }
 
     /**
@@ -2244,39 +2343,39 @@ public final class LearningRepository extends BaseRepository {
     public final void setUserSetting(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setUserSetting(context, key);
+        instance.getInstance().saveUserData(context, key);
     }
 
     public final void clearUserPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearUserPrefs(context);
+        instance.getInstance().clearAdminMode(context);
     }
 
     public final JSONArray getJsonData(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getJsonData(context);
+        return instance.getPhraseIds(context);
     }
 
     public final int getTableRowCount(Context context, String tablename) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(tablename, "tablename");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getTableRowCount(context, tablename);
+        return instance.countRows(context, tablename);
     }
 
     public final int getAudioIdCount(Context context, String audioId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(audioId, "audioId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getAudioIdCount(context, audioId);
+        return instance.getPhraseRankByAudio(context, audioId);
     }
 
     public final boolean isCharacterSelected(Context context, int wordId) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isCharacterSelected(context, wordId);
+        return instance.existsInGameTable(context, wordId);
     }
 
     /**
@@ -2312,25 +2411,25 @@ public final class LearningRepository extends BaseRepository {
     public final void setTwoInts(Context context, int n, int n2) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.setTwoInts(context, n, n2);
+        instance.addFailedWord(context, n, n2);
     }
 
     public final void clearFlags(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearFlags(context);
+        instance.getInstance().removeMigrationFlag(context);
     }
 
     public final JSONArray getJsonArray(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getJsonArray(context);
+        return instance.getStoryIds(context);
     }
 
     public final String getSavedText(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getSavedText(context);
+        return instance.getInstance().getJsonToken(context);
     }
 
     public final ArrayList<Sentence> getSentences(Context context, int id, boolean flag, ArrayList<Sentence> list) {
@@ -2342,13 +2441,13 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isCharacterKnown(Context context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isCharacterKnown(context, id);
+        return instance.isCharacterInTables(context, id);
     }
 
     public final void setSavedNumber(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setSavedNumber(context, n);
+        instance.getInstance().setInterstitialCounter(context, n);
     }
 
     public final void importStarredWords(Context context, JSONArray ids) {
@@ -2368,19 +2467,19 @@ public final class LearningRepository extends BaseRepository {
     public final JSONArray getJsonExport(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getJsonExport(context);
+        return instance.getCharacterIds(context);
     }
 
     public final int getStoredNumber(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStoredNumber(context);
+        return instance.getInstance().getInterstitialCounter(context);
     }
 
     public final int getSentenceCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getSentenceCount(context);
+        return instance.countSentences(context);
     }
 
     public final boolean isSimplifiedKnown(Context context, String simplified) {
@@ -2393,7 +2492,7 @@ public final class LearningRepository extends BaseRepository {
     public final void updateCharacterValues(Context context, int n, int n2) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.updateCharacterValues(context, n, n2);
+        instance.deleteStarredWord(context, n, n2);
     }
 
     public final void markAchievement(Context context, String achievementId) {
@@ -2406,13 +2505,13 @@ public final class LearningRepository extends BaseRepository {
     public final void clearAchievements(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearAchievements(context);
+        instance.getInstance().clearAllCounters(context);
     }
 
     public final int getDisplayMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getDisplayMode(context);
+        return instance.getInstance().getPinyinMode(context);
     }
 
     public final ExamResult getExamById(Context context, int examId) {
@@ -2445,19 +2544,19 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isExamEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isExamEnabled(context);
+        return instance.getInstance().isGameAnimationsEnabled(context);
     }
 
     public final void clearExam(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearExam(context);
+        instance.getInstance().resetPromo(context);
     }
 
     public final void setExamLevel(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setExamLevel(context, n);
+        instance.getInstance().setStrokeCountPosition(context, n);
     }
 
     /**
@@ -2503,45 +2602,45 @@ public final class LearningRepository extends BaseRepository {
     public final JSONArray getExamData(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getExamData(context);
+        return instance.exportExams(context);
     }
 
     public final boolean isGameTable(Context context, String tableGame, String s3) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(tableGame, "tableGame");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isGameTable(context, tableGame, s3);
+        return instance.isTableHalfComplete(context, tableGame, s3);
     }
 
     public final void removeKey(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().removeKey(context, key);
+        instance.getInstance().resetPlayTime(context, key);
     }
 
     public final void resetExam(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().resetExam(context);
+        instance.getInstance().setRewardedWarningShown(context);
     }
 
     public final int getLevelCode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getLevelCode(context);
+        return instance.getInstance().getHskVersion(context);
     }
 
     public final ThemeMode getLocaleModel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getLocaleModel(context);
+        return instance.getInstance().getAppearanceMode(context);
     }
 
     public final ArrayList<Integer> getIdsList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getIdsList(context);
+        return instance.getFailedCharacterIds(context);
     }
 
     public final String getCharacterFormatted(Context context, boolean flag, ChineseCharacter character, boolean b, boolean b2) {
@@ -2555,62 +2654,62 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(tableGame, "tableGame");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isTableGameActive(context, tableGame, s3);
+        return instance.isTableComplete(context, tableGame, s3);
     }
 
     public final void clearLanguage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearLanguage(context);
+        instance.getInstance().toggleTraditionalHanziGames(context);
     }
 
     public final void setCurrentLevel(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.setCurrentLevel(context, n);
+        instance.markLessonCompleted(context, n);
     }
 
     public final boolean isFeatureActive(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isFeatureActive(context);
+        return instance.getInstance().hasRewardedWarning(context);
     }
 
     public final int countCharactersForLevel(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.countCharactersForLevel(context, n);
+        return instance.getStrokeCountById(context, n);
     }
 
     public final JSONArray getProgressJson(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getProgressJson(context);
+        return instance.exportAchievements(context);
     }
 
     public final ArrayList<Sentence> getSentencesForCharacter(Context context, ChineseCharacter character, boolean b, ArrayList<Sentence> list, boolean b2, boolean b3) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(character, "chineseCharacter");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getSentencesForCharacter(context, character, b, list, b2, b3);
+        return instance.loadSentences(context, character, b, list, b2, b3);
     }
 
     public final boolean isContentVisible(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isContentVisible(context);
+        return instance.getInstance().isHanziColorOff(context);
     }
 
     public final void clearHistory(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearHistory(context);
+        instance.getInstance().updateNoTime(context);
     }
 
     public final void updateCharacterStatus(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.updateCharacterStatus(context, value);
+        instance.unlockFlashcard(context, value);
     }
 
     /**
@@ -2618,7 +2717,7 @@ public final class LearningRepository extends BaseRepository {
      */
     public final boolean isKeyEnabled(final Context context, final String string) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return AppPreferences.Companion.getInstance().isKeyEnabled(context, string);
+        return AppPreferences.Companion.getInstance().isFlagEnabled(context, string);
     }
 
     public final int getTotalCharacterCount(Context context) {
@@ -2637,45 +2736,45 @@ public final class LearningRepository extends BaseRepository {
     public final int getLessonNumber(Context context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getLessonNumber(context, id);
+        return instance.countSameAudio(context, id);
     }
 
     public final boolean isReviewEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isReviewEnabled(context);
+        return instance.getInstance().shouldShowRatePrompt(context);
     }
 
     public final void setLongValue(Context context, String key, long value) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setLongValue(context, key, value);
+        instance.getInstance().setPlayTime(context, key, value);
     }
 
     public final void setCurrentPosition(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.setCurrentPosition(context, value);
+        instance.markLessonRead(context, value);
     }
 
     public final boolean isTrophyUnlocked(Context context, String keyTrofeo) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(keyTrofeo, "keyTrofeo");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isTrophyUnlocked(context, keyTrofeo);
+        return instance.getInstance().hasTrophy(context, keyTrofeo);
     }
 
     public final int getCharacterIndex(Context context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getCharacterIndex(context, id);
+        return instance.findPosition(context, id);
     }
 
     public final int getFailedCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getFailedCount(context);
+        return instance.findFreeGameId(context);
     }
 
     public final ArrayList<Integer> getIdsForLevel(Context context, int n) {
@@ -2687,38 +2786,38 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isModeEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isModeEnabled(context);
+        return instance.getInstance().isAdminMode(context);
     }
 
     public final void importFailures(Context context, JSONArray array) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(array, "array");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.importFailures(context, array);
+        instance.importExams(context, array);
     }
 
     public final void clearFailures(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.clearFailures(context);
+        instance.resetLessonsRead(context);
     }
 
     public final boolean isFlagSet(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isFlagSet(context);
+        return instance.getInstance().hasLessonsFlag(context);
     }
 
     public final ArrayList<Integer> getStarredIds(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getStarredIds(context);
+        return instance.getCountsByCharacterNumber(context);
     }
 
     public final int getStarredCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getStarredCount(context);
+        return instance.getAverageStrokeCount(context);
     }
 
     public final ArrayList<ChineseCharacter> getCharactersForLesson(Context context, int id, boolean flag) {
@@ -2730,37 +2829,37 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isHintEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isHintEnabled(context);
+        return instance.getInstance().shouldShowAudioWarning(context);
     }
 
     public final void setDisplayLevel(Context context, int integer) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setDisplayLevel(context, integer);
+        instance.getInstance().setSimplifiedVsTraditionalCounter(context, integer);
     }
 
     public final void setSelectedOption(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setSelectedOption(context, n);
+        instance.getInstance().setPromoDiscount(context, n);
     }
 
     public final boolean isTutorialShown(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isTutorialShown(context);
+        return instance.getInstance().shouldShowTutorialOnboarding(context);
     }
 
     public final int getWordCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getWordCount(context);
+        return instance.countSimplifiedCharacters(context);
     }
 
     public final JSONArray getWordsJson(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getWordsJson(context);
+        return instance.getUnlockedFlashcardIds(context);
     }
 
     public final ArrayList<Tip> loadTips(Context context, ArrayList<Tip> list) {
@@ -2773,7 +2872,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isWordModeEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isWordModeEnabled(context);
+        return instance.getInstance().shouldShowRussianWarning(context);
     }
 
     public final void setColorTone1(Context context, String color) {
@@ -2787,7 +2886,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(string, "storyId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.markStoryDone(context, string);
+        instance.markStoryRead(context, string);
     }
 
     /**

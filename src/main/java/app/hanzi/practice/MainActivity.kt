@@ -36,6 +36,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.App
 import transitions.ActivityTransitions
@@ -143,6 +144,20 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     open fun showTutorial() {
     }
 
+    /**
+     * Finds the loading views the screen's layout shares with the others.
+     */
+    open fun findOverlayViews() {
+        progressBar = findViewById(R.id.progressBar)
+        loadingAnimation = findViewById(R.id.loadingAnimation)
+    }
+
+    open fun createLayoutManager(): RecyclerView.LayoutManager = layoutManager ?: LinearLayoutManager(this)
+
+    open fun hideLogo() {
+        logoImageView?.visibility = View.GONE
+    }
+
     var audioPlaying = false
     protected var permissionsGranted = false
     protected var pinyinOnly = false
@@ -177,7 +192,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     protected var selectedIndexes: ArrayList<Int>? = null
     protected var headerText: TextView? = null
 
-    protected fun getPinyinText(sentence: Sentence?): String {
+    protected fun formatPinyin(sentence: Sentence?): String {
         if (sentence != null) {
             val pinyin = when (romanizationMode) {
                 // Mode 1 keeps tone numbers but drops 5 (neutral tone). Mode 2 converts to tone
@@ -309,7 +324,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     LearningRepository.getInstance().resetTutorials(this)
-                    onTutorialStep(presenter.getSubtitle(), true)
+                    onTutorialStep(presenter.getSubtitle())
                 }, 200L)
             }
         }
@@ -342,7 +357,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     AnalyticsLogger.getInstance().logEvent(this, "RATE_THIS_APP")
-                    UrlOpener.open(this, MarketLinks.getMarketUrl(App.appPackage))
+                    UrlOpener.open(this, MarketLinks.companion.resolveMarketLink(App.appPackage))
                 }, 200L)
             }
         }
@@ -365,10 +380,10 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
         // The promoted app's icon, name and store link are cached. showStartupDialogs reuses them
         // for the promo dialog.
-        val promotedApp = SisterAppLauncher.getPromotedApp()
+        val promotedApp = SisterAppLauncher.catalog.getNextPackageName()
         sentenceLength = ThemeResolver.getAppIcon(promotedApp)
-        sentenceSource = SisterAppLauncher.getAppName(this, promotedApp)
-        appUrl = MarketLinks.getMarketUrl(promotedApp)
+        sentenceSource = SisterAppLauncher.catalog.getAppName(this, promotedApp)
+        appUrl = MarketLinks.companion.resolveMarketLink(promotedApp)
         // Pro users get "more apps" in this slot, and a long press shares the link. Free users get
         // the pro upsell.
         if (App.isProVersion) {
@@ -393,7 +408,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 lblPro.postDelayed({
                     AnalyticsLogger.getInstance().logEvent(this, "DIALOG_PRO_VERSION")
-                    showProVersion()
+                    openProVersion()
                 }, 250L)
             }
         }
@@ -414,7 +429,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 LearningRepository.getInstance().setRewardedAdAccepted(this)
                 showRewardedAd()
             }
-            1023 -> showProVersion()
+            1023 -> openProVersion()
             1036 -> {
                 // Clear the flag first, otherwise closeActivity would show the exit confirmation
                 // again.
@@ -434,7 +449,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         Thread {
             // Every update is wrapped in begin/end calls on the helper.
             DatabaseHelper.beginUpdate(this)
-            LearningRepository.getInstance().updateData(this, SisterAppLauncher.usesNewHskLevels(), null)
+            LearningRepository.getInstance().updateData(this, App.config.isAdsEnabled(), null)
             DatabaseHelper.endUpdate(this)
             runOnUiThread {
                 // The overlay stays up for another second after the update before the views are
@@ -576,7 +591,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // home screen first, so finishing doesn't leave the app.
         if (isTaskRoot && tag != HomeView::class.java.simpleName && tag != MainScreenActivity::class.java.simpleName) {
             startActivity(
-                if (SisterAppLauncher.isDictionaryApp()) Intent(this, MainScreenActivity::class.java)
+                if (SisterAppLauncher.catalog.isDictionary()) Intent(this, MainScreenActivity::class.java)
                 else Intent(this, HomeView::class.java)
             )
         }
@@ -688,13 +703,13 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             }, 350L)
             return
         }
-        if (!SisterAppLauncher.isDictionaryApp() && LevelFilters.isHskV3Enabled() && LearningRepository.getInstance().shouldShowOnboarding(this)) {
+        if (!SisterAppLauncher.catalog.isDictionary() && LevelFilters.isHskV3Enabled() && LearningRepository.getInstance().shouldShowOnboarding(this)) {
             Handler(Looper.getMainLooper()).postDelayed({
                 setupLanguage()
                 onTutorialStep("TUTORIAL_HSK_V3_ONBOARDING")
             }, 350L)
         }
-        if (!SisterAppLauncher.isDictionaryApp() && LearningRepository.getInstance().shouldShowAppPromo(this)) {
+        if (!SisterAppLauncher.catalog.isDictionary() && LearningRepository.getInstance().shouldShowAppPromo(this)) {
             SettingsDialogs.getInstance().showAppPromo(this, sentenceSource, appUrl, sentenceLength)
         }
         if (LearningRepository.getInstance().shouldShowReviewDialog(this)) {
@@ -853,7 +868,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     override fun onTutorialStep(tutorialIdentifier: String?, skipItems: Boolean) {
         // The dictionary app only shows tutorials when skipItems is set. Tutorials already shown
         // never repeat.
-        if ((!SisterAppLauncher.isDictionaryApp() || skipItems) && !LearningRepository.getInstance().isTutorialShown(this, tutorialIdentifier)) {
+        if ((!SisterAppLauncher.catalog.isDictionary() || skipItems) && !LearningRepository.getInstance().isTutorialShown(this, tutorialIdentifier)) {
             TutorialOverlay.show(this, flashcardLayout, tutorialIdentifier, this)
         }
     }
@@ -923,15 +938,15 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             // Remembered so a reward or purchase can resume this lesson. openLessonDetail resets
             // it to -1.
             this.lessonId = lessonId
-            val lessonAppId = if (SisterAppLauncher.usesNewHskLevels()) lesson.newAppId else lesson.appId
+            val lessonAppId = if (App.config.isAdsEnabled()) lesson.newAppId else lesson.appId
             // A lesson that belongs to another app opens there. The dictionary app opens every
             // lesson itself. The id is chosen by which HSK level set is in use.
-            if (lessonAppId != App.appId && !SisterAppLauncher.isDictionaryApp()) {
+            if (lessonAppId != App.appId && !SisterAppLauncher.catalog.isDictionary()) {
                 SisterAppLauncher().openLesson(this, lesson)
             } else if (!App.isProVersion && lesson.accessType == 2) {
                 showRewardedAd()
             } else if (!App.isProVersion && lesson.accessType == 0) {
-                showProVersion()
+                openProVersion()
             } else {
                 openLessonDetail(lessonId, lesson)
             }
@@ -987,7 +1002,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
     }
 
-    fun getWordHanzi(character: ChineseCharacter?): String {
+    fun getDisplayText(character: ChineseCharacter?): String {
         if (character != null) {
             // pinyinOnly selects traditional characters here. Throws if the chosen form is null.
             return (if (pinyinOnly) character.traditional else character.simplified)!!
@@ -995,7 +1010,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         return ""
     }
 
-    open fun showProVersion() {
+    open fun openProVersion() {
         startActivity(Intent(this, ProVersionView::class.java))
         ActivityTransitions.slideUp(this)
     }
@@ -1020,7 +1035,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // Spaces and underscores are removed. If nothing is left, nothing opens.
         val text = sentence.replace(" ", "").replace("_", "")
         if (text.isNotEmpty()) {
-            val intent = if (SisterAppLauncher.isDictionaryApp()) {
+            val intent = if (SisterAppLauncher.catalog.isDictionary()) {
                 Intent(this, MainScreenActivity::class.java)
             } else {
                 Intent(this, DictionaryListNonSingleTaskView::class.java)
@@ -1042,7 +1057,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
     }
 
-    open fun showWrongAnimation() {
+    open fun showWrongFeedback() {
         if (LearningRepository.getInstance().areAnimationsEnabled(this)) {
             val layout = answerOverlay
             if (layout != null) {
@@ -1069,7 +1084,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             } else {
                 sentence.simplifiedStart + sentence.simplifiedWord + sentence.simplifiedEnd + sentence.simplifiedPunctuation
             }
-            val intent = if (SisterAppLauncher.isDictionaryApp()) {
+            val intent = if (SisterAppLauncher.catalog.isDictionary()) {
                 Intent(this, MainScreenActivity::class.java)
             } else {
                 Intent(this, DictionaryListNonSingleTaskView::class.java)
@@ -1118,7 +1133,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Screen metrics are updated before the superclass handles the new configuration.
-        ScreenMetrics.update(this)
+        ScreenMetrics.companion.init(this)
         super.onConfigurationChanged(newConfig)
     }
 
@@ -1126,7 +1141,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // Language and the singleton are set before super.onCreate so the layouts inflate with the
         // chosen locale.
         setupLanguage()
-        AppSingleton.init()
+        AppSingleton.INSTANCE.perform()
         super.onCreate(savedInstanceState)
         initColors()
         initViews()
@@ -1230,7 +1245,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
     }
 
-    fun openTermsOfUse() {
+    fun openTermsPage() {
         val intent = Intent(this, InformationPageView::class.java)
         intent.putExtra("KEY_TERMS_OF_USE_PRIVACY", true)
         startActivity(intent)
@@ -1295,7 +1310,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             && keyword != "?" && keyword != ";" && keyword != "\u3002" && keyword != "\uff01" && keyword != "\u2026"
             && keyword != "\uff1f"
         ) {
-            val intent = if (SisterAppLauncher.isDictionaryApp()) {
+            val intent = if (SisterAppLauncher.catalog.isDictionary()) {
                 Intent(this, MainScreenActivity::class.java)
             } else {
                 Intent(this, DictionaryListNonSingleTaskView::class.java)
@@ -1488,7 +1503,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         checkProPurchaseData()
     }
 
-    protected fun getWordPinyin(character: ChineseCharacter?): String {
+    protected fun formatPinyin(character: ChineseCharacter?): String {
         if (character != null) {
             val pinyin = when (romanizationMode) {
                 1 -> character.pinyinTones?.replace("5", "")
