@@ -68,12 +68,12 @@ public final class ButtonCardBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException if the layout root is not a RelativeLayout.
             id = R.id.btnStartExam;
             Button btnStartExam = ViewBindings.findChildViewById(rootView, id);
             if (btnStartExam == null) {
               break missingId;
             }
+            // Throws ClassCastException if the layout root is not a RelativeLayout.
             return new ButtonCardBinding((RelativeLayout) rootView, imageIcon, actionButton, btnStartExam);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -1164,8 +1164,6 @@ public final class DictionaryWordBinding {
         break missingId;
       }
 
-      // rootView is cast only here, after all lookups, so a root that is not a RelativeLayout
-      // fails with ClassCastException only once every child was found.
       id = R.id.shareAnchor;
       TextView shareAnchor = ViewBindings.findChildViewById(rootView, id);
       if (shareAnchor == null) {
@@ -1763,6 +1761,8 @@ public final class DictionaryWordBinding {
       if (mnemonicText == null) {
         break missingId;
       }
+      // rootView is cast only here, after all lookups, so a root that is not a RelativeLayout
+      // fails with ClassCastException only once every child was found.
       return new DictionaryWordBinding((RelativeLayout) rootView, divider, itemImage2,
           itemImage3, itemImage4, itemImage6, imageView1, itemImage7, itemImage8, itemImage9,
           binditemEight, binditemOne, binditemThree, binditemFour, binditemFive, binditemSix,

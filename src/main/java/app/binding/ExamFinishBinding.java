@@ -115,8 +115,6 @@ public final class ExamFinishBinding {
         break missingId;
       }
 
-      // The root is cast only after all five views are found, so a wrong root type surfaces as
-      // ClassCastException after the lookups.
       id = R.id.lblExaminationReportText;
       TextView lblExaminationReportText = ViewBindings.findChildViewById(rootView, id);
       if (lblExaminationReportText == null) {
@@ -137,6 +135,8 @@ public final class ExamFinishBinding {
       if (btnClose == null) {
         break missingId;
       }
+      // The root is cast only after all the views are found, so a wrong root type surfaces as
+      // ClassCastException after the lookups.
       return new ExamFinishBinding((RelativeLayout) rootView, button, imageView, textView1,
           textView2, verticalScrollView, lblExaminationReportText, btnAction, lblExamResult3, btnClose);
     }

@@ -521,9 +521,6 @@ public final class ExpandedItemBinding {
         break missingId;
       }
 
-      // The cast runs only after every required child has been found. A root that is not a
-      // RelativeLayout fails here with ClassCastException rather than with the missing-view
-      // message.
       id = R.id.labelThree;
       TextView labelThree = ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
@@ -584,6 +581,9 @@ public final class ExpandedItemBinding {
       if (imgSimplificadoVsTradicional == null) {
         break missingId;
       }
+      // The cast runs only after every required child has been found. A root that is not a
+      // RelativeLayout fails here with ClassCastException rather than with the missing-view
+      // message.
       return new ExpandedItemBinding((RelativeLayout) rootView, firstRow, secondRow, thirdRow,
           fourthRow, fifthRow, sixthRow, seventhRow, eighthRow, ninthRow, tenthRow, eleventhRow,
           twelfthRow, thirteenthRow, logo, fourteenthRow, fifteenthRow, sixteenthRow,

@@ -64,12 +64,12 @@ public final class ImageItemBinding {
         break missingId;
       }
 
-      // element2 fills both the rootView and element2 slots.
       id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
+      // element2 fills both the rootView and element2 slots.
       return new ImageItemBinding(element2, element2, imageView6, imageView);
     }
     String missingId = rootView.getResources().getResourceName(id);

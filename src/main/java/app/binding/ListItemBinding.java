@@ -154,8 +154,6 @@ public final class ListItemBinding {
         }
         AppCompatTextView titleText = (AppCompatTextView) findViewById;
 
-        // The root is passed as both rootLayout and container, so container and getRoot() refer to
-        // the same view.
         id = R.id.btnBack;
         ImageView btnBack = ViewBindings.findChildViewById(root, id);
         if (btnBack == null) {
@@ -196,6 +194,8 @@ public final class ListItemBinding {
         if (layoutBackground == null) {
           break missingId;
         }
+        // The root is passed as both rootLayout and container, so container and getRoot() refer to
+        // the same view.
         return new ListItemBinding(rootLayout, rootLayout, firstImage, secondImage, thirdImage, fourthImage, fifthImage, sixthImage, firstLayout, secondLayout, titleText, btnBack, btnFavorite, btnSound, btnReport, btnPrevious, btnNext, lblSentence, layoutBackground);
         }
         // Only reached by break; the resource name is resolved for the message, and the

@@ -369,8 +369,6 @@ public final class LoginScreenBinding {
         break missingId;
       }
 
-      // rootView_ is the same object as the cast root and fills the containerLayout slot. This
-      // point is reached only when every lookup above found its view.
       id = R.id.btnShowLoginEmail;
       Button btnShowLoginEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnShowLoginEmail == null) {
@@ -421,6 +419,8 @@ public final class LoginScreenBinding {
       if (txtLoginPassword == null) {
         break missingId;
       }
+      // rootView_ is the same object as the cast root and fills the containerLayout slot. This
+      // point is reached only when every lookup above found its view.
       return new LoginScreenBinding((RelativeLayout) rootView, firstButton, secondButton, thirdButton, fourthButton, googleSignInButton, fifthButton, sixthButton, seventhButton, eighthButton, firstPanel, secondPanel, thirdPanel, fourthPanel, fifthPanel, logoImage, rootView_, dividerView, titleText, subtitleText, animationView, formPanel, firstInput, secondInput, thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, btnShowLoginEmail, btnLoginAppleTest, btnLoginGoogleTest, btnShowRegister, btnShowForgotPassword, btnDoLogin, btnDoRegister, btnDoResetPassword, txtLoginEmail, txtLoginPassword);
     }
     // getResourceName() names the id for the message and throws Resources.NotFoundException for an

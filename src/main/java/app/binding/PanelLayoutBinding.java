@@ -374,9 +374,6 @@ public final class PanelLayoutBinding {
                                                                                         id = IdRes.display4;
                                                                                         TextView display4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (display4 != null) {
-                                                                                          // The root cast is unchecked here; a
-                                                                                          // non-RelativeLayout root throws ClassCastException,
-                                                                                          // not the missing-view error.
                                                                                           id = R.id.colorPreview1;
                                                                                           TextView colorPreview1 = ViewBindings.findChildViewById(view, id);
                                                                                           if (colorPreview1 == null) {
@@ -402,6 +399,9 @@ public final class PanelLayoutBinding {
                                                                                           if (colorPreview5 == null) {
                                                                                             break missingId;
                                                                                           }
+                                                                                          // The root cast is unchecked here; a
+                                                                                          // non-RelativeLayout root throws ClassCastException,
+                                                                                          // not the missing-view error.
                                                                                           return new PanelLayoutBinding((RelativeLayout) view, button1, button2, button3, button4, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14, button15, button16, button17, button18, button19, button20, button21, button22, button23, button24, button25, button26, button27, button28, button29, button30, button31, button32, button33, button34, button35, button36, button37, panel, display1, display2, display3, display4, colorPreview1, colorPreview2, colorPreview3, colorPreview4, colorPreview5);
                                                                                         }
                                                                                       }

@@ -476,9 +476,6 @@ public final class SettingsBinding {
         }
         FooterBinding footerSectionR = FooterBinding.bind(findViewById);
 
-        // The root is passed as both rootLayout and container, so both refer to the same view; the
-        // argument order must match the constructor exactly, since many of the parameters share a
-        // type and a swap would still compile.
         id = R.id.featureSection;
         LinearLayout featureSection = ViewBindings.findChildViewById(root, id);
         if (featureSection == null) {
@@ -579,6 +576,9 @@ public final class SettingsBinding {
         if (lblBuyProVersionClaim == null) {
           break missingId;
         }
+        // The root is passed as both rootLayout and container, so both refer to the same view; the
+        // argument order must match the constructor exactly, since many of the parameters share a
+        // type and a swap would still compile.
         return new SettingsBinding(rootLayout, rootLayout, primaryButton, secondaryButton, infoRow, imageOne, imageTwo, label1, label2, label3, label4, label5, label6, label7, label8, label9, label10, label11, label12, label13, label14, label15, label16, label17, label18, inputField, headerSection, itemSectionB, itemSectionC, itemSectionD, itemSectionE, itemSectionF, itemSectionG, itemSectionH, itemSectionI, itemSectionJ, itemSectionK, itemSectionL, itemSectionM, itemSectionN, itemSectionO, footerSectionP, footerSectionQ, footerSectionR, featureSection, lblSubscriptionPriceInfoTitle, lblSubscriptionPriceInfoDetail, lblBuyFromChinaDetail, lblRestorePurchaseDetail, lblByHelpDetail, lblCouponCodeTitle, lblSubscriptionDetailTitle, lblLifetimePurchaseTitle, lblBuyFromChinaTitle, lblRestorePurchaseTitle, lblByHelpTitle, btnLater, lblCouponCodeDetail, btnCouponCodeApply, lblWhatIncludes, lblWhatPlansAreAvailable, lblSubscriptionDetail, lblLifetimePurchaseDetail, lblBuyProVersionClaim);
         }
         // id always holds the last id tried, so the message names the first view that was not

@@ -68,7 +68,6 @@ public final class SimpleRowBinding {
         break missingId;
       }
 
-      // The same object is passed twice, so rootView and root always refer to the same view.
       id = R.id.primaryText;
       TextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
@@ -79,6 +78,7 @@ public final class SimpleRowBinding {
       if (secondaryText == null) {
         break missingId;
       }
+      // The same object is passed twice, so rootView and root always refer to the same view.
       return new SimpleRowBinding(root, root, tvPackage, tvPackage2, primaryText, secondaryText);
     }
     String missingId = rootView.getResources().getResourceName(id);

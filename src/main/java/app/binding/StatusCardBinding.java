@@ -175,9 +175,6 @@ public final class StatusCardBinding {
                                                    View includedBinding = ViewBindings.findChildViewById(rootView, id);
                                                    if (includedBinding != null) {
                                                       AvatarHeaderBinding binding_includedBinding = AvatarHeaderBinding.bind(includedBinding);
-                                                      // animationView1 and animationView2 reach the
-                                                      // constructor possibly null; every other field is
-                                                      // non-null here.
                                                       id = R.id.imgWriteTheStoryGame;
                                                       ImageView imgWriteTheStoryGame = ViewBindings.findChildViewById(rootView, id);
                                                       if (imgWriteTheStoryGame == null) {
@@ -188,6 +185,9 @@ public final class StatusCardBinding {
                                                       if (lblWriteTheStoryGame == null) {
                                                         break missingId;
                                                       }
+                                                      // animationView1 and animationView2 reach the
+                                                      // constructor possibly null; every other field is
+                                                      // non-null here.
                                                       return new StatusCardBinding((RelativeLayout) rootView, imageView1, imageView2, imageView3, imageView4, textView1, textView2, textView3, textView4, animationView1, animationView2, animationView3, animationView4, circleProgress1, circleProgress2, circleProgress3, circleProgress4, binding_includedBinding, imgWriteTheStoryGame, lblWriteTheStoryGame);
                                                    }
                                                 }
