@@ -370,7 +370,7 @@ class SimVsTraGameView : BaseGameView() {
         setupTrophies()
         // The layout must be in place before super.onCreate, or the views looked up in bindViews
         // would not exist.
-        setContentView(R.layout.activitySimVsTra)
+        setContentView(R.layout.activity_sim_vs_tra)
         super.onCreate(savedInstanceState)
         delay = 250
     }

@@ -1425,7 +1425,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         setupPaths(new WritePinyinTutorial(this));
         setTag(WritePinyinGameView.class.getSimpleName());
         loadAppVersion();
-        setContentView(R.layout.writePinyinGame);
+        setContentView(R.layout.write_pinyin_game);
         super.onCreate(savedInstanceState);
         setLoadingDelay(200);
 
