@@ -75,6 +75,12 @@ public class GameActivity extends StrokeOrderActivity {
     private String playedTimeKey;
     private String segmentPlayedTimeKey;
     private long resumedAt;
+    private int optionCount = 4;
+    private int animationDuration = 300;
+    private int animationDelay;
+    private boolean showHanziToast = true;
+    private boolean showToast = true;
+    private boolean boardMode;
     private ImageView characterHelpImage;
     private ImageView playAudioImage;
     private final HashSet<Integer> clickedButtons = new HashSet<>();
@@ -820,6 +826,82 @@ public class GameActivity extends StrokeOrderActivity {
 
     protected void setupMenu() {
         setupToolbarButtons();
+    }
+
+    protected void setupFooter() {
+        setupNextButton();
+    }
+
+    protected void setupLayout() {
+        initLayout();
+    }
+
+    protected void initTracking() {
+        initAnalytics();
+    }
+
+    protected void initControls() {
+        resetButtons();
+    }
+
+    /**
+     * The tapped answer counts as clicked for the rest of the round.
+     */
+    public void updateButtonSelection(View view) {
+        if (view != null) {
+            addClickedButton(view.getId());
+        }
+    }
+
+    public int getOptionCount() {
+        return optionCount;
+    }
+
+    public void setOptionCount(int optionCount) {
+        this.optionCount = optionCount;
+    }
+
+    public int getAnimationDuration() {
+        return animationDuration;
+    }
+
+    public void setAnimationDuration(int animationDuration) {
+        this.animationDuration = animationDuration;
+    }
+
+    public int getAnimationDelay() {
+        return animationDelay;
+    }
+
+    public void setAnimationDelay(int animationDelay) {
+        this.animationDelay = animationDelay;
+    }
+
+    /**
+     * Whether a toast shows the hanzi of the answer, and whether other toasts show.
+     */
+    public boolean isShowHanziToast() {
+        return showHanziToast;
+    }
+
+    public void setShowHanziToast(boolean showHanziToast) {
+        this.showHanziToast = showHanziToast;
+    }
+
+    public boolean isShowToast() {
+        return showToast;
+    }
+
+    public void setShowToast(boolean showToast) {
+        this.showToast = showToast;
+    }
+
+    public boolean isBoardMode() {
+        return boardMode;
+    }
+
+    public void setBoardMode(boolean boardMode) {
+        this.boardMode = boardMode;
     }
 
     protected void initLayout() {

@@ -154,6 +154,10 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     open fun createLayoutManager(): RecyclerView.LayoutManager = layoutManager ?: LinearLayoutManager(this)
 
+    open fun setupWindow() {
+        setupWindowTransition(true)
+    }
+
     open fun hideLogo() {
         logoImageView?.visibility = View.GONE
     }
@@ -1225,7 +1229,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         StrokeGameHelper.openWritingGame(this, null, 0, character)
     }
 
-    protected open fun applyThemeMode() {
+    open fun applyTheme() {
         val themeMode = LearningRepository.getInstance().getThemeMode(this)
         // Up to API 30 the night mode goes through AppCompat (-1 follow system, 1 no, 2 yes).
         // Newer releases hand it to UiModeManager so the system keeps the per-app choice.

@@ -81,7 +81,7 @@ class MyCertificateView : MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         setScreenName(MyCertificateView::class.java.simpleName)
 
-        prepareWindow()
+        setupWindow()
 
         // binding is lateinit and every handler reads it, so it is assigned and set as content
         // before super.onCreate and updateProgressUi run.

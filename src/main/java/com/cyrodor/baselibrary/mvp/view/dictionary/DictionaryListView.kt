@@ -122,7 +122,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
         setTransitionDuration(350)
         presenter = IntentDetailsRequiredRx(this)
         setScreenName(DictionaryListView::class.java.simpleName)
-        prepareWindow()
+        setupWindow()
 
         // The layout is set before super.onCreate, and setupViewPager runs after it, because that
         // method finds views from this layout.

@@ -218,8 +218,8 @@ class DoTheCardMatchGameView : BaseGameView() {
             animateButtonColor(button2, neutralColor(), lastColors!![1])
             fillRandomIds()
 
-            button1?.setTextColor(textColor())
-            button2?.setTextColor(textColor())
+            button1?.setTextColor(getTextColor())
+            button2?.setTextColor(getTextColor())
             button1?.isClickable = true
             button2?.isClickable = true
             button1?.alpha = 1.0f
@@ -227,8 +227,8 @@ class DoTheCardMatchGameView : BaseGameView() {
 
             pinyinHelpImage?.isClickable = true
             meaningHelpImage?.isClickable = true
-            pinyinHelpImage?.setColorFilter(filterColor())
-            meaningHelpImage?.setColorFilter(filterColor())
+            pinyinHelpImage?.setColorFilter(getFilterColor())
+            meaningHelpImage?.setColorFilter(getFilterColor())
 
             // The score starts at zero each round and only goes down, by one per failure or help
             // use.

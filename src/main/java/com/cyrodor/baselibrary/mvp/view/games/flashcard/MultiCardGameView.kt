@@ -158,7 +158,7 @@ class MultiCardGameView : BaseGameView() {
 
             applyIntentId(launchedFrom, randomizeLimit, contentType)
 
-            setCharacter(LearningRepository.getInstance().getCharacterForGame(this, currentId, gameState()))
+            setCharacter(LearningRepository.getInstance().getCharacterForGame(this, currentId, isTraditionalMode()))
             // Round text appears 350 ms later. clearClickedButtons in showRoundInfo also
             // re-enables answer input only after that delay.
             Handler(Looper.getMainLooper()).postDelayed({ showRoundInfo() }, 350)

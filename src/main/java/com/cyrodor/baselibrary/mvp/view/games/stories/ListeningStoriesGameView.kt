@@ -59,19 +59,19 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
         setButton2(findViewById<Button>(R.id.btn2Act))
         setButton3(findViewById<Button>(R.id.btn3Act))
         setButton4(findViewById<Button>(R.id.btn4Act))
-        optionButtons = arrayListOf(button1(), button2(), button3(), button4())
+        optionButtons = arrayListOf(getButton1(), getButton2(), getButton3(), getButton4())
         setPointsText(findViewById<TextView>(R.id.pointsText))
         setNextButton(findViewById<TextView>(R.id.nextButton))
         for (i in optionButtons!!.indices) {
             FontUtils.setFont(optionButtons?.get(i), App.Fonts.regular())
         }
-        FontUtils.setFont(pointsText(), App.Fonts.regular())
-        FontUtils.setFont(nextText(), App.Fonts.bold())
+        FontUtils.setFont(getPointsText(), App.Fonts.regular())
+        FontUtils.setFont(getNextText(), App.Fonts.bold())
         super.bindViews()
         setupTitle(getString(R.string.listeningStories), R.drawable.iconListeningStories)
         setupRetryButton()
         initControls()
-        setupErrorReport(logoImage(), getString(R.string.listeningStories), ChecklistTemplates.getChecklist3(this))
+        setupErrorReport(getLogoImage(), getString(R.string.listeningStories), ChecklistTemplates.getChecklist3(this))
     }
 
     override fun configureGameMode() {
@@ -81,7 +81,7 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
     // Picks the story parts from the table once enough progress is made, otherwise at random
     override fun chooseNextId(tablename: String, tableSize: Int) {
         val random = Random()
-        if (correctCharacters().toDouble() > totalCharacters().toDouble() * randomThreshold() && correctCharacters() < totalCharacters()) {
+        if (getCorrectCharacters().toDouble() > getTotalCharacters().toDouble() * getRandomThreshold() && getCorrectCharacters() < getTotalCharacters()) {
             // With the correct-count check, this branch runs only once correct answers exceed
             // totalCharacters() times randomThreshold() but are still below the total.
             // loadSettings sets the threshold to 3, so the branch is reached only if that value
@@ -96,23 +96,23 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
             // pass. Between passes the current id is rerolled one to four times, then rerolled
             // again until it is not already in the list.
             for (i in 0..3) {
-                storyPartIds?.add(currentId())
+                storyPartIds?.add(getCurrentId())
                 for (j in 0..random.nextInt(4)) {
-                    setCurrentId(random.nextInt(totalCharacters()) + 1)
+                    setCurrentId(random.nextInt(getTotalCharacters()) + 1)
                 }
                 // Retrying until the id is unused keeps the four parts distinct. If
                 // totalCharacters() is below 4, this loop never ends.
-                while (storyPartIds!!.contains(currentId())) {
-                    setCurrentId(random.nextInt(totalCharacters()) + 1)
+                while (storyPartIds!!.contains(getCurrentId())) {
+                    setCurrentId(random.nextInt(getTotalCharacters()) + 1)
                 }
             }
         } else {
             // Fills the list with distinct random ids in 1..totalCharacters(), one per option
             // button. If fewer distinct ids exist than buttons, this loop never ends.
             while (storyPartIds!!.size < optionButtons!!.size) {
-                setCurrentId(random.nextInt(totalCharacters()) + 1)
-                if (!storyPartIds!!.contains(currentId())) {
-                    storyPartIds?.add(currentId())
+                setCurrentId(random.nextInt(getTotalCharacters()) + 1)
+                if (!storyPartIds!!.contains(getCurrentId())) {
+                    storyPartIds?.add(getCurrentId())
                 }
             }
         }
@@ -142,8 +142,8 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
             updateProgress("Listening_Stories")
             // chooseNextId must run after storyPartIds is emptied, because both of its branches
             // append to that list.
-            chooseNextId("Listening_Stories", contentType())
-            applyIntentId(tableName, tableSize, contentType())
+            chooseNextId("Listening_Stories", getContentType())
+            applyIntentId(tableName, tableSize, getContentType())
             // Parts are loaded in the order of storyPartIds. Index 0 is the first segment, and the
             // correct answer is selecting indices 0,1,2,3 in order. A missing lesson throws here
             // and is caught below.
@@ -159,12 +159,12 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
             setStoryPart(storyParts?.get(0))
             // Delays startRound by 500 ms so the intro can finish before play begins.
             Handler(Looper.getMainLooper()).postDelayed({ this.enableAfterIntro() }, 500)
-            meaningHelpImage()?.isClickable = true
-            meaningHelpImage()?.setColorFilter(getAccentColor())
+            getMeaningHelpImage()?.isClickable = true
+            getMeaningHelpImage()?.setColorFilter(getAccentColor())
             setPointScore(0)
             setFirstTry(true)
             isMeaningHelpEnabled = false
-            TrophyManager.getInstance().hideAndClearText(pointsText())
+            TrophyManager.getInstance().hideAndClearText(getPointsText())
             shuffleOptions()
             // The tutorial also waits 500 ms, the same as startRound, so both fire after the
             // intro.
@@ -181,7 +181,7 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
     }
 
     private fun xbHide() {
-        nextText()?.visibility = View.GONE
+        getNextText()?.visibility = View.GONE
     }
 
     private fun enableAfterIntro() {
@@ -281,10 +281,10 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
         // updateButtonTexts runs before the saved button texts are applied, so those texts
         // overwrite it. When a key is absent, getString returns null and the button is cleared.
         updateButtonTexts()
-        button1()?.text = savedInstanceState.getString("button1Text")
-        button2()?.text = savedInstanceState.getString("button2Text")
-        button3()?.text = savedInstanceState.getString("button3Text")
-        button4()?.text = savedInstanceState.getString("button4Text")
+        getButton1()?.text = savedInstanceState.getString("button1Text")
+        getButton2()?.text = savedInstanceState.getString("button2Text")
+        getButton3()?.text = savedInstanceState.getString("button3Text")
+        getButton4()?.text = savedInstanceState.getString("button4Text")
         optionButtons?.let {
             for (button in it) {
                 val text = button?.text
@@ -422,8 +422,8 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
             optionButtons?.get(i)?.alpha = 0.5f
         }
         // A failed round costs 15 points.
-        setPointScore(pointScore() - 15)
-        TrophyManager.getInstance().showXpText(this, pointsText(), pointScore(), false)
+        setPointScore(getPointScore() - 15)
+        TrophyManager.getInstance().showXpText(this, getPointsText(), getPointScore(), false)
         SoundManager.getInstance().playSound(this, 1)
         LearningRepository.getInstance().incrementCounter(this, "CONTADOR_FALLOS_LISTENING_STORIES")
         // 18 is used as the type code, the same value passed to saveTypeScore in updateScore.
@@ -454,15 +454,15 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
                 // The first correct answer for a part is worth 50 points; repeats are worth 1.
                 if (!repo.isAlreadyRecorded(this@ListeningStoriesGameView, "Listening_Stories",
                         storyPart()?.id()!!)) {
-                    setPointScore(pointScore() + 50)
+                    setPointScore(getPointScore() + 50)
                     repo.saveScore(
                         this@ListeningStoriesGameView, "Listening_Stories", storyPart()?.id()!!
                     )
                 } else {
-                    setPointScore(pointScore() + 1)
+                    setPointScore(getPointScore() + 1)
                 }
                 runOnUiThread {
-                    TrophyManager.getInstance().showXpText(this@ListeningStoriesGameView, pointsText(), pointScore(), true)
+                    TrophyManager.getInstance().showXpText(this@ListeningStoriesGameView, getPointsText(), getPointScore(), true)
                     this@ListeningStoriesGameView.saveDataRecord("logroListeningStories", "Listening_Stories", App.getRating())
                 }
             }
@@ -476,12 +476,12 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
             val button = optionButtons?.get(i)
             button?.setOnClickListener { view: View -> this@ListeningStoriesGameView.onOptionClicked(i, view) }
         }
-        val hintButton = soundButton()
+        val hintButton = getSoundButton()
         hintButton?.setOnClickListener { view: View -> this@ListeningStoriesGameView.onHintClicked(view) }
-        val hintMeaningButton = meaningHelpImage()
+        val hintMeaningButton = getMeaningHelpImage()
         hintMeaningButton?.let {
             if (isGamesHelpEnabled()) {
-                meaningHelpImage()?.setOnClickListener {
+                getMeaningHelpImage()?.setOnClickListener {
                     view: View -> this@ListeningStoriesGameView.onMeaningHelpClicked(
                         hintMeaningButton, view
                 )
@@ -514,11 +514,11 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
     private fun onHintClicked(view: View) {
         if (!isAnswerable()) return
         AnimationHelper.getInstance().playFadeIn(this, view)
-        AnimationHelper.getInstance().setColorFilterDelayed(soundButton(), getFilterColor(),
+        AnimationHelper.getInstance().setColorFilterDelayed(getSoundButton(), getFilterColor(),
             getAccentColor()
         )
-        setPointScore(pointScore() - 1)
-        TrophyManager.getInstance().showXpText(this, pointsText(), pointScore(), false)
+        setPointScore(getPointScore() - 1)
+        TrophyManager.getInstance().showXpText(this, getPointsText(), getPointScore(), false)
         playGameAudio()
     }
 
@@ -529,8 +529,8 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
         hintMeaning.setColorFilter(getFilterColor())
         hintMeaning.isClickable = false
         hintMeaning.alpha = 0.8f
-        setPointScore(pointScore() - 10)
-        TrophyManager.getInstance().showXpText(this, pointsText(), pointScore(), false)
+        setPointScore(getPointScore() - 10)
+        TrophyManager.getInstance().showXpText(this, getPointsText(), getPointScore(), false)
         AnalyticsLogger.getInstance().logMeaningHelpUsed(this)
         isMeaningHelpEnabled = true
         updateButtonTexts()

@@ -139,9 +139,9 @@ open class MultiOptionGameView : BaseGameView() {
         // The sister app looks characters up by position, otherwise by id. The same index
         // therefore means different things in the two builds.
         return if (SisterAppLauncher.isSisterApp())
-            LearningRepository.getInstance().getCharacterAt(this, index, gameState())
+            LearningRepository.getInstance().getCharacterAt(this, index, isTraditionalMode())
         else
-            LearningRepository.getInstance().getCharacterById(this, index, gameState())
+            LearningRepository.getInstance().getCharacterById(this, index, isTraditionalMode())
     }
 
     private fun getOptionLabel(characterId: Int): String? {
@@ -164,7 +164,7 @@ open class MultiOptionGameView : BaseGameView() {
         // Matches against the traditional form when gameState() is true, so the cut follows the
         // script the player sees.
         val displayHanzi = "${
-            if (gameState()) character.traditional
+            if (isTraditionalMode()) character.traditional
             else rawHanzi
         }"
 

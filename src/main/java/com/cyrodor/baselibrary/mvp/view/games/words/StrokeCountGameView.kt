@@ -699,7 +699,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         lastColorLength = 4
         presenter = StrokeCounterTutorial(this)
         setScreenName(StrokeCountGameView::class.java.simpleName)
-        prepareWindow()
+        setupWindow()
         setContentView(R.layout.activity_stroke_count)
         // Layout must be set before super.onCreate, which binds views and listeners.
         initLayout()

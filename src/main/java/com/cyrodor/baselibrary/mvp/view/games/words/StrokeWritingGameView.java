@@ -122,8 +122,8 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
                     String tag = getLogTag();
                     writeSizeLog(tag, "Screen size: " +
-                            screenWidth() + " x " +
-                            screenHeight() +
+                            getScreenWidth() + " x " +
+                            getScreenHeight() +
                             " \nDrawing size: " +
                             (getUserCanvas()!=null?Integer.valueOf(getUserCanvas().getHeight()):null) + " x " +
                                     (getUserCanvas()!=null? Integer.valueOf(getUserCanvas().getWidth()):null));
