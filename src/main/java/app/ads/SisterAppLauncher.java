@@ -25,6 +25,7 @@ public final class SisterAppLauncher {
      * the arguments at call time.
      */
     public static final AppCatalog catalog = new AppCatalog(null);
+    public static final AppCatalog Companion = catalog;
 
     /**
      * Builds a VIEW intent for any URI string without starting it, so the caller chooses when and
@@ -835,6 +836,11 @@ public final class SisterAppLauncher {
 
         public final boolean isDictionary() {
             return App.config.getInitState() == 13;
+        }
+
+        public final boolean shouldOpenStartView() {
+            // The dictionary edition has no HomeView; the splash opens its start screen instead.
+            return isDictionary();
         }
 
         /**

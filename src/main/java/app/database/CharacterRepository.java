@@ -359,7 +359,7 @@ public class CharacterRepository extends BaseDatabase {
         list.add(new CharacterEntry(id, level, valueOf2, str + " - " + hanzi + ' ' + (startIndex + 1) + '/' + valueOf3.intValue(), isTraditionalPresent));
     }
 
-    private final int countStarredLists(Context context) {
+    public final int countStarredLists(Context context) {
         int rank = 0;
         try {
             // The trailing 6 is the default-argument mask. It leaves the two null arguments to
@@ -869,7 +869,7 @@ public class CharacterRepository extends BaseDatabase {
             Logger.e(logTag, "-> preferencesToDatabaseMigration - lessonsReadMigration");
             ArrayList<Lesson> mLessonList = new ArrayList<>();
             if (SisterAppLauncher.catalog.hasCharacterFilter()) {
-                LearningRepository.companion.getInstance().filterCharacters(context, mLessonList);
+                LearningRepository.companion.getInstance().filterLessons(context, mLessonList);
             } else {
                 LearningRepository.companion.getInstance().loadLessons(context, App.config.getCurrent(), mLessonList);
             }
@@ -1415,7 +1415,7 @@ public class CharacterRepository extends BaseDatabase {
             if (SisterAppLauncher.Companion.isDictionary()) {
                 SQLiteOpenHelper HskCompleteDatabaseHelper = new HskCompleteDatabaseHelper(context);
                 SQLiteDatabase readableDatabase = HskCompleteDatabaseHelper.getReadableDatabase();
-                String str = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getSortOption(context));
+                String str = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getOrderList(context));
                 // The user database file is located by name so that it can be attached under a
                 // fixed alias.
                 String path = context.getDatabasePath("HanyuDB").getPath();
@@ -1466,7 +1466,7 @@ public class CharacterRepository extends BaseDatabase {
             } else {
                 SQLiteOpenHelper chineseSqlOpenHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
                 SQLiteDatabase readableDatabase3 = chineseSqlOpenHelper.getReadableDatabase();
-                String str2 = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getSortOption(context));
+                String str2 = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getOrderList(context));
                 if (readableDatabase3 != null) {
                     cursor = readableDatabase3.rawQuery("SELECT Caracteres._id, Caracteres.nivel_hsk, Caracteres.caracter, Caracteres.tradicional, Caracteres.pinyin, Caracteres.tono, Caracteres.significado, Caracteres.audio, Caracteres.numero_caracteres, Caracteres.pinyin_sin_tono, Caracteres.significado_alternativo, Caracteres.numero_trazos_simplificado, Caracteres.numero_trazos_tradicional, StarredWords.date FROM Caracteres INNER JOIN StarredWords ON (Caracteres._id = StarredWords.wordId) WHERE Caracteres._id = StarredWords.wordId AND StarredWords.listId = " + listId + " GROUP BY Caracteres.caracter ORDER BY StarredWords." + str2, null);
                 }
@@ -6154,8 +6154,8 @@ public class CharacterRepository extends BaseDatabase {
 
     /**
      * Drops and rebuilds the bundled databases. The pro path rebuilds only the character and HSK
-     * databases. The other path also rebuilds radicals and, unless recreateYct is set, adds the
-     * default starred words. YCT is rebuilt whenever recreateYct is set. Any failure is logged and
+     * databases. The other path also rebuilds radicals and, unless recreateYct is set, creates the
+     * missing progress tables. YCT is rebuilt whenever recreateYct is set. Any failure is logged and
      * reported as ERROR_DATA_BASE, and work done before the failure is not rolled back.
      */
     public final void recreateDatabase(Context context, boolean recreateYct, boolean recreate) {
@@ -6205,18 +6205,18 @@ public class CharacterRepository extends BaseDatabase {
                 //Radicals database
                 RadicalsDatabaseHelper radicalsDatabase = new RadicalsDatabaseHelper(context, null, 2, null);
                 SQLiteDatabase radicalsDB = radicalsDatabase.getWritableDatabase();
-                radicalsDatabase.recreateTables(radicalsDB);
+                radicalsDatabase.recreateTable(radicalsDB);
                 radicalsDatabase.close();
                 if (radicalsDB != null) {
                     radicalsDB.close();
                 }
 
-                // Here the default starred words are inserted, the character and HSK databases are
-                // rebuilt again, and the defaults are inserted a second time. This order is kept
-                // as it stands.
+                // Here the progress tables are created where missing, the character and HSK
+                // databases are rebuilt again, and the progress tables are created a second time.
+                // This order is kept as it stands.
                 if (!recreateYct) {
 
-                    LearningRepository.Companion.getInstance().insertDefaultStarredWords(context);
+                    LearningRepository.Companion.getInstance().resetDatabase(context);
 
                     //Chinese database
                     ChineseSqlOpenHelper charactersDatabaseFix = new ChineseSqlOpenHelper(context, null, null, 6, null);
@@ -6236,7 +6236,7 @@ public class CharacterRepository extends BaseDatabase {
                         dbFix.close();
                     }
 
-                    LearningRepository.Companion.getInstance().insertDefaultStarredWords(context);
+                    LearningRepository.Companion.getInstance().resetDatabase(context);
 
                 }
             }
