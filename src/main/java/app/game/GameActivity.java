@@ -118,7 +118,7 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     @Override
-    protected void loadIntentData() {
+    public void loadIntentData() {
         super.loadIntentData();
         examProgress = (ExamProgress) getIntent().getSerializableExtra("EXAM_PROGRESS");
         handleIntentExtras();

@@ -35,7 +35,7 @@ public class BaseStrokeActivity extends MainActivity {
         return ContextCompat.getColor(this, app.R.color.colorPrimary);
     }
 
-    protected void loadIntentData() {
+    public void loadIntentData() {
     }
 
     public void setupConfig() {
@@ -63,12 +63,4 @@ public class BaseStrokeActivity extends MainActivity {
     public void onNetworkError() {
     }
 
-    protected void onContentShown() {
-    }
-
-    protected void onStrokeDemoFinished() {
-    }
-
-    protected void stopStrokeDemo() {
-    }
 }

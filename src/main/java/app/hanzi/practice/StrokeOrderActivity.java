@@ -95,7 +95,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
     private java.util.ArrayList<StrokePointEntry> animPoints = new java.util.ArrayList<>();
     private java.util.ArrayList<StrokePointEntry> strokePoints = new java.util.ArrayList<>();
     private CountDownTimer animTimer;
-    private CountDownTimer strokeTimer;
+    protected CountDownTimer strokeTimer;
     private int animIndex;
     private int strokeAnimIndex;
     private Point lastPoint;
@@ -326,7 +326,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         return event.getAction() == MotionEvent.ACTION_UP;
     }
 
-    private final void stopAnimation() {
+    protected final void stopAnimation() {
         CountDownTimer timer = animTimer;
         if (timer != null) {
             timer.cancel();

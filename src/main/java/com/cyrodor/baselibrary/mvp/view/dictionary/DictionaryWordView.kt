@@ -17,7 +17,6 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import animation.AnimationUtils2
 import app.App
-import lesson.Lesson
 import app.CourseLevel
 import app.FontHolder
 import app.ads.AnimationHelper
@@ -1588,7 +1587,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     }
 
     override fun loadIntentData() {
-        super.loadIntentData()
+        super<StrokeOrderActivity>.loadIntentData()
         val simplified: String
         val intent = intent
         if (intent != null) {
