@@ -114,12 +114,10 @@ public interface WordViewContract {
     default void speak(String text) {
     }
 
-    default void openVocabulary(ChineseCharacter word) {
-    }
+    void openVocabulary(ChineseCharacter word);
 
     default void openWordSearch(String search) {
     }
 
-    default void openLessonList(ChineseCharacter word) {
-    }
+    void openLessonList(ChineseCharacter word);
 }

@@ -818,7 +818,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         }
     }
 
-    private fun onReset() {
+    override fun onReset() {
     }
 
     private fun updateClassifierVisibility() {
@@ -1911,4 +1911,13 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     }
 
     private fun getLessonIndex(): Int = lessonId
+
+    /**
+     * Back on screen, the current word is drawn again.
+     */
+    private fun restoreState() {
+        if (currentCharacter != null) {
+            populateWordData()
+        }
+    }
 }
