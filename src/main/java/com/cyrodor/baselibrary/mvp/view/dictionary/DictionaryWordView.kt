@@ -17,7 +17,6 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import animation.AnimationUtils2
 import app.App
-import lesson.Lesson
 import app.CourseLevel
 import app.FontHolder
 import app.ads.AnimationHelper
@@ -819,7 +818,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         }
     }
 
-    private fun onReset() {
+    override fun onReset() {
     }
 
     private fun updateClassifierVisibility() {
@@ -1588,7 +1587,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     }
 
     override fun loadIntentData() {
-        super.loadIntentData()
+        super<StrokeOrderActivity>.loadIntentData()
         val simplified: String
         val intent = intent
         if (intent != null) {
@@ -1912,4 +1911,13 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     }
 
     private fun getLessonIndex(): Int = lessonId
+
+    /**
+     * Back on screen, the current word is drawn again.
+     */
+    private fun restoreState() {
+        if (currentCharacter != null) {
+            populateWordData()
+        }
+    }
 }
