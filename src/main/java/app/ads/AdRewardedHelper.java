@@ -159,7 +159,7 @@ public final class AdRewardedHelper {
    * Stores the host before showing, so that the full-screen callbacks report to it. With no loaded
    * ad, a long toast is shown instead.
    */
-  public final void show2(
+  public final void showAd(
       final Context applicationContext,
       Activity activity,
       RewardedAdHost newListener) {

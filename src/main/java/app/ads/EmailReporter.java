@@ -122,7 +122,7 @@ public final class EmailReporter {
      * file is not checked for null and is not used in this method. Only this email goes to the
      * error address rather than the contact address.
      */
-    public final void sendErrorEmail(
+    public final void sendErrorReport(
             Context context,
             String screenName,
             String errorSelection,

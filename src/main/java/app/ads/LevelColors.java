@@ -199,10 +199,10 @@ public final class LevelColors {
 		String title;
 		switch (levelNumber) {
 			case 1:
-				title = LearningRepository.companion.getInstance().getStringValueOne(context);
+				title = LearningRepository.companion.getInstance().getStringColor1(context);
 				break;
 			case 2:
-				title = LearningRepository.companion.getInstance().getStringValueTwo(context);
+				title = LearningRepository.companion.getInstance().getStringColor2(context);
 				break;
 			case 3:
 				title = LearningRepository.companion.getInstance().getStringSettingValue(context);

@@ -228,7 +228,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     open fun showRewardedAd() {
         // Without a connection the ad is never requested. The dialog offers the pro version
         // instead (code 1023).
-        if (!NetworkUtils.isConnected(this)) {
+        if (!NetworkUtils.isNetworkAvailable(this)) {
             DialogHelper.showDialog(
                 this, this,
                 getString(R.string.no_connection_message) + "\n\n" + getString(R.string.no_connection_hint),
