@@ -99,6 +99,8 @@ public class App extends MultiDexApplication {
      * before that call.
      */
     public static ArrayList<String> vocabularyVersions;
+    /** The stored pro purchase, as the screens read it at start and after each billing check. */
+    public static boolean isProVersion;
 
     public static final int getInitState() {
         return initState;

@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -96,9 +97,17 @@ public class AppStart {
         }
     }
 
+    /** A thread started since {@code before} that works or sleeps; idle pool threads (parked) do not count. */
     private static boolean running(Set<Thread> before) {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (!before.contains(thread) && thread.isAlive() && !thread.isDaemon()) {
+        for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            Thread thread = entry.getKey();
+            if (before.contains(thread) || !thread.isAlive() || thread.isDaemon()) {
+                continue;
+            }
+            Thread.State state = thread.getState();
+            StackTraceElement[] stack = entry.getValue();
+            if (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED || state == Thread.State.NEW
+                    || state == Thread.State.TIMED_WAITING && stack.length > 0 && stack[0].getMethodName().equals("sleep")) {
                 return true;
             }
         }

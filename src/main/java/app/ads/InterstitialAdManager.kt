@@ -18,7 +18,7 @@ object InterstitialAdManager {
     private var callback: AdCallback? = null
 
     private fun incrementCounter(context: Context): Int {
-        val repo = LearningRepository
+        val repo = LearningRepository.companion
         // The count is read and written back without locking, so concurrent calls can produce the
         // same value.
         val count = repo.getInstance().getIntY(context) + 1
@@ -110,7 +110,7 @@ object InterstitialAdManager {
 
         if (!NetworkUtils.isNetworkAvailable(context)) return false
 
-        val dataService = LearningRepository
+        val dataService = LearningRepository.companion
 
         // Below the progress threshold ads are shown half as often
         val adInterval = if (dataService.getInstance().getProgress(context) <

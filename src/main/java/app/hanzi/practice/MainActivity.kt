@@ -517,7 +517,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     open fun checkProPurchaseData() {
         // Paid builds skip the store check entirely and always end up as pro.
-        if (!App.isPaidApp) {
+        if (!App.isPremium()) {
             // The subscription wins over a lifetime purchase. Each branch clears the other flag,
             // so at most one of the two is ever stored.
             if (isSubscriptionPurchased(ProductIds.subscriptionSku)) {
@@ -701,7 +701,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             SettingsDialogs.getInstance().showReviewDialog(this)
         }
         // Only free, non-pro users get a free session counted.
-        if (!App.isProVersion && !App.isPaidApp) {
+        if (!App.isProVersion && !App.isPremium()) {
             LearningRepository.getInstance().registerFreeSession(this)
         }
     }
@@ -926,7 +926,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             val lessonAppId = if (App.config.isAdsEnabled()) lesson.newAppId else lesson.appId
             // A lesson that belongs to another app opens there. The dictionary app opens every
             // lesson itself. The id is chosen by which HSK level set is in use.
-            if (lessonAppId != App.appId && !SisterAppLauncher.catalog.isDictionary()) {
+            if (lessonAppId != App.getInitState() && !SisterAppLauncher.catalog.isDictionary()) {
                 SisterAppLauncher().openLesson(this, lesson)
             } else if (!App.isProVersion && lesson.accessType == 2) {
                 showRewardedAd()
@@ -1035,7 +1035,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     protected fun setupSearchVisibility() {
         val commentInput = findViewById<EditText>(R.id.searchInput) ?: return
         // The search field is hidden in the alternative theme.
-        if (App.isAlternativeTheme) {
+        if (App.isDarkMode()) {
             commentInput.visibility = View.GONE
         } else {
             commentInput.visibility = View.VISIBLE
@@ -1085,7 +1085,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         val toolbarLayout = findViewById<RelativeLayout>(R.id.toolbarLayout)
         val toolbarTitle = findViewById<TextView>(R.id.toolbarTitle)
         val toolbarBack = findViewById<ImageView>(R.id.toolbarBack)
-        if (App.isAlternativeTheme) {
+        if (App.isDarkMode()) {
             toolbarTitle?.setTextColor(Color.WHITE)
             toolbarLayout?.setBackgroundColor(ContextCompat.getColor(this, R.color.colorToolbarDark))
             toolbarBack?.setImageResource(R.drawable.icBackDark)
@@ -1311,7 +1311,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     override fun showInterstitialAdmob(type: Int): Boolean {
-        return InterstitialAdManager.show(this, App.appConfig, type, this)
+        return InterstitialAdManager.show(this, App.config, type, this)
     }
 
     fun openLessonList(character: ChineseCharacter) {
@@ -1502,7 +1502,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     open fun showNotificationPermissionView() {
         // These two app ids get the dark toolbar color on the allow button.
-        if (App.appId == 2 || App.appId == 22) {
+        if (App.getInitState() == 2 || App.getInitState() == 22) {
             findViewById<Button>(R.id.btnRequestPermissionsAllow).setBackgroundColor(ContextCompat.getColor(this, R.color.colorToolbarDark))
         }
         findViewById<ImageView>(R.id.imgRequestPermissionsLogo).setImageResource(ThemeResolver.getAppLogo())

@@ -63,7 +63,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         val rand = Random()
 
         // Si el usuario es VIP o el juego no es PRO
-        if (App.isPremium || !isProGame) {
+        if (App.isPremium() || !isProGame) {
 
             // Umbral de preguntas acertadas
             if (correctCharacters > totalCharacters * randomThreshold && correctCharacters < totalCharacters) {
@@ -670,7 +670,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
                     pointScore,
                     true)
 
-                checkTrophy("logroWriteTheStory", "Write_The_Story", App.timesPlayed)
+                checkTrophy("logroWriteTheStory", "Write_The_Story", App.getTimesPlayed())
             }
         }.start()
     }
