@@ -59,9 +59,9 @@ class ClipboardHelper {
         val word = if (!character.isTraditional()
             &&
             !hasPinyinAlternative) {
-            character.simplified()
+            character.simplified
         } else {
-            character.traditional()
+            character.traditional
         }
 
         copyWithToast(context, word, hasToast)
@@ -75,9 +75,9 @@ class ClipboardHelper {
     ) {
         val word = if (!sentence.isTraditional() && !hasPinyinAlternative) {
             // Parts are joined with no separators, in the order prefix, word, suffix, ending.
-            sentence.prefixSimplified() + sentence.wordSimplified() + sentence.suffixSimplified() + sentence.endingSimplified()
+            sentence.prefixSimplified + sentence.wordSimplified + sentence.suffixSimplified + sentence.endingSimplified
         } else {
-            sentence.prefixTraditional() + sentence.wordTraditional() + sentence.suffixTraditional() + sentence.endingTraditional()
+            sentence.prefixTraditional + sentence.wordTraditional + sentence.suffixTraditional + sentence.endingTraditional
         }
 
         copyWithToast(context, word, hasToast)

@@ -101,7 +101,7 @@ public final class LessonRowBinder {
           if (titleTextView != null) {
             // Text color of the lesson level
             Objects.requireNonNull(context);
-            titleTextView.setTextColor(LevelColors.Companion.getLevelColor(context, level_));
+            titleTextView.setTextColor(LevelColors.Companion.getColorResForLevel(context, level_));
           }
           titleApplied = true;
         } else if (holder != null) {
@@ -124,7 +124,7 @@ public final class LessonRowBinder {
           
           if (titleTextView != null) {
             Objects.requireNonNull(context);
-            titleTextView.setTextColor(LevelColors.Companion.getLevelColor(context, level_));
+            titleTextView.setTextColor(LevelColors.Companion.getColorResForLevel(context, level_));
           }
         }
         

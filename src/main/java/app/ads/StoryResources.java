@@ -175,7 +175,7 @@ public final class StoryResources extends storage.BaseDatabase {
         final String trimmed = q.substring(0, q.length() - 1);
         Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String…ing(startIndex, endIndex)");
         return ResourceLookup.INSTANCE
-                .getString(resources, packageName, "stories_" + trimmed + "title");
+                .getStringResource(resources, packageName, "stories_" + trimmed + "title");
     }
 
     /**
@@ -187,7 +187,7 @@ public final class StoryResources extends storage.BaseDatabase {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(storyId, "storyId");
         return ResourceLookup.INSTANCE
-                .getResourceId(resources, packageName, this.getStoryPrefix() + storyId);
+                .getDrawableId(resources, packageName, this.getStoryPrefix() + storyId);
     }
 
     /**
@@ -201,7 +201,7 @@ public final class StoryResources extends storage.BaseDatabase {
         final ResourceLookup f = ResourceLookup.INSTANCE;
         final String partName = storyPartId.substring(0, storyPartId.length() - 2);
         Intrinsics.checkNotNullExpressionValue(partName, "this as java.lang.String…ing(startIndex, endIndex)");
-        return f.getResourceId(resources, packageName, partName);
+        return f.getDrawableId(resources, packageName, partName);
     }
 
     static final class Factory extends
