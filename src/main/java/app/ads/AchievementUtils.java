@@ -311,7 +311,7 @@ public final class AchievementUtils {
 		}
 
 		// The denominator is the number of level icons, not the number of trophies checked here.
-		return achieved + "/" + GameConfig.INSTANCE.getLevelIconIds().length;
+		return achieved + "/" + GameConfig.levelIconIds.length;
 	}
 	
 	/**

@@ -225,7 +225,7 @@ public final class SisterAppLauncher {
          * Picks the API app id string resource for the current edition code. Unknown codes,
          * including 0, fall back to the HSK 1 id.
          */
-        public final String apiAppId(Context context) {
+        public final String getApiAppId(Context context) {
             switch (App.config.getInitState()) {
                 case 1:
                     String hsk1 = context.getString(ConfigValues.apiAppIdHsk1);
