@@ -783,7 +783,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     override fun onReportError(screenName: String, errorSelection: String, content: String, contentShort: String, file: File?) {
-        EmailReporter.sendErrorReport(this, screenName, errorSelection, content, contentShort, file)
+        EmailReporter.INSTANCE.sendErrorReport(this, screenName, errorSelection, content, contentShort, file)
     }
 
     fun openHskInformation() {
