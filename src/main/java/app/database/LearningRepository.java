@@ -335,7 +335,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.requestRemoteData(this.getAccessToken(context), new ForwardingCallbackNineteen(onNetworkDataListener, this));
+        instance.requestUserProfile(this.getAccessToken(context), new ForwardingCallbackNineteen(onNetworkDataListener, this));
     }
 
     public final String getStringValue(Context context, String string, boolean b) {

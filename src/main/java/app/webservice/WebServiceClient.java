@@ -74,7 +74,7 @@ public final class WebServiceClient extends BaseDatabase {
     /**
      * GET: groupId and appId go in the query string, not the body.
      */
-    public final void getAppData(String groupId, String appId, String accessToken, ResponseListener listener) {
+    public final void fetchGroupData(String groupId, String appId, String accessToken, ResponseListener listener) {
         Logger.e(this.tag, "-> getAppData -> " + getBaseUrl() + "webservice/appData");
         Request.RequestBuilder requestBuilder = RequestFactory.newRequest(getBaseUrl() + "webservice/appData");
         requestBuilder.setTag("appData");
@@ -94,7 +94,7 @@ public final class WebServiceClient extends BaseDatabase {
         RequestFactory.newResponse(getBaseUrl() + "oauth/token").setTag("client_credentials").setPriority(Priority.HIGH).addBodyParameter("client_id", ApiConfig.instance.getClientName()).addBodyParameter("client_secret", "YOUR_CLIENT_SECRET").addBodyParameter("grant_type", "client_credentials").build().execute(listener);
     }
 
-    public final void getProgressData(String groupId, String appId, String accessToken, ResponseListener listener) {
+    public final void sendGroupRequest(String groupId, String appId, String accessToken, ResponseListener listener) {
         Logger.e(this.tag, "-> getProgressData -> " + getBaseUrl() + "webservice/progress");
         Request.RequestBuilder requestBuilder = RequestFactory.newRequest(getBaseUrl() + "webservice/progress");
         requestBuilder.setTag("progress");
@@ -105,7 +105,7 @@ public final class WebServiceClient extends BaseDatabase {
         requestBuilder.build().execute(listener);
     }
 
-    public final void getPurchaseData(String groupId, String appId, String accessToken, ResponseListener listener) {
+    public final void sendGroupUpdate(String groupId, String appId, String accessToken, ResponseListener listener) {
         Logger.e(this.tag, "-> getPurchaseData -> " + getBaseUrl() + "webservice/purchase");
         Request.RequestBuilder requestBuilder = RequestFactory.newRequest(getBaseUrl() + "webservice/purchase");
         requestBuilder.setTag("purchase");
@@ -120,7 +120,7 @@ public final class WebServiceClient extends BaseDatabase {
      * Tagged "password" like the user-login calls, so anything keyed on the tag cannot tell a
      * refresh from a login.
      */
-    public final void getRefreshToken(String refreshToken, ResponseListener listener) {
+    public final void refreshAccessToken(String refreshToken, ResponseListener listener) {
         Logger.e(this.tag, "-> getRefreshToken -> " + getBaseUrl() + "oauth/token");
         Logger.e(this.tag, "-> getRefreshToken refresh");
         RequestFactory.newResponse(getBaseUrl() + "oauth/token").setTag("password").setPriority(Priority.HIGH).addBodyParameter("client_id", ApiConfig.instance.getClientName()).addBodyParameter("client_secret", "YOUR_CLIENT_SECRET").addBodyParameter("grant_type", "refresh_token").addBodyParameter("refresh_token", refreshToken).build().execute(listener);
