@@ -17,9 +17,9 @@ import databinding.ActivityOrderTheStoryBinding
 import feedback.AnswerFeedback
 import app.game.BaseGameView
 import listeners.OnAudioCompletedListener
-import managers.AnalyticsManager
+import app.ads.AnalyticsLogger as AnalyticsManager
 import managers.AnimationManager
-import managers.AudioPlayer
+import app.ads.SoundPlayer as AudioPlayer
 import managers.ScoreAnimator
 import app.ads.SoundManager
 import app.ads.ColorResolver as ThemeManager
