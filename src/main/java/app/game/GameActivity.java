@@ -48,11 +48,11 @@ public class GameActivity extends StrokeOrderActivity {
     private double randomThreshold;
     private int examQuestionCount;
     private int gameState;
-    private boolean infiniteMode;
+    protected boolean infiniteMode;
     private boolean firstLaunch = true;
-    private boolean firstTry = true;
+    protected boolean firstTry = true;
     private boolean proGame;
-    private boolean gameModeSelected;
+    protected boolean gameModeSelected;
     private String examSectionTitle;
     private String examSectionPoints;
     private String examSectionScore;

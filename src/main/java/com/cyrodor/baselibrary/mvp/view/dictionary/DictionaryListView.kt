@@ -46,7 +46,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
     private var starredList: StarredList? = null
 
     public override fun onDataChanged() {
-        super.onDataChanged()
+        super<DrawingActivity>.onDataChanged()
         pagerAdapter?.refreshData()
     }
 

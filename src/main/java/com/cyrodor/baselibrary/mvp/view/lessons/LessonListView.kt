@@ -35,7 +35,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
     private var adapter: LessonAdapter? = null
 
     override fun markPlaying() {
-        super.markPlaying()
+        super<MainActivity>.markPlaying()
         // Relaunches this same screen and finishes the current one, so the list is rebuilt from
         // scratch instead of refreshed in place.
         val intent = Intent(this, LessonListView::class.java)
@@ -166,7 +166,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
     }
 
     override fun loadLessons() {
-        super.loadLessons()
+        super<MainActivity>.loadLessons()
 
         // Clearing the adapter makes showLessons build a new adapter and layout for the new list.
         adapter = null

@@ -142,7 +142,7 @@ class StarredListView : MainActivity(),
             refreshData()
         }
         // The base class still sees every dialog result, including the two handled above.
-        super.onDialogResult(requestId, logMessage, argument)
+        super<MainActivity>.onDialogResult(requestId, logMessage, argument)
     }
 
     fun resetSearch() {

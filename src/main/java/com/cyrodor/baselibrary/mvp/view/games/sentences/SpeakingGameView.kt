@@ -58,7 +58,7 @@ class SpeakingGameView : BaseGameView() {
         if (matchedWord != null) {
 
             // Obtenemos el texto de campo DATA
-            var data1 = PinyinConverter.instance.toPinyin(getCharacterText(sentence, true))
+            var data1 = PinyinConverter.instance.toPinyin(getHanzi(sentence, true))
             // Obtenemos el texto completo de campo DATA
             val data2 = PinyinConverter.instance.toPinyin(getFullCharacter(sentence))
 
@@ -75,7 +75,7 @@ class SpeakingGameView : BaseGameView() {
             val recognitionResult2 = (presenter as ChineseTextNormalizer).normalize(data2, db2, true)
 
             // Obtenemos el string
-            val data4 = getCharacterText(sentence, true)
+            val data4 = getHanzi(sentence, true)
 
             // Comprobamos el caso especial de preguntas ("?").
             if (data4.endsWith("?")) {
@@ -695,7 +695,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
 
         private fun refreshSentenceViews(gameView: SpeakingGameView) {
             gameView.updateCharacterText()
-            gameView.pinyinText?.text = gameView.getPinyinText(gameView.sentence)
+            gameView.pinyinText?.text = gameView.formatPinyin(gameView.sentence)
             gameView.meaningText?.text = gameView.sentence?.meaning
             gameView.sentenceText?.visibility = View.VISIBLE
             gameView.clearClickedButtons()
@@ -739,7 +739,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
 
                     // Mostramos el pinyin en caracteres latinos.
                     gameView.revealedText?.text =
-                        gameView.getPinyinText(gameView.sentence
+                        gameView.formatPinyin(gameView.sentence
                     )
                     gameView.revealedText?.visibility = View.VISIBLE
 

@@ -116,7 +116,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     }
 
     override fun onCharacterSelected(view: View?, character: ChineseCharacter?) {
-        super.onCharacterSelected(view, character)
+        super<GameActivity>.onCharacterSelected(view, character)
         showAnswerFeedback()
 
         // Reproducir sonido correcto
@@ -157,7 +157,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     }
 
     override fun onResumeGame() {
-        super.onResumeGame()
+        super<GameActivity>.onResumeGame()
         playGameAudio()
     }
 
@@ -371,12 +371,12 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     }
 
     override fun onRestartGame() {
-        super.onRestartGame()
+        super<GameActivity>.onRestartGame()
         playGameAudio()
     }
 
     override fun onGameStarted() {
-        super.onGameStarted()
+        super<GameActivity>.onGameStarted()
         keyboardAdapter?.toggleScript()
         wordListAdapter?.toggleTraditional()
     }
@@ -387,7 +387,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     }
 
     override fun onCharacterFailed(view: View?) {
-        super.onCharacterFailed(view)
+        super<GameActivity>.onCharacterFailed(view)
         // Each wrong key costs one round point as well as 20 stored points for currentId.
         failCount++
         pointScore--

@@ -264,7 +264,7 @@ open class BoardGameView : BaseGameView() {
             }
         }
 
-        val detailText = getDisplayText(targetCharacter) + " (" + getPinyinText(targetCharacter) + ") " + targetCharacter?.meaning
+        val detailText = getDisplayText(targetCharacter) + " (" + formatPinyin(targetCharacter) + ") " + targetCharacter?.meaning
         showSnackBarCustom(0, "", -1, "", detailText, 2000, 0, true)
 
         // Repository writes and the score update run off the main thread. Only the XP display and

@@ -242,7 +242,7 @@ open class MultiOptionGameView : BaseGameView() {
 
     override fun restoreState(savedInstanceState: Bundle) {
         super.restoreState(savedInstanceState)
-        getPinyinText()?.setText(getPinyin(character!!))
+        getPinyinText()?.setText(formatPinyin(character!!))
         updateCharacterText()
         getCharacterText()?.visibility = View.VISIBLE
     }
@@ -258,7 +258,7 @@ open class MultiOptionGameView : BaseGameView() {
         }
         val info = getCharacterInfo(selectedId)
         try {
-            (v as Button).text = "${getHanziText(info)} (${getPinyin(info)}): ${info?.meaning!!}"
+            (v as Button).text = "${getHanziText(info)} (${formatPinyin(info)}): ${info?.meaning!!}"
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -281,7 +281,7 @@ open class MultiOptionGameView : BaseGameView() {
             // Reveals the new character after 350 ms. It reads character at that moment, not the
             // value fetched above.
             Handler(Looper.getMainLooper()).postDelayed({
-                getPinyinText()?.setText(getPinyin(character!!))
+                getPinyinText()?.setText(formatPinyin(character!!))
                 updateCharacterText()
                 getCharacterText()?.visibility = View.VISIBLE
                 clearClickedButtons()

@@ -218,7 +218,7 @@ class StrokeCountGameView : IxbeVioActivity() {
      */
     private fun showCounterHint() {
         translationText?.run {
-            text = "[${getPinyin(character!!)}] ${character?.meaning}"
+            text = "[${formatPinyin(character!!)}] ${character?.meaning}"
         }
         translationText?.visibility = View.VISIBLE
         val characterWords = getWordEntries()[getPosition()].hanzi!!
@@ -397,7 +397,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         strokeCounts = savedInstanceState.getSerializable("arrayNumeroTrazos") as IntArray?
 
         translationText?.run {
-            text = "[${getPinyin(character!!)}] ${character?.meaning}"
+            text = "[${formatPinyin(character!!)}] ${character?.meaning}"
         }
         updateCharacterText()
         characterText?.visibility = View.VISIBLE
@@ -523,7 +523,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             } else {
 
                 translationText?.run {
-                    text = "[${getPinyin(character!!)}] ${character?.meaning}"
+                    text = "[${formatPinyin(character!!)}] ${character?.meaning}"
                 }
 
                 val characterWord = getWordEntries()[getPosition()].hanzi!!
