@@ -73,11 +73,142 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().getStrokesDatabaseVersion(context);
     }
 
-    public final int countRows(Context context, String tableName) {
+    /**
+     * Rows stored in the table the key names, e.g. the answers of one game.
+     */
+    public final int getCountForKey(Context context, String tableName) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(tableName, "tableName");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.countRows(context, tableName);
+    }
+
+    /**
+     * Adds one to the counter stored under the key.
+     */
+    public final void incrementCounter(Context context, String key) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().setOrIncrementCounter(context, key, null);
+    }
+
+    public final String getToneColor1(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getColorTone1(context);
+    }
+
+    public final String getToneColor2(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getColorTone2(context);
+    }
+
+    public final String getToneColor3(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getColorTone3(context);
+    }
+
+    public final String getToneColor4(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getColorTone4(context);
+    }
+
+    public final String getCouponCode(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getCouponCode(context);
+    }
+
+    public final int getStrokeCountPosition(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getStrokeCountPosition(context);
+    }
+
+    /**
+     * Whether the purchase of the pro version is stored on this device.
+     */
+    public final boolean isProVersionStored(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isProVersion(context);
+    }
+
+    public final int getScore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getScore(context);
+    }
+
+    public final String getLanguage(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getLanguageCode(context);
+    }
+
+    public final boolean isTraditionalMode(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isTraditionalHanziGamesOn(context);
+    }
+
+    public final void setNotificationPermissionAsked(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().setNotificationsRequested(context);
+    }
+
+    /**
+     * Whether the games run with a timer; the stored NO_TIME flag says the opposite.
+     */
+    public final boolean isTimeEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return !instance.getInstance().isNoTime(context);
+    }
+
+    /**
+     * True the first time a snackbar key is asked for; the key is then stored as seen.
+     */
+    public final boolean isSnackBarSeen(Context context, String key) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().setFlagIfAbsent(context, key);
+    }
+
+    public final void setRewardedAdAccepted(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().setRewardedWarningShown(context);
+    }
+
+    public final void resetTutorials(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().clearTutorials(context);
+    }
+
+    public final void clearPromoDiscount(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().clearPromoDiscount(context);
+    }
+
+    public final boolean areAnimationsEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isGameAnimationsEnabled(context);
+    }
+
+    public final void setTimeout(Context context, int time) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().setTimeout(context, time);
     }
 
     /**
@@ -434,7 +565,7 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onNetworkDataListener, "onNetworkDataListener");
         WebServiceClient instance = WebServiceClient.Companion.getInstance();
-        instance.requestRemoteData(this.getAccessToken(context), new ForwardingCallbackNineteen(onNetworkDataListener, this));
+        instance.requestUserProfile(this.getAccessToken(context), new ForwardingCallbackNineteen(onNetworkDataListener, this));
     }
 
     public final String getStringValue(Context context, String string, boolean b) {
@@ -1067,7 +1198,7 @@ public final class LearningRepository extends BaseRepository {
         return instance.getTone(context, n);
     }
 
-    public final boolean isCooldownExpired(Context context, String key) {
+    public final boolean isSnackBarDismissed(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         AppPreferences.Companion instance = AppPreferences.Companion;
@@ -1371,7 +1502,7 @@ public final class LearningRepository extends BaseRepository {
     /**
      * Returns the delegate's boolean result.
      */
-    public final boolean setProVersionPurchased(Context context) {
+    public final boolean setLifetimePurchased(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().setProVersionPurchased(context);
@@ -1426,7 +1557,7 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().isStoryCompleted(context, string);
     }
 
-    public final boolean clearProVersionPurchased(Context context) {
+    public final boolean clearLifetimePurchased(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().clearProVersionPurchased(context);
@@ -1473,7 +1604,7 @@ public final class LearningRepository extends BaseRepository {
         return instance.hasStrokeData(context, string);
     }
 
-    public final boolean setProSubscription(Context context) {
+    public final boolean setSubscribed(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().setProSubscription(context);
@@ -1514,7 +1645,7 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().isStrokesAnimationEnabled(context);
     }
 
-    public final boolean clearProSubscription(Context context) {
+    public final boolean clearSubscribed(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().clearProSubscription(context);
@@ -1925,7 +2056,7 @@ public final class LearningRepository extends BaseRepository {
         instance.insertCharacterIds(context, tableGame, ids);
     }
 
-    public final JSONArray getUniqueCharacters(Context context) {
+    public final JSONArray getJsonV(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.getFailures(context);
@@ -2019,7 +2150,7 @@ public final class LearningRepository extends BaseRepository {
     /**
      * A null token is ignored rather than stored, so the previously saved token stays in effect.
      */
-    public final void saveToken(Context context, String value, boolean done) {
+    public final void storeToken(Context context, String value, boolean done) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (value != null) {
             AppPreferences.Companion instance = AppPreferences.Companion;
@@ -2457,7 +2588,7 @@ public final class LearningRepository extends BaseRepository {
         instance.importStarredWords(context, ids);
     }
 
-    public final void updateLocale(Context context, Locale locale) {
+    public final void setLocale(Context context, Locale locale) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(locale, "locale");
         AppPreferences.Companion instance = AppPreferences.Companion;
@@ -2599,7 +2730,7 @@ public final class LearningRepository extends BaseRepository {
         instance.fetchGroupData(groupId, appId, this.getAccessToken(context), new ForwardingCallbackEighteen(onNetworkDataListener, this));
     }
 
-    public final JSONArray getExamData(Context context) {
+    public final JSONArray getJsonListT(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.exportExams(context);
@@ -2669,7 +2800,7 @@ public final class LearningRepository extends BaseRepository {
         instance.markLessonCompleted(context, n);
     }
 
-    public final boolean isFeatureActive(Context context) {
+    public final boolean isRewardedAdAccepted(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().hasRewardedWarning(context);
@@ -2681,7 +2812,7 @@ public final class LearningRepository extends BaseRepository {
         return instance.getStrokeCountById(context, n);
     }
 
-    public final JSONArray getProgressJson(Context context) {
+    public final JSONArray getUnlockedAchievements(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.exportAchievements(context);
@@ -2838,7 +2969,7 @@ public final class LearningRepository extends BaseRepository {
         instance.getInstance().setSimplifiedVsTraditionalCounter(context, integer);
     }
 
-    public final void setSelectedOption(Context context, int n) {
+    public final void setDiscountPercent(Context context, int n) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setPromoDiscount(context, n);
