@@ -141,9 +141,6 @@ public class BaseBillingActivity extends PresenterView {
     public void setupTitle() {
     }
 
-    public void onDialogResult(int requestCode, String tag, int which) {
-    }
-
     // Screen identity and logging
 
     public String getLogTag() {

@@ -83,6 +83,7 @@ import app.palette.PaletteExtractor
 import chinese.PinyinConverter
 import auth.ContentPresenter
 import app.res.R
+import ui.RewardedAdHost
 import ui.ActivityLock as OrientationLock
 import netutil.NetworkUtils
 import netutil.WebOpener as UrlOpener
@@ -106,7 +107,7 @@ import com.github.lzyzsd.circleprogress.DonutProgress
 import java.io.File
 import java.util.Random
 
-open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListener, ActionListener, DialogListener {
+open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListener, ActionListener, DialogListener, RewardedAdHost {
 
     protected var recyclerView: RecyclerView? = null
     protected var dictionaryOverlay: RelativeLayout? = null
