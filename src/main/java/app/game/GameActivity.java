@@ -30,6 +30,7 @@ import app.res.IdRes;
 import model.ChineseCharacter;
 import model.ExamProgress;
 import model.Sentence;
+import hanzi.model.Story;
 
 /**
  * Base of every game screen: keeps the round state (current word id, score, hits and misses,
@@ -81,6 +82,20 @@ public class GameActivity extends StrokeOrderActivity {
     private boolean showHanziToast = true;
     private boolean showToast = true;
     private boolean boardMode;
+    private Story story;
+    private int storyId;
+    private int score;
+    private int totalCount;
+    private TextView resultButton;
+    private ImageView playButton;
+    private ImageView audioButton;
+    private TextView scoreView;
+    private TextView partCounterView;
+    private TextView partHintView;
+    private Button option1Button;
+    private Button option2Button;
+    private Button option3Button;
+    private Button option4Button;
     private ImageView characterHelpImage;
     private ImageView playAudioImage;
     private final HashSet<Integer> clickedButtons = new HashSet<>();
@@ -509,6 +524,131 @@ public class GameActivity extends StrokeOrderActivity {
 
     public void applyButtonColor(View button, int color, int lastColor) {
         animateButtonColor(button, lastColor, color);
+    }
+
+    // The story games' story, its score and the views of their control panel.
+
+    public Story getStory() {
+        return story;
+    }
+
+    public void setStory(Story story) {
+        this.story = story;
+    }
+
+    public int getStoryId() {
+        return storyId;
+    }
+
+    public void setStoryId(int storyId) {
+        this.storyId = storyId;
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public TextView getResultButton() {
+        return resultButton;
+    }
+
+    public void setResultButton(TextView resultButton) {
+        this.resultButton = resultButton;
+    }
+
+    public ImageView getPlayButton() {
+        return playButton;
+    }
+
+    public void setPlayButton(ImageView playButton) {
+        this.playButton = playButton;
+    }
+
+    public ImageView getAudioButton() {
+        return audioButton;
+    }
+
+    public void setAudioButton(ImageView audioButton) {
+        this.audioButton = audioButton;
+    }
+
+    public TextView getScoreView() {
+        return scoreView;
+    }
+
+    public void setScoreView(TextView scoreView) {
+        this.scoreView = scoreView;
+    }
+
+    public TextView getPartCounterView() {
+        return partCounterView;
+    }
+
+    public void setPartCounterView(TextView partCounterView) {
+        this.partCounterView = partCounterView;
+    }
+
+    public TextView getPartHintView() {
+        return partHintView;
+    }
+
+    public void setPartHintView(TextView partHintView) {
+        this.partHintView = partHintView;
+    }
+
+    public Button getOption1Button() {
+        return option1Button;
+    }
+
+    public void setOption1Button(Button option1Button) {
+        this.option1Button = option1Button;
+    }
+
+    public Button getOption2Button() {
+        return option2Button;
+    }
+
+    public void setOption2Button(Button option2Button) {
+        this.option2Button = option2Button;
+    }
+
+    public Button getOption3Button() {
+        return option3Button;
+    }
+
+    public void setOption3Button(Button option3Button) {
+        this.option3Button = option3Button;
+    }
+
+    public Button getOption4Button() {
+        return option4Button;
+    }
+
+    public void setOption4Button(Button option4Button) {
+        this.option4Button = option4Button;
+    }
+
+    /**
+     * Taps count only when they are not too quick and the round takes input.
+     */
+    public boolean canClick() {
+        return isClickAllowed() && isInputEnabled();
+    }
+
+    protected void onPlaybackFinished() {
+        setInputEnabled(true);
     }
 
     // Round state
