@@ -96,6 +96,11 @@ public class GameActivity extends StrokeOrderActivity {
     private Button option2Button;
     private Button option3Button;
     private Button option4Button;
+    private Button buttonText1;
+    private int position;
+    private int pendingColor;
+    private int highlightColor;
+    private boolean reversedGame;
     private ImageView characterHelpImage;
     private ImageView playAudioImage;
     private final HashSet<Integer> clickedButtons = new HashSet<>();
@@ -651,6 +656,36 @@ public class GameActivity extends StrokeOrderActivity {
         setInputEnabled(true);
     }
 
+    public Button getButtonText1() {
+        return buttonText1;
+    }
+
+    public void setButtonText1(Button buttonText1) {
+        this.buttonText1 = buttonText1;
+    }
+
+    /**
+     * Place of the current word in the game's word list.
+     */
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    /**
+     * In the reversed game the answer is picked by its meaning instead of its hanzi.
+     */
+    public boolean isReversedGame() {
+        return reversedGame;
+    }
+
+    public void setReversedGame(boolean reversedGame) {
+        this.reversedGame = reversedGame;
+    }
+
     // Round state
 
     public int getCurrentId() {
@@ -1197,7 +1232,38 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     public int getHighlightColor() {
-        return ContextCompat.getColor(this, app.R.color.colorPrimary);
+        return highlightColor != 0 ? highlightColor : ContextCompat.getColor(this, app.R.color.colorPrimary);
+    }
+
+    public void setHighlightColor(int highlightColor) {
+        this.highlightColor = highlightColor;
+    }
+
+    public int getSelectedColor() {
+        return getSelectedTextColor();
+    }
+
+    public int getColorNormal() {
+        return getDefaultTextColor();
+    }
+
+    public int getTextColorNormal() {
+        return getDefaultTextColor();
+    }
+
+    public int getBaseButtonColor() {
+        return getDefaultButtonColor();
+    }
+
+    /**
+     * The colour the next highlighted answer takes.
+     */
+    public int getPendingColor() {
+        return pendingColor;
+    }
+
+    public void setPendingColor(int pendingColor) {
+        this.pendingColor = pendingColor;
     }
 
     // Exam sections: the exam screens run as a chain of games sharing one ExamProgress.

@@ -47,13 +47,13 @@ open class HanziCardGameView : BaseGameView() {
     }
 
     private fun updateLabels() {
-        pinyinText?.text = formatPinyin(currentCharacter!!)
-        meaningText?.text = currentCharacter?.meaning
+        pinyinText?.text = formatPinyin(character!!)
+        meaningText?.text = character?.meaning
     }
 
     private fun showCardImage() {
         resetState()
-        loadFlashcardImage(cardImage, CharacterModes.instance.makeCardItem(this, resources, currentCharacter, true))
+        loadFlashcardImage(cardImage, CharacterModes.instance.makeCardItem(this, resources, character, true))
         cardImage.visibility = View.VISIBLE
         characterText?.visibility = View.VISIBLE
         clearClickedButtons()
@@ -62,12 +62,12 @@ open class HanziCardGameView : BaseGameView() {
     private fun checkAnswerMatch() {
         // Length is compared against the simplified form in both modes, so the answer check
         // assumes both scripts have the same letter count.
-        if (userInput?.length == currentCharacter?.simplified?.length) {
+        if (userInput?.length == character?.simplified?.length) {
             // This runs only once the input is as long as the simplified form. The comparison
             // ignores case, and the expected text comes from getAnswerText, so either script can
             // match.
-            if (userInput?.equals(getAnswerText(currentCharacter!!), true)!!) {
-                onCharacterSelected(null, currentCharacter)
+            if (userInput?.equals(getAnswerText(character!!), true)!!) {
+                onCharacterSelected(null, character)
             } else {
                 onCharacterFailed(null)
             }
@@ -114,7 +114,7 @@ open class HanziCardGameView : BaseGameView() {
     private fun undoLastButton() {
         if (usedButtons.size > 0) {
             val lastButton = usedButtons[usedButtons.size - 1]
-            setButtonBackground(lastButton, defaultColor)
+            applyButtonColor(lastButton, defaultColor)
             lastButton.setTextColor(selectedColor)
             lastButton.isClickable = true
             usedButtons.removeAt(usedButtons.size - 1)
@@ -132,7 +132,7 @@ open class HanziCardGameView : BaseGameView() {
         }
         // The remaining slots are shown as "_", so "ab" typed for a 4-letter answer displays as "a
         // b _ _".
-        for (i in userInput!!.length until currentCharacter?.simplified?.length!!) {
+        for (i in userInput!!.length until character?.simplified?.length!!) {
             displayText.append(" ")
             displayText.append("_")
         }
@@ -144,7 +144,7 @@ open class HanziCardGameView : BaseGameView() {
         blankText.append("_")
         // This gives one "_" for each letter of the simplified form, separated by spaces. An empty
         // form would give -1 and no extra slots.
-        val maxLength = currentCharacter?.simplified?.length!! - 1
+        val maxLength = character?.simplified?.length!! - 1
         for (i in 0 until maxLength) {
             blankText.append(" ")
             blankText.append("_")
@@ -180,7 +180,7 @@ open class HanziCardGameView : BaseGameView() {
 
     private fun resetUsedButtons() {
         for (usedButton in usedButtons) {
-            setButtonBackground(usedButton, defaultColor)
+            applyButtonColor(usedButton, defaultColor)
             usedButton.setTextColor(selectedColor)
         }
         usedButtons.clear()
@@ -194,8 +194,8 @@ open class HanziCardGameView : BaseGameView() {
                 if (event.actionMasked == MotionEvent.ACTION_DOWN && isInputEnabled) {
                     // Letters are accepted only while the input is shorter than the answer. The
                     // touch still returns false, so the button's own click handling runs as well.
-                    if (userInput!!.length < currentCharacter?.simplified?.length!!) {
-                        setButtonBackground(view, selectedColor)
+                    if (userInput!!.length < character?.simplified?.length!!) {
+                        applyButtonColor(view, selectedColor)
                         (view as Button).setTextColor(highlightColor)
                         // clickColors must already be set here, because the !! throws otherwise.
                         clickColors!![0] = selectedColor
@@ -294,7 +294,7 @@ open class HanziCardGameView : BaseGameView() {
 
     override fun onCharacterSelected(view: View?, chineseCharacter: ChineseCharacter?) {
         // currentCharacter is set before super so the base class sees the answered character.
-        currentCharacter = chineseCharacter
+        character = chineseCharacter
 
         super.onCharacterSelected(view, chineseCharacter)
 
@@ -303,7 +303,7 @@ open class HanziCardGameView : BaseGameView() {
 
         showSuccessAnimation()
         for (usedBtn in usedButtons) {
-            setButtonBackground(usedBtn, correctColor)
+            applyButtonColor(usedBtn, correctColor)
             usedBtn.setTextColor(highlightColor)
         }
 
@@ -327,7 +327,7 @@ open class HanziCardGameView : BaseGameView() {
         TrophyManager.getInstance().showXpText(this, pointsText, pointScore, false)
 
         for (usedBtn in usedButtons) {
-            setButtonBackground(usedBtn, wrongColor)
+            applyButtonColor(usedBtn, wrongColor)
             usedBtn.setTextColor(highlightColor)
         }
 
@@ -340,7 +340,7 @@ open class HanziCardGameView : BaseGameView() {
 
         LearningRepository.instance.incrementCounter(this, "CONTADOR_FALLOS_HANZI_CARD")
         // The id is read with !!, so a failure with no current character throws here.
-        LearningRepository.instance.setTwoInts(this, 15, currentCharacter?.id!!)
+        LearningRepository.instance.setTwoInts(this, 15, character?.id!!)
 
         AnalyticsLogger.getInstance().logGameResponse(this, "RESPONSE_HANZI_CARD_WRONG")
         setupRetryButton()
@@ -438,10 +438,10 @@ open class HanziCardGameView : BaseGameView() {
 
         // currentCharacter must already be restored by super.restoreState, because the !! throws
         // otherwise.
-        pinyinText?.text = formatPinyin(currentCharacter!!)
-        meaningText?.text = currentCharacter?.meaning
+        pinyinText?.text = formatPinyin(character!!)
+        meaningText?.text = character?.meaning
 
-        loadFlashcardImage(cardImage, CharacterModes.instance.makeCardItem(this, resources, currentCharacter, true))
+        loadFlashcardImage(cardImage, CharacterModes.instance.makeCardItem(this, resources, character, true))
 
         cardImage.visibility = View.VISIBLE
         characterText?.visibility = View.VISIBLE
@@ -462,7 +462,7 @@ open class HanziCardGameView : BaseGameView() {
 
             // The character is loaded in the script of the current mode and must be set before the
             // posted label and image updates run.
-            currentCharacter = LearningRepository.instance.getCharacterById(this, currentId, isTraditionalMode())
+            character = LearningRepository.instance.getCharacterById(this, currentId, isTraditionalMode())
             // Both posts use the same 350 ms delay on the main looper, so labels are set before
             // the image is shown and the slots are cleared in the order they were posted.
             Handler(Looper.getMainLooper()).postDelayed({ updateLabels() }, 350)
@@ -481,8 +481,8 @@ open class HanziCardGameView : BaseGameView() {
             var charOrder: String? = null
             var charTrad: String? = null
             try {
-                charOrder = currentCharacter?.simplified
-                charTrad = currentCharacter?.traditional
+                charOrder = character?.simplified
+                charTrad = character?.traditional
                 simplifiedText = ""
                 traditionalText = ""
 
@@ -534,7 +534,7 @@ open class HanziCardGameView : BaseGameView() {
 
             // Results are sent for the previous character on every round except the first launch.
             if (!isFirstLaunch) {
-                submitResults(currentCharacter, null, 15, accumulatedHits, accumulatedMisses)
+                submitResults(character, null, 15, accumulatedHits, accumulatedMisses)
             }
             isFirstLaunch = false
         } catch (e: Exception) {

@@ -97,11 +97,11 @@ open class PairCardGameView : BaseGameView() {
                 clearSelection()
                 selectedImageView = null
                 selectedTextViews?.clear()
-                setCellBackground(view, getDefaultBackground())
+                applyButtonColor(view, getDefaultBackground())
                 view.setTextColor(getDefaultTextColor())
             } else {
                 setHighlightColor(getDefaultBackground())
-                setCellBackground(view, getDefaultTextColor())
+                applyButtonColor(view, getDefaultTextColor())
                 view.setTextColor(getSelectedTextColor())
 
                 /*
@@ -229,7 +229,7 @@ open class PairCardGameView : BaseGameView() {
     private fun restoreCards(tempArray: ArrayList<TextView>, game: PairCardGameView) {
         for (i in tempArray.indices) {
             game.setHighlightColor(game.getWrongBackground())
-            game.setCellBackground(tempArray[i], game.getDefaultBackground())
+            game.applyButtonColor(tempArray[i], game.getDefaultBackground())
             tempArray[i].setTextColor(game.getDefaultTextColor())
             tempArray[i].setClickable(true)
         }
@@ -756,7 +756,7 @@ open class PairCardGameView : BaseGameView() {
         /* Marca las tarjetas correctas como completadas */
         for (i in selectedTextViews!!.indices) {
             setHighlightColor(getDefaultTextColor())
-            setCellBackground(selectedTextViews!!.get(i), getMatchedBackground())
+            applyButtonColor(selectedTextViews!!.get(i), getMatchedBackground())
             selectedTextViews!!.get(i).setTextColor(getSelectedTextColor())
             selectedTextViews!!.get(i).setClickable(false)
             addClickedButton(selectedTextViews!!.get(i).getId())
@@ -815,7 +815,7 @@ open class PairCardGameView : BaseGameView() {
         super.onCharacterFailed(view)
         for (i in selectedTextViews!!.indices) {
             setHighlightColor(getDefaultTextColor())
-            setCellBackground(selectedTextViews!!.get(i), getWrongBackground())
+            applyButtonColor(selectedTextViews!!.get(i), getWrongBackground())
             selectedTextViews!!.get(i).setClickable(false)
             selectedTextViews!!.get(i).setTextColor(getSelectedTextColor())
         }

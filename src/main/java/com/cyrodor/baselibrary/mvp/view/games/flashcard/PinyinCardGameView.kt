@@ -142,7 +142,7 @@ open class PinyinCardGameView : BaseGameView() {
     private fun populateButtons() {
         // These indices are read back by onAnswerReset to label a wrongly picked button, so they
         // must be reset before each round's buttons are filled.
-        id1 = 0; id2 = 0; id3 = 0; id4 = 0
+        randomId1 = 0; randomId2 = 0; randomId3 = 0; randomId4 = 0
         val random = Random()
         // The answer slot is drawn from 1 to 4. The other three slots get decoy indices into the
         // character list, and each index stays 0 when its slot holds the answer.
@@ -176,12 +176,12 @@ open class PinyinCardGameView : BaseGameView() {
             // also not carry a label equal to the answer's pinyin. With too few distinct entries
             // in the list this loop never ends.
             do {
-                id1 = random.nextInt(characters?.size!!)
-            } while ((id1 == this.id
-                        || characters?.get(id1)?.characterId == this.id)
-                    || (character?.pinyin == characters[id1].getCharacterLabel()))
+                randomId1 = random.nextInt(characters?.size!!)
+            } while ((randomId1 == this.id
+                        || characters?.get(randomId1)?.characterId == this.id)
+                    || (character?.pinyin == characters[randomId1].getCharacterLabel()))
             storeAnswerTexts(0, character)
-            button1?.text = characters[id1].getCharacterLabel()
+            button1?.text = characters[randomId1].getCharacterLabel()
         }
 
         if (correctPosition == 2) {
@@ -189,11 +189,11 @@ open class PinyinCardGameView : BaseGameView() {
             button2?.text = character!!.getCharacterLabel()
         } else {
             do {
-                id2 = random.nextInt(characters?.size!!)
-            } while ((id2 == this.id || id2 == id1)
-                    || characters?.get(id2)?.characterId == this.id
-                    || (character?.pinyin == characters[id2].getCharacterLabel()))
-            button2?.text = characters[id2].getCharacterLabel()
+                randomId2 = random.nextInt(characters?.size!!)
+            } while ((randomId2 == this.id || randomId2 == randomId1)
+                    || characters?.get(randomId2)?.characterId == this.id
+                    || (character?.pinyin == characters[randomId2].getCharacterLabel()))
+            button2?.text = characters[randomId2].getCharacterLabel()
             storeAnswerTexts(1, character)
         }
 
@@ -202,11 +202,11 @@ open class PinyinCardGameView : BaseGameView() {
             button3?.text = character!!.getCharacterLabel()
         } else {
             do {
-                id3 = random.nextInt(characters?.size!!)
-            } while ((id3 == this.id || id3 == id1 || id3 == id2)
-                    || characters?.get(id3)?.characterId == this.id
-                    || (character?.pinyin == characters[id3].getCharacterLabel()))
-            button3?.text = characters[id3].getCharacterLabel()
+                randomId3 = random.nextInt(characters?.size!!)
+            } while ((randomId3 == this.id || randomId3 == randomId1 || randomId3 == randomId2)
+                    || characters?.get(randomId3)?.characterId == this.id
+                    || (character?.pinyin == characters[randomId3].getCharacterLabel()))
+            button3?.text = characters[randomId3].getCharacterLabel()
             storeAnswerTexts(2, character)
         }
 
@@ -215,11 +215,11 @@ open class PinyinCardGameView : BaseGameView() {
             button4?.text = character!!.getCharacterLabel()
         } else {
             do {
-                id4 = random.nextInt(characters?.size!!)
-            } while ((id4 == this.id || id4 == id1 || id4 == id2 || id4 == id3)
-                    || characters?.get(id4)?.characterId == this.id
-                    || (character?.pinyin == characters[id4].getCharacterLabel()))
-            button4?.text = characters[id4].getCharacterLabel()
+                randomId4 = random.nextInt(characters?.size!!)
+            } while ((randomId4 == this.id || randomId4 == randomId1 || randomId4 == randomId2 || randomId4 == randomId3)
+                    || characters?.get(randomId4)?.characterId == this.id
+                    || (character?.pinyin == characters[randomId4].getCharacterLabel()))
+            button4?.text = characters[randomId4].getCharacterLabel()
             storeAnswerTexts(3, character)
         }
     }
@@ -370,10 +370,10 @@ open class PinyinCardGameView : BaseGameView() {
         // The decoy index is chosen by which button was pressed. Any view other than buttons 1 to
         // 3 falls through to id4.
         val selected = when (view?.id) {
-            button1?.id -> characters!![id1]
-            button2?.id -> characters!![id2]
-            button3?.id -> characters!![id3]
-            else -> characters!![id4]
+            button1?.id -> characters!![randomId1]
+            button2?.id -> characters!![randomId2]
+            button3?.id -> characters!![randomId3]
+            else -> characters!![randomId4]
         }
         val button = view as Button
         button.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize)

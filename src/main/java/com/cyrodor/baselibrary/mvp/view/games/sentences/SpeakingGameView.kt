@@ -181,8 +181,8 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         layoutPanel = findViewById<LinearLayout>(IdRes.layoutPanel)
         meaningText = findViewById<TextView>(IdRes.lblMeaning)
         imageSound = findViewById<ImageView>(IdRes.imgSound)
-        helpPinyinImage = findViewById<ImageView>(IdRes.imgHelpPinyin)
-        helpMeaningImage = findViewById<ImageView>(IdRes.imgHelpMeaning)
+        pinyinHelpImage = findViewById<ImageView>(IdRes.imgHelpPinyin)
+        meaningHelpImage = findViewById<ImageView>(IdRes.imgHelpMeaning)
         pointsText = findViewById<TextView>(IdRes.lblPoints)
         hintImage = findViewById<ImageView>(IdRes.imgHint)
         nextText = findViewById<TextView>(IdRes.lblNext)
@@ -407,14 +407,14 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
 
             // Reactivamos los botones
             buttonText1?.isClickable = true
-            helpPinyinImage?.isClickable = true
-            helpMeaningImage?.isClickable = true
+            pinyinHelpImage?.isClickable = true
+            meaningHelpImage?.isClickable = true
             isHelpActive = false
-            if (helpPinyinImage != null) {
-                helpPinyinImage!!.setColorFilter(defaultColor)
+            if (pinyinHelpImage != null) {
+                pinyinHelpImage!!.setColorFilter(defaultColor)
             }
-            if (helpMeaningImage != null) {
-                helpMeaningImage!!.setColorFilter(defaultColor)
+            if (meaningHelpImage != null) {
+                meaningHelpImage!!.setColorFilter(defaultColor)
             }
 
             // The new round starts as correct with a zero score, so help and failures subtract
@@ -674,8 +674,8 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         // The help buttons get listeners only when game help is enabled. Otherwise taps on them do
         // nothing.
         if (gamesHelpEnabled) {
-            helpPinyinImage?.setOnClickListener { onRevealClicked(this, it) }
-            helpMeaningImage?.setOnClickListener { onSkipClicked(this, it) }
+            pinyinHelpImage?.setOnClickListener { onRevealClicked(this, it) }
+            meaningHelpImage?.setOnClickListener { onSkipClicked(this, it) }
         }
 
         // Frase actual
@@ -723,16 +723,16 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 if (!gameView.isButtonLocked(view.id)) {
                     AnimationHelper.getInstance().playFadeIn(
                         gameView,
-                        gameView.helpPinyinImage
+                        gameView.pinyinHelpImage
                     )
 
                     // Setting isHelpActive before updateCharacterText makes the sentence re-render
                     // with pinyin.
                     gameView.isHelpActive = true
-                    gameView.helpPinyinImage?.setColorFilter(gameView.filterColor)
+                    gameView.pinyinHelpImage?.setColorFilter(gameView.filterColor)
                     gameView.pinyinText?.visibility = View.VISIBLE
-                    gameView.helpPinyinImage?.isClickable = false
-                    gameView.helpPinyinImage?.alpha = 0.8f
+                    gameView.pinyinHelpImage?.isClickable = false
+                    gameView.pinyinHelpImage?.alpha = 0.8f
 
                     // Restamos los puntos por utilizar esta ayuda.
                     gameView.pointScore = gameView.pointScore - 5
@@ -766,12 +766,12 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 if (!gameView.isButtonLocked(view.id)) {
                     AnimationHelper.getInstance().playFadeIn(
                         gameView,
-                        gameView.helpMeaningImage
+                        gameView.meaningHelpImage
                     )
 
-                    gameView.helpMeaningImage?.setColorFilter(gameView.filterColor)
-                    gameView.helpMeaningImage?.isClickable = false
-                    gameView.helpMeaningImage?.alpha = 0.8f
+                    gameView.meaningHelpImage?.setColorFilter(gameView.filterColor)
+                    gameView.meaningHelpImage?.isClickable = false
+                    gameView.meaningHelpImage?.alpha = 0.8f
 
                     // Restamos los puntos por utilizar esta ayuda.
                     gameView.pointScore = gameView.pointScore - 1

@@ -340,7 +340,7 @@ open class TrueOrFalseGameView : BaseGameView() {
     override fun updateCharacterText() {
         // When isTrueResponse is true the real sentence is shown; otherwise buildQuestionText
         // shows a sentence with one part swapped, which the player must judge as false.
-        val characterText = if (isTrueResponse) getSentenceText(sentence) else buildQuestionText(sentence!!)
+        val characterText = if (isTrueResponse) getHanzi(sentence) else buildQuestionText(sentence!!)
         getCharacterText()?.setTextColor(textColor)
         getCharacterText()?.text=characterText
         // Screen readers are always given the traditional characters and the real translation,
@@ -374,10 +374,10 @@ open class TrueOrFalseGameView : BaseGameView() {
             // In board mode the formatted text goes to characterBView only on a false round,
             // because on a true round the shown text already is the real sentence.
             if (!isTrueResponse) viewToUpdate = characterBView
-            viewToUpdate?.text = HtmlUtils.fromHtml(TextFormatter.instance.formatText(getSentenceText(sentence), PinyinConverter.getInstance().combine(PinyinConverter.getInstance().getPinyin(getSentenceText(sentence)), PinyinConverter.getInstance().formatPinyin(PinyinConverter.getInstance().normalize(PinyinConverter.getInstance().getPinyin(sentence?.chinese)))))!!)
+            viewToUpdate?.text = HtmlUtils.fromHtml(TextFormatter.instance.formatText(getHanzi(sentence), PinyinConverter.getInstance().combine(PinyinConverter.getInstance().getPinyin(getHanzi(sentence)), PinyinConverter.getInstance().formatPinyin(PinyinConverter.getInstance().normalize(PinyinConverter.getInstance().getPinyin(sentence?.chinese)))))!!)
         } else {
             characterBView?.setTextColor(textColor)
-            characterBView?.text=getSentenceText(sentence)
+            characterBView?.text=getHanzi(sentence)
         }
         val accessibleText :String? = sentence?.traditionalCharacter1+ sentence?.traditionalCharacter2+ sentence?.traditionalCharacter3+ sentence?.translationPart
         Analytics.instance.setAccessibleText(accessibleText, characterBView, ScreenReaderCheck.isScreenReaderActive(this))

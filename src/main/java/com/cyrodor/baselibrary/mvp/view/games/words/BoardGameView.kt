@@ -103,7 +103,7 @@ open class BoardGameView : BaseGameView() {
         Handler(Looper.getMainLooper()).postDelayed({
             for (i in capturedSelected.indices) {
                 pendingColor = colorHighlight
-                setViewBackground(capturedSelected[i], colorSelected)
+                applyButtonColor(capturedSelected[i], colorSelected)
                 capturedSelected[i].setTextColor(colorNormal)
                 capturedSelected[i].isClickable = true
             }
@@ -462,7 +462,7 @@ open class BoardGameView : BaseGameView() {
         ++pairsCompleted
         for (i in selectedTextViews.indices) {
             pendingColor = colorNormal
-            setViewBackground(selectedTextViews[i], colorCorrect)
+            applyButtonColor(selectedTextViews[i], colorCorrect)
             selectedTextViews[i].setTextColor(colorWrong)
             selectedTextViews[i].isClickable = false
             // Matched tiles are recorded as clicked, so the touch listener ignores them for the
@@ -507,7 +507,7 @@ open class BoardGameView : BaseGameView() {
         super.onCharacterFailed(view)
         for (i in selectedTextViews.indices) {
             pendingColor = colorNormal
-            setViewBackground(selectedTextViews[i], colorHighlight)
+            applyButtonColor(selectedTextViews[i], colorHighlight)
             selectedTextViews[i].isClickable = false
             selectedTextViews[i].setTextColor(colorWrong)
         }
@@ -602,13 +602,13 @@ open class BoardGameView : BaseGameView() {
                                 selection1 = ""
                                 selection2 = ""
                                 selectedTextViews.clear()
-                                setViewBackground(v, colorSelected)
+                                applyButtonColor(v, colorSelected)
                                 textView.setTextColor(colorNormal)
                                 return@setOnTouchListener false
                             }
                         }
                         pendingColor = colorSelected
-                        setViewBackground(v, colorNormal)
+                        applyButtonColor(v, colorNormal)
                         val textView = v as TextView
                         textView.setTextColor(colorWrong)
                         val selectedText = textView.text.toString()

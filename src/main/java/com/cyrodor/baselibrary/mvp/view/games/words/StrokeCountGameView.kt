@@ -91,11 +91,11 @@ class StrokeCountGameView : IxbeVioActivity() {
      */
     private fun applyButtonColors() {
         // Ensure button color scheme and default state
-        paintButton(button1!!, neutralColor, lastColors!![0])
-        paintButton(button2!!, neutralColor, lastColors!![1])
-        paintButton(button3!!, neutralColor, lastColors!![2])
-        paintButton(button4!!, neutralColor, lastColors!![3])
-        paintButton(lastButton!!, neutralColor, lastColors!![4])
+        animateButtonColor(button1!!, neutralColor, lastColors!![0])
+        animateButtonColor(button2!!, neutralColor, lastColors!![1])
+        animateButtonColor(button3!!, neutralColor, lastColors!![2])
+        animateButtonColor(button4!!, neutralColor, lastColors!![3])
+        animateButtonColor(lastButton!!, neutralColor, lastColors!![4])
 
         fillRandomIds()
 
@@ -419,7 +419,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         answerView?.visibility = View.VISIBLE
         hideDrawingPanel()
         correctButton?.let {
-            paintButton(it, correctColor, neutralColor)
+            animateButtonColor(it, correctColor, neutralColor)
             it.setTextColor(highlightTextColor)
         }
         prepareAnswerButtons()
@@ -552,7 +552,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         hideDrawingPanel()
         // A null view means selection not tied to a button, so no button is painted.
         if (v != null) {
-            paintButton(v, correctColor, neutralColor)
+            animateButtonColor(v, correctColor, neutralColor)
             (v as Button).setTextColor(highlightTextColor)
         }
         button1?.isClickable = false
@@ -562,11 +562,11 @@ class StrokeCountGameView : IxbeVioActivity() {
         lastButton?.isClickable = false
 
         // All five buttons are locked after a correct answer so further touches score nothing.
-        lockButton(button1!!.id)
-        lockButton(button2!!.id)
-        lockButton(button3!!.id)
-        lockButton(button4!!.id)
-        lockButton(lastButton!!.id)
+        addClickedButton(button1!!.id)
+        addClickedButton(button2!!.id)
+        addClickedButton(button3!!.id)
+        addClickedButton(button4!!.id)
+        addClickedButton(lastButton!!.id)
 
         //Efecto de sonido
         SoundManager.instance.playSound(this, 0)
@@ -617,7 +617,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         // Each miss costs one point; the score may go negative.
         pointScore--
         TrophyManager.instance.showXpText(this, pointsText, pointScore, false)
-        paintButton(v, wrongColor, neutralColor)
+        animateButtonColor(v, wrongColor, neutralColor)
         (v as Button).setTextColor(highlightTextColor)
 
         //Efecto de sonido
@@ -778,7 +778,7 @@ class StrokeCountGameView : IxbeVioActivity() {
     override fun prepareAnswerButtons() {
         super.prepareAnswerButtons()
         // Adicionalmente desactiva el quinto botón de respuesta
-        lockButton(lastButton!!.id)
+        addClickedButton(lastButton!!.id)
         lastButton?.run {
             isClickable = false
             alpha = 0.5f
