@@ -673,7 +673,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // The volume keys control media volume on this screen.
         volumeControlStream = AudioManager.STREAM_MUSIC
         // Taps closer together than 500 ms are ignored by isClickAllowed.
-        setClickInterval(500)
+        setThrottleInterval(500)
     }
 
     open fun addTitleStartMargin(view: TextView?) {
@@ -1530,7 +1530,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             findViewById(R.id.lblRequestPermissionsTitle),
             findViewById<Button>(R.id.btnRequestPermissionsAllow)
         )
-        applyTypefaceToAll(views, App.Fonts.regular)
+        applyTypefaceToList(views, App.Fonts.regular)
         applyTypeface(findViewById(R.id.btnRequestPermissionsNever), App.Fonts.bold)
         applyTypeface(findViewById(R.id.btnRequestPermissionsLater), App.Fonts.bold)
         applyTypeface(findViewById(R.id.lblRequestPermissionsSubtitle), App.Fonts.bold)
