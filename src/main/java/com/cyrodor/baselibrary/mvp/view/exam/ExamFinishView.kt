@@ -223,12 +223,12 @@ class ExamFinishView : MainActivity() {
      * return to a finished exam.
      */
     private fun openLessonList(view: View) {
-        openActivityClass(LessonListView::class.java)
+        openActivity(LessonListView::class.java)
         finish()
     }
 
     private fun openSentencesGameMenu(view: View) {
-        openActivityClass(SentencesGameMenuView::class.java)
+        openActivity(SentencesGameMenuView::class.java)
         finish()
     }
 
@@ -252,42 +252,42 @@ class ExamFinishView : MainActivity() {
     }
 
     private fun openLessonListFromAction(view: View) {
-        openActivityClass(LessonListView::class.java)
+        openActivity(LessonListView::class.java)
         finish()
     }
 
     private fun openWordsGameMenu(view: View) {
-        openActivityClass(WordsGameMenuView::class.java)
+        openActivity(WordsGameMenuView::class.java)
         finish()
     }
 
     private fun openWordsGameMenuFromReview(view: View) {
-        openActivityClass(WordsGameMenuView::class.java)
+        openActivity(WordsGameMenuView::class.java)
         finish()
     }
 
     private fun openSentencesGameMenuFromReview(view: View) {
-        openActivityClass(SentencesGameMenuView::class.java)
+        openActivity(SentencesGameMenuView::class.java)
         finish()
     }
 
     private fun openStoriesGameMenu(view: View) {
-        openActivityClass(StoriesGameMenuView::class.java)
+        openActivity(StoriesGameMenuView::class.java)
         finish()
     }
 
     private fun openMistakes(view: View) {
-        openActivityClass(MistakesView::class.java)
+        openActivity(MistakesView::class.java)
         finish()
     }
 
     private fun openMistakesFromReview(view: View) {
-        openActivityClass(MistakesView::class.java)
+        openActivity(MistakesView::class.java)
         finish()
     }
 
     private fun openStoryList(view: View) {
-        openActivityClass(StoryListView::class.java)
+        openActivity(StoryListView::class.java)
         finish()
     }
 
