@@ -27,7 +27,7 @@ public class BaseGameView extends GameActivity implements SwipeGestureHandler.Li
     }
 
     @Override
-    public void onDoubleTapAction() {
+    public void onDoubleTap() {
     }
 
     @Override

@@ -79,9 +79,9 @@ public class GameActivity extends StrokeOrderActivity {
     private int optionCount = 4;
     private int animationDuration = 300;
     private int animationDelay;
-    private boolean showHanziToast = true;
-    private boolean showToast = true;
-    private boolean boardMode;
+    protected boolean showHanziToast = true;
+    protected boolean showToast = true;
+    protected boolean boardMode;
     private Story story;
     private int storyId;
     private int score;
@@ -1396,6 +1396,10 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     public void setNextButton(TextView nextText) {
+        this.nextText = nextText;
+    }
+
+    public void setNextText(TextView nextText) {
         this.nextText = nextText;
     }
 

@@ -724,7 +724,7 @@ class FillTheGapGameView : BaseGameView() {
         // gameMode and loader are assigned before super.onCreate, so they are already set when the
         // base onCreate runs.
         gameMode = 1
-        loader = FillBlankTutorial(this)
+        presenter = FillBlankTutorial(this)
 
         super.setupTitleText(FillTheGapGameView::class.java.simpleName)
         super.setupViews()
