@@ -22,6 +22,7 @@ import java.util.HashSet;
 import java.util.Random;
 
 import app.App;
+import app.database.AppPreferences;
 import app.database.LearningRepository;
 import app.hanzi.practice.StrokeOrderActivity;
 import app.res.AppColors;
@@ -989,6 +990,13 @@ public class GameActivity extends StrokeOrderActivity {
 
     public void setRoundActive(boolean roundActive) {
         this.roundActive = roundActive;
+    }
+
+    /**
+     * The help images of the games work while the user keeps games help on (the default).
+     */
+    public boolean isGamesHelpEnabled() {
+        return AppPreferences.Companion.getInstance().isGamesHelpEnabled(this);
     }
 
     protected void initLogging() {
