@@ -5,7 +5,7 @@ import app.database.LearningRepository
 import auth.ContentPresenter
 import com.cyrodor.baselibrary.mvp.view.profile.UserProfileView
 import com.google.gson.Gson
-import g6.ApiCallback
+import g6.NetworkDataListener
 import mvp.PresenterView
 import request.ApiException
 
@@ -15,7 +15,7 @@ import request.ApiException
 class UserProfilePresenter(view: PresenterView) : ContentPresenter(view) {
 
     fun load() {
-        LearningRepository.getInstance().fetchUserProfile(resolveContext(), object : ApiCallback {
+        LearningRepository.getInstance().fetchUserProfile(resolveContext(), object : NetworkDataListener {
             override fun onResponse(response: String?, responseCode: Int, message: String?) {
                 val user = Gson().fromJson(response, User::class.java) ?: return
                 (view as UserProfileView).showUser(user)

@@ -51,7 +51,7 @@ public class GameActivity extends StrokeOrderActivity {
     private int examQuestionCount;
     private int gameState;
     protected boolean infiniteMode;
-    private boolean firstLaunch = true;
+    protected boolean firstLaunch = true;
     protected boolean firstTry = true;
     private boolean proGame;
     protected boolean gameModeSelected;

@@ -2,7 +2,7 @@ package com.cyrodor.baselibrary.mvp.presenter.profile
 
 import app.database.LearningRepository
 import auth.AuthPresenter
-import g6.ApiCallback
+import g6.NetworkDataListener
 import mvp.PresenterView
 import request.ApiException
 
@@ -24,7 +24,7 @@ class LoginPresenter(view: PresenterView) : AuthPresenter(view) {
         baseView.closeActivity()
     }
 
-    private fun tokenCallback() = object : ApiCallback {
+    private fun tokenCallback() = object : NetworkDataListener {
         override fun onResponse(response: String?, responseCode: Int, message: String?) {
             LearningRepository.getInstance().storeToken(resolveContext(), response, false)
             refreshUser()

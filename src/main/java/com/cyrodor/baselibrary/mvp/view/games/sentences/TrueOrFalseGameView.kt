@@ -214,7 +214,7 @@ open class TrueOrFalseGameView : BaseGameView() {
         }
     }
 
-    private fun refreshViews() {
+    override fun refreshViews() {
         getPinyinText()?.text=formatPinyin(sentence!!)
         getMeaningText()?.text=sentence?.translation
         characterBView?.text=""
