@@ -48,7 +48,7 @@ class MyCertificateView : MainActivity() {
         setupTitle(this.getString(ConfigValues.myCertificateTitle), ColorRes.certificateIcon)
         binding.logoImage.setImageResource(ThemeResolver.getIconRes())
 
-        applyTypeface(
+        applyTypefaceToList(
             arrayListOf<TextView>(
                 binding.lblCertificateWhatIsTitle,
                 binding.lblCertificateHowToTitle,
@@ -62,7 +62,7 @@ class MyCertificateView : MainActivity() {
             App.FontHolder.getProductSansBold()
         )
 
-        applyTypeface(
+        applyTypefaceToList(
             arrayListOf<TextView>(
                 binding.lblCertificateWhatIsDescription,
                 binding.lblCertificateHowToDescription,

@@ -303,13 +303,13 @@ class ExamFinishView : MainActivity() {
     override fun onResumeNotify() {
         super.onResumeNotify()
         binding.btnClose.setColorFilter(createTintFilter())
-        applyTypeface(
+        applyTypefaceToViews(
             arrayOf(
                 findViewById<TextView>(IdRes.lblExaminationReport),
                 binding.lblExaminationReportText
             ), App.FontHolder.productSansRegular
         )
-        applyTypeface(
+        applyTypefaceToViews(
             arrayOf(
                 findViewById<TextView>(IdRes.lblHskHanyu),
                 findViewById<TextView>(IdRes.lblLevel),
