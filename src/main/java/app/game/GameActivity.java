@@ -247,6 +247,13 @@ public class GameActivity extends StrokeOrderActivity {
         resetRound(tableName, tableSize);
     }
 
+    /**
+     * Starts a round at the given count of rounds already played.
+     */
+    protected void startRound(String tableName, Integer tableSize, int counter) {
+        startRound(tableName, tableSize);
+    }
+
     protected void onFeedbackChange(boolean visible) {
     }
 
