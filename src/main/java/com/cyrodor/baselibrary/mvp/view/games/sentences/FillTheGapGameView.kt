@@ -91,7 +91,7 @@ class FillTheGapGameView : BaseGameView() {
      * losing choice, and the touch handlers test for that match.
      */
     private fun getAnswerText(): String {
-        return if (isNT())
+        return if (isTraditionalMode())
             sentence?.getWrongWordNt()!!
         else sentence?.getWrongWord()!!
     }
@@ -103,17 +103,17 @@ class FillTheGapGameView : BaseGameView() {
     private fun getOptionText(array: Int): String? {
         return when (array) {
             1 ->
-                if (isNT())
+                if (isTraditionalMode())
                     sentence?.getPart1Nt()
                  else sentence?.getPart1()
             2 ->
-                if (isNT()) sentence?.getPart2Nt()
+                if (isTraditionalMode()) sentence?.getPart2Nt()
                  else sentence?.getPart2()
            3 ->
-                if (isNT()) sentence?.getPart3Nt()
+                if (isTraditionalMode()) sentence?.getPart3Nt()
                  else sentence?.getPart3()
             4 ->
-                if (isNT()) sentence?.getPart4Nt()
+                if (isTraditionalMode()) sentence?.getPart4Nt()
                  else sentence?.getPart4()
             else -> ""
         }
@@ -130,7 +130,7 @@ class FillTheGapGameView : BaseGameView() {
             // string.
             when (sentence?.getGapPosition()) {
                 1 -> {
-                    if (isNT()) {
+                    if (isTraditionalMode()) {
                         finalSentence.append("<font color=\"#D32F2F\">")
                         finalSentence.append(sentence?.getWrongWordNt())
                         finalSentence.append("</font>")
@@ -150,7 +150,7 @@ class FillTheGapGameView : BaseGameView() {
                         )
                     }
                 }
-                2 -> if (isNT()) {
+                2 -> if (isTraditionalMode()) {
                     finalSentence.append(sentence?.getPart1Nt())
                     finalSentence.append("<font color=\"#D32F2F\">")
                     finalSentence.append(sentence?.getWrongWordNt())
@@ -171,7 +171,7 @@ class FillTheGapGameView : BaseGameView() {
                                     ).toString()
                     )
                 }
-                3 -> if (isNT()) {
+                3 -> if (isTraditionalMode()) {
                     finalSentence.append(
                         (sentence?.getPart1Nt()
                                 + sentence?.getPart2Nt()
@@ -193,7 +193,7 @@ class FillTheGapGameView : BaseGameView() {
                     finalSentence.append(sentence?.getPart4())
                 }
                 4 -> {
-                    if (isNT()) {
+                    if (isTraditionalMode()) {
                         finalSentence.append(
                             (sentence?.getPart1Nt()
                                     + sentence?.getPart2Nt()
@@ -220,7 +220,7 @@ class FillTheGapGameView : BaseGameView() {
         } else {
             when (sentence?.getGapPosition()) {
                 1 -> {
-                    if (isNT()) {
+                    if (isTraditionalMode()) {
                         finalSentence.append("<font color=\"#70c656\">")
                         finalSentence.append(sentence?.getPart1Nt())
                         finalSentence.append("</font>")
@@ -242,7 +242,7 @@ class FillTheGapGameView : BaseGameView() {
                         )
                     }
                 }
-                2 -> if (isNT()) {
+                2 -> if (isTraditionalMode()) {
                     finalSentence.append(sentence?.getPart1Nt())
                     finalSentence.append("<font color=\"#70c656\">")
                     finalSentence.append(sentence?.getPart2Nt())
@@ -263,7 +263,7 @@ class FillTheGapGameView : BaseGameView() {
                                     ).toString()
                     )
                 }
-                3 -> if (isNT()) {
+                3 -> if (isTraditionalMode()) {
                     finalSentence.append(
                         (sentence?.getPart1Nt()
                                 + sentence?.getPart2Nt()
@@ -285,7 +285,7 @@ class FillTheGapGameView : BaseGameView() {
                     finalSentence.append(sentence?.getPart4())
                 }
                 4 -> {
-                    if (isNT()) {
+                    if (isTraditionalMode()) {
                         finalSentence.append(
                             (sentence?.getPart1Nt()
                                     + sentence?.getPart2Nt()
@@ -437,7 +437,7 @@ class FillTheGapGameView : BaseGameView() {
         }
 
         var vascoSentence = ""
-        if (isNT()) {
+        if (isTraditionalMode()) {
             vascoSentence += if (sentence?.getGapPosition() != 1) {
                 (sentence?.getPart1Nt()).toString()
             } else guion
@@ -475,7 +475,7 @@ class FillTheGapGameView : BaseGameView() {
 
         sentenceView?.text = vascoSentence
         // Analytics always receives the four parts without the Nt variants and without the blank,
-        // whatever isNT() returns.
+        // whatever isTraditionalMode() returns.
         Analytics.instance.showText((sentence?.getPart1()
                 + sentence?.getPart2()
                 + sentence?.getPart3()
@@ -607,7 +607,7 @@ class FillTheGapGameView : BaseGameView() {
             sentence = LearningRepository.instance.getCharacterWithFlag(
                 this,
                 getCurrentId(),
-                isNT()
+                isTraditionalMode()
             )
             getButton1()?.isClickable = true
             getButton2()?.isClickable = true
