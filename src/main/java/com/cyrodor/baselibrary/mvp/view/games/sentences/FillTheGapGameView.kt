@@ -475,7 +475,7 @@ class FillTheGapGameView : BaseGameView() {
 
         sentenceView?.text = vascoSentence
         // Analytics always receives the four parts without the Nt variants and without the blank,
-        // whatever isNT() returns.
+        // whatever isTraditionalMode() returns.
         Analytics.instance.showText((sentence?.getPart1()
                 + sentence?.getPart2()
                 + sentence?.getPart3()
