@@ -83,6 +83,7 @@ import imaging.PaletteLoader as PaletteExtractor
 import chinese.PinyinConverter
 import auth.ContentPresenter
 import app.res.R
+import ui.RewardedAdHost
 import ui.ActivityLock as OrientationLock
 import netutil.NetworkUtils
 import netutil.WebOpener as UrlOpener
@@ -106,7 +107,7 @@ import com.github.lzyzsd.circleprogress.DonutProgress
 import java.io.File
 import java.util.Random
 
-open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListener, ActionListener, DialogListener {
+open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListener, ActionListener, DialogListener, RewardedAdHost {
 
     protected var recyclerView: RecyclerView? = null
     protected var dictionaryOverlay: RelativeLayout? = null
@@ -672,7 +673,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // The volume keys control media volume on this screen.
         volumeControlStream = AudioManager.STREAM_MUSIC
         // Taps closer together than 500 ms are ignored by isClickAllowed.
-        setClickInterval(500)
+        setThrottleInterval(500)
     }
 
     open fun addTitleStartMargin(view: TextView?) {
@@ -1529,7 +1530,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             findViewById(R.id.lblRequestPermissionsTitle),
             findViewById<Button>(R.id.btnRequestPermissionsAllow)
         )
-        applyTypefaceToAll(views, App.Fonts.regular)
+        applyTypefaceToList(views, App.Fonts.regular)
         applyTypeface(findViewById(R.id.btnRequestPermissionsNever), App.Fonts.bold)
         applyTypeface(findViewById(R.id.btnRequestPermissionsLater), App.Fonts.bold)
         applyTypeface(findViewById(R.id.lblRequestPermissionsSubtitle), App.Fonts.bold)

@@ -58,7 +58,7 @@ class SpeakingGameView : BaseGameView() {
         if (matchedWord != null) {
 
             // Obtenemos el texto de campo DATA
-            var data1 = PinyinConverter.instance.toPinyin(getCharacterText(sentence, true))
+            var data1 = PinyinConverter.instance.toPinyin(getHanzi(sentence, true))
             // Obtenemos el texto completo de campo DATA
             val data2 = PinyinConverter.instance.toPinyin(getFullCharacter(sentence))
 
@@ -75,7 +75,7 @@ class SpeakingGameView : BaseGameView() {
             val recognitionResult2 = (presenter as ChineseTextNormalizer).normalize(data2, db2, true)
 
             // Obtenemos el string
-            val data4 = getCharacterText(sentence, true)
+            val data4 = getHanzi(sentence, true)
 
             // Comprobamos el caso especial de preguntas ("?").
             if (data4.endsWith("?")) {
@@ -181,8 +181,8 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         layoutPanel = findViewById<LinearLayout>(IdRes.layoutPanel)
         meaningText = findViewById<TextView>(IdRes.lblMeaning)
         imageSound = findViewById<ImageView>(IdRes.imgSound)
-        helpPinyinImage = findViewById<ImageView>(IdRes.imgHelpPinyin)
-        helpMeaningImage = findViewById<ImageView>(IdRes.imgHelpMeaning)
+        pinyinHelpImage = findViewById<ImageView>(IdRes.imgHelpPinyin)
+        meaningHelpImage = findViewById<ImageView>(IdRes.imgHelpMeaning)
         pointsText = findViewById<TextView>(IdRes.lblPoints)
         hintImage = findViewById<ImageView>(IdRes.imgHint)
         nextText = findViewById<TextView>(IdRes.lblNext)
@@ -407,14 +407,14 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
 
             // Reactivamos los botones
             buttonText1?.isClickable = true
-            helpPinyinImage?.isClickable = true
-            helpMeaningImage?.isClickable = true
+            pinyinHelpImage?.isClickable = true
+            meaningHelpImage?.isClickable = true
             isHelpActive = false
-            if (helpPinyinImage != null) {
-                helpPinyinImage!!.setColorFilter(defaultColor)
+            if (pinyinHelpImage != null) {
+                pinyinHelpImage!!.setColorFilter(defaultColor)
             }
-            if (helpMeaningImage != null) {
-                helpMeaningImage!!.setColorFilter(defaultColor)
+            if (meaningHelpImage != null) {
+                meaningHelpImage!!.setColorFilter(defaultColor)
             }
 
             // The new round starts as correct with a zero score, so help and failures subtract
@@ -674,8 +674,8 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         // The help buttons get listeners only when game help is enabled. Otherwise taps on them do
         // nothing.
         if (gamesHelpEnabled) {
-            helpPinyinImage?.setOnClickListener { onRevealClicked(this, it) }
-            helpMeaningImage?.setOnClickListener { onSkipClicked(this, it) }
+            pinyinHelpImage?.setOnClickListener { onRevealClicked(this, it) }
+            meaningHelpImage?.setOnClickListener { onSkipClicked(this, it) }
         }
 
         // Frase actual
@@ -695,7 +695,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
 
         private fun refreshSentenceViews(gameView: SpeakingGameView) {
             gameView.updateCharacterText()
-            gameView.pinyinText?.text = gameView.getPinyinText(gameView.sentence)
+            gameView.pinyinText?.text = gameView.formatPinyin(gameView.sentence)
             gameView.meaningText?.text = gameView.sentence?.meaning
             gameView.sentenceText?.visibility = View.VISIBLE
             gameView.clearClickedButtons()
@@ -723,23 +723,23 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 if (!gameView.isButtonLocked(view.id)) {
                     AnimationHelper.getInstance().playFadeIn(
                         gameView,
-                        gameView.helpPinyinImage
+                        gameView.pinyinHelpImage
                     )
 
                     // Setting isHelpActive before updateCharacterText makes the sentence re-render
                     // with pinyin.
                     gameView.isHelpActive = true
-                    gameView.helpPinyinImage?.setColorFilter(gameView.filterColor)
+                    gameView.pinyinHelpImage?.setColorFilter(gameView.filterColor)
                     gameView.pinyinText?.visibility = View.VISIBLE
-                    gameView.helpPinyinImage?.isClickable = false
-                    gameView.helpPinyinImage?.alpha = 0.8f
+                    gameView.pinyinHelpImage?.isClickable = false
+                    gameView.pinyinHelpImage?.alpha = 0.8f
 
                     // Restamos los puntos por utilizar esta ayuda.
                     gameView.pointScore = gameView.pointScore - 5
 
                     // Mostramos el pinyin en caracteres latinos.
                     gameView.revealedText?.text =
-                        gameView.getPinyinText(gameView.sentence
+                        gameView.formatPinyin(gameView.sentence
                     )
                     gameView.revealedText?.visibility = View.VISIBLE
 
@@ -766,12 +766,12 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 if (!gameView.isButtonLocked(view.id)) {
                     AnimationHelper.getInstance().playFadeIn(
                         gameView,
-                        gameView.helpMeaningImage
+                        gameView.meaningHelpImage
                     )
 
-                    gameView.helpMeaningImage?.setColorFilter(gameView.filterColor)
-                    gameView.helpMeaningImage?.isClickable = false
-                    gameView.helpMeaningImage?.alpha = 0.8f
+                    gameView.meaningHelpImage?.setColorFilter(gameView.filterColor)
+                    gameView.meaningHelpImage?.isClickable = false
+                    gameView.meaningHelpImage?.alpha = 0.8f
 
                     // Restamos los puntos por utilizar esta ayuda.
                     gameView.pointScore = gameView.pointScore - 1
