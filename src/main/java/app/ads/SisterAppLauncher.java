@@ -350,7 +350,7 @@ public final class SisterAppLauncher {
          * Groups edition codes by language family: the HSK, special and YCT codes share one group,
          * JLPT has its own and TOPIK has its own. Unknown codes fall back to the first group.
          */
-        public final String apiGroupId(Context context) {
+        public final String getApiGroupId(Context context) {
             switch (App.config.getInitState()) {
                 case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
                 case 13: case 14: case 15:
