@@ -4,13 +4,16 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.graphics.Typeface;
 import android.util.Log;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
 import com.cyrodor.baselibrary.mvp.view.home.HomeView;
 
 import mvp.PresenterView;
+import request.ApiException;
 
 /**
  * Base of every screen: its screen name and log tag, whether the user has paid, and the steps
@@ -24,7 +27,6 @@ public class BaseBillingActivity extends PresenterView {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readIntentExtras();
         setupViews();
         initListeners();
         bindClickListeners();
@@ -69,6 +71,9 @@ public class BaseBillingActivity extends PresenterView {
     public void setupListeners() {
     }
 
+    public void setupToolbar() {
+    }
+
     protected void onStartView() {
     }
 
@@ -93,6 +98,52 @@ public class BaseBillingActivity extends PresenterView {
     public void openHskV3Information() {
     }
 
+    /**
+     * A request failed: the progress view goes away; each screen shows its own message.
+     */
+    public void showError(ApiException exception, int reloadId) {
+        hideProgressView();
+    }
+
+    protected void findViews() {
+    }
+
+    protected void loadExtras() {
+    }
+
+    protected void loadLessons() {
+    }
+
+    protected void onDataChanged() {
+    }
+
+    protected void refreshData() {
+    }
+
+    protected void restartScreen() {
+    }
+
+    protected void setupAudio() {
+    }
+
+    protected void setupContent() {
+    }
+
+    protected void showEmptyState() {
+    }
+
+    protected void updateToggle() {
+    }
+
+    protected void resetState() {
+    }
+
+    public void setupTitle() {
+    }
+
+    public void onDialogResult(int requestCode, String tag, int which) {
+    }
+
     // Screen identity and logging
 
     public String getLogTag() {
@@ -113,10 +164,10 @@ public class BaseBillingActivity extends PresenterView {
 
     public void trackScreen(String screenName) {
         setScreenName(screenName);
-        logMessage(logTag, "-> screen " + screenName);
+        log(logTag, "-> screen " + screenName);
     }
 
-    public void logMessage(String tag, String message) {
+    public void log(String tag, String message) {
         Log.d(tag, message);
     }
 
@@ -125,7 +176,15 @@ public class BaseBillingActivity extends PresenterView {
      */
     public void initPermissionsLog() {
         boolean audio = ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
-        logMessage(logTag, "-> " + screenName + " RECORD_AUDIO granted = " + audio);
+        log(logTag, "-> " + screenName + " RECORD_AUDIO granted = " + audio);
+    }
+
+    public void applyFont(TextView view, Typeface typeface) {
+        applyTypeface(view, typeface);
+    }
+
+    public void applyFont(TextView[] views, Typeface typeface) {
+        applyTypefaceToViews(views, typeface);
     }
 
     // Purchase state

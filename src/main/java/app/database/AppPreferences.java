@@ -52,19 +52,19 @@ public final class AppPreferences {
     }
 
     private final boolean hasUserLanguage(Context context) {
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", null, 4, null);
     }
 
-    private final String getUserLanguageKey(Context context) {
-        return PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", null, 4, null);
+    public final String getUserLanguageKey(Context context) {
+        return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", null, 4, null);
     }
 
     public final String getToken(Context context, boolean isUserToken) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (isUserToken) {
-            return PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, "KEY_USER_TOKEN", null, 4, null);
+            return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, "KEY_USER_TOKEN", null, 4, null);
         }
-        return PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, "KEY_TOKEN", null, 4, null);
+        return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, "KEY_TOKEN", null, 4, null);
     }
 
     public final void saveToken(Context context, String data, boolean isUserToken) {
@@ -72,18 +72,18 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(data, "data");
         // The raw token is stored before encoding is attempted, so it survives even if encoding
         // fails below.
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, isUserToken ? "KEY_USER_TOKEN" : "KEY_TOKEN", data, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, isUserToken ? "KEY_USER_TOKEN" : "KEY_TOKEN", data, null, 8, null);
         // An encoding failure is printed and swallowed. The matching access key then keeps
         // whatever value it had before, so it can be out of step with the raw token just saved.
         try {
             if (isUserToken) {
                 String accessToken = new TokenEncoder(JsonUtils.createJsonObject(data)).encode();
                 Intrinsics.checkNotNull(accessToken);
-                PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", accessToken, null, 8, null);
+                PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", accessToken, null, 8, null);
             } else {
                 String accessToken = new TokenEncoder(JsonUtils.createJsonObject(data)).encode();
                 Intrinsics.checkNotNull(accessToken);
-                PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", accessToken, null, 8, null);
+                PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", accessToken, null, 8, null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -92,16 +92,16 @@ public final class AppPreferences {
 
     public final boolean hasAccessUserToken(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", null, 4, null);
     }
 
     public final String getAccessToken(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The user access token takes precedence over the plain one whenever it exists.
         if (hasAccessUserToken(context)) {
-            return PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", null, 4, null);
+            return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", null, 4, null);
         }
-        return PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", null, 4, null);
+        return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", null, 4, null);
     }
 
     /**
@@ -127,13 +127,13 @@ public final class AppPreferences {
      */
     public final void clearTokens(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_TOKEN", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_USER_TOKEN", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_USER_DATA", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_USER_PROFILE_DATA", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_LAST_PROGRESS_CHANGE_TIMESTAMP", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_TOKEN", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_USER_TOKEN", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_USER_DATA", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_USER_PROFILE_DATA", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_LAST_PROGRESS_CHANGE_TIMESTAMP", null, 4, null);
     }
 
     public final void saveOrStampTimestamp(Context context, String key, String stored) {
@@ -141,7 +141,7 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(key, "key");
         Unit unit = null;
         if (stored != null) {
-            PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, versionedKey(context, key), stored, null, 8, null);
+            PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, versionedKey(context, key), stored, null, 8, null);
             unit = Unit.INSTANCE;
         }
         // A null stored value makes this stamp the current local time. The pattern has no zone or
@@ -152,21 +152,21 @@ public final class AppPreferences {
             String k = versionedKey(context, key);
             String format = simpleDateFormat.format(Calendar.getInstance().getTime());
             Intrinsics.checkNotNullExpressionValue(format, "format.format(Calendar.getInstance().time)");
-            PreferencesHelper.putString(preferencesHelper, context, k, format, null, 8, null);
+            PreferencesHelper.putString$default(preferencesHelper, context, k, format, null, 8, null);
         }
     }
 
     public final void saveUserData(Context context, String userData) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (userData != null) {
-            PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_USER_DATA", userData, null, 8, null);
+            PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_USER_DATA", userData, null, 8, null);
         }
     }
 
     public final void saveUserProfileData(Context context, String userProfileData) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (userProfileData != null) {
-            PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_USER_PROFILE_DATA", userProfileData, null, 8, null);
+            PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_USER_PROFILE_DATA", userProfileData, null, 8, null);
         }
     }
 
@@ -174,30 +174,30 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         // The value is recomputed from the current stored order through SortOptions and written
         // back, so calling this repeatedly can change it each time.
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_ORDER_HSK_LIST", SortOptions.INSTANCE.getLessonViewMode(getOrderHskList(context)), null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_ORDER_HSK_LIST", SortOptions.INSTANCE.getLessonViewMode(getOrderHskList(context)), null, 8, null);
     }
 
     public final void saveOrderList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_ORDER_LIST", SortOptions.INSTANCE.getLessonSortIndex(getOrderList(context)), null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_ORDER_LIST", SortOptions.INSTANCE.getLessonSortIndex(getOrderList(context)), null, 8, null);
     }
 
     public final void saveUserLanguage(Context context, String languageKey) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(languageKey, "languageKey");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", languageKey, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_USER_LANGUAGE", languageKey, null, 8, null);
     }
 
     public final boolean isMigrationDone(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Both presence and a true value are required; removeMigrationFlag makes the migration run
         // again for the current HSK version.
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), null, 4, null) && PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), null, 4, null) && PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), null, 4, null);
     }
 
     public final boolean hasLessonsFlag(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonsFlag"), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonsFlag"), null, 4, null);
     }
 
     public final boolean isLessonCompleted(Context context, int id) {
@@ -205,35 +205,35 @@ public final class AppPreferences {
         // Premium-level lessons are tracked under a separate "courseLessonId_" key space, so the
         // same id can be complete in one mode and not in the other.
         if (LevelFilters.INSTANCE.isPremiumLevel()) {
-            return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "courseLessonId_" + id), null, 4, null) && PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "courseLessonId_" + id), null, 4, null);
+            return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "courseLessonId_" + id), null, 4, null) && PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "courseLessonId_" + id), null, 4, null);
         }
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonId_" + id), null, 4, null) && PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonId_" + id), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonId_" + id), null, 4, null) && PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonId_" + id), null, 4, null);
     }
 
     public final boolean isStoryCompleted(Context context, String storyId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(storyId, "storyId");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "storyId_" + storyId), null, 4, null) && PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "storyId_" + storyId), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "storyId_" + storyId), null, 4, null) && PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "storyId_" + storyId), null, 4, null);
     }
 
     public final void setLessonsFlag(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonsFlag"), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "lessonsFlag"), true, null, 8, null);
     }
 
     public final void setStrokeCountPosition(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_COUNT_POSITION"), value, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_COUNT_POSITION"), value, null, 8, null);
     }
 
     public final void setDictionaryIndexCreated(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_DICTIONARY_INDEX_CREATED"), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_DICTIONARY_INDEX_CREATED"), true, null, 8, null);
     }
 
     public final boolean isDictionaryIndexCreated(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_DICTIONARY_INDEX_CREATED"), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_DICTIONARY_INDEX_CREATED"), null, 4, null);
     }
 
     public final boolean isHsk3(Context context) {
@@ -243,36 +243,36 @@ public final class AppPreferences {
 
     public final void setNotificationsRequested(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "ALERT_REQUEST_NOTIFICATIONS", true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "ALERT_REQUEST_NOTIFICATIONS", true, null, 8, null);
     }
 
     public final void setSharedFlag(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "sharedFlag"), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "sharedFlag"), true, null, 8, null);
     }
 
     public final void setDownloadAppFlag(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "downloadAppFlag"), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "downloadAppFlag"), true, null, 8, null);
     }
 
     public final void setDataCreated(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "dataCreatedFlag"), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "dataCreatedFlag"), true, null, 8, null);
     }
 
     public final boolean isDataCreated(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // A missing flag counts as not created, so data set-up runs on first use of each HSK
         // version.
-        return !PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "dataCreatedFlag"), null, 4, null) ? false : PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "dataCreatedFlag"), null, 4, null);
+        return !PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "dataCreatedFlag"), null, 4, null) ? false : PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "dataCreatedFlag"), null, 4, null);
     }
 
     public final ThemeMode getAppearanceMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", null, 4, null)) {
+        if (PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", null, 4, null)) {
             // 1 means light and 2 means dark; any other stored value, including 0, reads as AUTO.
-            int i = PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", null, 4, null);
+            int i = PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", null, 4, null);
             if (i == 1) {
                 return ThemeMode.LIGHT;
             }
@@ -291,15 +291,15 @@ public final class AppPreferences {
         // AUTO. The ints written here must stay in line with getAppearanceMode.
         switch (appearanceMode) {
             case AUTO:
-                PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", 1, null, 8, null);
+                PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", 1, null, 8, null);
                 next = ThemeMode.LIGHT;
                 break;
             case LIGHT:
-                PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", 2, null, 8, null);
+                PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", 2, null, 8, null);
                 next = ThemeMode.DARK;
                 break;
             default:
-                PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", 0, null, 8, null);
+                PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_APPEARANCE_MODE", 0, null, 8, null);
                 next = ThemeMode.AUTO;
                 break;
         }
@@ -308,18 +308,18 @@ public final class AppPreferences {
 
     public final boolean isInstalled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, "installed", null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "installed", null, 4, null);
     }
 
     public final void markInstalled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "installed", true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "installed", true, null, 8, null);
     }
 
     public final int getPinyinMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", null, 4, null)) {
-            return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", null, 4, null);
+        if (PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", null, 4, null)) {
+            return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", null, 4, null);
         }
         // With nothing stored, the mode is 1.
         return 1;
@@ -338,14 +338,14 @@ public final class AppPreferences {
             // Any stored value outside 1 and 2, including 3 or an unexpected number, goes back to
             // 1.
             if (pinyinMode != 2) {
-                PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", 1, null, 8, null);
+                PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", 1, null, 8, null);
                 i = 1;
             } else {
-                PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", 3, null, 8, null);
+                PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", 3, null, 8, null);
                 i = 3;
             }
         } else {
-            PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", 2, null, 8, null);
+            PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "PINYIN_MODE", 2, null, 8, null);
         }
         return i;
     }
@@ -356,28 +356,28 @@ public final class AppPreferences {
         // The positions are kept as one comma-joined string. The first write stores the value
         // alone, and later writes append "," plus the value. Duplicates are not filtered. Example:
         // "3", then adding "7" gives "3,7".
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), !isPictureCardUnlocked(context) ? unlockedPositions : Intrinsics.stringPlus(PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null), Intrinsics.stringPlus(",", unlockedPositions)), null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), !isPictureCardUnlocked(context) ? unlockedPositions : Intrinsics.stringPlus(PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null), Intrinsics.stringPlus(",", unlockedPositions)), null, 8, null);
     }
 
     public final String getUnlockedPictureCards(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getString(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null);
+        return PreferencesHelper.getString$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null);
     }
 
     public final boolean isPictureCardUnlocked(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null);
     }
 
     public final void removeUnlockedPictureCards(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_FLAG_UNLOCKED_PICTURE_CARD"), null, 4, null);
     }
 
     public final void setPlayTime(Context context, String key, long time) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), time, null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), time, null, 8, null);
     }
 
     public final void addPlayTime(Context context, String key, long startTime) {
@@ -385,13 +385,13 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(key, "key");
         // This adds the wall-clock time since startTime to the stored total, in milliseconds.
         // Example: a total of 60,000 with a start 5,000 ms ago becomes 65,000.
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), getCounter(context, key) + (System.currentTimeMillis() - startTime), null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), getCounter(context, key) + (System.currentTimeMillis() - startTime), null, 8, null);
     }
 
     public final void resetPlayTime(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), 0L, null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), 0L, null, 8, null);
     }
 
     public static String formatPlayTime$default(AppPreferences appPreferences, Context context, String str, boolean z, int i, Object obj) {
@@ -487,14 +487,14 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         // Ids are kept per HSK version, and each call persists the incremented value before
         // returning it, so two calls never hand out the same id for one version.
-        int i = PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_NOTIFICATION_ID"), null, 4, null) + 1;
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_NOTIFICATION_ID"), i, null, 8, null);
+        int i = PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_NOTIFICATION_ID"), null, 4, null) + 1;
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_NOTIFICATION_ID"), i, null, 8, null);
         return i;
     }
 
     public final void setTimeout(Context context, int time) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "timeout", time, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "timeout", time, null, 8, null);
     }
 
     public final boolean shouldShowAudioWarning(Context context) {
@@ -503,8 +503,8 @@ public final class AppPreferences {
         // the key is written before true is returned.
         if (SisterAppLauncher.INSTANCE.isAvailable()) {
             PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-            if (!PreferencesHelper.contains(preferencesHelper, context, "DICTIONARY_APP_AUDIO_WARNING", null, 4, null)) {
-                PreferencesHelper.putBoolean(preferencesHelper, context, "DICTIONARY_APP_AUDIO_WARNING", true, null, 8, null);
+            if (!PreferencesHelper.contains$default(preferencesHelper, context, "DICTIONARY_APP_AUDIO_WARNING", null, 4, null)) {
+                PreferencesHelper.putBoolean$default(preferencesHelper, context, "DICTIONARY_APP_AUDIO_WARNING", true, null, 8, null);
                 return true;
             }
         }
@@ -516,7 +516,7 @@ public final class AppPreferences {
         if (key == null) {
             return;
         }
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, key, true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, key, true, null, 8, null);
     }
 
     public final boolean isFlagEnabled(Context context, String key) {
@@ -524,8 +524,8 @@ public final class AppPreferences {
         boolean z = false;
         if (key != null) {
             PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-            if (PreferencesHelper.contains(preferencesHelper, context, key, null, 4, null)) {
-                z = PreferencesHelper.getBoolean(preferencesHelper, context, key, null, 4, null);
+            if (PreferencesHelper.contains$default(preferencesHelper, context, key, null, 4, null)) {
+                z = PreferencesHelper.getBoolean$default(preferencesHelper, context, key, null, 4, null);
             }
         }
         return z;
@@ -534,62 +534,62 @@ public final class AppPreferences {
     public final boolean isVoiceChinese(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "voiceLanguageChinese", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "voiceLanguageChinese", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "voiceLanguageChinese", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "voiceLanguageChinese", null, 4, null);
     }
 
     public final void setVoiceChinese(Context context, boolean isChinese) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "voiceLanguageChinese", isChinese, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "voiceLanguageChinese", isChinese, null, 8, null);
     }
 
     public final void setStrokesDatabaseVersion(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKES_DATABASE_VERSION"), value, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKES_DATABASE_VERSION"), value, null, 8, null);
     }
 
     public final int getStrokesDatabaseVersion(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, versionedKey(context, "KEY_STROKES_DATABASE_VERSION"), null, 4, null)) {
-            return PreferencesHelper.getInt(preferencesHelper, context, versionedKey(context, "KEY_STROKES_DATABASE_VERSION"), null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, versionedKey(context, "KEY_STROKES_DATABASE_VERSION"), null, 4, null)) {
+            return PreferencesHelper.getInt$default(preferencesHelper, context, versionedKey(context, "KEY_STROKES_DATABASE_VERSION"), null, 4, null);
         }
         return 0;
     }
 
     public final int getStrokeCountPosition(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_COUNT_POSITION"), null, 4, null);
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_COUNT_POSITION"), null, 4, null);
     }
 
     public final void setSimplifiedVsTraditionalCounter(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "contadorSimplificadoVsTradicional"), value, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "contadorSimplificadoVsTradicional"), value, null, 8, null);
     }
 
     public final void setStrokeWritingStyle(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_STROKE_WRITING_STYLE", value, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_STROKE_WRITING_STYLE", value, null, 8, null);
     }
 
     public final int getStrokeWritingStyle(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_STROKE_WRITING_STYLE", null, 4, null)) {
-            return PreferencesHelper.getInt(preferencesHelper, context, "KEY_STROKE_WRITING_STYLE", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STROKE_WRITING_STYLE", null, 4, null)) {
+            return PreferencesHelper.getInt$default(preferencesHelper, context, "KEY_STROKE_WRITING_STYLE", null, 4, null);
         }
         return 0;
     }
 
     public final void setStrokeWritingWidth(Context context, float value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putFloat(PreferencesHelper.INSTANCE, context, "KEY_STROKE_WRITING_WIDTH", value, null, 8, null);
+        PreferencesHelper.putFloat$default(PreferencesHelper.INSTANCE, context, "KEY_STROKE_WRITING_WIDTH", value, null, 8, null);
     }
 
     public final float getStrokeWritingWidth(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_STROKE_WRITING_WIDTH", null, 4, null)) {
-            return PreferencesHelper.getFloat(preferencesHelper, context, "KEY_STROKE_WRITING_WIDTH", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STROKE_WRITING_WIDTH", null, 4, null)) {
+            return PreferencesHelper.getFloat$default(preferencesHelper, context, "KEY_STROKE_WRITING_WIDTH", null, 4, null);
         }
         // With nothing stored, the stroke width is 0.5.
         return 0.5f;
@@ -597,42 +597,42 @@ public final class AppPreferences {
 
     public final void setStrokeWritingPosition(Context context, int value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_WRITING_POSITION"), value, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_WRITING_POSITION"), value, null, 8, null);
     }
 
     public final int getStrokeWritingPosition(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_WRITING_POSITION"), null, 4, null);
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_STROKE_WRITING_POSITION"), null, 4, null);
     }
 
     public final void setPromoCountdown(Context context, long countdown) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, "KEY_PROMO_COUNTDOWN", countdown, null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, "KEY_PROMO_COUNTDOWN", countdown, null, 8, null);
     }
 
     public final void setPromoDiscount(Context context, int discount) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_PROMO_DISCOUNT", discount, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_PROMO_DISCOUNT", discount, null, 8, null);
     }
 
     public final void setCouponCode(Context context, String code) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(code, "code");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COUPON_CODE", code, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COUPON_CODE", code, null, 8, null);
     }
 
     public final void resetPromo(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, "KEY_PROMO_COUNTDOWN", -1L, null, 8, null);
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, "KEY_PROMO_DISCOUNT", -1L, null, 8, null);
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COUPON_CODE", "", null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, "KEY_PROMO_COUNTDOWN", -1L, null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, "KEY_PROMO_DISCOUNT", -1L, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COUPON_CODE", "", null, 8, null);
     }
 
     public final int getPromoDiscount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_PROMO_DISCOUNT", null, 4, null)) {
-            return PreferencesHelper.getInt(preferencesHelper, context, "KEY_PROMO_DISCOUNT", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_PROMO_DISCOUNT", null, 4, null)) {
+            return PreferencesHelper.getInt$default(preferencesHelper, context, "KEY_PROMO_DISCOUNT", null, 4, null);
         }
         return -1;
     }
@@ -640,27 +640,27 @@ public final class AppPreferences {
     public final long getPromoCountdown(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_PROMO_COUNTDOWN", null, 4, null)) {
-            return PreferencesHelper.getLong(preferencesHelper, context, "KEY_PROMO_COUNTDOWN", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_PROMO_COUNTDOWN", null, 4, null)) {
+            return PreferencesHelper.getLong$default(preferencesHelper, context, "KEY_PROMO_COUNTDOWN", null, 4, null);
         }
         return -1;
     }
 
     public final void clearPromoDiscount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, "KEY_PROMO_DISCOUNT", -1L, null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, "KEY_PROMO_DISCOUNT", -1L, null, 8, null);
     }
 
     public final void clearPromoCountdown(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, "KEY_PROMO_COUNTDOWN", -1L, null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, "KEY_PROMO_COUNTDOWN", -1L, null, 8, null);
     }
 
     public final String getCouponCode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // Returns an empty string, not null, when no coupon is stored.
-        return PreferencesHelper.contains(preferencesHelper, context, "KEY_COUPON_CODE", null, 4, null) ? PreferencesHelper.getString(preferencesHelper, context, "KEY_COUPON_CODE", null, 4, null) : "";
+        return PreferencesHelper.contains$default(preferencesHelper, context, "KEY_COUPON_CODE", null, 4, null) ? PreferencesHelper.getString$default(preferencesHelper, context, "KEY_COUPON_CODE", null, 4, null) : "";
     }
 
     public final String getStringValue(Context context, String key) {
@@ -668,13 +668,13 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(key, "key");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // The same empty-string fallback applies to any versioned string key.
-        return PreferencesHelper.contains(preferencesHelper, context, versionedKey(context, key), null, 4, null) ? PreferencesHelper.getString(preferencesHelper, context, versionedKey(context, key), null, 4, null) : "";
+        return PreferencesHelper.contains$default(preferencesHelper, context, versionedKey(context, key), null, 4, null) ? PreferencesHelper.getString$default(preferencesHelper, context, versionedKey(context, key), null, 4, null) : "";
     }
 
     public final int getCounterValue(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, versionedKey(context, key), null, 4, null);
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, key), null, 4, null);
     }
 
     public final void setIntValue(Context context, String key, int value) {
@@ -682,14 +682,14 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(key, "key");
         // The key is written as given, without versionedKey, while getCounterValue reads through
         // versionedKey. A value set here is only read back by getCounterValue on HSK 2.
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, key, value, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, key, value, null, 8, null);
     }
 
     // Returns true and stores limit + 1 while the stored count is still below the limit.
     public final boolean markIfBelowLimit(Context context, String key, int limit) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        if (PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, key, null, 4, null) < limit) {
+        if (PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, key, null, 4, null) < limit) {
             // Storing limit + 1 rather than incrementing makes this a one-shot per limit. For
             // example, with limit 3 and a stored 0, it writes 4 and returns true; every later call
             // with limit 3 (or 4) returns false. The key is used raw, not passed through
@@ -705,11 +705,11 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        long lastTime = PreferencesHelper.getLong(preferencesHelper, context, key, null, 4, null);
+        long lastTime = PreferencesHelper.getLong$default(preferencesHelper, context, key, null, 4, null);
         // 1,200,000 ms is 20 minutes. The timestamp is only rewritten when the interval has
         // passed, so repeated calls inside the window do not push it forward.
         if (System.currentTimeMillis() - lastTime > 1200000L) {
-            PreferencesHelper.putLong(preferencesHelper, context, key, System.currentTimeMillis(), null, 8, null);
+            PreferencesHelper.putLong$default(preferencesHelper, context, key, System.currentTimeMillis(), null, 8, null);
             return true;
         }
         return false;
@@ -720,11 +720,11 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(key, "key");
         // A non-null value overwrites the counter; null increments it by one.
         if (defaultValue != null) {
-            PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, versionedKey(context, key), defaultValue.intValue(), null, 8, null);
+            PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, key), defaultValue.intValue(), null, 8, null);
             return;
         }
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        PreferencesHelper.putInt(preferencesHelper, context, versionedKey(context, key), PreferencesHelper.getInt(preferencesHelper, context, versionedKey(context, key), null, 4, null) + 1, null, 8, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, versionedKey(context, key), PreferencesHelper.getInt$default(preferencesHelper, context, versionedKey(context, key), null, 4, null) + 1, null, 8, null);
     }
 
     /**
@@ -734,7 +734,7 @@ public final class AppPreferences {
     public final long getCounter(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        return PreferencesHelper.getLong(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), null, 4, null);
+        return PreferencesHelper.getLong$default(PreferencesHelper.INSTANCE, context, versionedKey(context, Intrinsics.stringPlus("TOTAL_", key)), null, 4, null);
     }
 
     public final long getTotalPlayTime(Context context, String key) {
@@ -751,21 +751,21 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // The start counter is incremented on every call, not only when the changelog shows, so it
         // only ever grows.
-        int i = PreferencesHelper.getInt(preferencesHelper, context, "changeLogStartCount", null, 4, null) + 1;
-        PreferencesHelper.putInt(preferencesHelper, context, "changeLogStartCount", i, null, 8, null);
+        int i = PreferencesHelper.getInt$default(preferencesHelper, context, "changeLogStartCount", null, 4, null) + 1;
+        PreferencesHelper.putInt$default(preferencesHelper, context, "changeLogStartCount", i, null, 8, null);
         // The first two calls (counts 1 and 2) never show the changelog, even when the version is
         // new.
         if (i > 2) {
             App.Companion companion = App.Companion;
-            if (!PreferencesHelper.contains(preferencesHelper, context, "changeLog_" + companion.getVersionName(), null, 4, null)) {
-                PreferencesHelper.putBoolean(preferencesHelper, context, "changeLog_" + companion.getVersionName(), true, null, 8, null);
+            if (!PreferencesHelper.contains$default(preferencesHelper, context, "changeLog_" + companion.getVersionName(), null, 4, null)) {
+                PreferencesHelper.putBoolean$default(preferencesHelper, context, "changeLog_" + companion.getVersionName(), true, null, 8, null);
                 return true;
             }
         }
         // The current version is marked as seen even when nothing was shown. A fresh install
         // therefore consumes the changelog of the version it was installed with during its first
         // two launches, and only later versions can show it.
-        PreferencesHelper.putBoolean(preferencesHelper, context, "changeLog_" + App.Companion.getVersionName(), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "changeLog_" + App.Companion.getVersionName(), true, null, 8, null);
         return false;
     }
 
@@ -775,7 +775,7 @@ public final class AppPreferences {
         // The onboarding waits for the main tutorial and, on API 33 and up, for the notification
         // request, so it never stacks on top of them. It stays off once TUTORIAL_HSK_V3_ONBOARDING
         // exists.
-        return PreferencesHelper.contains(preferencesHelper, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null) && ((Build.VERSION.SDK_INT < 33 || PreferencesHelper.contains(preferencesHelper, context, "ALERT_REQUEST_NOTIFICATIONS", null, 4, null)) && !PreferencesHelper.contains(preferencesHelper, context, "TUTORIAL_HSK_V3_ONBOARDING", null, 4, null));
+        return PreferencesHelper.contains$default(preferencesHelper, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null) && ((Build.VERSION.SDK_INT < 33 || PreferencesHelper.contains$default(preferencesHelper, context, "ALERT_REQUEST_NOTIFICATIONS", null, 4, null)) && !PreferencesHelper.contains$default(preferencesHelper, context, "TUTORIAL_HSK_V3_ONBOARDING", null, 4, null));
     }
 
     public final boolean shouldShowNotificationTutorial(Context context) {
@@ -783,7 +783,7 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // This covers the opposite case to shouldShowTutorialOnboarding: on API 33 and up, once
         // the main tutorial is done but the notification request has not been made yet.
-        return PreferencesHelper.contains(preferencesHelper, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null) && !PreferencesHelper.contains(preferencesHelper, context, "ALERT_REQUEST_NOTIFICATIONS", null, 4, null) && Build.VERSION.SDK_INT >= 33;
+        return PreferencesHelper.contains$default(preferencesHelper, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null) && !PreferencesHelper.contains$default(preferencesHelper, context, "ALERT_REQUEST_NOTIFICATIONS", null, 4, null) && Build.VERSION.SDK_INT >= 33;
     }
 
     public final boolean shouldShowRussianWarning(Context context) {
@@ -794,8 +794,8 @@ public final class AppPreferences {
             // The warning waits until the main tutorial has been seen, the notification request
             // has been made (API 33 and up only), and the HSK v3 onboarding is done. It then marks
             // itself so it shows once.
-            if (!PreferencesHelper.contains(preferencesHelper, context, "RUSSIAN_WARNING", null, 4, null) && PreferencesHelper.contains(preferencesHelper, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null) && (Build.VERSION.SDK_INT < 33 || PreferencesHelper.contains(preferencesHelper, context, "ALERT_REQUEST_NOTIFICATIONS", null, 4, null)) && PreferencesHelper.contains(preferencesHelper, context, "TUTORIAL_HSK_V3_ONBOARDING", null, 4, null)) {
-                PreferencesHelper.putBoolean(preferencesHelper, context, "RUSSIAN_WARNING", true, null, 8, null);
+            if (!PreferencesHelper.contains$default(preferencesHelper, context, "RUSSIAN_WARNING", null, 4, null) && PreferencesHelper.contains$default(preferencesHelper, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null) && (Build.VERSION.SDK_INT < 33 || PreferencesHelper.contains$default(preferencesHelper, context, "ALERT_REQUEST_NOTIFICATIONS", null, 4, null)) && PreferencesHelper.contains$default(preferencesHelper, context, "TUTORIAL_HSK_V3_ONBOARDING", null, 4, null)) {
+                PreferencesHelper.putBoolean$default(preferencesHelper, context, "RUSSIAN_WARNING", true, null, 8, null);
                 return true;
             }
             return false;
@@ -810,8 +810,8 @@ public final class AppPreferences {
         // i is the value before this call's increment, so this returns true exactly once, on the
         // 36th call, when the stored count is 35. The counter keeps growing afterwards and never
         // matches again.
-        int i = PreferencesHelper.getInt(preferencesHelper, context, "valoraApp", null, 4, null);
-        PreferencesHelper.putInt(preferencesHelper, context, "valoraApp", i + 1, null, 8, null);
+        int i = PreferencesHelper.getInt$default(preferencesHelper, context, "valoraApp", null, 4, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, "valoraApp", i + 1, null, 8, null);
         if (i == 35) {
             z = true;
         } else {
@@ -826,8 +826,8 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // The same one-shot counting as the rate prompt, firing on the 56th call, when the stored
         // count is 55.
-        int i = PreferencesHelper.getInt(preferencesHelper, context, "nextLevelApp", null, 4, null);
-        PreferencesHelper.putInt(preferencesHelper, context, "nextLevelApp", i + 1, null, 8, null);
+        int i = PreferencesHelper.getInt$default(preferencesHelper, context, "nextLevelApp", null, 4, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, "nextLevelApp", i + 1, null, 8, null);
         if (i == 55) {
             z = true;
         } else {
@@ -838,48 +838,48 @@ public final class AppPreferences {
 
     public final void clearTutorials(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_JUEGOS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_JUEGOS_PICTURECARDS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_LECCIONES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_CARACTERES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_EXPRESATE", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_PROGRESO", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_LOGROS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_MULTI_OPCION", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_MULTI_OPCION_PINYIN", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_RELLENA_HUECO", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_ORDENA_FRASE", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_TRAZOS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_CONTADOR_TRAZOS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_SIMPLIFICADO_VS_TRADICIONAL", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_TONOS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_ESCRIBE_PINYIN", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_TABLERO", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_HISTORIAL_TRAZOS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_PICTURE_CARDS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_MULTICARD", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_PAIR_CARD", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_PINYIN_CARD", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_HANZI_CARD", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_SPEAKING", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_GAMES_SENTENCES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_STORIES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_STORY_DETAIL", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_STORY_GAMES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_LISTENING_STORIES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_TRUE_OR_FALSE", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_ORDER_THE_STORY", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_WRITE_THE_STORY", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_READ_THE_STORY", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_COURSE_MENU", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_COMMON_MISTAKES", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_HSK_PROGRESS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_EXAMS", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_DO_THE_CARD_MATCH", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_STARRED_LIST", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "TUTORIAL_DICTIONARY_WORD", null, 4, null);
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "tutorialViewed", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_MAIN_ACTIVITY", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_JUEGOS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_JUEGOS_PICTURECARDS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_LECCIONES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_CARACTERES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_EXPRESATE", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_PROGRESO", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_LOGROS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_MULTI_OPCION", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_MULTI_OPCION_PINYIN", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_RELLENA_HUECO", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_ORDENA_FRASE", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_TRAZOS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_CONTADOR_TRAZOS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_SIMPLIFICADO_VS_TRADICIONAL", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_TONOS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_ESCRIBE_PINYIN", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_TABLERO", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_HISTORIAL_TRAZOS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_PICTURE_CARDS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_MULTICARD", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_PAIR_CARD", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_PINYIN_CARD", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_HANZI_CARD", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_SPEAKING", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_GAMES_SENTENCES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_STORIES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_STORY_DETAIL", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_STORY_GAMES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_LISTENING_STORIES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_TRUE_OR_FALSE", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_ORDER_THE_STORY", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_WRITE_THE_STORY", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_READ_THE_STORY", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_COURSE_MENU", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_COMMON_MISTAKES", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_HSK_PROGRESS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_EXAMS", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_DO_THE_CARD_MATCH", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_STARRED_LIST", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "TUTORIAL_DICTIONARY_WORD", null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "tutorialViewed", null, 4, null);
     }
 
     public final boolean isWelcomeSnackbarDue(Context context) {
@@ -887,32 +887,32 @@ public final class AppPreferences {
         // 600,000,000 ms is 600,000 s, about 166.7 hours or roughly 6.9 days since
         // saveWelcomeSnackbarTime last ran. Nothing is written here; the caller must call
         // saveWelcomeSnackbarTime to restart the wait.
-        return System.currentTimeMillis() - PreferencesHelper.getLong(PreferencesHelper.INSTANCE, context, "KEY_TIME_TO_SHOW_SNACKBAR_WELCOME_AGAIN", null, 4, null) > 600000000L;
+        return System.currentTimeMillis() - PreferencesHelper.getLong$default(PreferencesHelper.INSTANCE, context, "KEY_TIME_TO_SHOW_SNACKBAR_WELCOME_AGAIN", null, 4, null) > 600000000L;
     }
 
     public final void saveWelcomeSnackbarTime(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putLong(PreferencesHelper.INSTANCE, context, "KEY_TIME_TO_SHOW_SNACKBAR_WELCOME_AGAIN", System.currentTimeMillis(), null, 8, null);
+        PreferencesHelper.putLong$default(PreferencesHelper.INSTANCE, context, "KEY_TIME_TO_SHOW_SNACKBAR_WELCOME_AGAIN", System.currentTimeMillis(), null, 8, null);
     }
 
     public final boolean hasRewardedWarning(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, "AD_REWARDED_WARNING", null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "AD_REWARDED_WARNING", null, 4, null);
     }
 
     public final void setRewardedWarningShown(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "AD_REWARDED_WARNING", true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "AD_REWARDED_WARNING", true, null, 8, null);
     }
 
     public final int getInterstitialCounter(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, "AD_INTERSTITIAL_COUNTER", null, 4, null);
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, "AD_INTERSTITIAL_COUNTER", null, 4, null);
     }
 
     public final void setInterstitialCounter(Context context, int count) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "AD_INTERSTITIAL_COUNTER", count, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "AD_INTERSTITIAL_COUNTER", count, null, 8, null);
     }
 
     public final Locale getLocale(Context context) {
@@ -1084,13 +1084,13 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(keyTrofeo, "keyTrofeo");
         // A trophy is earned by the key existing, whatever value it holds.
-        return PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, versionedKey(context, keyTrofeo), null, 4, null);
+        return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, versionedKey(context, keyTrofeo), null, 4, null);
     }
 
     public final void setFlag(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, key, true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, key, true, null, 8, null);
     }
 
     /**
@@ -1100,7 +1100,7 @@ public final class AppPreferences {
     public final boolean setFlagIfAbsent(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
-        if (!PreferencesHelper.contains(PreferencesHelper.INSTANCE, context, key, null, 4, null)) {
+        if (!PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, key, null, 4, null)) {
             setFlag(context, key);
             return true;
         }
@@ -1111,30 +1111,30 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         // Admin mode can only be switched on or off once security mode has been set.
         if (isAdminSecurityMode(context)) {
-            PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE", true, null, 8, null);
+            PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE", true, null, 8, null);
         }
     }
 
     public final void clearAdminMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (isAdminSecurityMode(context)) {
-            PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE", null, 4, null);
+            PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE", null, 4, null);
         }
     }
 
     public final boolean isAdminMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE", null, 4, null);
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE", null, 4, null);
     }
 
     public final void setAdminSecurityMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_SECURITY_MODE", true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_SECURITY_MODE", true, null, 8, null);
     }
 
     public final boolean isAdminSecurityMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_SECURITY_MODE", null, 4, null);
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_SECURITY_MODE", null, 4, null);
     }
 
     public final void toggleAdminFlashcards(Context context) {
@@ -1142,52 +1142,52 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // Flipping a missing key relies on getBoolean's default for an absent key. The admin
         // toggles below follow the same pattern.
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_UNLOCKED", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_UNLOCKED", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_UNLOCKED", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_UNLOCKED", null, 4, null), null, 8, null);
     }
 
     public final boolean isAdminFlashcardsUnlocked(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_FLASHCARDS_UNLOCKED", null, 4, null);
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_FLASHCARDS_UNLOCKED", null, 4, null);
     }
 
     public final void toggleAdminFlashcardsGames(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_GAMES_UNLOCKED", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_GAMES_UNLOCKED", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_GAMES_UNLOCKED", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_FLASHCARDS_GAMES_UNLOCKED", null, 4, null), null, 8, null);
     }
 
     public final boolean isAdminFlashcardsGamesUnlocked(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_FLASHCARDS_GAMES_UNLOCKED", null, 4, null);
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_FLASHCARDS_GAMES_UNLOCKED", null, 4, null);
     }
 
     public final void toggleAdminLessonsShowType(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_LESSONS_SHOW_TYPE", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_LESSONS_SHOW_TYPE", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_LESSONS_SHOW_TYPE", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_LESSONS_SHOW_TYPE", null, 4, null), null, 8, null);
     }
 
     public final boolean isAdminLessonsShowType(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_LESSONS_SHOW_TYPE", null, 4, null);
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_LESSONS_SHOW_TYPE", null, 4, null);
     }
 
     public final void toggleAdminStoriesShowType(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_STORIES_SHOW_TYPE", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_ADMIN_MODE_STORIES_SHOW_TYPE", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_STORIES_SHOW_TYPE", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_ADMIN_MODE_STORIES_SHOW_TYPE", null, 4, null), null, 8, null);
     }
 
     public final boolean isAdminStoriesShowType(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getBoolean(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_STORIES_SHOW_TYPE", null, 4, null);
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_ADMIN_MODE_STORIES_SHOW_TYPE", null, 4, null);
     }
 
     public final int getTimeout(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // The default is 3 when nothing is stored; the unit is seconds, as getTimeoutMillis shows.
-        return PreferencesHelper.contains(preferencesHelper, context, "timeout", null, 4, null) ? PreferencesHelper.getInt(preferencesHelper, context, "timeout", null, 4, null) : 3;
+        return PreferencesHelper.contains$default(preferencesHelper, context, "timeout", null, 4, null) ? PreferencesHelper.getInt$default(preferencesHelper, context, "timeout", null, 4, null) : 3;
     }
 
     public final int getTimeoutMillis(Context context) {
@@ -1195,7 +1195,7 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // The stored timeout is in seconds; this turns it into milliseconds. Example: a stored 5
         // gives 5000. With nothing stored it gives 3000, matching getTimeout's default of 3.
-        return PreferencesHelper.contains(preferencesHelper, context, "timeout", null, 4, null) ? PreferencesHelper.getInt(preferencesHelper, context, "timeout", null, 4, null) * 1000 : 3000;
+        return PreferencesHelper.contains$default(preferencesHelper, context, "timeout", null, 4, null) ? PreferencesHelper.getInt$default(preferencesHelper, context, "timeout", null, 4, null) * 1000 : 3000;
     }
 
     /**
@@ -1205,79 +1205,79 @@ public final class AppPreferences {
     public final void clearAllCounters(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        PreferencesHelper.putInt(preferencesHelper, context, versionedKey(context, "puntuacion"), 0, null, 8, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_MULTI_OPCION"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_MULTI_OPCION"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_MULTI_OPCION_PINYIN"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_RELLENA_HUECO"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_RELLENA_HUECO"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_ORDENA_FRASE"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_ORDENA_FRASE"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_TONO"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_TONO"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_ESCRIBE_PINYIN"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_ESCRIBE_PINYIN"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_TABLERO"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_TABLERO"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_STROKE_WRITING"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_STROKE_WRITING"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_STROKE_COUNT"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_STROKE_COUNT"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_MULTICARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_MULTICARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_PAIR_CARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_PAIR_CARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_PINYIN_CARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_PINYIN_CARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_HANZI_CARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_HANZI_CARD"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_SPEAKING"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_SPEAKING"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_DO_THE_CARD_MATCH"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_DO_THE_CARD_MATCH"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroCopaJuegos"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroTablero"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroStrokeCount"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroSimplificadoVsTradicional"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroMultiOpcion"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroMultiOpcionPinyin"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroRellenaHueco"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroOrdenaFrase"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroTonos"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroEscribePinyin"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroStrokeWriting"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroTrueOrFalse"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroListeningStories"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroOrderTheStory"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroWriteTheStory"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroReadTheStory"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroDoTheCardMatch"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLecciones"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroRey"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLevel1"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLevel2"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLevel3"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLevel4"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLevel5"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLevel6"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroLeccionesNovato"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroMultiCard"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroPairCard"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroPinyinCard"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroHanziCard"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logroSpeaking"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "logrExams"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "KEY_STROKE_WRITING_POSITION"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "KEY_STROKE_COUNT_POSITION"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "contadorSimplificadoVsTradicional"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "sharedFlag"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "downloadAppFlag"), null, 4, null);
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "lessonsFlag"), null, 4, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, versionedKey(context, "puntuacion"), 0, null, 8, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_MULTI_OPCION"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_MULTI_OPCION"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_MULTI_OPCION_PINYIN"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_RELLENA_HUECO"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_RELLENA_HUECO"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_ORDENA_FRASE"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_ORDENA_FRASE"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_TONO"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_TONO"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_ESCRIBE_PINYIN"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_ESCRIBE_PINYIN"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_TABLERO"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_TABLERO"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_STROKE_WRITING"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_STROKE_WRITING"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_STROKE_COUNT"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_STROKE_COUNT"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_MULTICARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_MULTICARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_PAIR_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_PAIR_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_PINYIN_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_PINYIN_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_HANZI_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_HANZI_CARD"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_SPEAKING"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_SPEAKING"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_ACIERTOS_DO_THE_CARD_MATCH"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "CONTADOR_FALLOS_DO_THE_CARD_MATCH"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroCopaJuegos"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroTablero"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroStrokeCount"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroSimplificadoVsTradicional"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroMultiOpcion"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroMultiOpcionPinyin"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroRellenaHueco"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroOrdenaFrase"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroTonos"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroEscribePinyin"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroStrokeWriting"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroTrueOrFalse"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroListeningStories"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroOrderTheStory"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroWriteTheStory"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroReadTheStory"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroDoTheCardMatch"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLecciones"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroRey"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLevel1"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLevel2"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLevel3"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLevel4"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLevel5"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLevel6"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroLeccionesNovato"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroMultiCard"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroPairCard"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroPinyinCard"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroHanziCard"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logroSpeaking"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "logrExams"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "KEY_STROKE_WRITING_POSITION"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "KEY_STROKE_COUNT_POSITION"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "contadorSimplificadoVsTradicional"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "sharedFlag"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "downloadAppFlag"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "lessonsFlag"), null, 4, null);
         // The lessons flag and counter are removed too, so hasLessonsFlag reads false afterwards.
-        PreferencesHelper.remove(preferencesHelper, context, versionedKey(context, "lessonsCounter"), null, 4, null);
+        PreferencesHelper.remove$default(preferencesHelper, context, versionedKey(context, "lessonsCounter"), null, 4, null);
     }
 
     public final boolean isProVersion(Context context) {
@@ -1285,7 +1285,7 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // Pro is granted by either a one-off purchase or a subscription; clearing one leaves the
         // other in force.
-        return PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_PRO_VERSION_PURCHASED", null, 4, null) || PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_PRO_VERSION_SUBSCRIPTION", null, 4, null);
+        return PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_PRO_VERSION_PURCHASED", null, 4, null) || PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_PRO_VERSION_SUBSCRIPTION", null, 4, null);
     }
 
     public final void toggleHskVersion(Context context) {
@@ -1293,7 +1293,7 @@ public final class AppPreferences {
         // Any stored value other than 2 flips to 2, so only the pair 2 and 3 is cycled. The write
         // must happen before isHsk3 is read on the next line, or the App flag would be set from
         // the old version.
-        PreferencesHelper.putInt(PreferencesHelper.INSTANCE, context, "KEY_HSK_VERSION", getHskVersion(context) == 2 ? 3 : 2, null, 8, null);
+        PreferencesHelper.putInt$default(PreferencesHelper.INSTANCE, context, "KEY_HSK_VERSION", getHskVersion(context) == 2 ? 3 : 2, null, 8, null);
         // This keeps the process-wide flag in step with the stored version. Changing
         // KEY_HSK_VERSION by any other path leaves the flag stale until this runs again.
         App.Companion.setHsk3Enabled(isHsk3(context));
@@ -1302,8 +1302,8 @@ public final class AppPreferences {
     public final int getHskVersion(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_HSK_VERSION", null, 4, null)) {
-            return PreferencesHelper.getInt(preferencesHelper, context, "KEY_HSK_VERSION", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_HSK_VERSION", null, 4, null)) {
+            return PreferencesHelper.getInt$default(preferencesHelper, context, "KEY_HSK_VERSION", null, 4, null);
         }
         // With no stored version the app is on HSK 2, so versionedKey uses unsuffixed keys.
         return 2;
@@ -1311,29 +1311,29 @@ public final class AppPreferences {
 
     public final void setMigrationFlag(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), true, null, 8, null);
     }
 
     public final void removeMigrationFlag(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.remove(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), null, 4, null);
+        PreferencesHelper.remove$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "KEY_PREFERENCES_TO_DATABASE_MIGRATION_FLAG"), null, 4, null);
     }
 
     public final boolean isNumbersInChinese(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null);
     }
 
     public final void toggleNumbersInChinese(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null)) {
             // The key is seeded with its effective default before the flip, so the read below sees
             // what isNumbersInChinese would have returned.
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", true, null, 8, null);
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_NUMBERS_IN_CHINESE", null, 4, null), null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "SETTINGS_GAMES_HELP");
     }
@@ -1341,16 +1341,16 @@ public final class AppPreferences {
     public final boolean isSnackbarCustomEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null);
     }
 
     public final void toggleSnackbarCustom(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_SNACKBARCUSTOM_ENABLED", null, 4, null), null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "ANALYTICS_SETTINGS_DISABLE_SNACKBARCUSTOM");
     }
@@ -1358,16 +1358,16 @@ public final class AppPreferences {
     public final boolean isGamesHelpEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null);
     }
 
     public final void toggleGamesHelp(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_GAMES_HELP", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_GAMES_HELP", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_GAMES_HELP", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_GAMES_HELP", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_GAMES_HELP", null, 4, null), null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "SETTINGS_GAMES_HELP");
     }
@@ -1375,17 +1375,17 @@ public final class AppPreferences {
     public final boolean isHanziGridEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return PreferencesHelper.contains(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null) ? PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null) : false;
+        return PreferencesHelper.contains$default(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null) ? PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null) : false;
     }
 
     public final void toggleHanziGrid(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null)) {
             // The default here is false, unlike most toggles, matching isHanziGridEnabled.
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_HANZI_GRID", false, null, 8, null);
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_HANZI_GRID", false, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_HANZI_GRID", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_HANZI_GRID", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_HANZI_GRID", null, 4, null), null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "SETTINGS_HANZI_GRID");
     }
@@ -1393,28 +1393,28 @@ public final class AppPreferences {
     public final boolean isHanziWritePinyinVisible(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null)) {
             return true;
         }
-        return PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null);
+        return PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null);
     }
 
     public final void toggleHanziWritePinyin(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_HANZI_VISIBLE_WRITE_PINYIN", null, 4, null), null, 8, null);
     }
 
     public final boolean isNoTime(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "NO_TIME", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "NO_TIME", null, 4, null)) {
             return true;
         }
-        return PreferencesHelper.getBoolean(preferencesHelper, context, "NO_TIME", null, 4, null);
+        return PreferencesHelper.getBoolean$default(preferencesHelper, context, "NO_TIME", null, 4, null);
     }
 
     public final void updateNoTime(Context context) {
@@ -1422,19 +1422,19 @@ public final class AppPreferences {
         boolean noTime;
         // The stored flag is the inverse of the database's time setting; isNoTime defaults to true
         // until this has run.
-        if (DatabaseHelper.Companion.getInstance().isTimeEnabled(context)) {
+        if (LearningRepository.Companion.getInstance().isTimeEnabled(context)) {
             noTime = false;
         } else {
             noTime = true;
         }
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "NO_TIME", noTime, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "NO_TIME", noTime, null, 8, null);
     }
 
     public final int getOrderList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_ORDER_LIST", null, 4, null)) {
-            return PreferencesHelper.getInt(preferencesHelper, context, "KEY_ORDER_LIST", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_ORDER_LIST", null, 4, null)) {
+            return PreferencesHelper.getInt$default(preferencesHelper, context, "KEY_ORDER_LIST", null, 4, null);
         }
         return 0;
     }
@@ -1443,15 +1443,15 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // With nothing stored, the HSK list order is 4.
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_ORDER_HSK_LIST", null, 4, null) ? 4 : PreferencesHelper.getInt(preferencesHelper, context, "KEY_ORDER_HSK_LIST", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_ORDER_HSK_LIST", null, 4, null) ? 4 : PreferencesHelper.getInt$default(preferencesHelper, context, "KEY_ORDER_HSK_LIST", null, 4, null);
     }
 
     public final String getColorTone1(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String string;
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_COLOR_TONE_1", null, 4, null)) {
-            string = PreferencesHelper.getString(preferencesHelper, context, "KEY_COLOR_TONE_1", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_COLOR_TONE_1", null, 4, null)) {
+            string = PreferencesHelper.getString$default(preferencesHelper, context, "KEY_COLOR_TONE_1", null, 4, null);
         } else {
             // With nothing stored, the colour comes from resources, so the default follows the
             // resource configuration. Tones 2 to 5 work the same way.
@@ -1464,15 +1464,15 @@ public final class AppPreferences {
     public final void setColorTone1(Context context, String color) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(color, "color");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_1", color, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_1", color, null, 8, null);
     }
 
     public final String getColorTone2(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String string;
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_COLOR_TONE_2", null, 4, null)) {
-            string = PreferencesHelper.getString(preferencesHelper, context, "KEY_COLOR_TONE_2", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_COLOR_TONE_2", null, 4, null)) {
+            string = PreferencesHelper.getString$default(preferencesHelper, context, "KEY_COLOR_TONE_2", null, 4, null);
         } else {
             string = context.getString(ConfigValues.colorTone2);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.colorTone2)");
@@ -1483,15 +1483,15 @@ public final class AppPreferences {
     public final void setColorTone2(Context context, String color) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(color, "color");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_2", color, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_2", color, null, 8, null);
     }
 
     public final String getColorTone3(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String string;
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_COLOR_TONE_3", null, 4, null)) {
-            string = PreferencesHelper.getString(preferencesHelper, context, "KEY_COLOR_TONE_3", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_COLOR_TONE_3", null, 4, null)) {
+            string = PreferencesHelper.getString$default(preferencesHelper, context, "KEY_COLOR_TONE_3", null, 4, null);
         } else {
             string = context.getString(ConfigValues.colorTone3);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.colorTone3)");
@@ -1502,15 +1502,15 @@ public final class AppPreferences {
     public final void setColorTone3(Context context, String color) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(color, "color");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_3", color, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_3", color, null, 8, null);
     }
 
     public final String getColorTone4(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String string;
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_COLOR_TONE_4", null, 4, null)) {
-            string = PreferencesHelper.getString(preferencesHelper, context, "KEY_COLOR_TONE_4", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_COLOR_TONE_4", null, 4, null)) {
+            string = PreferencesHelper.getString$default(preferencesHelper, context, "KEY_COLOR_TONE_4", null, 4, null);
         } else {
             string = context.getString(ConfigValues.colorTone4);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.colorTone4)");
@@ -1521,15 +1521,15 @@ public final class AppPreferences {
     public final void setColorTone4(Context context, String color) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(color, "color");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_4", color, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_4", color, null, 8, null);
     }
 
     public final String getColorTone5(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String string;
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (PreferencesHelper.contains(preferencesHelper, context, "KEY_COLOR_TONE_5", null, 4, null)) {
-            string = PreferencesHelper.getString(preferencesHelper, context, "KEY_COLOR_TONE_5", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "KEY_COLOR_TONE_5", null, 4, null)) {
+            string = PreferencesHelper.getString$default(preferencesHelper, context, "KEY_COLOR_TONE_5", null, 4, null);
         } else {
             string = context.getString(ConfigValues.colorTone5);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.colorTone5)");
@@ -1540,25 +1540,25 @@ public final class AppPreferences {
     public final void setColorTone5(Context context, String color) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(color, "color");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_5", color, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_COLOR_TONE_5", color, null, 8, null);
     }
 
     public final boolean isHanziColorOff(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // 0 means colour off, and that is also the default; any non-zero value means on.
-        return (PreferencesHelper.contains(preferencesHelper, context, "hanziColor", null, 4, null) ? PreferencesHelper.getInt(preferencesHelper, context, "hanziColor", null, 4, null) : 0) == 0;
+        return (PreferencesHelper.contains$default(preferencesHelper, context, "hanziColor", null, 4, null) ? PreferencesHelper.getInt$default(preferencesHelper, context, "hanziColor", null, 4, null) : 0) == 0;
     }
 
     public final void toggleHanziColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "hanziColor", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "hanziColor", null, 4, null)) {
             // Seeding 0 (colour off) makes the toggle below read the same default that
             // isHanziColorOff assumes.
-            PreferencesHelper.putInt(preferencesHelper, context, "hanziColor", 0, null, 8, null);
+            PreferencesHelper.putInt$default(preferencesHelper, context, "hanziColor", 0, null, 8, null);
         }
-        PreferencesHelper.putInt(preferencesHelper, context, "hanziColor", PreferencesHelper.getInt(preferencesHelper, context, "hanziColor", null, 4, null) == 0 ? 1 : 0, null, 8, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, "hanziColor", PreferencesHelper.getInt$default(preferencesHelper, context, "hanziColor", null, 4, null) == 0 ? 1 : 0, null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "SETTINGS_HANZI_COLOR");
     }
@@ -1566,7 +1566,7 @@ public final class AppPreferences {
     public final boolean isHanziTrazosVisible(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null);
     }
 
     public final void toggleHanziTrazos(Context context) {
@@ -1574,15 +1574,15 @@ public final class AppPreferences {
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // When the key is absent the effective value is true (see isHanziTrazosVisible), so the
         // first toggle stores false.
-        PreferencesHelper.putBoolean(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", !PreferencesHelper.contains(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null) ? false : !PreferencesHelper.getBoolean(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", !PreferencesHelper.contains$default(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null) ? false : !PreferencesHelper.getBoolean$default(preferencesHelper, context, "HANZI_VISIBLE_TRAZOS", null, 4, null), null, 8, null);
     }
 
     // Counts app launches; every 30th launch between 11 and 9000 opens the pro version screen.
     public final int countLaunchAndShowPro(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        int i = PreferencesHelper.getInt(preferencesHelper, context, "vecesIniciado", null, 4, null);
-        PreferencesHelper.putInt(preferencesHelper, context, "vecesIniciado", i + 1, null, 8, null);
+        int i = PreferencesHelper.getInt$default(preferencesHelper, context, "vecesIniciado", null, 4, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, "vecesIniciado", i + 1, null, 8, null);
         // i is the count read before this launch is added, so the pro screen opens when the stored
         // count is 30, 60, … 9000, which is the 31st, 61st … 9001st launch. The lower bound 11
         // only rules out 0, since 0 % 30 == 0 would otherwise fire on the very first launch.
@@ -1604,31 +1604,31 @@ public final class AppPreferences {
     public final void addScore(Context context, int points) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        int i = PreferencesHelper.getInt(preferencesHelper, context, versionedKey(context, "puntuacion"), null, 4, null) + points;
-        PreferencesHelper.putInt(preferencesHelper, context, versionedKey(context, "puntuacion"), i, null, 8, null);
+        int i = PreferencesHelper.getInt$default(preferencesHelper, context, versionedKey(context, "puntuacion"), null, 4, null) + points;
+        PreferencesHelper.putInt$default(preferencesHelper, context, versionedKey(context, "puntuacion"), i, null, 8, null);
     }
 
     public final int getScore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, versionedKey(context, "puntuacion"), null, 4, null);
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, versionedKey(context, "puntuacion"), null, 4, null);
     }
 
     public final int getLaunchCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, "vecesIniciado", null, 4, null);
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, "vecesIniciado", null, 4, null);
     }
 
     public final boolean isSilentFx(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Only a stored 1 means silent; a missing key reads as sound on.
-        return PreferencesHelper.getInt(PreferencesHelper.INSTANCE, context, "silencioFX", null, 4, null) == 1;
+        return PreferencesHelper.getInt$default(PreferencesHelper.INSTANCE, context, "silencioFX", null, 4, null) == 1;
     }
 
     public final void toggleSilentFx(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // Any non-zero value is flipped to 0, and 0 becomes 1.
-        PreferencesHelper.putInt(preferencesHelper, context, "silencioFX", PreferencesHelper.getInt(preferencesHelper, context, "silencioFX", null, 4, null) == 0 ? 1 : 0, null, 8, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, "silencioFX", PreferencesHelper.getInt$default(preferencesHelper, context, "silencioFX", null, 4, null) == 0 ? 1 : 0, null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "SETTINGS_MUTE_APP");
     }
@@ -1636,66 +1636,66 @@ public final class AppPreferences {
     public final boolean isStoriesShowPinyin(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null);
     }
 
     public final void toggleStoriesShowPinyin(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_PINYIN", null, 4, null), null, 8, null);
     }
 
     public final boolean isStoriesShowTranslation(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null);
     }
 
     public final void toggleStoriesShowTranslation(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_TRANSLATION", null, 4, null), null, 8, null);
     }
 
     public final boolean isStoriesShowHskLevel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return PreferencesHelper.contains(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null) ? PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null) : false;
+        return PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null) ? PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null) : false;
     }
 
     public final void toggleStoriesShowHskLevel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null)) {
             // The default is false, matching isStoriesShowHskLevel, so the first toggle turns it
             // on.
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", false, null, 8, null);
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", false, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STORIES_SHOW_HSK_LEVEL", null, 4, null), null, 8, null);
     }
 
     public final boolean isTraditionalHanziGamesOn(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // The int is inverted: 0 means traditional games are on, and the default 1 means off.
-        return (PreferencesHelper.contains(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null) ? PreferencesHelper.getInt(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null) : 1) == 0;
+        return (PreferencesHelper.contains$default(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null) ? PreferencesHelper.getInt$default(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null) : 1) == 0;
     }
 
     public final void toggleTraditionalHanziGames(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null)) {
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null)) {
             // Seeding 1 matches the default in isTraditionalHanziGamesOn, so the first toggle
             // turns the setting on.
-            PreferencesHelper.putInt(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", 1, null, 8, null);
+            PreferencesHelper.putInt$default(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", 1, null, 8, null);
         }
-        PreferencesHelper.putInt(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", PreferencesHelper.getInt(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null) == 0 ? 1 : 0, null, 8, null);
+        PreferencesHelper.putInt$default(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", PreferencesHelper.getInt$default(preferencesHelper, context, "TRADITIONAL_HANZI_GAMES_ON", null, 4, null) == 0 ? 1 : 0, null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "SETTINGS_TRADITIONAL_HANZI_GAMES");
     }
@@ -1703,31 +1703,31 @@ public final class AppPreferences {
     public final boolean isStrokesAnimationEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null);
     }
 
     public final void toggleStrokesAnimation(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_STROKES_ANIMATION_ENABLED", null, 4, null), null, 8, null);
     }
 
     public final boolean isGameAnimationsEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null);
     }
 
     public final void toggleGameAnimations(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_GAME_ANIMATIONS", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_GAME_ANIMATIONS", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_GAME_ANIMATIONS", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_GAME_ANIMATIONS", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_GAME_ANIMATIONS", null, 4, null), null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "KEY_GAME_ANIMATIONS");
     }
@@ -1735,16 +1735,16 @@ public final class AppPreferences {
     public final boolean isNotificationsEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        return !PreferencesHelper.contains(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null) ? true : PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null);
+        return !PreferencesHelper.contains$default(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null) ? true : PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null);
     }
 
     public final void toggleNotifications(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
-        if (!PreferencesHelper.contains(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null)) {
-            PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", true, null, 8, null);
+        if (!PreferencesHelper.contains$default(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null)) {
+            PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", true, null, 8, null);
         }
-        PreferencesHelper.putBoolean(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", !PreferencesHelper.getBoolean(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null), null, 8, null);
+        PreferencesHelper.putBoolean$default(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", !PreferencesHelper.getBoolean$default(preferencesHelper, context, "KEY_NOTIFICATIONS_ENABLED", null, 4, null), null, 8, null);
         AnalyticsLogger.Companion companion = AnalyticsLogger.Companion;
         companion.getInstance().logSettingsChanged(context, "ANALYTICS_SETTINGS_DISABLE_NOTIFICATIONS");
     }
@@ -1752,16 +1752,16 @@ public final class AppPreferences {
     public final void setOneSignalUserId(Context context, String userId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(userId, "userId");
-        PreferencesHelper.putString(PreferencesHelper.INSTANCE, context, "ONESIGNAL_USER_ID", userId, null, 8, null);
+        PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "ONESIGNAL_USER_ID", userId, null, 8, null);
     }
 
     public final String getOneSignalUserId(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
         // A stored empty id is treated the same as no id and returns null.
-        if (PreferencesHelper.contains(preferencesHelper, context, "ONESIGNAL_USER_ID", null, 4, null)) {
-            if (PreferencesHelper.getString(preferencesHelper, context, "ONESIGNAL_USER_ID", null, 4, null).length() > 0) {
-                return PreferencesHelper.getString(preferencesHelper, context, "ONESIGNAL_USER_ID", null, 4, null);
+        if (PreferencesHelper.contains$default(preferencesHelper, context, "ONESIGNAL_USER_ID", null, 4, null)) {
+            if (PreferencesHelper.getString$default(preferencesHelper, context, "ONESIGNAL_USER_ID", null, 4, null).length() > 0) {
+                return PreferencesHelper.getString$default(preferencesHelper, context, "ONESIGNAL_USER_ID", null, 4, null);
             }
         }
         return null;
@@ -1769,25 +1769,25 @@ public final class AppPreferences {
 
     public final boolean setProVersionPurchased(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_PURCHASED", true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_PURCHASED", true, null, 8, null);
         return true;
     }
 
     public final boolean setProSubscription(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_SUBSCRIPTION", true, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_SUBSCRIPTION", true, null, 8, null);
         return true;
     }
 
     public final boolean clearProVersionPurchased(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_PURCHASED", false, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_PURCHASED", false, null, 8, null);
         return true;
     }
 
     public final boolean clearProSubscription(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PreferencesHelper.putBoolean(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_SUBSCRIPTION", false, null, 8, null);
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_PRO_VERSION_SUBSCRIPTION", false, null, 8, null);
         return true;
     }
 

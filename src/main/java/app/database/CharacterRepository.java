@@ -300,14 +300,14 @@ public class CharacterRepository extends BaseDatabase {
         } catch (Exception e) {
             Logger.error(this.logTag, "-> Error reading database data");
             e.printStackTrace();
-            radical = new Radical(null, null, null, 7, null);
+            radical = new Radical();
         }
         return radical;
     }
 
     private final Radical parseRadical(Cursor receiver) {
-        // Column 2 is skipped. The 7 is the default mask for all three constructor arguments.
-        return receiver == null ? new Radical(null, null, null, 7, null) : new Radical(receiver.getString(0), receiver.getString(1), receiver.getString(3));
+        // Column 2 is skipped.
+        return receiver == null ? new Radical() : new Radical(receiver.getString(0), receiver.getString(1), receiver.getString(3));
     }
 
     public static ChineseCharacter getCharacter$default(CharacterRepository characterRepository, Context context, int id, boolean isTraditionalPresent, int mask, Object handler) {
@@ -359,7 +359,7 @@ public class CharacterRepository extends BaseDatabase {
         list.add(new CharacterEntry(id, level, valueOf2, str + " - " + hanzi + ' ' + (startIndex + 1) + '/' + valueOf3.intValue(), isTraditionalPresent));
     }
 
-    private final int countStarredLists(Context context) {
+    public final int countStarredLists(Context context) {
         int rank = 0;
         try {
             // The trailing 6 is the default-argument mask. It leaves the two null arguments to
@@ -655,13 +655,11 @@ public class CharacterRepository extends BaseDatabase {
     /**
      * Reads columns 1 to 7 and skips column 0.
      */
-    private final DictionaryEntry readEntry(Cursor dictionaryCursor) {
+    private final Radical readEntry(Cursor dictionaryCursor) {
         if (dictionaryCursor != null) {
-            return new DictionaryEntry(dictionaryCursor.getString(1), dictionaryCursor.getString(2), dictionaryCursor.getString(3), Integer.valueOf(dictionaryCursor.getInt(4)), dictionaryCursor.getString(5), dictionaryCursor.getString(6), Integer.valueOf(dictionaryCursor.getInt(7)));
+            return new Radical(dictionaryCursor.getString(1), dictionaryCursor.getString(2), dictionaryCursor.getString(3), Integer.valueOf(dictionaryCursor.getInt(4)), dictionaryCursor.getString(5), dictionaryCursor.getString(6), Integer.valueOf(dictionaryCursor.getInt(7)));
         }
-        // The mask 127 is 0b1111111: one bit for each of the seven constructor arguments, so all
-        // of them take their defaults.
-        return new DictionaryEntry(null, null, null, null, null, null, null, 127, null);
+        return new Radical();
     }
 
     /**
@@ -869,7 +867,7 @@ public class CharacterRepository extends BaseDatabase {
             Logger.e(logTag, "-> preferencesToDatabaseMigration - lessonsReadMigration");
             ArrayList<Lesson> mLessonList = new ArrayList<>();
             if (SisterAppLauncher.catalog.hasCharacterFilter()) {
-                LearningRepository.companion.getInstance().filterCharacters(context, mLessonList);
+                LearningRepository.companion.getInstance().filterLessons(context, mLessonList);
             } else {
                 LearningRepository.companion.getInstance().loadLessons(context, App.config.getCurrent(), mLessonList);
             }
@@ -1235,13 +1233,13 @@ public class CharacterRepository extends BaseDatabase {
                     if (StringsKt.startsWith(str, "'", false)) {
                         String withoutApostrophe = StringsKt.replace(str, "'", "", false);
                         if (readableDatabase != null) {
-                            cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + withoutApostrophe + "%", "%" + withoutApostrophe + "%", "*" + removeAccents(str) + "*"});
+                            cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getInitState() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + withoutApostrophe + "%", "%" + withoutApostrophe + "%", "*" + removeAccents(str) + "*"});
                         }
                     } else if (readableDatabase != null) {
-                        cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + str + "%", "%" + str + "%", "*" + removeAccents(str) + "*"});
+                        cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getInitState() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + str + "%", "%" + str + "%", "*" + removeAccents(str) + "*"});
                     }
                 } else if (readableDatabase != null) {
-                    cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (caracter LIKE ? OR tradicional LIKE ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + str + "%"});
+                    cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getInitState() + " AND (caracter LIKE ? OR tradicional LIKE ?) ORDER BY nivel_hsk, audio", new String[]{"%" + str + "%", "%" + str + "%"});
                 }
             }
             addCharacters(cursor, arrayList, isAppSearch);
@@ -1376,16 +1374,16 @@ public class CharacterRepository extends BaseDatabase {
             if (str != null) {
                 if (containsChinese(str)) {
                     if (readableDatabase != null) {
-                        cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (caracter LIKE ? OR tradicional LIKE ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + str + "%"});
+                        cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getInitState() + " AND (caracter LIKE ? OR tradicional LIKE ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + str + "%"});
                     }
                 } else if (StringsKt.startsWith(str, "'", false)) {
                     // Audio and toneless pinyin are matched without the apostrophe
                     String withoutApostrophe = StringsKt.replace(str, "'", "", false);
                     if (readableDatabase != null) {
-                        cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + withoutApostrophe + "%", "%" + withoutApostrophe + "%", "*" + removeAccents(str) + "*"});
+                        cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getInitState() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + withoutApostrophe + "%", "%" + withoutApostrophe + "%", "*" + removeAccents(str) + "*"});
                     }
                 } else if (readableDatabase != null) {
-                    cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getLevel() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + str + "%", "%" + str + "%", "*" + removeAccents(str) + "*"});
+                    cursor = readableDatabase.rawQuery("SELECT * FROM Caracteres WHERE nivel_hsk != " + App.config.getInitState() + " AND (lower(pinyin) LIKE ? OR lower(audio) LIKE ? OR lower(pinyin_sin_tono) LIKE ? OR lower(significado) GLOB ?) ORDER BY audio", new String[]{"%" + str + "%", "%" + str + "%", "%" + str + "%", "*" + removeAccents(str) + "*"});
                 }
             }
             addCharacters(cursor, arrayList, isAppSearch);
@@ -1415,7 +1413,7 @@ public class CharacterRepository extends BaseDatabase {
             if (SisterAppLauncher.Companion.isDictionary()) {
                 SQLiteOpenHelper HskCompleteDatabaseHelper = new HskCompleteDatabaseHelper(context);
                 SQLiteDatabase readableDatabase = HskCompleteDatabaseHelper.getReadableDatabase();
-                String str = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getSortOption(context));
+                String str = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getOrderList(context));
                 // The user database file is located by name so that it can be attached under a
                 // fixed alias.
                 String path = context.getDatabasePath("HanyuDB").getPath();
@@ -1466,7 +1464,7 @@ public class CharacterRepository extends BaseDatabase {
             } else {
                 SQLiteOpenHelper chineseSqlOpenHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
                 SQLiteDatabase readableDatabase3 = chineseSqlOpenHelper.getReadableDatabase();
-                String str2 = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getSortOption(context));
+                String str2 = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getOrderList(context));
                 if (readableDatabase3 != null) {
                     cursor = readableDatabase3.rawQuery("SELECT Caracteres._id, Caracteres.nivel_hsk, Caracteres.caracter, Caracteres.tradicional, Caracteres.pinyin, Caracteres.tono, Caracteres.significado, Caracteres.audio, Caracteres.numero_caracteres, Caracteres.pinyin_sin_tono, Caracteres.significado_alternativo, Caracteres.numero_trazos_simplificado, Caracteres.numero_trazos_tradicional, StarredWords.date FROM Caracteres INNER JOIN StarredWords ON (Caracteres._id = StarredWords.wordId) WHERE Caracteres._id = StarredWords.wordId AND StarredWords.listId = " + listId + " GROUP BY Caracteres.caracter ORDER BY StarredWords." + str2, null);
                 }
@@ -2896,7 +2894,7 @@ public class CharacterRepository extends BaseDatabase {
                     if (stroke == null || stroke.getPoints().size() <= 1) {
                         continue;
                     }
-                    ArrayList<Point> points = stroke.getPoints();
+                    List<Point> points = stroke.getPoints();
                     int numberPoints = points.size();
                     int maxX = 0;
                     int sum = 0;
@@ -4875,15 +4873,14 @@ public class CharacterRepository extends BaseDatabase {
                 cursor.close();
             }
             else {
-                // 127 is the defaults mask for the generated constructor, so every field takes its
-                // default value.
-                radical = new Radical(null, null, null, null, null, null, null, 127, null);
+                // Every field keeps its default value.
+                radical = new Radical();
             }
         }
         catch (Exception e) {
             Logger.e(logTag, "-> Error reading database data");
             e.printStackTrace();
-            radical = new Radical(null, null, null, null, null, null, null, 127, null);
+            radical = new Radical();
         }
         return radical;
     }
@@ -5221,7 +5218,7 @@ public class CharacterRepository extends BaseDatabase {
             cursor.close();
         }
         catch (Exception e) {
-            AnalyticsLogger.Companion.getInstance().logEvent(context, "ERROR_DATA_BASE");
+            AnalyticsLogger.Companion.getInstance().logError(context, "ERROR_DATA_BASE");
             e.printStackTrace();
         }
         return topFailedGame;
@@ -5304,7 +5301,7 @@ public class CharacterRepository extends BaseDatabase {
             cursor.close();
         }
         catch (Exception e) {
-            AnalyticsLogger.Companion.getInstance().logEvent(context, "ERROR_DATA_BASE");
+            AnalyticsLogger.Companion.getInstance().logError(context, "ERROR_DATA_BASE");
             e.printStackTrace();
         }
         return topFailedCharacter;
@@ -6154,8 +6151,8 @@ public class CharacterRepository extends BaseDatabase {
 
     /**
      * Drops and rebuilds the bundled databases. The pro path rebuilds only the character and HSK
-     * databases. The other path also rebuilds radicals and, unless recreateYct is set, adds the
-     * default starred words. YCT is rebuilt whenever recreateYct is set. Any failure is logged and
+     * databases. The other path also rebuilds radicals and, unless recreateYct is set, creates the
+     * missing progress tables. YCT is rebuilt whenever recreateYct is set. Any failure is logged and
      * reported as ERROR_DATA_BASE, and work done before the failure is not rolled back.
      */
     public final void recreateDatabase(Context context, boolean recreateYct, boolean recreate) {
@@ -6205,18 +6202,18 @@ public class CharacterRepository extends BaseDatabase {
                 //Radicals database
                 RadicalsDatabaseHelper radicalsDatabase = new RadicalsDatabaseHelper(context, null, 2, null);
                 SQLiteDatabase radicalsDB = radicalsDatabase.getWritableDatabase();
-                radicalsDatabase.recreateTables(radicalsDB);
+                radicalsDatabase.recreateTable(radicalsDB);
                 radicalsDatabase.close();
                 if (radicalsDB != null) {
                     radicalsDB.close();
                 }
 
-                // Here the default starred words are inserted, the character and HSK databases are
-                // rebuilt again, and the defaults are inserted a second time. This order is kept
-                // as it stands.
+                // Here the progress tables are created where missing, the character and HSK
+                // databases are rebuilt again, and the progress tables are created a second time.
+                // This order is kept as it stands.
                 if (!recreateYct) {
 
-                    LearningRepository.Companion.getInstance().insertDefaultStarredWords(context);
+                    LearningRepository.Companion.getInstance().resetDatabase(context);
 
                     //Chinese database
                     ChineseSqlOpenHelper charactersDatabaseFix = new ChineseSqlOpenHelper(context, null, null, 6, null);
@@ -6236,7 +6233,7 @@ public class CharacterRepository extends BaseDatabase {
                         dbFix.close();
                     }
 
-                    LearningRepository.Companion.getInstance().insertDefaultStarredWords(context);
+                    LearningRepository.Companion.getInstance().resetDatabase(context);
 
                 }
             }

@@ -2,6 +2,10 @@ package app.hanzi.practice;
 
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
+import app.database.LearningRepository;
+
 /**
  * Base of the screens that draw and animate strokes (stroke order, practice menu, home,
  * dictionary word): once the content is set it loads the settings, binds the views and sets up
@@ -20,7 +24,18 @@ public class BaseStrokeActivity extends MainActivity {
         showDialogIfNeeded();
     }
 
-    protected void loadIntentData() {
+    /**
+     * Words are shown in traditional characters when the user turned them on for the games.
+     */
+    public boolean isTraditionalMode() {
+        return LearningRepository.getInstance().isTraditionalHanziGamesOn(this);
+    }
+
+    public int getIconColor() {
+        return ContextCompat.getColor(this, app.R.color.colorPrimary);
+    }
+
+    public void loadIntentData() {
     }
 
     public void setupConfig() {
@@ -48,12 +63,4 @@ public class BaseStrokeActivity extends MainActivity {
     public void onNetworkError() {
     }
 
-    protected void onContentShown() {
-    }
-
-    protected void onStrokeDemoFinished() {
-    }
-
-    protected void stopStrokeDemo() {
-    }
 }

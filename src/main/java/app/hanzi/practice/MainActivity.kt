@@ -36,6 +36,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.App
 import transitions.ActivityTransitions
@@ -143,6 +144,24 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     open fun showTutorial() {
     }
 
+    /**
+     * Finds the loading views the screen's layout shares with the others.
+     */
+    open fun findOverlayViews() {
+        progressBar = findViewById(R.id.progressBar)
+        loadingAnimation = findViewById(R.id.loadingAnimation)
+    }
+
+    open fun createLayoutManager(): RecyclerView.LayoutManager = layoutManager ?: LinearLayoutManager(this)
+
+    open fun setupWindow() {
+        setupWindowTransition(true)
+    }
+
+    open fun hideLogo() {
+        logoImageView?.visibility = View.GONE
+    }
+
     var audioPlaying = false
     protected var permissionsGranted = false
     protected var pinyinOnly = false
@@ -177,7 +196,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     protected var selectedIndexes: ArrayList<Int>? = null
     protected var headerText: TextView? = null
 
-    protected fun getPinyinText(sentence: Sentence?): String {
+    protected fun formatPinyin(sentence: Sentence?): String {
         if (sentence != null) {
             val pinyin = when (romanizationMode) {
                 // Mode 1 keeps tone numbers but drops 5 (neutral tone). Mode 2 converts to tone
@@ -309,7 +328,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     LearningRepository.getInstance().resetTutorials(this)
-                    onTutorialStep(presenter.getSubtitle(), true)
+                    onTutorialStep(presenter.getSubtitle())
                 }, 200L)
             }
         }
@@ -393,7 +412,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 lblPro.postDelayed({
                     AnalyticsLogger.getInstance().logEvent(this, "DIALOG_PRO_VERSION")
-                    showProVersion()
+                    openProVersion()
                 }, 250L)
             }
         }
@@ -414,7 +433,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 LearningRepository.getInstance().setRewardedAdAccepted(this)
                 showRewardedAd()
             }
-            1023 -> showProVersion()
+            1023 -> openProVersion()
             1036 -> {
                 // Clear the flag first, otherwise closeActivity would show the exit confirmation
                 // again.
@@ -931,7 +950,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             } else if (!App.isProVersion && lesson.accessType == 2) {
                 showRewardedAd()
             } else if (!App.isProVersion && lesson.accessType == 0) {
-                showProVersion()
+                openProVersion()
             } else {
                 openLessonDetail(lessonId, lesson)
             }
@@ -987,7 +1006,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
     }
 
-    fun getWordHanzi(character: ChineseCharacter?): String {
+    fun getDisplayText(character: ChineseCharacter?): String {
         if (character != null) {
             // pinyinOnly selects traditional characters here. Throws if the chosen form is null.
             return (if (pinyinOnly) character.traditional else character.simplified)!!
@@ -995,7 +1014,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         return ""
     }
 
-    open fun showProVersion() {
+    open fun openProVersion() {
         startActivity(Intent(this, ProVersionView::class.java))
         ActivityTransitions.slideUp(this)
     }
@@ -1042,7 +1061,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
     }
 
-    open fun showWrongAnimation() {
+    open fun showWrongFeedback() {
         if (LearningRepository.getInstance().areAnimationsEnabled(this)) {
             val layout = answerOverlay
             if (layout != null) {
@@ -1210,7 +1229,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         StrokeGameHelper.openWritingGame(this, null, 0, character)
     }
 
-    protected open fun applyThemeMode() {
+    open fun applyTheme() {
         val themeMode = LearningRepository.getInstance().getThemeMode(this)
         // Up to API 30 the night mode goes through AppCompat (-1 follow system, 1 no, 2 yes).
         // Newer releases hand it to UiModeManager so the system keeps the per-app choice.
@@ -1230,7 +1249,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
     }
 
-    fun openTermsOfUse() {
+    fun openTermsPage() {
         val intent = Intent(this, InformationPageView::class.java)
         intent.putExtra("KEY_TERMS_OF_USE_PRIVACY", true)
         startActivity(intent)
@@ -1488,7 +1507,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         checkProPurchaseData()
     }
 
-    protected fun getWordPinyin(character: ChineseCharacter?): String {
+    protected fun formatPinyin(character: ChineseCharacter?): String {
         if (character != null) {
             val pinyin = when (romanizationMode) {
                 1 -> character.pinyinTones?.replace("5", "")

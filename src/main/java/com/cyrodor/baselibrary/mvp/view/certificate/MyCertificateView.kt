@@ -45,7 +45,7 @@ class MyCertificateView : MainActivity() {
         findViewById<View>(IdRes.headerExtraView).visibility = View.VISIBLE
         binding.nameInput.hint = getString(ConfigValues.nameHint) + " (" + getString(ConfigValues.nameHintSuffix) + ")"
 
-        setHeader(this.getString(ConfigValues.myCertificateTitle), ColorRes.certificateIcon)
+        setupTitle(this.getString(ConfigValues.myCertificateTitle), ColorRes.certificateIcon)
         binding.logoImage.setImageResource(ThemeResolver.getIconRes())
 
         applyTypeface(
@@ -81,7 +81,7 @@ class MyCertificateView : MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         setScreenName(MyCertificateView::class.java.simpleName)
 
-        prepareWindow()
+        setupWindow()
 
         // binding is lateinit and every handler reads it, so it is assigned and set as content
         // before super.onCreate and updateProgressUi run.
