@@ -501,7 +501,7 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         // Only when the sister app is available; the warning is then shown at most once, because
         // the key is written before true is returned.
-        if (SisterAppLauncher.INSTANCE.isAvailable()) {
+        if (SisterAppLauncher.catalog.isDictionary()) {
             PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
             if (!PreferencesHelper.contains$default(preferencesHelper, context, "DICTIONARY_APP_AUDIO_WARNING", null, 4, null)) {
                 PreferencesHelper.putBoolean$default(preferencesHelper, context, "DICTIONARY_APP_AUDIO_WARNING", true, null, 8, null);

@@ -793,7 +793,7 @@ public class CharacterRepository extends BaseDatabase {
      * sentences, the database is never opened.
      */
     private final boolean isInTable(Context context, ChineseCharacter character, String tableName) {
-        ArrayList<Sentence> phrases = loadSentences(context, character, false, new ArrayList(), false, SisterAppLauncher.catalog.isTraditionalEnabled());
+        ArrayList<Sentence> phrases = loadSentences(context, character, false, new ArrayList(), false, SisterAppLauncher.catalog.isYct());
         Integer size = phrases != null ? Integer.valueOf(phrases.size()) : null;
         if (size.intValue() > 0) {
             SQLiteOpenHelper mDbHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
@@ -866,7 +866,7 @@ public class CharacterRepository extends BaseDatabase {
         try {
             Logger.e(logTag, "-> preferencesToDatabaseMigration - lessonsReadMigration");
             ArrayList<Lesson> mLessonList = new ArrayList<>();
-            if (SisterAppLauncher.catalog.hasCharacterFilter()) {
+            if (SisterAppLauncher.catalog.isDictionary()) {
                 LearningRepository.companion.getInstance().filterLessons(context, mLessonList);
             } else {
                 LearningRepository.companion.getInstance().loadLessons(context, App.config.getCurrent(), mLessonList);
@@ -4121,7 +4121,7 @@ public class CharacterRepository extends BaseDatabase {
             // The dictionary app counts rows in its own chinese table. Every other app counts
             // Caracteres in the main database, so the meaning of the count depends on which app is
             // running.
-            if (SisterAppLauncher.INSTANCE.isDictionaryApp()) {
+            if (SisterAppLauncher.catalog.isDictionary()) {
                 SQLiteAssetHelper datastore = new DictionaryDatabaseHelper(context);
                 dataBase = datastore.getReadableDatabase();
                 Cursor c = null;
@@ -5260,7 +5260,7 @@ public class CharacterRepository extends BaseDatabase {
         Intrinsics.checkNotNullParameter(chineseCharacter, "chineseCharacter");
 
         // The last argument applies the launcher's filter setting to which sentences are loaded.
-        ArrayList<Sentence> sentences = loadSentences(context, chineseCharacter, false, new ArrayList<>(), false, SisterAppLauncher.Companion.isFilterEnabled());
+        ArrayList<Sentence> sentences = loadSentences(context, chineseCharacter, false, new ArrayList<>(), false, SisterAppLauncher.Companion.isYct());
 
         String text = "";
         if (sentences != null && sentences.size() > 0) {

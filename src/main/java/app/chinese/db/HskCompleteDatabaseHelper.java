@@ -37,7 +37,7 @@ public final class HskCompleteDatabaseHelper extends ChineseSqlOpenHelper {
 
     // Makes new Caracteres ids continue after 200000.
     private final void resetSequences(SQLiteDatabase sqLiteDatabase) {
-        if (SisterAppLauncher.Companion.isCatalogEnabled()) {
+        if (SisterAppLauncher.Companion.isDictionary()) {
             if (sqLiteDatabase != null) {
                 sqLiteDatabase.execSQL("BEGIN TRANSACTION");
             }

@@ -492,7 +492,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
      */
     private int getDefaultIcon() {
         int iconRes;
-        if (SisterAppLauncher.Companion.isAlternateEdition()) {
+        if (SisterAppLauncher.Companion.isYct()) {
             iconRes = IconRes.iconYct1;
         } else {
             switch (App.config.getInitState()) {

@@ -960,7 +960,7 @@ class AdminGeneratePostView : MainActivity() {
             btnGameSquare2.text = getAnswerText(rd2)
             // With the catalog enabled, only the first two buttons get new text. Buttons 3 and 4
             // keep whatever they already showed.
-            if (!SisterAppLauncher.isCatalogEnabled()) {
+            if (!SisterAppLauncher.catalog.isDictionary()) {
                 rd3 = rd1
                 // Loops until all picks are distinct. With only four values, the fourth pick
                 // always ends up as the one part left.

@@ -839,7 +839,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     @SuppressLint("DefaultLocale", "SetTextI18n")
     private fun updateUsageInfo() {
         // Level-zero words in the dictionary build skip the usage lookup and hide all usage views.
-        if ((SisterAppLauncher.isDictionary
+        if ((SisterAppLauncher.catalog.isDictionary()
                             && (currentCharacter != null) && (currentCharacter!!.level == 0))
         ) {
             binding.formattedText.visibility = View.GONE
@@ -852,7 +852,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                         this,
                         currentCharacter,
                         showUsage = true,
-                        showYct = SisterAppLauncher.isYct
+                        showYct = SisterAppLauncher.catalog.isYct()
                     )
                 if (usage > 0) {
                     var usageText: String = getString(ConfigValues.usageCountLabel)
@@ -866,7 +866,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     val formatted =
                         LearningRepository.getInstance().getCharacterFormatted(
                             this, isTraditional,
-                            currentCharacter, showUsage = true, isYct = SisterAppLauncher.isYct
+                            currentCharacter, showUsage = true, isYct = SisterAppLauncher.catalog.isYct()
                         )
                     binding.formattedText.text = HtmlUtils.fromHtml(formatted)
                     binding.formattedText.visibility = View.VISIBLE
@@ -914,7 +914,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         // currentCharacter is null; the null check below is what keeps the id lookup from running
         // then.
         if (currentCharacter != null
-            && (currentCharacter!!.level == CourseLevel.CUSTOM.value) || canEdit || SisterAppLauncher.isDictionary
+            && (currentCharacter!!.level == CourseLevel.CUSTOM.value) || canEdit || SisterAppLauncher.catalog.isDictionary()
         ) {
             binding.colorIcon.visibility = View.VISIBLE
             if (currentCharacter != null) {
