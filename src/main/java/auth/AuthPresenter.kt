@@ -91,7 +91,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
         // The list is built once and shared by the pending state and the retry path, so a replay
         // uses exactly the original values.
         setPendingAction(6, args)
-        LearningRepository.getInstance().registerUser(
+        LearningRepository.getInstance().registerWithEmail(
             email,
             name,
             password,
@@ -180,7 +180,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
         val args =
             listOf(googleToken, email, name, oneSignalId, language, newsletter)
         setPendingAction(4, args)
-        LearningRepository.getInstance().loginWithGoogle(
+        LearningRepository.getInstance().registerWithGoogle(
             googleToken, email, name, oneSignalId, language, newsletter,
             resolveContext(),
             object : ApiCallback {
@@ -214,7 +214,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
         val args =
             listOf(appleUserId, appleToken, email, name, oneSignalId, language, newsletter)
         setPendingAction(5, args)
-        LearningRepository.getInstance().registerAppleUser(
+        LearningRepository.getInstance().registerWithApple(
             appleUserId, appleToken, email, name, oneSignalId, language, newsletter,
             resolveContext(),
             object : ApiCallback {
@@ -291,7 +291,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
         val args =
                 listOf(name, oneSignalId, language, newsletter, settingsData)
         setPendingAction(12, args)
-        LearningRepository.getInstance().updateProfile(
+        LearningRepository.getInstance().updateUserProfile(
             name, oneSignalId, language, newsletter, settingsData,
             resolveContext(),
             object : ApiCallback {
@@ -317,7 +317,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
     ) {
         val args = listOf(appId, purchaseSku, purchaseEndDate, purchaseData)
         setPendingAction(16, args)
-        LearningRepository.getInstance().savePurchase(
+        LearningRepository.getInstance().sendPurchase(
             appId, purchaseSku, purchaseEndDate, purchaseData,
             resolveContext(),
             object : ApiCallback {
@@ -363,7 +363,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
         setPendingAction(18, args)
         // Joining goes through fetchGroupStories, and success is reported through
         // onJoinGroupSuccess.
-        LearningRepository.getInstance().fetchGroupStories(
+        LearningRepository.getInstance().fetchGroupData(
             groupId, appId,
             resolveContext(),
             object : ApiCallback {
@@ -384,7 +384,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
     open fun loadGroupData(groupId: String, appId: String) {
         val args = listOf(groupId, appId)
         setPendingAction(15, args)
-        LearningRepository.getInstance().loadGroup(
+        LearningRepository.getInstance().sendGroupRequest(
             groupId, appId,
             resolveContext(),
             object : ApiCallback {
@@ -405,7 +405,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
     open fun unlinkGroup(groupId: String, appId: String) {
         val args = listOf(groupId, appId)
         setPendingAction(17, args)
-        LearningRepository.getInstance().leaveGroup(
+        LearningRepository.getInstance().sendGroupUpdate(
             groupId, appId,
             resolveContext(),
             object : ApiCallback {
@@ -425,7 +425,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
 
     open fun syncAccount() {
         setPendingAction(13, null)
-        LearningRepository.getInstance().syncUser(
+        LearningRepository.getInstance().fetchUserProfile(
             resolveContext(),
             object : ApiCallback {
                 override fun onResponse(response: String?, responseCode: Int, message: String?) {
@@ -451,7 +451,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
     open fun retryWithToken(context: Context, action: Int, args: List<*>?) {
         // With no stored refresh token the request is not attempted again, and the view is told
         // through onUnauthorized instead.
-        val storedToken = LearningRepository.getInstance().getRefreshToken(context);
+        val storedToken = LearningRepository.getInstance().getSavedText(context);
         if (storedToken != null) {
             LearningRepository.getInstance().refreshAccessToken(
                 storedToken,
@@ -477,7 +477,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
      * passed to onSocialSignInError.
      */
     open fun signInWithUsername(context: Context, username: String, password: String) {
-        LearningRepository.getInstance().loginWithUsername(
+        LearningRepository.getInstance().fetchUserToken(
                 username,
                 password, object : ApiCallback {
             override fun onResponse(response: String?, responseCode: Int, message: String?) {
@@ -495,7 +495,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
     }
 
     open fun signInWithSocial(context: Context, token: String?, rawDetails: String?) {
-        LearningRepository.getInstance().loginWithSocial(
+        LearningRepository.getInstance().fetchUserTokenSocial(
                 token,
                 rawDetails, object : ApiCallback {
             override fun onResponse(response: String?, responseCode: Int, message: String?) {
@@ -656,7 +656,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
     }
 
     open fun clearStories() {
-        LearningRepository.getInstance().clearLocalData(resolveContext())
+        LearningRepository.getInstance().clearUserData(resolveContext())
     }
 
     /**

@@ -74,7 +74,7 @@ open class ContentPresenter(view: PresenterView) : BasePresenter(view) {
 
     open fun reloadIfAllowed() {
         // Reload happens only for admin-allowed contexts.
-        if (LearningRepository.instance.isAdminAllowed(baseView.applicationContext)) {
+        if (LearningRepository.instance.isModeEnabled(baseView.applicationContext)) {
             loadItem()
         }
     }

@@ -84,8 +84,8 @@ class SentenceAdapter(
             // The fragment must implement SentenceListView or this cast throws.
             listener = fragment as SentenceListView
             pinyinAbove = LearningRepository.getInstance().isPinyinAbove(fragment.requireActivity())
-            traditional = LearningRepository.getInstance().isTraditional(fragment.requireActivity())
-            toneMode = LearningRepository.getInstance().getToneMode(fragment.requireActivity())
+            traditional = LearningRepository.getInstance().isTraditionalMode(fragment.requireActivity())
+            toneMode = LearningRepository.getInstance().getPinyinMode(fragment.requireActivity())
             flagEnabled = LevelFilters.INSTANCE.isExtendedLevel()
             selectable = LearningRepository.getInstance().isSelectable(fragment.requireActivity())
             colorRed = ContextCompat.getColor(fragment.requireActivity(), AppColors.red)

@@ -83,9 +83,9 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
         loadTextSettings(context);
         loadColors(context);
 
-        this.showPinyin = LearningRepository.companion.getInstance().isShowPinyinEnabled(context);
-        this.showMeaning = LearningRepository.companion.getInstance().isShowMeaningEnabled(context);
-        this.showExtra = LearningRepository.companion.getInstance().isShowExtraEnabled(context);
+        this.showPinyin = LearningRepository.companion.getInstance().isStoriesShowPinyin(context);
+        this.showMeaning = LearningRepository.companion.getInstance().isStoriesShowTranslation(context);
+        this.showExtra = LearningRepository.companion.getInstance().isStoriesShowHskLevel(context);
         this.wordListener = (StoryWordListener)context;
         // Showing HSK levels always forces the meaning line on, overriding the stored setting;
         // refreshSettings repeats this rule.
@@ -272,10 +272,10 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
     public final void refreshSettings(final Context context) {
         Intrinsics.checkNotNullParameter((Object)context, "context");
         this.setToneColorsEnabled(LearningRepository.companion.getInstance().isToneColorsEnabled(context));
-        this.setTraditionalHanziEnabled(LearningRepository.companion.getInstance().isTraditionalHanziEnabled(context));
-        this.showPinyin = LearningRepository.companion.getInstance().isShowPinyinEnabled(context);
-        this.showMeaning = LearningRepository.companion.getInstance().isShowMeaningEnabled(context);
-        this.showExtra = LearningRepository.companion.getInstance().isShowExtraEnabled(context);
+        this.setTraditionalHanziEnabled(LearningRepository.companion.getInstance().isTraditionalHanziGamesOn(context));
+        this.showPinyin = LearningRepository.companion.getInstance().isStoriesShowPinyin(context);
+        this.showMeaning = LearningRepository.companion.getInstance().isStoriesShowTranslation(context);
+        this.showExtra = LearningRepository.companion.getInstance().isStoriesShowHskLevel(context);
         if (this.showHskLevels) this.showMeaning = true;
         this.notifyDataSetChanged();
     }

@@ -455,9 +455,9 @@ public final class AchievementUtils {
 			case 28:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 29:
-				return LearningRepository.companion.getInstance().isSnackBarDismissedWithin(context, limitationKey, 3);
+				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			case 30:
-				return LearningRepository.companion.getInstance().isSnackBarDismissedWithin(context, limitationKey, 3);
+				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			case 31:
 				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
 			case 32:
@@ -475,13 +475,13 @@ public final class AchievementUtils {
 			case 41:
 				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
 			case 42:
-				return LearningRepository.companion.getInstance().isSnackBarDismissedWithin(context, limitationKey, 3);
+				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			case 43:
-				return LearningRepository.companion.getInstance().isSnackBarDismissedWithin(context, limitationKey, 3);
+				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			case 44:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 45:
-				return LearningRepository.companion.getInstance().isSnackBarDismissedWithin(context, limitationKey, 3);
+				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			case 46:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 47:
@@ -505,7 +505,7 @@ public final class AchievementUtils {
 			case 62:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 64:
-				return LearningRepository.companion.getInstance().isSnackBarDismissedWithin(context, limitationKey, 3);
+				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			default:
 				return true;
 		}

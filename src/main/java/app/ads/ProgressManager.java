@@ -170,7 +170,7 @@ public final class ProgressManager {
 
                 // lessons
                 JSONObject lessonsObject = new JSONObject();
-                JSONArray readLessonsArray = LearningRepository.companion.getInstance().getReadLessons(context);
+                JSONArray readLessonsArray = LearningRepository.companion.getInstance().getReadLessonIds(context);
                 if (readLessonsArray.length() > 0) {
                     lessonsObject.put("read", readLessonsArray);
                 }
@@ -649,26 +649,26 @@ public final class ProgressManager {
             if (context != null) {
                 Context applicationContext = context.getApplicationContext();
                 LearningRepository learningRepository = LearningRepository.companion.getInstance();
-                completedTasks = 0 + learningRepository.getTableCount(applicationContext, "Multi_Opcion");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Multi_Opcion_Pinyin");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Tono");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Escribe_Pinyin");
-                completedTasks += learningRepository.getTableCount(applicationContext, "StrokeWriting");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Tablero");
-                completedTasks += learningRepository.getTableCount(applicationContext, "StrokeCount");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Simplificado_vs_Tradicional");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Multi_Card");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Pair_Card");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Pinyin_Card");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Hanzi_Card");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Rellena_Hueco");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Ordena_Frase");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Speaking");
-                completedTasks += learningRepository.getTableCount(applicationContext, "True_Or_False");
+                completedTasks = 0 + learningRepository.getCountForKey(applicationContext, "Multi_Opcion");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Multi_Opcion_Pinyin");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Tono");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Escribe_Pinyin");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "StrokeWriting");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Tablero");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "StrokeCount");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Simplificado_vs_Tradicional");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Multi_Card");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Pair_Card");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Pinyin_Card");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Hanzi_Card");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Rellena_Hueco");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Ordena_Frase");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Speaking");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "True_Or_False");
                 if (SisterAppLauncher.catalog.isStandardLevel()) {
-                    completedTasks += learningRepository.getTableCount(applicationContext, "Listening_Stories");
-                    completedTasks += learningRepository.getTableCount(applicationContext, "Order_The_Story");
-                    completedTasks += learningRepository.getTableCount(applicationContext, "Write_The_Story");
+                    completedTasks += learningRepository.getCountForKey(applicationContext, "Listening_Stories");
+                    completedTasks += learningRepository.getCountForKey(applicationContext, "Order_The_Story");
+                    completedTasks += learningRepository.getCountForKey(applicationContext, "Write_The_Story");
                 }
             }
         } catch (Exception e) {

@@ -72,7 +72,7 @@ public final class SortOptions {
     Intrinsics.checkNotNullParameter(context, "context");
     LearningRepository db = LearningRepository.Companion.getInstance();
     // Reapplies the saved locale so the toast text matches the user's chosen language.
-    db.setLocale(context, db.getSavedLocale(context));
+    db.setLocale(context, db.getLocale(context));
 
     // Mirrors getLessonSortClause: only mode 4 counts as sorted by audio.
     int toastMessage = sortMode == 4 ? ConfigValues.sortedByAudio : ConfigValues.sortedById;
@@ -87,7 +87,7 @@ public final class SortOptions {
   public void showSortErrorToast(Context context, int sortMode) {
     Intrinsics.checkNotNullParameter(context, "context");
     LearningRepository db = LearningRepository.Companion.getInstance();
-    db.setLocale(context, db.getSavedLocale(context));
+    db.setLocale(context, db.getLocale(context));
 
     int toastMessage;
     // Modes outside 0–2 report pinyin, which matches the default branch of getPinyinSortClause.

@@ -95,7 +95,7 @@ public final class TrophyManager {
         String trophyId;
         String debugMsg;
 
-        int currentXp = LearningRepository.companion.getInstance().getTotalXp(context);
+        int currentXp = LearningRepository.companion.getInstance().getScore(context);
 
         if (!isUnlocked(context, "logroLevel1")) {
             trophyId = "logroLevel1";
@@ -156,17 +156,17 @@ public final class TrophyManager {
         if (AppsHelper.instance.isRestrictedMode()) return false;
 
         if (!isUnlocked(context, "logroLevel1")) {
-            return LearningRepository.companion.getInstance().getTotalXp(context) > App.config.getLevel1Xp();
+            return LearningRepository.companion.getInstance().getScore(context) > App.config.getLevel1Xp();
         } else if (!isUnlocked(context, "logroLevel2")) {
-            return LearningRepository.companion.getInstance().getTotalXp(context) > App.config.getLevel2Xp();
+            return LearningRepository.companion.getInstance().getScore(context) > App.config.getLevel2Xp();
         } else if (!isUnlocked(context, "logroLevel3")) {
-            return LearningRepository.companion.getInstance().getTotalXp(context) > App.config.getLevel3Xp();
+            return LearningRepository.companion.getInstance().getScore(context) > App.config.getLevel3Xp();
         } else if (!isUnlocked(context, "logroLevel4")) {
-            return LearningRepository.companion.getInstance().getTotalXp(context) > App.config.getLevel4Xp();
+            return LearningRepository.companion.getInstance().getScore(context) > App.config.getLevel4Xp();
         } else if (!isUnlocked(context, "logroLevel5")) {
-            return LearningRepository.companion.getInstance().getTotalXp(context) > App.config.getLevel5Xp();
+            return LearningRepository.companion.getInstance().getScore(context) > App.config.getLevel5Xp();
         } else if (!isUnlocked(context, "logroLevel6")) {
-            return LearningRepository.companion.getInstance().getTotalXp(context) > App.config.getLevel6Xp();
+            return LearningRepository.companion.getInstance().getScore(context) > App.config.getLevel6Xp();
         }
 
         return false;
@@ -611,9 +611,9 @@ public final class TrophyManager {
     public void checkExamsTrophy(Context context, RelativeLayout trophyLayout) {
         if (!isUnlocked(context, "logrExams")) {
             LearningRepository db = LearningRepository.companion.getInstance();
-            if (db.isExamPassed(context, 1) &&
-                db.isExamPassed(context, 2) &&
-                db.isExamPassed(context, 3)) {
+            if (db.isBookmarked(context, 1) &&
+                db.isBookmarked(context, 2) &&
+                db.isBookmarked(context, 3)) {
                 logDebug("---- Desbloqueamos trofeo Exámenes ----");
                 showTrophy(context, trophyLayout, "logrExams");
             }

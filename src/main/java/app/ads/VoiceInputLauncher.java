@@ -31,7 +31,7 @@ public final class VoiceInputLauncher {
             if (LearningRepository.companion.getInstance().isChineseLanguage(activity.getApplicationContext())) {
                 language = "zh_CN";
             } else {
-                Locale locale = LearningRepository.companion.getInstance().getAppLocale(activity);
+                Locale locale = LearningRepository.companion.getInstance().getLocale(activity);
                 // Only the exact language-and-country pairs listed map to a tag; any other locale,
                 // including other variants of these languages, falls back to "en_US".
                 language = Intrinsics.areEqual(locale, Locale.GERMANY) ? "de_DE" :

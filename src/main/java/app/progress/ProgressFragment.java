@@ -530,7 +530,7 @@ public class ProgressFragment extends BaseFragment {
             TextView xpText = root != null ? (TextView)root.findViewById(IdRes.textXp) : null;
             TextView nextLevelText = root != null ? (TextView)root.findViewById(IdRes.textNextLevel) : null;
             TextView levelText = root != null ? (TextView)root.findViewById(IdRes.textLevel) : null;
-            int xp = LearningRepository.Companion.getInstance().getXp(it.getApplicationContext());
+            int xp = LearningRepository.Companion.getInstance().getScore(it.getApplicationContext());
             if (xpText != null) {
                 // The XP value is passed as a String, so it fills the %s slot unformatted.
                 String text = String.format(this.getString(ConfigValues.experience) + ": %s XP", Arrays.copyOf(new Object[]{String.valueOf(xp)}, 1));
@@ -1163,7 +1163,7 @@ public class ProgressFragment extends BaseFragment {
     private static final void openFlashcardList(ProgressFragment fragment, View v) {
         Intent intent = new Intent(fragment.requireActivity(), FlashcardListView.class);
         // Unlocking all cards needs both premium status and the repository's readiness check.
-        if (LearningRepository.Companion.getInstance().isPremiumUnlocked(fragment.requireActivity()) && LearningRepository.Companion.getInstance().isUnlockAllReady(fragment.requireActivity())) {
+        if (LearningRepository.Companion.getInstance().isPremium(fragment.requireActivity()) && LearningRepository.Companion.getInstance().isAdminFlashcardsUnlocked(fragment.requireActivity())) {
             intent.putExtra("KEY_UNLOCK_ALL_CARDS", true);
         }
 

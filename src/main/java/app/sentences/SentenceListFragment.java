@@ -150,7 +150,7 @@ public final class SentenceListFragment extends WordListFragment implements Sent
         LearningRepository learningRepository = LearningRepository.companion.getInstance();
         FragmentActivity requireActivity = requireActivity();
         // Non-admin users are silently ignored here, and no editor opens.
-        if (!learningRepository.isAdmin(requireActivity)) {
+        if (!learningRepository.isModeEnabled(requireActivity)) {
             return;
         }
         Intent intent = new Intent(getActivity(), AdminContentView.class);

@@ -40,7 +40,7 @@ class FlashcardAdapter(
 ) : CustomRecyclerAdapter() {
 
     private val resources: Resources = context.resources
-    private val adminEnabled = LearningRepository.getInstance().isAdminEnabled(context)
+    private val adminEnabled = LearningRepository.getInstance().isModeEnabled(context)
 
     /**
      * This block runs before the text sizes, padding and callback below are assigned, because

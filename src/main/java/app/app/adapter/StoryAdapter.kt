@@ -96,7 +96,7 @@ class StoryAdapter(
 
             // The long-click listener is only set when admin mode is on, and it is never cleared,
             // so a recycled holder keeps it.
-            if (LearningRepository.getInstance().isAdminEnabled(context)) {
+            if (LearningRepository.getInstance().isModeEnabled(context)) {
                 holder.imageView?.setOnLongClickListener { v: View ->
                     handleLongClick(holder, v)
                 }

@@ -972,7 +972,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     protected fun openFlashcardFullScreen(context: Context, character: ChineseCharacter) {
         // Locked unless the user has full access or has unlocked this character, keyed by its
         // simplified form. NEW_TASK is set because the context may not be an activity.
-        if (!LearningRepository.getInstance().isFullAccess(context) && !LearningRepository.getInstance().isCharacterUnlocked(context, character.simplified.toString())) {
+        if (!LearningRepository.getInstance().isPremium(context) && !LearningRepository.getInstance().isCharacterUnlocked(context, character.simplified.toString())) {
             Toast.makeText(context, context.getString(R.string.flashcard_locked), Toast.LENGTH_SHORT).show()
         } else {
             val intent = Intent(context, FlashcardFullScreenView::class.java)
@@ -1124,7 +1124,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         if (layout != null && layout.width > 0 && layout.visibility == View.VISIBLE) {
             AnimationHelper.getInstance().hideView(layout)
             // Closing with back counts as seen, so the same tutorial doesn't come back.
-            LearningRepository.getInstance().setTutorialShown(this, presenter.getSubtitle())
+            LearningRepository.getInstance().setStringSetting(this, presenter.getSubtitle())
             return
         }
         val overlay = dictionaryOverlay

@@ -672,7 +672,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 21;
                     iconRes = ColorRes.labelQuiz;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, character.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.extra12Text);
@@ -713,7 +713,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 21;
                     iconRes = ColorRes.labelPinyinMulti;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, character.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.extra12Text);
@@ -784,7 +784,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 21;
                     iconRes = ColorRes.labelToneMulti;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, character.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelToneMulti;
                     message = getString(ConfigValues.extra12Text);
@@ -818,7 +818,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 21;
                     iconRes = ColorRes.labelFillHole;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, sentence.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, sentence.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelFillHole;
                     message = getString(ConfigValues.extra12Text);
@@ -857,7 +857,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 21;
                     iconRes = ColorRes.labelSentenceOrder;
                     message = getString(ConfigValues.sentencePromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, sentence.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, sentence.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelSentenceOrder;
                     message = getString(ConfigValues.extra12Text);
@@ -895,7 +895,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 21;
                     iconRes = ColorRes.labelWritePinyin;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, character.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelWritePinyin;
                     message = getString(ConfigValues.extra12Text);
@@ -952,7 +952,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 21;
                     iconRes = ColorRes.labelStrokeCountRes;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, character.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelStrokeCountRes;
                     message = getString(ConfigValues.extra12Text);
@@ -986,7 +986,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 21;
                     iconRes = ColorRes.labelSimplified;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, character.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelSimplified;
                     message = getString(ConfigValues.extra12Text);

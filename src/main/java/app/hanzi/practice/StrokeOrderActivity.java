@@ -473,7 +473,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         LearningRepository.Companion.getInstance().setLevel(this, brushMode);
         // Width is re-read from the saved, unhalved value, so switching away from pencil restores
         // the full width instead of keeping a halved one.
-        strokeWidth = LearningRepository.Companion.getInstance().getScale(this);
+        strokeWidth = LearningRepository.Companion.getInstance().getStrokeWritingWidth(this);
 
         if (brushMode == brushModePencil) {
             strokeWidth = strokeWidth * 0.5f;
@@ -486,7 +486,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         // The cycle is decided from the saved scale, not from strokeWidth, because strokeWidth may
         // have been halved for pencil. Sequence: 0.5 → 0.7 → 0.15 → 0.5. Any other saved value
         // returns to 0.5.
-        float savedWidth = LearningRepository.Companion.getInstance().getScale(this);
+        float savedWidth = LearningRepository.Companion.getInstance().getStrokeWritingWidth(this);
         boolean isSmall = savedWidth == 0.5f;
         if (isSmall) {
             msgId = ConfigValues.stroke_width_large;
@@ -1835,7 +1835,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
 
     protected void initBrushes() {
         LearningRepository repository = LearningRepository.Companion.getInstance();
-        this.strokeWidth = repository.getScale(this);
+        this.strokeWidth = repository.getStrokeWritingWidth(this);
         this.brushMode = repository.getLevel(this);
 
         DrawingView animView = this.animCanvas;

@@ -171,7 +171,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
      * lesson) or when isInterstitialReady is true. Otherwise the lesson list opens.
      */
     private final Intent createLessonIntent(Context context, JSONObject jsonObject) throws JSONException {
-        Lesson lesson = LearningRepository.Companion.getInstance().getLessonById(context, jsonObject.getInt("id"));
+        Lesson lesson = LearningRepository.Companion.getInstance().findLessonById(context, jsonObject.getInt("id"));
         boolean isFreeLesson = lesson != null && lesson.getType() == 0;
         boolean isPremiumLesson = lesson != null && lesson.getType() == 2;
         Intent intent;
@@ -596,16 +596,16 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
     private final String[] buildNotificationText(Context context, JSONObject jsonObject) throws JSONException {
         String titleText;
         String msgText;
-        LearningRepository.Companion.getInstance().setLocale(context, LearningRepository.Companion.getInstance().getCurrentLocale(context));
+        LearningRepository.Companion.getInstance().setLocale(context, LearningRepository.Companion.getInstance().getLocale(context));
         if (jsonObject != null && jsonObject.has("type")) {
             String type = jsonObject.getString("type");
             if (StringsKt.equals(type, "lesson", true)) {
-                Lesson lesson = LearningRepository.Companion.getInstance().getLessonById(context, jsonObject.getInt("id"));
+                Lesson lesson = LearningRepository.Companion.getInstance().findLessonById(context, jsonObject.getInt("id"));
                 titleText = context.getString(ConfigValues.newLessonNotification);
                 // A lesson with no title, or a missing lesson, throws here through requireNonNull.
                 msgText = Objects.requireNonNull(lesson != null ? lesson.getTitle() : null);
             } else if (StringsKt.equals(type, "lesson_of_the_week", true)) {
-                Lesson lesson = LearningRepository.Companion.getInstance().getLessonById(context, jsonObject.getInt("id"));
+                Lesson lesson = LearningRepository.Companion.getInstance().findLessonById(context, jsonObject.getInt("id"));
                 titleText = context.getString(ConfigValues.lessonOfTheWeek);
                 msgText = Objects.requireNonNull(lesson != null ? lesson.getTitle() : null);
             } else if (StringsKt.equals(type, "lessons_list", true)) {
@@ -1398,7 +1398,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
                         // is case-sensitive, unlike the StringsKt.equals checks elsewhere.
                         if ((Intrinsics.areEqual(jsonObject.getString("type"), "lesson_of_the_week")
                                 || Intrinsics.areEqual(jsonObject.getString("type"), "lesson"))
-                                && LearningRepository.Companion.getInstance().getLessonById(context, jsonObject.getInt("id")) == null) {
+                                && LearningRepository.Companion.getInstance().findLessonById(context, jsonObject.getInt("id")) == null) {
                             it.complete(null);
                             return;
                         }

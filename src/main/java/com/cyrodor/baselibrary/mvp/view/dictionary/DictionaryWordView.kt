@@ -920,7 +920,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             if (currentCharacter != null) {
                 val characterId: Int = currentCharacter!!.id
                 val iconNewColor: Int =
-                    if (LearningRepository.getInstance().isFavorite(this, characterId)) {
+                    if (LearningRepository.getInstance().isWordStarred(this, characterId)) {
                         getFavoriteColor()
                     } else {
                         getNotFavoriteColor()
@@ -1356,7 +1356,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
         // The list is replaced, not filled, so the click lambdas below capture the items list
         // current at binding time.
-        items = LearningRepository.getInstance().getLessonsForCharacter(this, currentCharacter?.simplified.toString())
+        items = LearningRepository.getInstance().getLessonsContainingWord(this, currentCharacter?.simplified.toString())
 
         if (items.isNotEmpty()) {
             binding.itemsContainer.visibility = View.VISIBLE

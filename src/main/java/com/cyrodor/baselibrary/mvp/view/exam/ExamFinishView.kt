@@ -61,7 +61,7 @@ class ExamFinishView : MainActivity() {
             success = examProgress.success,
             type2 = examProgress.type2
         )
-        LearningRepository.getInstance().saveResult(this, newExamResult)
+        LearningRepository.getInstance().insertExam(this, newExamResult)
     }
 
     /**

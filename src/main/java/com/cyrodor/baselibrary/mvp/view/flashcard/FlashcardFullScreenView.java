@@ -185,7 +185,7 @@ public final class FlashcardFullScreenView extends MainActivity {
             }
             // The presence of KEY_FORCE_UNLOCK unlocks on its own, whatever its value; otherwise
             // premium and an active trial must both hold.
-            if (extras.containsKey("KEY_FORCE_UNLOCK") || (LearningRepository.Companion.getInstance().isPremiumUnlocked(this) && LearningRepository.Companion.getInstance().isTrialActive(this))) {
+            if (extras.containsKey("KEY_FORCE_UNLOCK") || (LearningRepository.Companion.getInstance().isPremium(this) && LearningRepository.Companion.getInstance().isAdminFlashcardsUnlocked(this))) {
                 forceUnlock = true;
             }
         }
@@ -356,7 +356,7 @@ public final class FlashcardFullScreenView extends MainActivity {
      */
     private void applyFontToViews() {
         // If there is no card or no character, null is passed as the id.
-        if (LearningRepository.Companion.getInstance().isFavorite(this, currentCard != null && currentCard.getCharacter() != null ? currentCard.getCharacter().getId() : null)) {
+        if (LearningRepository.Companion.getInstance().isWordStarred(this, currentCard != null && currentCard.getCharacter() != null ? currentCard.getCharacter().getId() : null)) {
             binding.btnFavorite.setColorFilter(getFavoriteColor());
             return;
         }
@@ -394,7 +394,7 @@ public final class FlashcardFullScreenView extends MainActivity {
     public void bindClickListeners() {
         // The long-click editors are attached only if premium is unlocked when listeners are
         // bound; a later change has no effect until they are bound again.
-        boolean unlocked = LearningRepository.Companion.getInstance().isPremiumUnlocked(this);
+        boolean unlocked = LearningRepository.Companion.getInstance().isPremium(this);
         if (unlocked) {
             if (imgFlip != null) {
                 imgFlip.setOnLongClickListener(v -> onCharacterLongClick(this, v));

@@ -35,8 +35,8 @@ public final class FlashcardsGameMenuView extends MainActivity {
         // The condition reduces to isEligible && isTrialActive: the second clause's first half is
         // false whenever the first clause holds. Only then are all three tiles shown unlocked with
         // no count lookup.
-        if (repositories.getInstance().isEligible(this)
-                && (!repositories.getInstance().isEligible(this) || repositories.getInstance().isTrialActive(this))) {
+        if (repositories.getInstance().isPremium(this)
+                && (!repositories.getInstance().isPremium(this) || repositories.getInstance().isAdminFlashcardsGamesUnlocked(this))) {
 
             binding.progressBar2.setVisibility(View.GONE);
             binding.progressBar3.setVisibility(View.GONE);

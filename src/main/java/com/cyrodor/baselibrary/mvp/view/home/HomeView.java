@@ -186,8 +186,8 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         Intent intent = new Intent(activity, FlashcardListView.class);
         // All cards are unlocked only when both the feature unlock and the full unlock are set.
         // Either one alone is not enough.
-        if (LearningRepository.companion.getInstance().isFeatureUnlocked(activity) &&
-                LearningRepository.companion.getInstance().isFullUnlock(activity)) {
+        if (LearningRepository.companion.getInstance().isPremium(activity) &&
+                LearningRepository.companion.getInstance().isAdminFlashcardsUnlocked(activity)) {
             intent.putExtra("KEY_UNLOCK_ALL_CARDS", true);
         }
         activity.startActivity(intent);
@@ -329,7 +329,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     protected void updateStatsPanel() {
         // The panel shows for beginner level, or for the HSK catalog with the feature unlocked. In
         // every other case it is hidden.
-        if (LevelFilters.INSTANCE.isBeginnerLevel() || (SisterAppLauncher.catalog.isHsk() && LearningRepository.companion.getInstance().isFeatureUnlocked(this))) {
+        if (LevelFilters.INSTANCE.isBeginnerLevel() || (SisterAppLauncher.catalog.isHsk() && LearningRepository.companion.getInstance().isPremium(this))) {
             // Ads on shows the pro variant of the panel, and ads off shows the free variant. Both
             // set the icon, the text with a bold action, and the background colour.
             if (App.config.isAdsEnabled()) {
@@ -533,7 +533,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     private static boolean onDictionaryLongClick(HomeView activity, View v) {
         // The long click is consumed even when the feature is locked, so no normal click follows
         // it.
-        if (!LearningRepository.companion.getInstance().isFeatureUnlocked(activity)) {
+        if (!LearningRepository.companion.getInstance().isPremium(activity)) {
             return true;
         }
         MainActivity.animateButtonBaldosaDefault(activity, activity.binding.lblWords, activity.binding.dictionaryIcon, false, 4, null);
@@ -609,7 +609,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     private static boolean onAdminLongClick(HomeView activity, View v) {
         // The admin screen opens only when the feature is unlocked. The long click is consumed
         // either way.
-        if (LearningRepository.companion.getInstance().isFeatureUnlocked(activity)) {
+        if (LearningRepository.companion.getInstance().isPremium(activity)) {
             activity.startActivity(new Intent(activity, AdminGeneralListView.class));
         }
         return true;

@@ -104,7 +104,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
 
     override fun openAdminLessonList(level: Int) {
         val repository = LearningRepository.getInstance()
-        val isAdmin = repository.isAdmin(this)
+        val isAdmin = repository.isModeEnabled(this)
 
         // Non-admins get no feedback; the tap is silently ignored.
         if (isAdmin) {

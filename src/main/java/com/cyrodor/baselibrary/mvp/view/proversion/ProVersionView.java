@@ -618,8 +618,8 @@ public final class ProVersionView extends MainActivity {
     @SuppressLint({"SetTextI18n"})
     public void readIntentExtras() {
         super.readIntentExtras();
-        discountPercent = LearningRepository.Companion.getInstance().getDiscountPercent(this);
-        promoEndTime = LearningRepository.Companion.getInstance().getPromoEndTime(this);
+        discountPercent = LearningRepository.Companion.getInstance().getPromoDiscount(this);
+        promoEndTime = LearningRepository.Companion.getInstance().getPromoCountdown(this);
         Intent intent = getIntent();
         if (intent != null) {
             Bundle bundle = intent.getExtras();

@@ -276,7 +276,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
         // A slot outside 1..5 stores nothing, but the refresh below still runs.
         switch (selectedColorSlot) {
             case 1:
-                LearningRepository.companion.getInstance().setPrimaryColor(this, newColor);
+                LearningRepository.companion.getInstance().setColorTone1(this, newColor);
                 break;
             case 2:
                 LearningRepository.companion.getInstance().setColorScheme(this, newColor);
@@ -294,8 +294,8 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
 
         // Refrescar PinyinConverter
         PinyinConverter.companion.getInstance().setColorList(new String[]{
-                LearningRepository.companion.getInstance().getStringColor1(this),
-                LearningRepository.companion.getInstance().getStringColor2(this),
+                LearningRepository.companion.getInstance().getToneColor1(this),
+                LearningRepository.companion.getInstance().getToneColor2(this),
                 LearningRepository.companion.getInstance().getStringSettingValue(this),
                 LearningRepository.companion.getInstance().getStringKeyValue(this),
                 LearningRepository.companion.getInstance().getOptionalString(this)
@@ -455,7 +455,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     }
 
     private final void updateAnimationToggle() {
-        if (LearningRepository.companion.getInstance().isAnimationEnabled(this)) {
+        if (LearningRepository.companion.getInstance().isStrokesAnimationEnabled(this)) {
             // Enabled state fades from the off colour to the on colour; the other branch fades the
             // opposite way. The same pattern repeats in the toggle updaters below.
             AnimationUtils2.animateBackgroundColor(binding.button26, ContextCompat.getColor(this, AppColors.offColor), ContextCompat.getColor(this, AppColors.onColor), 250, 0);
@@ -564,7 +564,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     }
 
     private final void updateNotificationToggle() {
-        if (!LearningRepository.companion.getInstance().isNotificationEnabled(this)) {
+        if (!LearningRepository.companion.getInstance().isNotificationsEnabled(this)) {
             AnimationUtils2.animateBackgroundColor(binding.button35, ContextCompat.getColor(this, AppColors.offColor), ContextCompat.getColor(this, AppColors.onColor), 250, 0);
             binding.button35.setText(getResources().getString(ConfigValues.notificationOn));
         } else {
@@ -596,8 +596,8 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     private final void updateThemeColors() {
         // Color.parseColor throws IllegalArgumentException on text it cannot parse, so each stored
         // value must be a colour string such as "#3366cc" for the screen to draw.
-        binding.colorPreview1.setBackgroundColor(Color.parseColor(LearningRepository.companion.getInstance().getStringColor1(this)));
-        binding.colorPreview2.setBackgroundColor(Color.parseColor(LearningRepository.companion.getInstance().getStringColor2(this)));
+        binding.colorPreview1.setBackgroundColor(Color.parseColor(LearningRepository.companion.getInstance().getToneColor1(this)));
+        binding.colorPreview2.setBackgroundColor(Color.parseColor(LearningRepository.companion.getInstance().getToneColor2(this)));
         binding.colorPreview3.setBackgroundColor(Color.parseColor(LearningRepository.companion.getInstance().getStringSettingValue(this)));
         binding.colorPreview4.setBackgroundColor(Color.parseColor(LearningRepository.companion.getInstance().getStringKeyValue(this)));
         binding.colorPreview5.setBackgroundColor(Color.parseColor(LearningRepository.companion.getInstance().getOptionalString(this)));
@@ -712,12 +712,12 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
         // The slot is assigned before the picker opens so the result is saved to colour 1. Slots 2
         // to 5 and the preview handlers follow the same order.
         this_$this.selectedColorSlot = 1;
-        this_$this.showColorPicker(LearningRepository.companion.getInstance().getStringColor1(this_$this));
+        this_$this.showColorPicker(LearningRepository.companion.getInstance().getToneColor1(this_$this));
     }
 
     private static final void selectColorSlot2(SettingsView this_$this, View it) {
         this_$this.selectedColorSlot = 2;
-        this_$this.showColorPicker(LearningRepository.companion.getInstance().getStringColor2(this_$this));
+        this_$this.showColorPicker(LearningRepository.companion.getInstance().getToneColor2(this_$this));
     }
 
     private static final void selectColorSlot3(SettingsView this_$this, View it) {
@@ -737,12 +737,12 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
 
     private static final void select_Color_1(SettingsView this_$this, View it) {
         this_$this.selectedColorSlot = 1;
-        this_$this.showColorPicker(LearningRepository.companion.getInstance().getStringColor1(this_$this));
+        this_$this.showColorPicker(LearningRepository.companion.getInstance().getToneColor1(this_$this));
     }
 
     private static final void select_Color_2(SettingsView this_$this, View it) {
         this_$this.selectedColorSlot = 2;
-        this_$this.showColorPicker(LearningRepository.companion.getInstance().getStringColor2(this_$this));
+        this_$this.showColorPicker(LearningRepository.companion.getInstance().getToneColor2(this_$this));
     }
 
     private static final void select_Color_3(SettingsView this_$this, View it) {
@@ -814,12 +814,12 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
 
     private final void onAnimationClick() {
         // Animaciones
-        LearningRepository.companion.getInstance().toggleAnimation(this);
+        LearningRepository.companion.getInstance().toggleStrokesAnimation(this);
         updateAnimationToggle();
     }
 
     private final void onExamToggleClick() {
-        LearningRepository.companion.getInstance().toggleExam(this);
+        LearningRepository.companion.getInstance().toggleAlternateOption(this);
         updateExamToggle();
     }
 
@@ -829,7 +829,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     }
 
     private final void onEffectsClick() {
-        LearningRepository.companion.getInstance().toggleEffects(this);
+        LearningRepository.companion.getInstance().toggleNumbersInChinese(this);
         updateEffectsToggle();
     }
 

@@ -101,7 +101,7 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
         super.initColors()
         hanziColorOn = LearningRepository.getInstance().isHanziColorOn(this)
         audioOn = LearningRepository.getInstance().isAudioOn(this)
-        noteOn = LearningRepository.getInstance().isNoteOn(this)
+        noteOn = LearningRepository.getInstance().isNoted(this)
     }
 
     override fun bindClickListeners() {

@@ -162,7 +162,7 @@ class StoryListView : MainActivity(), StoryCallback {
     override fun openAdminContent(story: Story?) {
         // The admin screen opens only when the repository allows admin access; otherwise the call
         // does nothing.
-        if (LearningRepository.instance.isAdminAllowed(this)) {
+        if (LearningRepository.instance.isModeEnabled(this)) {
             val intent = Intent(this, AdminContentView::class.java)
             intent.putExtra("STORY_TO_OPEN", story)
             startActivity(intent)

@@ -281,7 +281,7 @@ class DoTheCardMatchGameView : BaseGameView() {
         animateButtonColor(v, gamesHelpEnabled(), neutralColor())
         (v as Button).setTextColor(answeredTextColor())
         SoundManager.getInstance().playSound(this, 1)
-        LearningRepository.getInstance().incrementFailCounter(this, "CONTADOR_FALLOS_DO_THE_CARD_MATCH")
+        LearningRepository.getInstance().incrementCounter(this, "CONTADOR_FALLOS_DO_THE_CARD_MATCH")
         // Stores the failed character's id under 22. This needs character to be non-null at this
         // point.
         LearningRepository.getInstance().setTwoInts(this, 22, character!!.id())

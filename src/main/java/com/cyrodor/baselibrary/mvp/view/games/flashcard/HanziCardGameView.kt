@@ -81,13 +81,13 @@ open class HanziCardGameView : BaseGameView() {
             override fun run() {
                 LearningRepository.instance.incrementCounter(this@HanziCardGameView, "CONTADOR_ACIERTOS_HANZI_CARD")
                 // Progress for game 15 is saved only when the answer is right on the first try.
-                if (isFirstTry) LearningRepository.instance.setGameProgress(this@HanziCardGameView, 15, currentId)
+                if (isFirstTry) LearningRepository.instance.removeFailedWord(this@HanziCardGameView, 15, currentId)
                 AnalyticsLogger.getInstance().logGameResponse(this@HanziCardGameView, "RESPONSE_HANZI_CARD_OK")
                 // The first win for this id gives 5 points and records it. Later wins for the same
                 // id give 1 point.
-                if (!LearningRepository.instance.isWinRecorded(this@HanziCardGameView, "Hanzi_Card", currentId)) {
+                if (!LearningRepository.instance.existsInTable(this@HanziCardGameView, "Hanzi_Card", currentId)) {
                     pointScore += 5
-                    LearningRepository.instance.saveWinRecord(this@HanziCardGameView, "Hanzi_Card", currentId)
+                    LearningRepository.instance.addToTable(this@HanziCardGameView, "Hanzi_Card", currentId)
                 } else {
                     pointScore += 1
                 }

@@ -158,7 +158,7 @@ class MultiCardGameView : BaseGameView() {
 
             applyIntentId(launchedFrom, randomizeLimit, contentType)
 
-            setCharacter(LearningRepository.getInstance().getCharacterForGame(this, currentId, isTraditionalMode()))
+            setCharacter(LearningRepository.getInstance().getCharacterById(this, currentId, isTraditionalMode()))
             // Round text appears 350 ms later. clearClickedButtons in showRoundInfo also
             // re-enables answer input only after that delay.
             Handler(Looper.getMainLooper()).postDelayed({ showRoundInfo() }, 350)
@@ -258,15 +258,15 @@ class MultiCardGameView : BaseGameView() {
                 // The card answer is recorded only when isFirstTry holds. resetRound sets it to
                 // true at the start of each round.
                 if (isFirstTry) {
-                    LearningRepository.getInstance().setCardAnswer(this@MultiCardGameView, 12, currentId)
+                    LearningRepository.getInstance().removeFailedWord(this@MultiCardGameView, 12, currentId)
                 }
                 AnalyticsLogger.getInstance().logGameResponse(this@MultiCardGameView, "RESPONSE_MULTICARD_OK")
 
                 // A character answered for the first time in this game earns 5 points, and a
                 // repeat earns 1. saveAnswer marks it so later rounds get the smaller reward.
-                if (!LearningRepository.getInstance().wasAnswered(this@MultiCardGameView, "Multi_Card", currentId)) {
+                if (!LearningRepository.getInstance().existsInTable(this@MultiCardGameView, "Multi_Card", currentId)) {
                     pointScore += 5
-                    LearningRepository.getInstance().saveAnswer(this@MultiCardGameView, "Multi_Card", currentId)
+                    LearningRepository.getInstance().addToTable(this@MultiCardGameView, "Multi_Card", currentId)
                 } else {
                     pointScore++
                 }

@@ -678,7 +678,7 @@ open class PairCardGameView : BaseGameView() {
                 val random = Random()
                 setCurrentId(
                     LearningRepository.getInstance()
-                        .getCharacterIdByText(
+                        .getCharacterNumber(
                             this, intentWord
                         )
                 )
@@ -710,7 +710,7 @@ open class PairCardGameView : BaseGameView() {
                         ids.clear()
                         for (i in words.indices) {
                             ids.add(
-                                LearningRepository.getInstance().getCharacterIdByText(
+                                LearningRepository.getInstance().getCharacterNumber(
                                     this, words.get(i)
                                 )
                             )

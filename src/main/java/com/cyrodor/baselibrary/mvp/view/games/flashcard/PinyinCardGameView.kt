@@ -346,14 +346,14 @@ open class PinyinCardGameView : BaseGameView() {
             LearningRepository.instance.incrementCounter(this, "CONTADOR_ACIERTOS_PINYIN_CARD")
             // The score is saved only when the answer came on the first try.
             if (isFirstTry) {
-                LearningRepository.instance.saveScore(this, 14, id)
+                LearningRepository.instance.removeFailedWord(this, 14, id)
             }
             AnalyticsLogger.instance.logGameResponse(this, "RESPONSE_PINYIN_CARD_OK")
             // An uncompleted level is marked done here, so only the first clear of a level earns
             // the 5-point bonus.
-            if (!LearningRepository.instance.isLevelCompleted(this, "Pinyin_Card", id)) {
+            if (!LearningRepository.instance.existsInTable(this, "Pinyin_Card", id)) {
                 pointScore = pointScore + 5
-                LearningRepository.instance.saveLevelProgress(this, "Pinyin_Card", id)
+                LearningRepository.instance.addToTable(this, "Pinyin_Card", id)
             } else {
                 pointScore = pointScore + 1
             }
@@ -386,7 +386,7 @@ open class PinyinCardGameView : BaseGameView() {
         super.checkTutorial()
         if (LearningRepository.instance.isTutorialShown(this, "TUTORIAL_PINYIN_CARD")) {
             showTutorialDialog(0, "", R.drawable.yellow1, "",
-                LearningRepository.instance.getStatsSummary(this, "TIME_PLAYED_PINYIN_CARD",
+                LearningRepository.instance.getStringSetting(this, "TIME_PLAYED_PINYIN_CARD",
                     "CONTADOR_ACIERTOS_PINYIN_CARD", "CONTADOR_FALLOS_PINYIN_CARD"), 3500, 500)
         }
     }
@@ -443,7 +443,7 @@ open class PinyinCardGameView : BaseGameView() {
         (view as Button).setTextColor(buttonTextColor)
         SoundManager.instance.playSound(this, 1)
         LearningRepository.instance.incrementCounter(this, "CONTADOR_FALLOS_PINYIN_CARD")
-        LearningRepository.instance.registerMistake(this, 14, character!!.characterId)
+        LearningRepository.instance.setTwoInts(this, 14, character!!.characterId)
         AnalyticsLogger.instance.logGameResponse(this, "RESPONSE_PINYIN_CARD_WRONG")
         // Once the wrong count reaches maxMistakes, the solution is revealed without waiting for a
         // correct pick.

@@ -384,7 +384,7 @@ class FillTheGapGameView : BaseGameView() {
                     getCurrentId()
                 )) {
                 setPointScore(getPointScore() + 10)
-                db.markCompleted(
+                db.addToTable(
                     this,
                     "Rellena_Hueco",
                     getCurrentId()
@@ -604,7 +604,7 @@ class FillTheGapGameView : BaseGameView() {
             )
             applyIntentId(kana, cursor, getContentType())
             // The next sentence is loaded before the delayed reveal below, which reads it.
-            sentence = LearningRepository.instance.getCharacterWithFlag(
+            sentence = LearningRepository.instance.getSentence(
                 this,
                 getCurrentId(),
                 isNT()
@@ -753,7 +753,7 @@ class FillTheGapGameView : BaseGameView() {
         }
         val db = LearningRepository.instance
         // The long-press shortcut to the post screen is attached only for admin users.
-        if (db.isAdmin(this)) {
+        if (db.isModeEnabled(this)) {
             getLogoImage()?.setOnLongClickListener { view -> onSentenceLongClick(view) }
         }
 

@@ -539,17 +539,17 @@ public class OrderSentenceGameView extends BaseGameView {
                         "CONTADOR_ACIERTOS_ORDENA_FRASE", null, 4, null);
                 // Registrar el resultado si se acertó al primer intento
                 if (isFirstTry())
-                    LearningRepository.Companion.getInstance().saveGameResult(OrderSentenceGameView.this,
+                    LearningRepository.Companion.getInstance().removeFailedWord(OrderSentenceGameView.this,
                             4, getCurrentId());
                 AnalyticsLogger.Companion.getInstance().logGameResponse(OrderSentenceGameView.this,
                         "RESPONSE_ORDENA_FRASE_OK");
 
-                if (!LearningRepository.Companion.getInstance().isAlreadyCompleted(OrderSentenceGameView.this,
+                if (!LearningRepository.Companion.getInstance().existsInTable(OrderSentenceGameView.this,
                         "Ordena_Frase", getCurrentId())) {
                     // The first completion of a sentence gives 10 points and marks it completed.
                     // Repeats give 1 point.
                     setPointScore(getPointScore() + 10);
-                    LearningRepository.Companion.getInstance().markCompleted(OrderSentenceGameView.this,
+                    LearningRepository.Companion.getInstance().addToTable(OrderSentenceGameView.this,
                             "Ordena_Frase", getCurrentId());
                 } else {
                     setPointScore(getPointScore() + 1);

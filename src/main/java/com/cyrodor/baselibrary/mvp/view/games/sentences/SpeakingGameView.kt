@@ -332,7 +332,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 // The 16 points for a first try are added on top of the per-round score below;
                 // they are stored in the repository, not added to pointScore.
                 if (isFirstTry()) {
-                    LearningRepository.getInstance().addScore(this@SpeakingGameView, 16, currentId)
+                    LearningRepository.getInstance().removeFailedWord(this@SpeakingGameView, 16, currentId)
                 }
 
                 // Registramos la respuesta correcta.
@@ -342,7 +342,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 // A sentence answered for the first time in this mode earns 10 points and is
                 // recorded, so every later correct answer earns 3. For example, a fresh sentence
                 // with the pinyin help used scores -5 + 10 = 5.
-                if (!LearningRepository.getInstance().hasAnswered(
+                if (!LearningRepository.getInstance().existsInTable(
                         this@SpeakingGameView,
                         "Speaking",
                         currentId
@@ -350,7 +350,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 ) {
                     // Sumamos los puntos al marcador
                     pointScore = pointScore + 10
-                    LearningRepository.getInstance().recordAnswer(
+                    LearningRepository.getInstance().addToTable(
                         this@SpeakingGameView, "Speaking", currentId
                     )
                 } else {
@@ -396,7 +396,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
             applyIntentId(tag, id, contentType)
             sentence =
                 LearningRepository.getInstance()
-                    .getCharacterWithFlag(this, currentId, isTraditional)
+                    .getSentence(this, currentId, isTraditional)
 
             // Nos aseguramos que hay una pausa de 500 milisegundos antes de actualizar la pregunta actual.
             val handler = Handler(Looper.getMainLooper())

@@ -135,14 +135,14 @@ open class TrueOrFalseGameView : BaseGameView() {
             override fun run() {
                 LearningRepository.instance.incrementCounter(activity, "CONTADOR_ACIERTOS_TRUE_OR_FALSE")
                 if (isFirstTry)
-                    LearningRepository.instance.recordEvent(activity, 17, currentId)
+                    LearningRepository.instance.removeFailedWord(activity, 17, currentId)
                 AnalyticsLogger.instance.logGameResponse(activity, "RESPONSE_TRUE_OR_FALSE_OK")
-                if (!LearningRepository.instance.isAlreadyAnswered(activity, "True_Or_False", currentId)) {
+                if (!LearningRepository.instance.existsInTable(activity, "True_Or_False", currentId)) {
                     // A sentence answered correctly for the first time earns 10 points; a repeat
                     // earns 1. This runs on a worker thread, so pointScore is only shown on the UI
                     // thread below.
                     pointScore += 10
-                    LearningRepository.instance.saveAnswer(activity, "True_Or_False", currentId)
+                    LearningRepository.instance.addToTable(activity, "True_Or_False", currentId)
                 } else {
                     pointScore += 1
                 }
@@ -170,7 +170,7 @@ open class TrueOrFalseGameView : BaseGameView() {
             chooseNextId("True_Or_False", contentType)
             applyIntentId(languageString, hskLevel, contentType)
 
-            setSentence( LearningRepository.instance.getCharacterWithFlag(this, currentId, isSimplified))
+            setSentence( LearningRepository.instance.getSentence(this, currentId, isSimplified))
             // A coin toss decides each round whether the real sentence or the altered one is
             // shown.
             isTrueResponse = Random.nextBoolean()

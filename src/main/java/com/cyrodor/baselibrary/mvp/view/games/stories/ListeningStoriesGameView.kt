@@ -455,7 +455,7 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
                 if (!repo.isAlreadyRecorded(this@ListeningStoriesGameView, "Listening_Stories",
                         storyPart()?.id()!!)) {
                     setPointScore(getPointScore() + 50)
-                    repo.saveScore(
+                    repo.removeFailedWord(
                         this@ListeningStoriesGameView, "Listening_Stories", storyPart()?.id()!!
                     )
                 } else {

@@ -76,7 +76,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
                     // does not belong to the story just played.
                     currentId = nextCharacter
                     while (true) {
-                        if (!LearningRepository.instance.isRoundFree(this, tablename, currentId) &&
+                        if (!LearningRepository.instance.existsInTable(this, tablename, currentId) &&
                             LearningRepository.instance.getLesson(this, currentId)?.id != lastStoryId
                         ) {
                             return
@@ -396,7 +396,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         // Reproducir sonido incorrecto
         SoundManager.instance.playSound(this, 1)
         LearningRepository.instance.incrementCounter(this, "CONTADOR_FALLOS_WRITE_THE_STORY")
-        LearningRepository.instance.removePoints(this, 20, currentId)
+        LearningRepository.instance.setTwoInts(this, 20, currentId)
         AnalyticsLogger.instance.logGameResponse(this, "RESPONSE_WRITE_THE_STORY_WRONG")
     }
 
@@ -549,7 +549,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         recycler?.x1(currentPosition)
 
         // Sumar puntos cuando la respuesta se acierta
-        if (!LearningRepository.instance.isRoundFree(this@WriteTheStoryGameView, "Write_The_Story", currentId)) {
+        if (!LearningRepository.instance.existsInTable(this@WriteTheStoryGameView, "Write_The_Story", currentId)) {
             // A correct word is worth 3 in a non-free round, 2 once help is used, and 1 in a free
             // round.
             pointScore += if (helpEnabled) 2 else 3
@@ -649,17 +649,17 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
             // Stored points are added only when isFirstTry is still true. Each failure also
             // removes 20 stored points in onCharacterFailed.
             if (isFirstTry) {
-                LearningRepository.instance.addPoints(this, 20, currentId)
+                LearningRepository.instance.removeFailedWord(this, 20, currentId)
             }
             AnalyticsLogger.instance.logGameResponse(this, "RESPONSE_WRITE_THE_STORY_WRONG")
 
             // Sumar puntos cuando la historia se completa
-            if (!LearningRepository.instance.isRoundFree(this, "Write_The_Story", currentId)) {
+            if (!LearningRepository.instance.existsInTable(this, "Write_The_Story", currentId)) {
                 // A finished story adds 50 in non-free rounds and marks the table attempt. Free
                 // rounds add 1. Either way, the result is shown on the UI thread afterward.
                 pointScore += 50
 
-                LearningRepository.instance.markTableAttempt(this, "Write_The_Story", currentId)
+                LearningRepository.instance.addToTable(this, "Write_The_Story", currentId)
             } else {
                 pointScore++
             }

@@ -272,15 +272,15 @@ open class BoardGameView : BaseGameView() {
         Thread {
             LearningRepository.getInstance().incrementCounter(this, "CONTADOR_ACIERTOS_TABLERO")
             if (isFirstTry) {
-                LearningRepository.getInstance().setLastAnswer(this, 8, targetId)
+                LearningRepository.getInstance().removeFailedWord(this, 8, targetId)
             }
             AnalyticsLogger.getInstance().logGameResponse(this, "RESPONSE_TABLERO_OK")
 
             // The first correct answer for a character at this level gives 5 points and records
             // it. Repeats give 1 point.
-            if (!LearningRepository.getInstance().hasLevelCompleted(this, "Tablero", targetId)) {
+            if (!LearningRepository.getInstance().existsInTable(this, "Tablero", targetId)) {
                 pointScore += 5
-                LearningRepository.getInstance().addScore(this, "Tablero", targetId)
+                LearningRepository.getInstance().addToTable(this, "Tablero", targetId)
             } else {
                 pointScore += 1
             }
@@ -394,7 +394,7 @@ open class BoardGameView : BaseGameView() {
         } else if (intentKey != null) {
             if (!intentKey.contains(";", false)) {
                 val random = Random()
-                currentId = LearningRepository.getInstance().getCharacterIdByText(this, intentKey)
+                currentId = LearningRepository.getInstance().getCharacterNumber(this, intentKey)
                 characterIds.clear()
                 for (j in 0 until 6) {
                     characterIds.add(currentId)
@@ -429,7 +429,7 @@ open class BoardGameView : BaseGameView() {
                         itemIds.clear()
                         i = 0
                         while (i < itemTexts.size) {
-                            itemId = LearningRepository.getInstance().getCharacterIdByText(this, itemTexts[i])
+                            itemId = LearningRepository.getInstance().getCharacterNumber(this, itemTexts[i])
                             itemIds.add(itemId)
                             ++i
                         }

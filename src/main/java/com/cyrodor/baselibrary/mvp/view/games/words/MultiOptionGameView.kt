@@ -340,15 +340,15 @@ open class MultiOptionGameView : BaseGameView() {
                     // A right answer counts as correct in the stats only if no wrong pick came
                     // first in this round.
                     if (isFirstTry()) {
-                        repo.addCorrectAnswer(this@MultiOptionGameView, 1, currentId)
+                        repo.removeFailedWord(this@MultiOptionGameView, 1, currentId)
                     }
 
                     AnalyticsLogger.getInstance().logEvent(this@MultiOptionGameView, "RESPONSE_MULTI_OPCION_OK")
                     // The first correct answer for a character in this mode earns 5 points, and
                     // later ones earn 1.
-                    if (!repo.isCharacterPlayed(this@MultiOptionGameView, "Multi_Opcion", currentId)) {
+                    if (!repo.existsInTable(this@MultiOptionGameView, "Multi_Opcion", currentId)) {
                         setPointScore(getPointScore() + 5)
-                        repo.markCharacterPlayed(this@MultiOptionGameView, "Multi_Opcion", currentId)
+                        repo.addToTable(this@MultiOptionGameView, "Multi_Opcion", currentId)
                     } else {
                         setPointScore(getPointScore() + 1)
                     }
@@ -446,7 +446,7 @@ open class MultiOptionGameView : BaseGameView() {
             TrophyManager.getInstance().showScore(this, getPointsText(), getPointScore(), false)
             val repo = LearningRepository.getInstance()
             repo.incrementCounter(this, "CONTADOR_FALLOS_MULTI_OPCION")
-            repo.addWrongAnswer(this, 1, character?.id!!)
+            repo.setTwoInts(this, 1, character?.id!!)
             AnalyticsLogger.getInstance().logEvent(this, "RESPONSE_MULTI_OPCION_WRONG")
         }
 

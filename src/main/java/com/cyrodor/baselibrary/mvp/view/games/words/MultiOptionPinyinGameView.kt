@@ -93,12 +93,12 @@ class MultiOptionPinyinGameView : BaseGameView() {
             do {
                 randomId1 = random.nextInt(numberOfOptions)
             } while (randomId1 == correctCharacterId)
-            var invalidOption = LearningRepository.instance.getOption(this, randomId1, charsPerWord, isTraditionalMode)
+            var invalidOption = LearningRepository.instance.getCharacter(this, randomId1, charsPerWord, isTraditionalMode)
             if (invalidOption?.simplified == character?.simplified) {
                 do {
                     randomId1 = random.nextInt(numberOfOptions)
-                } while (randomId1 == correctCharacterId || character?.simplified == LearningRepository.instance.getOption(this, randomId1, charsPerWord, isTraditionalMode)?.simplified)
-                invalidOption = LearningRepository.instance.getOption(this, randomId1, charsPerWord, isTraditionalMode)
+                } while (randomId1 == correctCharacterId || character?.simplified == LearningRepository.instance.getCharacter(this, randomId1, charsPerWord, isTraditionalMode)?.simplified)
+                invalidOption = LearningRepository.instance.getCharacter(this, randomId1, charsPerWord, isTraditionalMode)
 
             }
             storeOptionTexts(0, invalidOption)
@@ -115,12 +115,12 @@ class MultiOptionPinyinGameView : BaseGameView() {
             do {
                 randomId2 = random.nextInt(numberOfOptions)
             } while (randomId2 == correctCharacterId || randomId2 == randomId1)
-            var invalidOption = LearningRepository.instance.getOption(this, randomId2, charsPerWord, isTraditionalMode)
+            var invalidOption = LearningRepository.instance.getCharacter(this, randomId2, charsPerWord, isTraditionalMode)
             if (invalidOption?.simplified == character?.simplified) {
                 do {
                     randomId2 = random.nextInt(numberOfOptions)
-                } while (randomId2 == correctCharacterId || randomId2 == randomId1 || character?.simplified == LearningRepository.instance.getOption(this, randomId2, charsPerWord, isTraditionalMode)?.simplified)
-                invalidOption = LearningRepository.instance.getOption(this, randomId2, charsPerWord, isTraditionalMode)
+                } while (randomId2 == correctCharacterId || randomId2 == randomId1 || character?.simplified == LearningRepository.instance.getCharacter(this, randomId2, charsPerWord, isTraditionalMode)?.simplified)
+                invalidOption = LearningRepository.instance.getCharacter(this, randomId2, charsPerWord, isTraditionalMode)
 
             }
             storeOptionTexts(1, invalidOption)
@@ -134,12 +134,12 @@ class MultiOptionPinyinGameView : BaseGameView() {
             do {
                 randomId3 = random.nextInt(numberOfOptions)
             } while (randomId3 == correctCharacterId || randomId3 == randomId1 || randomId3 == randomId2)
-            var invalidOption = LearningRepository.instance.getOption(this, randomId3, charsPerWord, isTraditionalMode)
+            var invalidOption = LearningRepository.instance.getCharacter(this, randomId3, charsPerWord, isTraditionalMode)
             if (invalidOption?.simplified == character?.simplified) {
                 do {
                     randomId3 = random.nextInt(numberOfOptions)
-                } while (randomId3 == correctCharacterId || randomId3 == randomId1 || randomId3 == randomId2 || character?.simplified == LearningRepository.instance.getOption(this, randomId3, charsPerWord, isTraditionalMode)?.simplified)
-                invalidOption = LearningRepository.instance.getOption(this, randomId3, charsPerWord, isTraditionalMode)
+                } while (randomId3 == correctCharacterId || randomId3 == randomId1 || randomId3 == randomId2 || character?.simplified == LearningRepository.instance.getCharacter(this, randomId3, charsPerWord, isTraditionalMode)?.simplified)
+                invalidOption = LearningRepository.instance.getCharacter(this, randomId3, charsPerWord, isTraditionalMode)
 
             }
             storeOptionTexts(2, invalidOption)
@@ -153,12 +153,12 @@ class MultiOptionPinyinGameView : BaseGameView() {
             do {
                 randomId4 = random.nextInt(numberOfOptions)
             } while (randomId4 == correctCharacterId || randomId4 == randomId1 || randomId4 == randomId2 || randomId4 == randomId3)
-            var invalidOption = LearningRepository.instance.getOption(this, randomId4, charsPerWord, isTraditionalMode)
+            var invalidOption = LearningRepository.instance.getCharacter(this, randomId4, charsPerWord, isTraditionalMode)
             if (invalidOption?.simplified == character?.simplified) {
                 do {
                     randomId4 = random.nextInt(numberOfOptions)
-                } while (randomId4 == correctCharacterId || randomId4 == randomId1 || randomId4 == randomId2 || randomId4 == randomId3 || character?.simplified == LearningRepository.instance.getOption(this, randomId4, charsPerWord, isTraditionalMode)?.simplified)
-                invalidOption = LearningRepository.instance.getOption(this, randomId4, charsPerWord, isTraditionalMode)
+                } while (randomId4 == correctCharacterId || randomId4 == randomId1 || randomId4 == randomId2 || randomId4 == randomId3 || character?.simplified == LearningRepository.instance.getCharacter(this, randomId4, charsPerWord, isTraditionalMode)?.simplified)
+                invalidOption = LearningRepository.instance.getCharacter(this, randomId4, charsPerWord, isTraditionalMode)
 
             }
             storeOptionTexts(3, invalidOption)
@@ -285,7 +285,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
 
         // Looks the distractor up again by its stored random id and charsPerWord. Those values
         // must not change between setupOptions and this call.
-        val chosenCharacter = LearningRepository.instance.getOption(this, randomId, charsPerWord, isTraditionalMode)
+        val chosenCharacter = LearningRepository.instance.getCharacter(this, randomId, charsPerWord, isTraditionalMode)
 
         (view as Button).setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize)
         view.text = characterTextFor(chosenCharacter) + "\n(" + pinyinFor(chosenCharacter) + ")"
@@ -304,7 +304,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
             trackGameMode("Multi_Opcion_Pinyin")
 
             intentHandler(currentMode, characterId, contentType)
-            character = LearningRepository.instance.getNextCharacter(this, currentId, isTraditionalMode)
+            character = LearningRepository.instance.getCharacterById(this, currentId, isTraditionalMode)
 
             // The meaning appears after 500 ms, and the pinyin and cleared click state after 350
             // ms. Until then, the clicked flags still block touches on the new buttons.
@@ -418,7 +418,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
     fun updateScore() {
         object : Thread() {
             override fun run() {
-                LearningRepository.instance.setCounter(this@MultiOptionPinyinGameView, "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN")
+                LearningRepository.instance.incrementCounter(this@MultiOptionPinyinGameView, "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN")
 
                 // The level is raised only when the word was answered with no prior miss.
                 if (isFirstTry) {
@@ -490,8 +490,8 @@ class MultiOptionPinyinGameView : BaseGameView() {
 
     override fun onStoryStart() {
         super.onStoryStart()
-        if (LearningRepository.instance.shouldShowStory(this, "TUTORIAL_MULTI_OPCION_PINYIN")) {
-            showInfoDialog(0, "", R.drawable.story_multi_option_pinyin, "", LearningRepository.instance.getStoryInfo(this, "TIME_PLAYED_MULTIOPCION_PINYIN", "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN", "CONTADOR_FALLOS_MULTI_OPCION_PINYIN"),
+        if (LearningRepository.instance.isKeyEnabled(this, "TUTORIAL_MULTI_OPCION_PINYIN")) {
+            showInfoDialog(0, "", R.drawable.story_multi_option_pinyin, "", LearningRepository.instance.getStringSetting(this, "TIME_PLAYED_MULTIOPCION_PINYIN", "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN", "CONTADOR_FALLOS_MULTI_OPCION_PINYIN"),
                     3500, 500)
         }
     }
@@ -513,7 +513,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
         view?.setBackgroundColor(wrongColor)
         (view as Button).setTextColor(wrongTextColor)
         SoundManager.instance.playSound(this, 1)
-        LearningRepository.instance.setCounter(this, "CONTADOR_FALLOS_MULTI_OPCION_PINYIN")
+        LearningRepository.instance.incrementCounter(this, "CONTADOR_FALLOS_MULTI_OPCION_PINYIN")
         // Throws if character is null after the failure counters are updated.
         LearningRepository.instance.setTwoInts(this, 2, character?.id!!)
         ErrorLogger.instance.logRawEvent(this, "RESPONSE_MULTI_OPCION_PINYIN_WRONG")

@@ -134,7 +134,7 @@ class SimVsTraGameView : BaseGameView() {
 
     override fun playAudioThenRefresh(view: ImageView?) {
         position++
-        LearningRepository.instance.savePosition(this, position)
+        LearningRepository.instance.setSimplifiedVsTraditionalCounter(this, position)
         super.playAudioThenRefresh(view)
     }
 
@@ -177,12 +177,12 @@ class SimVsTraGameView : BaseGameView() {
                 if (isFirstTry())
                     // The answer is stored as correct only if this was the player's first try on
                     // the round.
-                    LearningRepository.instance.addCorrectAnswer(this@SimVsTraGameView, 11, getCurrentId())
+                    LearningRepository.instance.removeFailedWord(this@SimVsTraGameView, 11, getCurrentId())
                 ErrorReporter.instance.logEvent(this@SimVsTraGameView, "RESPONSE_SIMPLIFICADO_VS_TRADICIONAL_OK")
 
-                if (!LearningRepository.instance.isCharacterPlayed(this@SimVsTraGameView, "Simplificado_vs_Tradicional", getCurrentId())) {
+                if (!LearningRepository.instance.existsInTable(this@SimVsTraGameView, "Simplificado_vs_Tradicional", getCurrentId())) {
                     setPointScore(getPointScore() + 5)
-                    LearningRepository.instance.markCharacterPlayed(this@SimVsTraGameView, "Simplificado_vs_Tradicional", getCurrentId())
+                    LearningRepository.instance.addToTable(this@SimVsTraGameView, "Simplificado_vs_Tradicional", getCurrentId())
                 } else setPointScore(getPointScore() + 1)
 
                 runOnUiThread {
@@ -206,7 +206,7 @@ class SimVsTraGameView : BaseGameView() {
             setPlayedTime("Simplificado_vs_Tradicional")
             registerGame("Simplificado_vs_Tradicional")
             applyIntentId(selectedId, selectedLevelId, getContentType())
-            setCharacter(LearningRepository.instance.loadCharacter(this, getCurrentId(), isAudioDone()))
+            setCharacter(LearningRepository.instance.getCharacterById(this, getCurrentId(), isAudioDone()))
             // Both characters stay invisible until this delayed reveal, 500 ms after the new
             // character has been loaded.
             Handler(Looper.getMainLooper()).postDelayed({ revealCharacters(this) }, 500)
@@ -273,7 +273,7 @@ class SimVsTraGameView : BaseGameView() {
         updateTraditionalCharView()
         // The position is advanced and saved on every correct answer.
         position++
-        LearningRepository.instance.savePosition(this, position)
+        LearningRepository.instance.setSimplifiedVsTraditionalCounter(this, position)
         applyButtonColor(optionButton, getOptionId(), getFirstId())
         (optionButton as Button).setTextColor(getWrongColor())
         button1?.isClickable = false
@@ -304,7 +304,7 @@ class SimVsTraGameView : BaseGameView() {
         SoundManager.instance.playSound(this, 1)
         LearningRepository.instance.incrementCounter(this, "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL")
         // The character must have an id here; the !! throws otherwise.
-        LearningRepository.instance.addWrongAnswer(this, 11, getCharacter()?.id!!)
+        LearningRepository.instance.setTwoInts(this, 11, getCharacter()?.id!!)
         ErrorReporter.instance.logEvent(this, "RESPONSE_SIMPLIFICADO_VS_TRADICIONAL_WRONG")
         setupNextButton()
     }
@@ -352,8 +352,8 @@ class SimVsTraGameView : BaseGameView() {
     override fun refreshScreen() {
         super.refreshScreen()
         // The stats dialog appears only once the tutorial has been completed.
-        if (LearningRepository.instance.isTutorialCompleted(this, "TUTORIAL_SIMPLIFICADO_VS_TRADICIONAL"))
-            showStatsDialog(0, "", R.drawable.statsIcon, "", LearningRepository.instance.getGameStats(this, "TIME_PLAYED_SIMPLIFICADO_VS_TRADICIONAL", "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL", "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL"), 3500, 500)
+        if (LearningRepository.instance.isKeyEnabled(this, "TUTORIAL_SIMPLIFICADO_VS_TRADICIONAL"))
+            showStatsDialog(0, "", R.drawable.statsIcon, "", LearningRepository.instance.getStringSetting(this, "TIME_PLAYED_SIMPLIFICADO_VS_TRADICIONAL", "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL", "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL"), 3500, 500)
     }
 
     override fun isMenuItemEnabled(itemId: Int): Boolean {

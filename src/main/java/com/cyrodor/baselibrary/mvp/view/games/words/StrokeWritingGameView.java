@@ -355,17 +355,17 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
                 // A first-try completion records a success; any other completion records a failure
                 // and also bumps the failure counter, while the hit counter is always incremented.
                 if (isFirstTry()) {
-                    LearningRepository.Companion.getInstance().recordSuccess(StrokeWritingGameView.this, 7, getCurrentId());
+                    LearningRepository.Companion.getInstance().removeFailedWord(StrokeWritingGameView.this, 7, getCurrentId());
                 } else {
-                    LearningRepository.Companion.getInstance().recordFailure(StrokeWritingGameView.this, 7, getCurrentId());
+                    LearningRepository.Companion.getInstance().setTwoInts(StrokeWritingGameView.this, 7, getCurrentId());
                     LearningRepository.incrementCounter(LearningRepository.Companion.getInstance(), StrokeWritingGameView.this, "CONTADOR_FALLOS_STROKE_WRITING", null, 4, null);
                 }
 
                 // A character is marked done only once; the 5-point bonus is given just on that
                 // first completion.
-                if(!LearningRepository.Companion.getInstance().isCharacterCompleted(StrokeWritingGameView.this, "StrokeWriting", getCurrentId())) {
+                if(!LearningRepository.Companion.getInstance().existsInTable(StrokeWritingGameView.this, "StrokeWriting", getCurrentId())) {
                     setPointScore(getPointScore() + 5);
-                    LearningRepository.Companion.getInstance().markCharacterDone(StrokeWritingGameView.this, "StrokeWriting", getCurrentId());
+                    LearningRepository.Companion.getInstance().addToTable(StrokeWritingGameView.this, "StrokeWriting", getCurrentId());
                 } else {
                     setPointScore(getPointScore() + 1);
                 }
@@ -495,7 +495,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
                 if(getHintLabel()!=null)getHintLabel().setVisibility(View.INVISIBLE);
                 if(getWordView()!=null)getWordView().setVisibility(View.INVISIBLE);
 
-                if(LearningRepository.Companion.getInstance().isCharacterCompleted(this, "StrokeWriting", getCurrentId())){
+                if(LearningRepository.Companion.getInstance().existsInTable(this, "StrokeWriting", getCurrentId())){
                     if(hintImage2 !=null) hintImage2.setImageResource(R.drawable.ic_completed);
                 } else {
                     if(hintImage2 !=null) hintImage2.setImageResource(R.drawable.ic_pending);

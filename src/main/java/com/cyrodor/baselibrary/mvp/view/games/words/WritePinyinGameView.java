@@ -117,7 +117,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
             if (WritePinyinGameView.canRewardPoints(WritePinyinGameView.this)) {
                 LearningRepository instance = companion.getInstance();
                 WritePinyinGameView view = WritePinyinGameView.this;
-                instance.updateStats(view, 6, WritePinyinGameView.getLevelId(view));
+                instance.removeFailedWord(view, 6, WritePinyinGameView.getLevelId(view));
             }
             AnalyticsLogger.Companion.getInstance().logGameResponse(WritePinyinGameView.this, "RESPONSE_ESCRIBE_PINYIN_OK");
 
@@ -125,9 +125,9 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
             WritePinyinGameView view = WritePinyinGameView.this;
             // The first reward for this game and level gives +5 and is saved, so any later correct
             // answer at the same level gives only +1.
-            if (!repositoryInstance.isRewardGiven(view, "Escribe_Pinyin", WritePinyinGameView.getLevelId(view))) {
+            if (!repositoryInstance.existsInTable(view, "Escribe_Pinyin", WritePinyinGameView.getLevelId(view))) {
                 WritePinyinGameView.setRoundScore(view, WritePinyinGameView.getRoundScore(view) + 5);
-                companion.getInstance().saveReward(view, "Escribe_Pinyin", WritePinyinGameView.getLevelId(view));
+                companion.getInstance().addToTable(view, "Escribe_Pinyin", WritePinyinGameView.getLevelId(view));
             } else {
                 WritePinyinGameView.setRoundScore(view, WritePinyinGameView.getRoundScore(view) + 1);
             }
