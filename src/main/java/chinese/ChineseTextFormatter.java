@@ -86,7 +86,7 @@ public final class ChineseTextFormatter {
             double freq;
             // Here a higher stored frequency gives a lower level.
             if (SisterAppLauncher.catalog.isDictionary()) {
-                character = LearningRepository.getCharacterByText$default(LearningRepository.companion.getInstance(),
+                character = LearningRepository.getCharacterByName$default(LearningRepository.companion.getInstance(),
                         context, String.valueOf(character.getSimplified()), false, 4, null);
                 if (character == null) {
                     return 3;
@@ -320,7 +320,7 @@ public final class ChineseTextFormatter {
                 if (SisterAppLauncher.catalog.isDictionary()) {
                     found = LearningRepository.companion.getInstance().getCharacterSimplified(context, phrase, convertToTraditional);
                 } else if (SisterAppLauncher.catalog.isYct()) {
-                    found = LearningRepository.companion.getInstance().getCharacterByPinyin(context, phrase, convertToTraditional);
+                    found = LearningRepository.companion.getInstance().getCharacterBySimplified2(context, phrase, convertToTraditional);
                 } else {
                     found = LearningRepository.companion.getInstance().getCharacterByName(context, phrase, convertToTraditional);
                 }

@@ -172,7 +172,7 @@ public class IxbeVioActivity extends GameActivity {
 
         String traditionalHint = "";
         if (LearningRepository.companion.getInstance().isTraditionalMode(this)) {
-            ChineseCharacter chineseCharacter = LearningRepository.getChineseCharacter(LearningRepository.companion.getInstance(), this, characterEntry.getPinyin(), false, 4, null);
+            ChineseCharacter chineseCharacter = LearningRepository.getCharacterBySimplified$default(LearningRepository.companion.getInstance(), this, characterEntry.getPinyin(), false, 4, null);
             if (chineseCharacter != null) {
                 // A hanzi missing from the simplified form only gets the second label
                 boolean traditionalOnly = false;
@@ -389,7 +389,7 @@ public class IxbeVioActivity extends GameActivity {
     protected void loadCharacterList() {
         getCharacterList().clear();
         if (getGameMode() == 1) {
-            LearningRepository.loadCharacters(LearningRepository.companion.getInstance(), this, getCharacterList(),
+            LearningRepository.fillHanziForLevel$default(LearningRepository.companion.getInstance(), this, getCharacterList(),
                     LearningRepository.companion.getInstance().isTraditionalMode(this), null, 8, null);
             String tag = getTag();
             Intrinsics.checkNotNullExpressionValue(tag, "tag");
@@ -402,7 +402,7 @@ public class IxbeVioActivity extends GameActivity {
             return;
         }
 
-        LearningRepository.companion.getInstance().loadStarredCharacters(this, getStarredFailedIds(), getCharacterList(),
+        LearningRepository.companion.getInstance().fillHanziForIds(this, getStarredFailedIds(), getCharacterList(),
                 LearningRepository.companion.getInstance().isTraditionalMode(this));
         setCharIndex(0);
         String tag2 = getTag();

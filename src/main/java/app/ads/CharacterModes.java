@@ -349,7 +349,7 @@ public final class CharacterModes {
         Intrinsics.checkNotNullParameter(context, "context");
         // The threshold is truncated toward zero. For example, max 10 and 0.55 gives 5.5, which
         // becomes 5, so a count of 5 unlocks.
-        return LearningRepository.companion.getInstance().getCountY(context) >= ((int) (((float) getMaxCount()) * maxPercentage));
+        return LearningRepository.companion.getInstance().getStoredCount(context) >= ((int) (((float) getMaxCount()) * maxPercentage));
     }
 
     /**

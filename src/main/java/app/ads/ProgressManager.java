@@ -175,7 +175,7 @@ public final class ProgressManager {
                     lessonsObject.put("read", readLessonsArray);
                 }
 
-                JSONArray completedLessonsArray = LearningRepository.companion.getInstance().getCompletedByTable(context, "Lessons_Completed");
+                JSONArray completedLessonsArray = LearningRepository.companion.getInstance().getColumnValues(context, "Lessons_Completed");
                 if (completedLessonsArray.length() > 0) {
                     lessonsObject.put("completed", completedLessonsArray);
                 }
@@ -208,7 +208,7 @@ public final class ProgressManager {
 
                 // flashcards
                 JSONObject flashcardsObject = new JSONObject();
-                JSONArray unlockedFlashcardsArray = LearningRepository.companion.getInstance().getJsonZ(context);
+                JSONArray unlockedFlashcardsArray = LearningRepository.companion.getInstance().getWordsJson(context);
                 if (unlockedFlashcardsArray.length() > 0) {
                     flashcardsObject.put("unlocked", unlockedFlashcardsArray);
                 }
@@ -232,7 +232,7 @@ public final class ProgressManager {
                 JSONObject gameProgressObject = new JSONObject();
 
                 for (String table : TABLE_NAMES) {
-                    JSONArray array = LearningRepository.companion.getInstance().getCompletedByTable(context, table);
+                    JSONArray array = LearningRepository.companion.getInstance().getColumnValues(context, table);
                     if (array.length() > 0) {
                         gameProgressObject.put(table, array);
                     }

@@ -163,12 +163,12 @@ public final class ShareHelper {
         boolean newHsk = LearningRepository.Companion.getInstance().isFeatureEnabled(context);
         LearningRepository repository = LearningRepository.Companion.getInstance();
         if (newHsk) {
-            ChineseCharacter found = LearningRepository.findCharacter$default(repository, context, character, false, 4, (Object)null);
+            ChineseCharacter found = LearningRepository.getCharacterBySimplified$default(repository, context, character, false, 4, (Object)null);
             if (found != null) {
                 vocab = "HSK " + found.getHskLevel() + " v3.0";
             }
         } else {
-            ChineseCharacter found = LearningRepository.findCharacter$default(repository, context, character, false, 4, (Object)null);
+            ChineseCharacter found = LearningRepository.getCharacterBySimplified$default(repository, context, character, false, 4, (Object)null);
             if (found != null) {
                 vocab = "HSK " + found.getHskLevel() + " v2.0";
             }
@@ -180,7 +180,7 @@ public final class ShareHelper {
         // switch so that the suffix matches the edition actually queried.
         config.switchVersion(context);
         boolean otherNewHsk = LearningRepository.Companion.getInstance().isFeatureEnabled(context);
-        ChineseCharacter other = LearningRepository.findCharacter$default(LearningRepository.Companion.getInstance(), context, character, false, 4, (Object)null);
+        ChineseCharacter other = LearningRepository.getCharacterBySimplified$default(LearningRepository.Companion.getInstance(), context, character, false, 4, (Object)null);
         if (otherNewHsk) {
             if (other != null) {
                 vocab = vocab + " / HSK " + other.getHskLevel() + " v3.0";
@@ -208,7 +208,7 @@ public final class ShareHelper {
         DictionaryEntry word;
         while(chars.hasNext()) {
             char ch = chars.nextChar();
-            word = LearningRepository.Companion.getInstance().findDictionaryEntry(context, String.valueOf(ch));
+            word = LearningRepository.Companion.getInstance().getDictionaryEntry(context, String.valueOf(ch));
             if (word != null) {
                 vocab = vocab + "\n• " + ch + ": " + word.getMeaning() + " [" + PinyinConverter.Companion.getInstance().toToneMarks(word.getPinyin()) + "] " + word.getNote();
             }
@@ -223,7 +223,7 @@ public final class ShareHelper {
      * to the query. The result must be non-null, or the null check throws.
      */
     private final String getSentenceExamples(Context context, ChineseCharacter word) {
-        ArrayList<Sentence> sentences = LearningRepository.Companion.getInstance().getCharacterListV(context, word, false, new ArrayList<>(), true, AppsHelper.instance.isOffline());
+        ArrayList<Sentence> sentences = LearningRepository.Companion.getInstance().getSentencesForCharacter(context, word, false, new ArrayList<>(), true, AppsHelper.instance.isOffline());
         Intrinsics.checkNotNull(sentences);
         Iterator<Sentence> iterator = sentences.iterator();
         String vocab = "";

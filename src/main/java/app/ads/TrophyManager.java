@@ -145,7 +145,7 @@ public final class TrophyManager {
     public boolean shouldUnlockGame(Context context, String trophyId, String gameTableName, int minLevel) {
         return !AppsHelper.instance.isRestrictedMode() &&
             !isUnlocked(context, trophyId) &&
-            LearningRepository.companion.getInstance().getGameProgress(context, gameTableName) >= minLevel;
+            LearningRepository.companion.getInstance().getCountForKey(context, gameTableName) >= minLevel;
     }
 
     /**

@@ -28,7 +28,7 @@ public final class VoiceInputLauncher {
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             String language;
             // Chinese is checked first and wins over the app locale.
-            if (LearningRepository.companion.getInstance().isChineseLanguage(activity.getApplicationContext())) {
+            if (LearningRepository.companion.getInstance().isVoiceChinese(activity.getApplicationContext())) {
                 language = "zh_CN";
             } else {
                 Locale locale = LearningRepository.companion.getInstance().getLocale(activity);

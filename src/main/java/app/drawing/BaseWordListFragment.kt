@@ -128,7 +128,7 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
         if (editMode) {
             // Without a category nothing happens in edit mode; the word stays in the list.
             category?.let { tip ->
-                LearningRepository.instance.setTwoIntsR(requireContext(), tip.rank, chineseCharacter!!.id)
+                LearningRepository.instance.updateCharacterValues(requireContext(), tip.rank, chineseCharacter!!.id)
 
                 Toast.makeText(
                     requireContext(),

@@ -28,19 +28,19 @@ class LoadWordsTask(
             try {
                 // A given character narrows the query; otherwise the whole word list is loaded
                 filter?.let {
-                    return LearningRepository.instance.getCharacterListV(
+                    return LearningRepository.instance.getSentencesForCharacter(
                         appContext,
                         it,
-                        LearningRepository.instance.getDisplaySetting(appContext),
+                        LearningRepository.instance.isTraditionalMode(appContext),
                         ArrayList(),
                         useFirstFlag,
                         useSecondFlag
                     )
                 } ?: run {
-                    return LearningRepository.instance.getCharacterListFiltered(
+                    return LearningRepository.instance.getSentences(
                         appContext,
                         wordListId,
-                        LearningRepository.instance.getDisplaySetting(appContext),
+                        LearningRepository.instance.isTraditionalMode(appContext),
                         ArrayList()
                     )
                 }

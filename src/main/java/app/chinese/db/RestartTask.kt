@@ -115,7 +115,7 @@ class RestartTask constructor(
                 LearningRepository.getInstance().createStarredTables(params[0] as Context)
             }
             if (repeatForAllVersions) {
-                LearningRepository.getInstance().restoreDefaults(params[0] as Context)
+                LearningRepository.getInstance().clearPreferences(params[0] as Context)
             } else {
                 break
             }

@@ -683,7 +683,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     protected fun showStartupDialogs() {
-        if (LearningRepository.getInstance().shouldShowInfoDialog(this)) {
+        if (LearningRepository.getInstance().isWordModeEnabled(this)) {
             DialogHelper.showInfoDialog(
                 this, this, getString(R.string.info_dialog_message), getString(R.string.ok),
                 getString(R.string.info_dialog_button), -1, "", -1
@@ -707,16 +707,16 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             }, 350L)
             return
         }
-        if (!SisterAppLauncher.catalog.isDictionary() && LevelFilters.isHskV3Enabled() && LearningRepository.getInstance().shouldShowOnboarding(this)) {
+        if (!SisterAppLauncher.catalog.isDictionary() && LevelFilters.isHskV3Enabled() && LearningRepository.getInstance().isTutorialShown(this)) {
             Handler(Looper.getMainLooper()).postDelayed({
                 setupLanguage()
                 onTutorialStep("TUTORIAL_HSK_V3_ONBOARDING")
             }, 350L)
         }
-        if (!SisterAppLauncher.catalog.isDictionary() && LearningRepository.getInstance().shouldShowAppPromo(this)) {
+        if (!SisterAppLauncher.catalog.isDictionary() && LearningRepository.getInstance().isSettingEnabled(this)) {
             SettingsDialogs.getInstance().showAppPromo(this, sentenceSource, appUrl, sentenceLength)
         }
-        if (LearningRepository.getInstance().shouldShowReviewDialog(this)) {
+        if (LearningRepository.getInstance().isReviewEnabled(this)) {
             SettingsDialogs.getInstance().showReviewDialog(this)
         }
         // Only free, non-pro users get a free session counted.
@@ -909,7 +909,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         view?.setOnClickListener {
             // The counter increments only while debug is on, and the reset fires exactly on the
             // 20th tap. Later taps go past 20 and don't fire it again.
-            if (LearningRepository.getInstance().isDebugEnabled(this) && ++sessionCount == 20) {
+            if (LearningRepository.getInstance().isModeEnabled(this) && ++sessionCount == 20) {
                 resetDeveloperData()
             }
         }
@@ -1270,15 +1270,15 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         var total = 0
         var completed = 0
         for (table in tablename) {
-            completed += LearningRepository.getInstance().getCompletedCount(this, table)
+            completed += LearningRepository.getInstance().getCountForKey(this, table)
             // The total is added once per table, so with two tables the denominator is twice the
             // per-table total.
             total += if (isCharacter) {
-                LearningRepository.getInstance().getCharacterTotal(this)
+                LearningRepository.getInstance().getTotalCharacterCount(this)
             } else if (isStroke) {
-                LearningRepository.getInstance().getStrokeTotal(this)
+                LearningRepository.getInstance().getWordCount(this)
             } else {
-                LearningRepository.getInstance().getTotal(this)
+                LearningRepository.getInstance().getSentenceCount(this)
             }
         }
 

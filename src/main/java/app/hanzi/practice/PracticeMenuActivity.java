@@ -145,10 +145,10 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                 break;
 
             case 6:
-                int peso6 = LearningRepository.Companion.getInstance().getCountByType(this, id, learnedType);
+                int peso6 = LearningRepository.Companion.getInstance().getIndexInLesson(this, id, learnedType);
                 // Only a positive count produces text. With a count of 0, message keeps its null
                 // value and no snack bar appears.
-                message = peso6 > 0 ? getString(textRes, LearningRepository.Companion.getInstance().getCountByType(this, id, learnedType)) : message;
+                message = peso6 > 0 ? getString(textRes, LearningRepository.Companion.getInstance().getIndexInLesson(this, id, learnedType)) : message;
                 break;
 
             case 7:
@@ -219,7 +219,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
             case 22:
                 // This is the reverse of case 6: text appears only when the count is exactly 0.
                 // Any other count returns null.
-                message = LearningRepository.Companion.getInstance().getCountByType(this, id, learnedType) == 0 ? getString(textRes) : message;
+                message = LearningRepository.Companion.getInstance().getIndexInLesson(this, id, learnedType) == 0 ? getString(textRes) : message;
                 break;
 
             case 23:
@@ -668,7 +668,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, character.getId(), 1) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 1) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelQuiz;
                     message = getString(ConfigValues.errorPromptText);
@@ -709,7 +709,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, character.getId(), 2) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 2) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelPinyinMulti;
                     message = getString(ConfigValues.errorPromptText);
@@ -780,7 +780,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, character.getId(), 5) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 5) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelToneMulti;
                     message = getString(ConfigValues.errorPromptText);
@@ -814,7 +814,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, sentence.getId(), 3) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, sentence.getId(), 3) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelFillHole;
                     message = getString(ConfigValues.errorPromptText);
@@ -853,7 +853,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, sentence.getId(), 4) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, sentence.getId(), 4) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelSentenceOrder;
                     message = getString(ConfigValues.sentencePromptText);
@@ -891,7 +891,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, character.getId(), 6) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 6) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelWritePinyin;
                     message = getString(ConfigValues.errorPromptText);
@@ -948,7 +948,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, character.getId(), 9) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 9) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelStrokeCountRes;
                     message = getString(ConfigValues.errorPromptText);
@@ -982,7 +982,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, character.getId(), 11) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 11) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelSimplified;
                     message = getString(ConfigValues.errorPromptText);

@@ -943,7 +943,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
     }
 
     protected void loadCharacterList() {
-        LearningRepository.loadCharacterList$default(LearningRepository.Companion.getInstance(), this, characters, null, 4, null);
+        LearningRepository.fillHanziWithReadings$default(LearningRepository.Companion.getInstance(), this, characters, null, 4, null);
     }
 
     protected void loadCharacterData() {

@@ -558,7 +558,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
         Intent intent = new Intent(context, VocabularyView.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("wordVocabulary",
-                LearningRepository.getVocabularyWord(LearningRepository.Companion.getInstance(), context, jsonObject.getString("caracter"), false, 4, null));
+                LearningRepository.getCharacterBySimplified(LearningRepository.Companion.getInstance(), context, jsonObject.getString("caracter"), false, 4, null));
         return intent;
     }
 

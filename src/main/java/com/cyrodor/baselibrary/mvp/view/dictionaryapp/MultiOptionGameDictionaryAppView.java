@@ -113,13 +113,13 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
         if (getCorrectCharacters() > .65 * App.config.getCurrentLevel()
                 && getCorrectCharacters() < App.config.getCurrentLevel()) {
             // Walk forward from the stored position until an unlearned character is found
-            int i = LearningRepository.Companion.getInstance().getCountX(this);
+            int i = LearningRepository.Companion.getInstance().getStoredCount(this);
             // Loops until an unlearned id is hit; if every following id is learned this does not
             // stop.
             do {
                 setCurrentId(i);
                 i++;
-            } while (LearningRepository.Companion.getInstance().isCharacterLearned(this, getCurrentId()));
+            } while (LearningRepository.Companion.getInstance().isCharacterKnown(this, getCurrentId()));
         } else {
             int next = 0;
             int lastId = getCurrentId();

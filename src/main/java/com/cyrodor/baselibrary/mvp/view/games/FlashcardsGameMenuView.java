@@ -95,7 +95,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
                     // Both counts are read here, off the UI thread; views are touched only inside
                     // runOnUiThread below.
                     final int maxCounts = CharacterModes.Companion.getInstance().getMaxCount();
-                    final int countXes = LearningRepository.Companion.getInstance().getCountY(getApplicationContext());
+                    final int countXes = LearningRepository.Companion.getInstance().getStoredCount(getApplicationContext());
                     final FlashcardsGameMenuView activity = FlashcardsGameMenuView.this;
                     activity.runOnUiThread(() -> updateCardsOnUi(activity, maxCounts, countXes));
                 }

@@ -357,7 +357,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
 
         // The overlay is shown exactly while a rating is pending, so it is re-evaluated on every
         // resume.
-        if (LearningRepository.companion.getInstance().isRatingPending(this)) {
+        if (LearningRepository.companion.getInstance().isReviewEnabled(this)) {
             this.binding.overlayLayout.setVisibility(View.VISIBLE);
         } else {
             this.binding.overlayLayout.setVisibility(View.GONE);
@@ -495,7 +495,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     public void showDialogIfNeeded() {
         super.showDialogIfNeeded();
         // The rating dialog is only shown while a rating is still pending.
-        if (LearningRepository.companion.getInstance().isRatingPending(this)) {
+        if (LearningRepository.companion.getInstance().isReviewEnabled(this)) {
             DialogHelper.showConfirmDialog(this, this,
                     this.getString(ConfigValues.ratingDialogTitle),
                     this.getString(ConfigValues.ratingDialogMessage),

@@ -58,7 +58,7 @@ class StarredListView : MainActivity(),
         // Selection mode is decided by the key's presence alone; its value is never read here.
         if (extras != null && extras.containsKey("STARRED_LIST_SELECTION")) {
             // Only lists with at least 10 words can be selected
-            val ideas = LearningRepository.getInstance().getWordIds(this, starredList.rank)
+            val ideas = LearningRepository.getInstance().getIdsForLevel(this, starredList.rank)
             // A list with fewer than 10 word ids is rejected and a dialog explains why; 10 or more
             // returns the list to the caller.
             if (ideas.size >= 10) {
@@ -294,21 +294,21 @@ class StarredListView : MainActivity(),
     fun addWordToList(listRank: Int) {
         // word must have been set from the "word" extra, or the !! throws.
         LearningRepository.getInstance()
-            .insertWordIntoList(this, listRank, word!!)
+            .addCharacterToList(this, listRank, word!!)
     }
 
     fun removeFromList(listRank: Int) {
         LearningRepository.getInstance()
-            .removeWordFromList(this, listRank, word!!.getId())
+            .updateCharacterValues(this, listRank, word!!.getId())
     }
 
     fun deleteList(listRank: Int) {
-        LearningRepository.getInstance().deleteListFromDb(this, listRank)
+        LearningRepository.getInstance().deleteStarredWords(this, listRank)
         // Besides the list rows, the same rank is also passed to setStoryRead.
         LearningRepository.getInstance().setStoryRead(this, listRank)
     }
 
     fun deleteListById(idIdRecord: Int) {
-        LearningRepository.getInstance().deleteListFromDb(this, idIdRecord)
+        LearningRepository.getInstance().deleteStarredWords(this, idIdRecord)
     }
 }

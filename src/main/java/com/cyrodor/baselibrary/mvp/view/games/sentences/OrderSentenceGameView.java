@@ -264,7 +264,7 @@ public class OrderSentenceGameView extends BaseGameView {
 
             applyIntentId(levelFilter, contentType, getContentType());
 
-            setSentence(LearningRepository.Companion.getInstance().getCharacterWithFlag(this, getCurrentId(), isTraditional()));
+            setSentence(LearningRepository.Companion.getInstance().getSentence(this, getCurrentId(), isTraditional()));
 
             // The shuffle and the blank sentence are applied 500 ms later on the main thread.
             // Until then the sentence view stays hidden.

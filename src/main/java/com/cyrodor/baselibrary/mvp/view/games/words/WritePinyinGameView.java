@@ -197,7 +197,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         // Pro users, or users with the show-character setting, see the character straight away and
         // have no help icon. Other users get an invisible character and a help icon that reveals
         // it.
-        if (game.isProUser() || LearningRepository.companion.getInstance().isShowCharacterEnabled(game)) {
+        if (game.isProUser() || LearningRepository.companion.getInstance().isLegacy(game)) {
             View characterText2 = game.getCharacterText();
             if (characterText2 != null) {
                 characterText2.setVisibility(0);
