@@ -134,7 +134,7 @@ public final class WordGridAdapter extends CustomRecyclerAdapter
                 // querying the repository.
                 Context context = holder.getContainer() != null ? holder.getContainer().getContext() : null;
                 item.setStatus(LearningRepository.companion.getInstance()
-                        .loadStatus(Objects.requireNonNull(context), item.getId(), item));
+                        .getCharacterLevel(Objects.requireNonNull(context), item.getId(), item));
             }
 
             switch(item.getStatus())

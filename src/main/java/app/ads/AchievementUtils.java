@@ -322,7 +322,7 @@ public final class AchievementUtils {
 		
 		// Throws if the stored digits are empty, since substring(0, 1) needs at least one
 		// character.
-		String toneDigit = LearningRepository.companion.getInstance().getToneDigits(context, levelIndex)
+		String toneDigit = LearningRepository.companion.getInstance().getTone(context, levelIndex)
 			.substring(0, 1);
 		
 		// Any first digit other than 1 to 4, such as 5 for the neutral tone, leaves the plain "a".

@@ -26,8 +26,8 @@ public final class CouponManager {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(code, "code");
         LearningRepository.Companion companion = LearningRepository.companion;
-        companion.getInstance().setCouponDuration(context, getCouponDuration(code));
-        companion.getInstance().setCouponExpiry(context, System.currentTimeMillis() + 1800000L);
+        companion.getInstance().setPromoDiscount(context, getCouponDuration(code));
+        companion.getInstance().setPromoCountdown(context, System.currentTimeMillis() + 1800000L);
         companion.getInstance().setLanguageCode(context, code);
     }
 

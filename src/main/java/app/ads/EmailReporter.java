@@ -30,7 +30,7 @@ public final class EmailReporter {
     public final void sendAboutEmail(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String pro = getProLabel();
-        String dbVersion = String.valueOf(LearningRepository.Companion.getInstance().getCurrentVersion(context));
+        String dbVersion = String.valueOf(LearningRepository.Companion.getInstance().getIntValueR(context));
         String appName = context.getString(ConfigValues.appName);
         App.AppConfig config = App.config;
 
@@ -78,9 +78,9 @@ public final class EmailReporter {
                 "Email",
                 subject,
                 versionLabel
-                        + " - " + repoCompanion.getInstance().getCurrentVersion(context)
+                        + " - " + repoCompanion.getInstance().getIntValueR(context)
                         + " - " + Build.MODEL
-                        + " (" + repoCompanion.getInstance().getCurrentVersion(context) + ")"
+                        + " (" + repoCompanion.getInstance().getIntValueR(context) + ")"
                         + "\n\n------------------------------------------ START PROGRESS DATA " +
                         "------------------------------------------\n"
                         + data
@@ -107,7 +107,7 @@ public final class EmailReporter {
                 + " " + config.getVersionName()
                 + " (" + config.getVersionCode() + ")"
                 + " - " + Build.MODEL
-                + " (" + repoCompanion.getInstance().getCurrentVersion(context) + ")";
+                + " (" + repoCompanion.getInstance().getIntValueR(context) + ")";
 
         EmailHelper.sendEmail(
                 context,
@@ -158,7 +158,7 @@ public final class EmailReporter {
                 + screenName
                 + " - " + versionLabel
                 + " - " + Build.MODEL
-                + " (" + repoCompanion.getInstance().getCurrentVersion(context) + "))\n\n"
+                + " (" + repoCompanion.getInstance().getIntValueR(context) + "))\n\n"
                 + errorSelection + " ";
 
         EmailHelper.sendEmail(
@@ -184,7 +184,7 @@ public final class EmailReporter {
                 + ": " + config.getVersionName()
                 + " (" + config.getVersionCode() + ")"
                 + " - " + Build.MODEL
-                + " (" + repoCompanion.getInstance().getCurrentVersion(context) + ")";
+                + " (" + repoCompanion.getInstance().getIntValueR(context) + ")";
 
         EmailHelper.sendEmail(
                 context,
@@ -210,7 +210,7 @@ public final class EmailReporter {
                 + ": " + config.getVersionName()
                 + " (" + config.getVersionCode() + ")"
                 + " - " + Build.MODEL
-                + " (" + repoCompanion.getInstance().getCurrentVersion(context) + ")";
+                + " (" + repoCompanion.getInstance().getIntValueR(context) + ")";
 
         EmailHelper.sendEmail(
                 context,
@@ -233,7 +233,7 @@ public final class EmailReporter {
                 + ": " + config.getVersionName()
                 + " (" + config.getVersionCode() + ")"
                 + " - " + Build.MODEL
-                + " (" + repoCompanion.getInstance().getCurrentVersion(context) + ")";
+                + " (" + repoCompanion.getInstance().getIntValueR(context) + ")";
 
         EmailHelper.sendEmail(
                 context,

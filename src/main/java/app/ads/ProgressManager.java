@@ -306,7 +306,7 @@ public final class ProgressManager {
 
                 // The version key comes from the stored progress version, not from the loop value.
                 // A stored version of 2 gives "v2", and every other value gives "v3".
-                String rootKey = LearningRepository.companion.getInstance().getProgressVersion(context) == 2
+                String rootKey = LearningRepository.companion.getInstance().getHskLevel(context) == 2
                         ? "v2"
                         : "v3";
                 rootObject.put(rootKey, versionRoot);
@@ -314,7 +314,7 @@ public final class ProgressManager {
                 // Advancing the stored version here makes the next iteration read, and name, the
                 // next version's data. With a single version it is left untouched.
                 if (App.config.getVocabularyVersions().size() > 1) {
-                    LearningRepository.companion.getInstance().updateProgressVersion(context);
+                    LearningRepository.companion.getInstance().applySwitch(context);
                 }
             }
 
@@ -561,13 +561,13 @@ public final class ProgressManager {
                     vObj.put("progressSettings", progressSettings);
                 }
 
-                String key = LearningRepository.companion.getInstance().getProgressVersion(context) == 2
+                String key = LearningRepository.companion.getInstance().getHskLevel(context) == 2
                         ? "v2"
                         : "v3";
                 rootObject.put(key, vObj);
 
                 if (App.config.getVocabularyVersions().size() > 1) {
-                    LearningRepository.companion.getInstance().updateProgressVersion(context);
+                    LearningRepository.companion.getInstance().applySwitch(context);
                 }
             }
 
@@ -750,13 +750,13 @@ public final class ProgressManager {
                                             JSONObject rootObject = root.getJSONObject(vv);
                                             if (App.config.getVocabularyVersions().size() > 1) {
                                                 LearningRepository learningRepository = LearningRepository.companion.getInstance();
-                                                int progressVersion = learningRepository.getProgressVersion(context);
+                                                int progressVersion = learningRepository.getHskLevel(context);
                                                 // If the stored progress version does not match this
                                                 // section's version, it is advanced before
                                                 // restoring. hasNewData records that, so the version
                                                 // is advanced once more after the loop.
                                                 if (!ef.e_2.s(vv, String.valueOf(progressVersion), false, 2, null)) {
-                                                    learningRepository.updateProgressVersion(context);
+                                                    learningRepository.applySwitch(context);
                                                     hasNewData = true;
                                                 }
                                             }
@@ -775,7 +775,7 @@ public final class ProgressManager {
                                                 int count = array.length();
                                                 for (int i = 0; i < count; i++) {
                                                     LearningRepository repository = LearningRepository.companion.getInstance();
-                                                    repository.setIntV(context, array.getInt(i));
+                                                    repository.setCurrentLevel(context, array.getInt(i));
                                                 }
                                             }
 
@@ -784,7 +784,7 @@ public final class ProgressManager {
                                                 int count = array.length();
                                                 for (int i = 0; i < count; i++) {
                                                     LearningRepository repository = LearningRepository.companion.getInstance();
-                                                    repository.setIntU(context, array.getInt(i));
+                                                    repository.updateCharacterStatus(context, array.getInt(i));
                                                 }
                                             }
 
@@ -794,7 +794,7 @@ public final class ProgressManager {
                                                 for (int i = 0; i < count; i++) {
                                                     LearningRepository repository = LearningRepository.companion.getInstance();
                                                     String str = array.getString(i);
-                                                    repository.setStoryZ(context, str);
+                                                    repository.markStoryDone(context, str);
                                                 }
                                             }
 
@@ -818,19 +818,19 @@ public final class ProgressManager {
                                                 for (String item : TIME_PLAYED_KEYS) {
                                                     if (gameStats.has("TOTAL_" + item)) {
                                                         LearningRepository repository = LearningRepository.companion.getInstance();
-                                                        repository.setLongW(context, item, gameStats.getLong("TOTAL_" + item));
+                                                        repository.setLongValue(context, item, gameStats.getLong("TOTAL_" + item));
                                                     }
 
                                                     if (gameStats.has(item)) {
                                                         LearningRepository repository = LearningRepository.companion.getInstance();
-                                                        repository.setStringValue(context, item, gameStats.getString(item));
+                                                        repository.saveOrStampTimestamp(context, item, gameStats.getString(item));
                                                     }
                                                 }
 
                                                 for (String item : COUNTER_KEYS) {
                                                     if (gameStats.has(item)) {
                                                         LearningRepository repository = LearningRepository.companion.getInstance();
-                                                        repository.setIntegerValue(context, item, gameStats.getInt(item));
+                                                        repository.setOrIncrementCounter(context, item, gameStats.getInt(item));
                                                     }
                                                 }
 
@@ -866,13 +866,13 @@ public final class ProgressManager {
                                                 if (starred.has("StarredLists")) {
                                                     LearningRepository repository = LearningRepository.companion.getInstance();
                                                     JSONArray starredListsJson = starred.getJSONArray("StarredLists");
-                                                    repository.saveArrayX(context, starredListsJson);
+                                                    repository.importProgressData(context, starredListsJson);
                                                     // StarredWords is restored only when StarredLists is
                                                     // also present. The export can write StarredWords
                                                     // alone, and such a file restores no starred words.
                                                     if (starred.has("StarredWords")) {
                                                         JSONArray starredWordsJson = starred.getJSONArray("StarredWords");
-                                                        repository.saveArray(context, starredWordsJson);
+                                                        repository.importStarredWords(context, starredWordsJson);
                                                     }
                                                 }
                                             }
@@ -882,7 +882,7 @@ public final class ProgressManager {
                                                 if (fails.has("words")) {
                                                     LearningRepository repository = LearningRepository.companion.getInstance();
                                                     JSONArray failsJson = fails.getJSONArray("words");
-                                                    repository.saveJsonArray(context, failsJson);
+                                                    repository.saveFailures(context, failsJson);
                                                 }
                                             }
 
@@ -891,7 +891,7 @@ public final class ProgressManager {
                                                 if (exams.has("completed")) {
                                                     LearningRepository learningRepository = LearningRepository.companion.getInstance();
                                                     JSONArray jsonArray = exams.getJSONArray("completed");
-                                                    learningRepository.saveCompletedExams(context, jsonArray);
+                                                    learningRepository.importFailures(context, jsonArray);
                                                 }
                                             }
 
@@ -904,7 +904,7 @@ public final class ProgressManager {
                                                     if (gameProgress.has(table)) {
                                                         JSONArray array = gameProgress.getJSONArray(table);
                                                         LearningRepository learningRepository = LearningRepository.companion.getInstance();
-                                                        learningRepository.saveGameProgress(context, table, array);
+                                                        learningRepository.insertCharacterIds(context, table, array);
                                                     }
                                                 }
                                             }
@@ -915,12 +915,12 @@ public final class ProgressManager {
                                         // for the next section then work on the next version,
                                         // matching how the export walked them.
                                         if (App.config.getVocabularyVersions().size() > 1) {
-                                            LearningRepository.companion.getInstance().updateProgressVersion(context);
+                                            LearningRepository.companion.getInstance().applySwitch(context);
                                         }
                                     }
 
                                     if (hasNewData) {
-                                        LearningRepository.companion.getInstance().updateProgressVersion(context);
+                                        LearningRepository.companion.getInstance().applySwitch(context);
                                     }
 
                                     INSTANCE.writeLog("---- END APP PROGRESS DATA IMPORT ----");

@@ -287,8 +287,8 @@ public final class TrophyManager {
                     // Writes the stored locale back unchanged, presumably to reapply it before the
                     // localized strings below are read.
                     db.setLocale(context, lang);
-                    db.saveUnlockedCharacterKey(context, String.valueOf(character.getId()));
-                    db.saveUnlockedCharacterId(context, character.getId());
+                    db.addUnlockedPictureCard(context, String.valueOf(character.getId()));
+                    db.markCharacterKnown(context, character.getId());
 
                     LinearLayout container = (LinearLayout) trophyLayout.findViewById(IdRes.trophyContainer);
                     ImageView imgTrofeo = (ImageView) trophyLayout.findViewById(IdRes.imgTrofeo);

@@ -869,7 +869,7 @@ public class CharacterRepository extends BaseDatabase {
             if (SisterAppLauncher.catalog.hasCharacterFilter()) {
                 LearningRepository.companion.getInstance().filterLessons(context, mLessonList);
             } else {
-                LearningRepository.companion.getInstance().loadLessons(context, App.config.getCurrent(), mLessonList);
+                LearningRepository.companion.getInstance().loadLessonsForApp(context, App.config.getCurrent(), mLessonList);
             }
             int size = mLessonList.size();
             for (int i = 0; i < size; i++) {

@@ -1095,7 +1095,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 
-        if (!repository.isAllGamesUnlocked(context)) {
+        if (!repository.isAdminFlashcardsGamesUnlocked(context)) {
             maxCount = CharacterModes.Companion.getInstance().getMaxCount();
             learnedCount = LearningRepository.Companion.getInstance()
                     .getStoredCount(this.requireContext());

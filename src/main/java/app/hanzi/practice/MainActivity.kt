@@ -453,7 +453,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         Thread {
             // Every update is wrapped in begin/end calls on the helper.
             DatabaseHelper.beginUpdate(this)
-            LearningRepository.getInstance().updateData(this, App.config.isAdsEnabled(), null)
+            LearningRepository.getInstance().fetchData(this, App.config.isAdsEnabled(), null)
             DatabaseHelper.endUpdate(this)
             runOnUiThread {
                 // The overlay stays up for another second after the update before the views are
@@ -652,7 +652,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     protected open fun resetStatistics() {
-        LearningRepository.getInstance().resetStatistics(this)
+        LearningRepository.getInstance().clearPreferences(this)
         Toast.makeText(this, getString(R.string.statistics_reset), Toast.LENGTH_SHORT).show()
         sessionCount = 0
     }
@@ -747,7 +747,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     protected open fun resetDeveloperData() {
-        LearningRepository.getInstance().resetDeveloperData(this)
+        LearningRepository.getInstance().clearUserPrefs(this)
         Toast.makeText(this, getString(R.string.developer_data_reset), Toast.LENGTH_SHORT).show()
     }
 

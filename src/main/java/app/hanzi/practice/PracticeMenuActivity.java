@@ -179,12 +179,12 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                 break;
 
             case 11:
-                message = getString(textRes, LearningRepository.Companion.getInstance().getCountById(this, id), AchievementUtils.Companion.getInstance().getToneMarkForPinyin(this, id));
+                message = getString(textRes, LearningRepository.Companion.getInstance().countCharactersForLevel(this, id), AchievementUtils.Companion.getInstance().getToneMarkForPinyin(this, id));
                 break;
 
             case 12:
                 // The list must contain at least four entries for the four format arguments.
-                ArrayList<?> pesos12 = LearningRepository.Companion.getInstance().getCountList(this);
+                ArrayList<?> pesos12 = LearningRepository.Companion.getInstance().getStarredIds(this);
                 message = getString(textRes, pesos12.get(0), pesos12.get(1), pesos12.get(2), pesos12.get(3));
                 break;
 
@@ -276,7 +276,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                         startActivity(new Intent(PracticeMenuActivity.this, DictionaryListNonSingleTaskView.class));
                     });
                 }
-                message = getString(textRes, LearningRepository.Companion.getInstance().getListCount(this));
+                message = getString(textRes, LearningRepository.Companion.getInstance().getCount(this));
                 break;
 
             case 40:
@@ -563,7 +563,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
      */
     protected void showSnackBarCustom(int snackBarId, String screenName, int iconRes, String title, String message, int duration, int delay, boolean forceDisplay) {
         try {
-            if (LearningRepository.Companion.getInstance().isSnackBarEnabled(this) && (LearningRepository.Companion.getInstance().getSessionCount(this) >= 2 || forceDisplay)) {
+            if (LearningRepository.Companion.getInstance().isSnackbarCustomEnabled(this) && (LearningRepository.Companion.getInstance().getLaunchCount(this) >= 2 || forceDisplay)) {
                 if (message != null && AchievementUtils.Companion.getInstance().shouldShowSnackBar(this, snackBarId, screenName)) {
                     if (mainLayout != null) {
                         // The update is posted on mainLayout after delay milliseconds. It

@@ -798,7 +798,7 @@ class SettingsDialogs {
             LearningRepository.instance
                 .clearAchievements(activity)
             if (LearningRepository.instance
-                    .isTimeoutDisabled(activity)
+                    .isTimeDisabled(activity)
             ) {
                 view.setBackgroundColor(
                     ContextCompat.getColor(

@@ -89,7 +89,7 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
 
             Character tmpChar;
 
-            if (LearningRepository.Companion.getInstance().isStoredInDatabase(this, getCharacterList().get(getCharIndex()).getCharacter())) {
+            if (LearningRepository.Companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter())) {
                 tmpChar = StrokeGameHelper.INSTANCE.decodeStrokes(String.valueOf(LearningRepository.Companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getCharacter())));
             } else {
                 if (StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
@@ -119,7 +119,7 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
         int strokesSize = getUserCharacter().getStrokes().size();
 
         if (strokesSize > 0) {
-            LearningRepository.Companion.getInstance().saveCharacter(this, String.valueOf(getCharacterList().get(getCharIndex()).getCharacter()), String.valueOf(StrokeGameHelper.INSTANCE.encodeStrokes(getUserCharacter())));
+            LearningRepository.Companion.getInstance().saveStrokeData(this, String.valueOf(getCharacterList().get(getCharIndex()).getCharacter()), String.valueOf(StrokeGameHelper.INSTANCE.encodeStrokes(getUserCharacter())));
 
             msg = "Data saved OK!";
 
@@ -279,8 +279,8 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
 
         // Repository data takes priority; bundled strokes are used only when the character is not
         // stored.
-        if (LearningRepository.Companion.getInstance().isStoredInDatabase(this, getCharacterList().get(getCharIndex()).getCharacter()) || StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
-            if (!LearningRepository.Companion.getInstance().isStoredInDatabase(this, getCharacterList().get(getCharIndex()).getCharacter())) {
+        if (LearningRepository.Companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter()) || StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
+            if (!LearningRepository.Companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter())) {
                 setCharacterData(StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getCharacter()));
             }
 
@@ -325,10 +325,10 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
      * assets have strokes.
      */
     @Override protected void loadCharacterStrokes() {
-        if (LearningRepository.Companion.getInstance().isStoredInDatabase(this, getCharacterList().get(getCharIndex()).getCharacter()) || StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
+        if (LearningRepository.Companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter()) || StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
             Character strokesFromRepository;
 
-            if (LearningRepository.Companion.getInstance().isStoredInDatabase(this, getCharacterList().get(getCharIndex()).getCharacter())) {
+            if (LearningRepository.Companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter())) {
                 strokesFromRepository = StrokeGameHelper.INSTANCE.decodeStrokes(LearningRepository.Companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getCharacter()));
             } else {
                 strokesFromRepository = StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getCharacter());

@@ -103,7 +103,7 @@ class MyCertificateView : MainActivity() {
 
         val progressPercentage = (completedCount / totalScore) * 100
         val stringCode = when {
-            LearningRepository.getInstance().isCertificateEnabled(this) || progressPercentage >= 60f -> {
+            LearningRepository.getInstance().isModeEnabled(this) || progressPercentage >= 60f -> {
                 if (ExamScoring.hasPassedAnyLevel(this)) {
                     if (binding.cbMyCertificateName.isChecked) {
                         openShareView()

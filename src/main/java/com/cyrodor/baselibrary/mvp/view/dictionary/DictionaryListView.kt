@@ -311,7 +311,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
             LearningRepository.getInstance().prepareVoiceSearch(this)
             IntentLauncher.launchVoiceRecognition(
                 this,
-                LearningRepository.getInstance().getSpeechLanguage(this)
+                LearningRepository.getInstance().getLanguage(this)
             )
 
             // The adapter is told about the voice search only after the recognition intent has

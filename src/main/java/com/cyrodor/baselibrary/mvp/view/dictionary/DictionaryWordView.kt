@@ -290,7 +290,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
     private fun onCharacterImageLongClick(view: View): Boolean {
         currentCharacter?.let { character ->
-            LearningRepository.getInstance().setProgressLevel(this, LearningRepository.getInstance().getCharacterCountV(this, character.id))
+            LearningRepository.getInstance().setProgressLevel(this, LearningRepository.getInstance().getCharacterIndex(this, character.id))
             startActivity(Intent(this, StrokeWritingDataStudioView::class.java))
         }
         // Returning true consumes the long press even when there is no current character and
@@ -1622,7 +1622,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     // Whenever IS_STARRED is true the extras must also carry STARRED_LIST; a
                     // missing entry fails this non-null cast.
                     val starredList = extras.getSerializable("STARRED_LIST") as StarredList
-                    val words = LearningRepository.getInstance().getCharacterListY(this, starredList.words, LearningRepository.getInstance().getCurrentLanguage(this))
+                    val words = LearningRepository.getInstance().getCharacterListY(this, starredList.words, LearningRepository.getInstance().getLanguage(this))
                     onWordsLoaded(words, null)
                 } else {
                     // A non-negative position means the word belongs to a result list, so the list

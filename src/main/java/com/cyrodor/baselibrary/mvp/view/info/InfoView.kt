@@ -128,7 +128,7 @@ class InfoView : MainActivity() {
                         val code = codeInput?.text.toString().replace(" ", "")
                         run {
                             if (code == "5467") {
-                                LearningRepository.instance.startExam(this@InfoView)
+                                LearningRepository.instance.clearCacheFiles(this@InfoView)
                             } else {
                                 if (!LearningRepository.instance.isPaid(this@InfoView)) {
                                     val couponCode = code.lowercase(Locale.ROOT)
@@ -188,7 +188,7 @@ class InfoView : MainActivity() {
                 }
             })
         } else {
-            val pendingCode = LearningRepository.instance.getPendingCode(this)
+            val pendingCode = LearningRepository.instance.getCouponCode(this)
             if (pendingCode != null && pendingCode.length > 0) {
                 val alertTextView: TextView = findViewById<TextView?>(R.id.permissions_alert)
                 alertTextView.setText(getString(R.string.show_clipboard_promocode))

@@ -200,7 +200,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     public void setupBackupSection() {
 
         // Mostrar u ocultar sección de backups
-        if (LearningRepository.companion.getInstance().isBackupEnabled(this)) {
+        if (LearningRepository.companion.getInstance().isLoggedIn(this)) {
 
             // Fades button3 from the off colour to the on colour (250 as the duration) each time
             // the section is set up.
@@ -468,7 +468,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
 
     private final void updateLanguageLabel() {
         // Only 1, 2 and 3 change the label. Any other value leaves the previous text in place.
-        int type = LearningRepository.companion.getInstance().getViewMode(this);
+        int type = LearningRepository.companion.getInstance().getPinyinMode(this);
         switch (type) {
             case 1:
                 binding.button31.setText(getString(ConfigValues.languageOption1));
@@ -652,12 +652,12 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     private static final void createLessonsReadTable(SettingsView this_$this, View it) {
         // ensureTable on the same table name runs before CREATE TABLE, and the order of the two
         // calls is kept in all three table handlers.
-        LearningRepository.companion.getInstance().ensureTable(this_$this, "LessonsRead");
+        LearningRepository.companion.getInstance().dropTable(this_$this, "LessonsRead");
         LearningRepository.companion.getInstance().executeSql(this_$this, "CREATE TABLE LessonsRead (_id integer primary key autoincrement, id_caracter integer)");
     }
 
     private static final void createLessonsCompletedTable(SettingsView this_$this, View it) {
-        LearningRepository.companion.getInstance().ensureTable(this_$this, "Lessons_Completed");
+        LearningRepository.companion.getInstance().dropTable(this_$this, "Lessons_Completed");
         LearningRepository.companion.getInstance().executeSql(this_$this, "CREATE TABLE Lessons_Completed (_id integer primary key autoincrement, id_caracter integer)");
     }
 
@@ -674,7 +674,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     }
 
     private static final void createStoriesReadTable(SettingsView this_$this, View it) {
-        LearningRepository.companion.getInstance().ensureTable(this_$this, "StoriesRead");
+        LearningRepository.companion.getInstance().dropTable(this_$this, "StoriesRead");
         LearningRepository.companion.getInstance().executeSql(this_$this, "CREATE TABLE StoriesRead (_id integer primary key autoincrement, story_id text)");
     }
 
@@ -766,7 +766,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
             showPermissionsDialog();
         else {
             // The flag is stored first, then the label is refreshed from the new state.
-            LearningRepository.companion.getInstance().enablePostNotifications(this);
+            LearningRepository.companion.getInstance().setNotificationsRequested(this);
             updatePostNotificationsStatus();
         }
     }

@@ -498,7 +498,7 @@ open class PairCardGameView : BaseGameView() {
                     "CONTADOR_ACIERTOS_PAIR_CARD"
                 )
                 if (isFirstTry) {
-                    LearningRepository.getInstance().recordSession(
+                    LearningRepository.getInstance().removeFailedWord(
                         game,
                         13, characterId
                     )
@@ -510,13 +510,13 @@ open class PairCardGameView : BaseGameView() {
 
                 /* El primer acierto de este carácter suma 5 puntos y se guarda, los siguientes suman 1. */
                 if (LearningRepository.getInstance()
-                        .isNewSuccess(game, "Pair_Card", characterId)
+                        .existsInTable(game, "Pair_Card", characterId)
                 ) {
                     setPointScore(getPointScore() + 1)
                 } else {
                     setPointScore(getPointScore() + 5)
                     LearningRepository.getInstance()
-                        .saveNewPair(game, "Pair_Card", characterId)
+                        .addToTable(game, "Pair_Card", characterId)
                 }
                 runOnUiThread {
                     TrophyManager.getInstance().showXpText(

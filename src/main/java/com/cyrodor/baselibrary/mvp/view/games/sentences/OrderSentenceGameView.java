@@ -222,7 +222,7 @@ public class OrderSentenceGameView extends BaseGameView {
                     String.valueOf(tvSentence != null ? tvSentence.getText() : null)));
         }
 
-        if (LearningRepository.Companion.getInstance().isLongPressEnabled(this)) {
+        if (LearningRepository.Companion.getInstance().isModeEnabled(this)) {
             if (getLogoImage() != null) {
                 getLogoImage().setOnLongClickListener(v -> {
                     // Mode 4 and the current sentence are passed to the post generator screen.

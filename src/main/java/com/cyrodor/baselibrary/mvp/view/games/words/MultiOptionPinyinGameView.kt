@@ -72,16 +72,16 @@ class MultiOptionPinyinGameView : BaseGameView() {
         // button text changes.
         charsPerWord = character?.hanzi?.length!!
 
-        var numberOfOptions = LearningRepository.instance.getCandidateCount(this, charsPerWord)
+        var numberOfOptions = LearningRepository.instance.getIntValueAt(this, charsPerWord)
 
         // Shorten the word length until there are at least four candidates to choose from
         while (numberOfOptions < 4) {
             charsPerWord--
-            numberOfOptions = LearningRepository.instance.getCandidateCount(this, charsPerWord)
+            numberOfOptions = LearningRepository.instance.getIntValueAt(this, charsPerWord)
         }
 
         // The id of the correct answer among candidates of this length. No distractor may use it.
-        val correctCharacterId = LearningRepository.instance.getCorrectId(this, currentId, charsPerWord)
+        val correctCharacterId = LearningRepository.instance.indexOfCharacter(this, currentId, charsPerWord)
 
         if (correctOption == 1) {
             storeOptionTexts(0, character)

@@ -764,7 +764,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             isNextHanziOnAnimationFinished = false
             showNextChar(null)
         } else {
-            if (!LearningRepository.instance.isGamePaused(this)) {
+            if (!LearningRepository.instance.isTimeDisabled(this)) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     resetRound(
                         null,

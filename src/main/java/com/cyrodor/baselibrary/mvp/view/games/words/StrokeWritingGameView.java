@@ -167,7 +167,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             if(getFavoriteButton()!=null)getFavoriteButton().setImageResource(R.drawable.ic_favorite_off);
         }
 
-        if(LearningRepository.Companion.getInstance().isDataStudioEnabled(this)) {
+        if(LearningRepository.Companion.getInstance().isModeEnabled(this)) {
             if(getDataStudioButton()!=null)getDataStudioButton().setVisibility(View.VISIBLE);
             if(getDataStudioButton()!=null)getDataStudioButton().setImageResource(R.drawable.ic_stroke_writing);
             // The data-studio button replaces this screen: the new activity starts and this one
