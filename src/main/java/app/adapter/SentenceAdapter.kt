@@ -83,7 +83,7 @@ class SentenceAdapter(
                 .setLocale(fragment.requireActivity(), LearningRepository.getInstance().getLocale(fragment.requireActivity()))
             // The fragment must implement SentenceListView or this cast throws.
             listener = fragment as SentenceListView
-            pinyinAbove = LearningRepository.getInstance().isPinyinAbove(fragment.requireActivity())
+            pinyinAbove = LearningRepository.getInstance().isStoriesShowPinyin(fragment.requireActivity())
             traditional = LearningRepository.getInstance().isTraditionalMode(fragment.requireActivity())
             toneMode = LearningRepository.getInstance().getPinyinMode(fragment.requireActivity())
             flagEnabled = LevelFilters.INSTANCE.isExtendedLevel()

@@ -271,7 +271,7 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
     @SuppressLint({"NotifyDataSetChanged"})
     public final void refreshSettings(final Context context) {
         Intrinsics.checkNotNullParameter((Object)context, "context");
-        this.setToneColorsEnabled(LearningRepository.companion.getInstance().isToneColorsEnabled(context));
+        this.setToneColorsEnabled(LearningRepository.companion.getInstance().isHanziColorOn(context));
         this.setTraditionalHanziEnabled(LearningRepository.companion.getInstance().isTraditionalHanziGamesOn(context));
         this.showPinyin = LearningRepository.companion.getInstance().isStoriesShowPinyin(context);
         this.showMeaning = LearningRepository.companion.getInstance().isStoriesShowTranslation(context);

@@ -134,7 +134,7 @@ public final class ShareHelper {
         ChineseCharacter result;
         while(chars.hasNext()) {
             char ch = chars.nextChar();
-            result = LearningRepository.Companion.getInstance().findCharacterByHanzi(context, String.valueOf(ch));
+            result = LearningRepository.Companion.getInstance().findCharacter(context, String.valueOf(ch));
             if (result != null) {
                 String simplified = result.getSimplified();
                 String pinyin = result.getPinyin();

@@ -531,6 +531,15 @@ public final class AppPreferences {
         return z;
     }
 
+    /**
+     * Flips the boolean under the key; an absent key counts as off, as isFlagEnabled reads it.
+     */
+    public final void toggleFlag(Context context, String key) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, key, !isFlagEnabled(context, key), null, 8, null);
+    }
+
     public final boolean isVoiceChinese(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;

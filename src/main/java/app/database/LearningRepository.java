@@ -3021,6 +3021,277 @@ public final class LearningRepository extends BaseRepository {
     }
 
     /**
+     * Story words play on their own while this is on; off until first toggled.
+     */
+    public final boolean isAudioOn(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_STORIES_AUTOPLAY");
+    }
+
+    public final void toggleAudio(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_STORIES_AUTOPLAY");
+    }
+
+    public final boolean isShared(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_STORIES_SHARED");
+    }
+
+    public final void toggleShared(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_STORIES_SHARED");
+    }
+
+    public final boolean isFavorite(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_FAVORITE");
+    }
+
+    public final void toggleFavorite(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_FAVORITE");
+    }
+
+    public final boolean isNoted(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_STORIES_NOTES");
+    }
+
+    public final void toggleNote(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_STORIES_NOTES");
+    }
+
+    /**
+     * Settings switches kept as plain flags, off until first toggled.
+     */
+    public final boolean isFirstOptionOn(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_SETTINGS_OPTION_1");
+    }
+
+    public final void toggleFirstOption(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_SETTINGS_OPTION_1");
+    }
+
+    public final boolean isSecondOptionOn(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_SETTINGS_OPTION_2");
+    }
+
+    public final void toggleSecondOption(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_SETTINGS_OPTION_2");
+    }
+
+    public final boolean isThirdOptionOn(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_SETTINGS_OPTION_3");
+    }
+
+    public final void toggleThirdOption(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_SETTINGS_OPTION_3");
+    }
+
+    public final boolean isFourthOptionOn(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_SETTINGS_OPTION_4");
+    }
+
+    public final void toggleFourthOption(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_SETTINGS_OPTION_4");
+    }
+
+    public final boolean isSectionVisible(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_SETTINGS_SECTION");
+    }
+
+    public final void toggleSectionVisible(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_SETTINGS_SECTION");
+    }
+
+    public final boolean isSecondaryEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_SETTINGS_SECONDARY");
+    }
+
+    public final void toggleSecondary(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_SETTINGS_SECONDARY");
+    }
+
+    public final boolean isLessonsEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_SETTINGS_LESSONS");
+    }
+
+    public final void clearPrefs(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_SETTINGS_LESSONS");
+    }
+
+    public final boolean isAutoSaveEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_AUTO_SAVE");
+    }
+
+    public final void toggleAutoSave(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_AUTO_SAVE");
+    }
+
+    public final boolean isHapticOn(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_HAPTIC");
+    }
+
+    public final void toggleHaptic(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleFlag(context, "KEY_HAPTIC");
+    }
+
+    public final boolean isHanziColorOn(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return !instance.getInstance().isHanziColorOff(context);
+    }
+
+    public final void toggleHanziColor(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleHanziColor(context);
+    }
+
+    public final boolean isSoundEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return !instance.getInstance().isSilentFx(context);
+    }
+
+    public final void addXp(Context context, int xp) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().addScore(context, xp);
+    }
+
+    /**
+     * Sets the score to the given value (a restored backup), through the same stored key addScore writes.
+     */
+    public final void setIntValueQ(Context context, int score) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().addScore(context, score - instance.getInstance().getScore(context));
+    }
+
+    public final int getReadLessonsCount(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.getLessonsReadCount(context);
+    }
+
+    /**
+     * Callers pass the word first; the starred-list lookup takes the list first.
+     */
+    public final boolean isWordInList(Context context, int wordId, int listId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.isStarred(context, listId, wordId);
+    }
+
+    public final boolean shouldShowNotice(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().shouldShowChangeLog(context);
+    }
+
+    public final boolean shouldAskNotificationPermission(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().shouldShowNotificationTutorial(context);
+    }
+
+    public final void registerFreeSession(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().countLaunchAndShowPro(context);
+    }
+
+    /**
+     * True when the character is one of the comma-joined picture cards addUnlockedPictureCard stored.
+     */
+    public final boolean isCharacterUnlocked(Context context, String simplified) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(simplified, "simplified");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isPictureCardUnlocked(context) && java.util.Arrays.asList(instance.getInstance().getUnlockedPictureCards(context).split(",")).contains(simplified);
+    }
+
+    public final ChineseCharacter findCharacter(Context context, String simplified) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(simplified, "simplified");
+        return getCharacterBySimplified(context, simplified, false);
+    }
+
+    public final ChineseCharacter pickRandomCharacter(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return getRandomCharacter(context, false);
+    }
+
+    /**
+     * Rows in Fallos: words failed in any game and not yet answered right on a first try.
+     */
+    public final int getMistakeCount(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.countRows(context, "Fallos");
+    }
+
+    public final boolean isStrokeAvailable(Context context, ChineseCharacter character) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(character, "character");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.hasStrokeData(context, String.valueOf(character.getSimplified()));
+    }
+
+    public final boolean isDarkModeEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().getAppearanceMode(context) == ThemeMode.DARK;
+    }
+
+    /**
      * Callback for fetchGroupData, fixed to code 18. On success it forwards only to the listener.
      * On error it goes through handleError first.
      */

@@ -704,7 +704,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             FragmentActivity activity2 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity()");
             onResults(
-                    repository.getAllCharacters(activity, repository2.isMistakesMode(activity2)),
+                    repository.getAllCharacters(activity, repository2.isTraditionalMode(activity2)),
                     null
             );
         } else {

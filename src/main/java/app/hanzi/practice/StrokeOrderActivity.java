@@ -1677,7 +1677,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
                     activity.getAccentColor(), activity.getIconColor());
             // The hint image is faded opposite to the current setting, and the setting is then
             // flipped. The visuals therefore follow the new state.
-            if (LearningRepository.Companion.getInstance().isXEnabled(activity)) {
+            if (LearningRepository.Companion.getInstance().isHanziTrazosVisible(activity)) {
                 AnimationUtils2.animate(activity.hintToggleImage, 0.3f, 0.0f,
                         0.0f, 350, 0, false, 2);
             } else {
@@ -1685,7 +1685,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
                         0.3f, 350, 0, false, 2);
             }
 
-            LearningRepository.Companion.getInstance().toggleXEnabled(activity);
+            LearningRepository.Companion.getInstance().toggleExtraOption(activity);
         }
     }
 
@@ -1809,7 +1809,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         // the fade targets used when it is toggled.
         if (imageView != null) {
             LearningRepository repo = LearningRepository.Companion.getInstance();
-            if (repo.isXEnabled(this)) {
+            if (repo.isHanziTrazosVisible(this)) {
                 AnimationUtils2.animate(imageView, 0.3f, 0.3f, 0.3f, 0, 0, false, -1);
             } else {
                 AnimationUtils2.animate(imageView, 0.0f, 0.0f, 0.0f, 0, 0, false, -1);
@@ -1829,14 +1829,14 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         LearningRepository repository = LearningRepository.Companion.getInstance();
         // The saved progress becomes the starting character index. It must be a valid index into
         // the list once that list is loaded.
-        this.charIndex = repository.getProgressLevel(this);
+        this.charIndex = repository.getStrokeWritingPosition(this);
         this.gridColor = ContextCompat.getColor(this, AppColors.background_light);
     }
 
     protected void initBrushes() {
         LearningRepository repository = LearningRepository.Companion.getInstance();
         this.strokeWidth = repository.getStrokeWritingWidth(this);
-        this.brushMode = repository.getLevel(this);
+        this.brushMode = repository.getStrokeWritingStyle(this);
 
         DrawingView animView = this.animCanvas;
         // The animation canvas uses primaryBrush, the overlay uses brush and the user canvas uses

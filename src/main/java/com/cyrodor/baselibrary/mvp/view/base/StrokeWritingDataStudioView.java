@@ -173,7 +173,7 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
         getBinding().prevIcon.setVisibility(View.GONE);
         getBinding().deleteIcon.setVisibility(View.VISIBLE);
         getBinding().shareIcon.setVisibility(View.VISIBLE);
-        getBinding().cameraIcon.setImageResource(LearningRepository.Companion.getInstance().isCaptionEnabled(this) ? ColorRes.caption_on_icon : ColorRes.caption_off_icon);
+        getBinding().cameraIcon.setImageResource(LearningRepository.Companion.getInstance().isModeEnabled(this) ? ColorRes.caption_on_icon : ColorRes.caption_off_icon);
         getBinding().cameraIcon.setVisibility(View.VISIBLE);
         getBinding().captionText.setVisibility(View.VISIBLE);
         // Last argument 1 is the unit, TypedValue.COMPLEX_UNIT_PX, which matches the pixel sizes
