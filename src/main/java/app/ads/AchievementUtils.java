@@ -322,7 +322,7 @@ public final class AchievementUtils {
 		
 		// Throws if the stored digits are empty, since substring(0, 1) needs at least one
 		// character.
-		String toneDigit = LearningRepository.companion.getInstance().getToneDigits(context, levelIndex)
+		String toneDigit = LearningRepository.companion.getInstance().getTone(context, levelIndex)
 			.substring(0, 1);
 		
 		// Any first digit other than 1 to 4, such as 5 for the neutral tone, leaves the plain "a".
@@ -455,9 +455,9 @@ public final class AchievementUtils {
 			case 28:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 29:
-				return LearningRepository.companion.getInstance().isSnackBarDismissedWithin(context, limitationKey, 3);
+				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			case 30:
-				return LearningRepository.companion.getInstance().isSnackBarDismissedWithin(context, limitationKey, 3);
+				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			case 31:
 				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
 			case 32:
@@ -475,13 +475,13 @@ public final class AchievementUtils {
 			case 41:
 				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
 			case 42:
-				return LearningRepository.companion.getInstance().isSnackBarDismissedWithin(context, limitationKey, 3);
+				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			case 43:
-				return LearningRepository.companion.getInstance().isSnackBarDismissedWithin(context, limitationKey, 3);
+				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			case 44:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 45:
-				return LearningRepository.companion.getInstance().isSnackBarDismissedWithin(context, limitationKey, 3);
+				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			case 46:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 47:
@@ -505,7 +505,7 @@ public final class AchievementUtils {
 			case 62:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 64:
-				return LearningRepository.companion.getInstance().isSnackBarDismissedWithin(context, limitationKey, 3);
+				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			default:
 				return true;
 		}

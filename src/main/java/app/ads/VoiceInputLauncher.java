@@ -48,10 +48,10 @@ public final class VoiceInputLauncher {
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             String language;
             // Chinese is checked first and wins over the app locale.
-            if (LearningRepository.companion.getInstance().isChineseLanguage(activity.getApplicationContext())) {
+            if (LearningRepository.companion.getInstance().isVoiceChinese(activity.getApplicationContext())) {
                 language = "zh_CN";
             } else {
-                Locale locale = LearningRepository.companion.getInstance().getAppLocale(activity);
+                Locale locale = LearningRepository.companion.getInstance().getLocale(activity);
                 // Only the exact language-and-country pairs listed map to a tag; any other locale,
                 // including other variants of these languages, falls back to "en_US".
                 language = Intrinsics.areEqual(locale, Locale.GERMANY) ? "de_DE" :

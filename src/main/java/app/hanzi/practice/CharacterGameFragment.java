@@ -704,7 +704,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             FragmentActivity activity2 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity()");
             onResults(
-                    repository.getAllCharacters(activity, repository2.isMistakesMode(activity2)),
+                    repository.getAllCharacters(activity, repository2.isTraditionalMode(activity2)),
                     null
             );
         } else {
@@ -1095,10 +1095,10 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 
-        if (!repository.isAllGamesUnlocked(context)) {
+        if (!repository.isAdminFlashcardsGamesUnlocked(context)) {
             maxCount = CharacterModes.Companion.getInstance().getMaxCount();
             learnedCount = LearningRepository.Companion.getInstance()
-                    .getLearnedCount(this.requireContext());
+                    .getStoredCount(this.requireContext());
             int requiredCount = (int) (maxCount * minProgressFraction);
             if (learnedCount <= requiredCount) {
                 context = this.requireContext();

@@ -290,7 +290,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
     private fun onCharacterImageLongClick(view: View): Boolean {
         currentCharacter?.let { character ->
-            LearningRepository.getInstance().setProgressLevel(this, LearningRepository.getInstance().getCharacterCountV(this, character.id))
+            LearningRepository.getInstance().setProgressLevel(this, LearningRepository.getInstance().getCharacterIndex(this, character.id))
             startActivity(Intent(this, StrokeWritingDataStudioView::class.java))
         }
         // Returning true consumes the long press even when there is no current character and
@@ -920,7 +920,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             if (currentCharacter != null) {
                 val characterId: Int = currentCharacter!!.id
                 val iconNewColor: Int =
-                    if (LearningRepository.getInstance().isFavorite(this, characterId)) {
+                    if (LearningRepository.getInstance().isWordStarred(this, characterId)) {
                         getFavoriteColor()
                     } else {
                         getNotFavoriteColor()
@@ -1356,7 +1356,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
         // The list is replaced, not filled, so the click lambdas below capture the items list
         // current at binding time.
-        items = LearningRepository.getInstance().getLessonsForCharacter(this, currentCharacter?.simplified.toString())
+        items = LearningRepository.getInstance().getLessonsContainingWord(this, currentCharacter?.simplified.toString())
 
         if (items.isNotEmpty()) {
             binding.itemsContainer.visibility = View.VISIBLE
@@ -1622,7 +1622,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     // Whenever IS_STARRED is true the extras must also carry STARRED_LIST; a
                     // missing entry fails this non-null cast.
                     val starredList = extras.getSerializable("STARRED_LIST") as StarredList
-                    val words = LearningRepository.getInstance().getCharacterListY(this, starredList.words, LearningRepository.getInstance().getCurrentLanguage(this))
+                    val words = LearningRepository.getInstance().getCharacterListY(this, starredList.words, LearningRepository.getInstance().getLanguage(this))
                     onWordsLoaded(words, null)
                 } else {
                     // A non-negative position means the word belongs to a result list, so the list

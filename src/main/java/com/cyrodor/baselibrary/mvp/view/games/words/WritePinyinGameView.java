@@ -117,7 +117,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
             if (WritePinyinGameView.canRewardPoints(WritePinyinGameView.this)) {
                 LearningRepository instance = companion.getInstance();
                 WritePinyinGameView view = WritePinyinGameView.this;
-                instance.updateStats(view, 6, WritePinyinGameView.getLevelId(view));
+                instance.removeFailedWord(view, 6, WritePinyinGameView.getLevelId(view));
             }
             AnalyticsLogger.Companion.getInstance().logGameResponse(WritePinyinGameView.this, "RESPONSE_ESCRIBE_PINYIN_OK");
 
@@ -125,9 +125,9 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
             WritePinyinGameView view = WritePinyinGameView.this;
             // The first reward for this game and level gives +5 and is saved, so any later correct
             // answer at the same level gives only +1.
-            if (!repositoryInstance.isRewardGiven(view, "Escribe_Pinyin", WritePinyinGameView.getLevelId(view))) {
+            if (!repositoryInstance.existsInTable(view, "Escribe_Pinyin", WritePinyinGameView.getLevelId(view))) {
                 WritePinyinGameView.setRoundScore(view, WritePinyinGameView.getRoundScore(view) + 5);
-                companion.getInstance().saveReward(view, "Escribe_Pinyin", WritePinyinGameView.getLevelId(view));
+                companion.getInstance().addToTable(view, "Escribe_Pinyin", WritePinyinGameView.getLevelId(view));
             } else {
                 WritePinyinGameView.setRoundScore(view, WritePinyinGameView.getRoundScore(view) + 1);
             }
@@ -197,7 +197,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         // Pro users, or users with the show-character setting, see the character straight away and
         // have no help icon. Other users get an invisible character and a help icon that reveals
         // it.
-        if (game.isProUser() || LearningRepository.companion.getInstance().isShowCharacterEnabled(game)) {
+        if (game.isProUser() || LearningRepository.companion.getInstance().isLegacy(game)) {
             View characterText2 = game.getCharacterText();
             if (characterText2 != null) {
                 characterText2.setVisibility(0);
