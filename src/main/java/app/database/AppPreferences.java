@@ -501,7 +501,7 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         // Only when the sister app is available; the warning is then shown at most once, because
         // the key is written before true is returned.
-        if (SisterAppLauncher.INSTANCE.isAvailable()) {
+        if (SisterAppLauncher.catalog.isDictionary()) {
             PreferencesHelper preferencesHelper = PreferencesHelper.INSTANCE;
             if (!PreferencesHelper.contains$default(preferencesHelper, context, "DICTIONARY_APP_AUDIO_WARNING", null, 4, null)) {
                 PreferencesHelper.putBoolean$default(preferencesHelper, context, "DICTIONARY_APP_AUDIO_WARNING", true, null, 8, null);
@@ -529,6 +529,15 @@ public final class AppPreferences {
             }
         }
         return z;
+    }
+
+    /**
+     * Flips the boolean under the key; an absent key counts as off, as isFlagEnabled reads it.
+     */
+    public final void toggleFlag(Context context, String key) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, context, key, !isFlagEnabled(context, key), null, 8, null);
     }
 
     public final boolean isVoiceChinese(Context context) {
@@ -1422,7 +1431,7 @@ public final class AppPreferences {
         boolean noTime;
         // The stored flag is the inverse of the database's time setting; isNoTime defaults to true
         // until this has run.
-        if (DatabaseHelper.Companion.getInstance().isTimeEnabled(context)) {
+        if (LearningRepository.Companion.getInstance().isTimeEnabled(context)) {
             noTime = false;
         } else {
             noTime = true;

@@ -83,6 +83,7 @@ import imaging.PaletteLoader as PaletteExtractor
 import chinese.PinyinConverter
 import auth.ContentPresenter
 import app.res.R
+import ui.RewardedAdHost
 import ui.ActivityLock as OrientationLock
 import netutil.NetworkUtils
 import netutil.WebOpener as UrlOpener
@@ -106,7 +107,7 @@ import com.github.lzyzsd.circleprogress.DonutProgress
 import java.io.File
 import java.util.Random
 
-open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListener, ActionListener, DialogListener {
+open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListener, ActionListener, DialogListener, RewardedAdHost {
 
     protected var recyclerView: RecyclerView? = null
     protected var dictionaryOverlay: RelativeLayout? = null
@@ -153,6 +154,10 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     open fun createLayoutManager(): RecyclerView.LayoutManager = layoutManager ?: LinearLayoutManager(this)
+
+    open fun setupWindow() {
+        setupWindowTransition(true)
+    }
 
     open fun hideLogo() {
         logoImageView?.visibility = View.GONE
@@ -243,7 +248,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     open fun showRewardedAd() {
         // Without a connection the ad is never requested. The dialog offers the pro version
         // instead (code 1023).
-        if (!NetworkUtils.isConnected(this)) {
+        if (!NetworkUtils.isNetworkAvailable(this)) {
             DialogHelper.showDialog(
                 this, this,
                 getString(R.string.no_connection_message) + "\n\n" + getString(R.string.no_connection_hint),
@@ -449,7 +454,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         Thread {
             // Every update is wrapped in begin/end calls on the helper.
             DatabaseHelper.beginUpdate(this)
-            LearningRepository.getInstance().updateData(this, App.config.isAdsEnabled(), null)
+            LearningRepository.getInstance().fetchData(this, App.config.isAdsEnabled(), null)
             DatabaseHelper.endUpdate(this)
             runOnUiThread {
                 // The overlay stays up for another second after the update before the views are
@@ -532,7 +537,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     open fun checkProPurchaseData() {
         // Paid builds skip the store check entirely and always end up as pro.
-        if (!App.isPaidApp) {
+        if (!App.isPremium()) {
             // The subscription wins over a lifetime purchase. Each branch clears the other flag,
             // so at most one of the two is ever stored.
             if (isSubscriptionPurchased(ProductIds.subscriptionSku)) {
@@ -648,7 +653,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     protected open fun resetStatistics() {
-        LearningRepository.getInstance().resetStatistics(this)
+        LearningRepository.getInstance().clearPreferences(this)
         Toast.makeText(this, getString(R.string.statistics_reset), Toast.LENGTH_SHORT).show()
         sessionCount = 0
     }
@@ -668,7 +673,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // The volume keys control media volume on this screen.
         volumeControlStream = AudioManager.STREAM_MUSIC
         // Taps closer together than 500 ms are ignored by isClickAllowed.
-        setClickInterval(500)
+        setThrottleInterval(500)
     }
 
     open fun addTitleStartMargin(view: TextView?) {
@@ -679,7 +684,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     protected fun showStartupDialogs() {
-        if (LearningRepository.getInstance().shouldShowInfoDialog(this)) {
+        if (LearningRepository.getInstance().isWordModeEnabled(this)) {
             DialogHelper.showInfoDialog(
                 this, this, getString(R.string.info_dialog_message), getString(R.string.ok),
                 getString(R.string.info_dialog_button), -1, "", -1
@@ -703,20 +708,20 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             }, 350L)
             return
         }
-        if (!SisterAppLauncher.catalog.isDictionary() && LevelFilters.isHskV3Enabled() && LearningRepository.getInstance().shouldShowOnboarding(this)) {
+        if (!SisterAppLauncher.catalog.isDictionary() && LevelFilters.isHskV3Enabled() && LearningRepository.getInstance().isTutorialShown(this)) {
             Handler(Looper.getMainLooper()).postDelayed({
                 setupLanguage()
                 onTutorialStep("TUTORIAL_HSK_V3_ONBOARDING")
             }, 350L)
         }
-        if (!SisterAppLauncher.catalog.isDictionary() && LearningRepository.getInstance().shouldShowAppPromo(this)) {
+        if (!SisterAppLauncher.catalog.isDictionary() && LearningRepository.getInstance().isSettingEnabled(this)) {
             SettingsDialogs.getInstance().showAppPromo(this, sentenceSource, appUrl, sentenceLength)
         }
-        if (LearningRepository.getInstance().shouldShowReviewDialog(this)) {
+        if (LearningRepository.getInstance().isReviewEnabled(this)) {
             SettingsDialogs.getInstance().showReviewDialog(this)
         }
         // Only free, non-pro users get a free session counted.
-        if (!App.isProVersion && !App.isPaidApp) {
+        if (!App.isProVersion && !App.isPremium()) {
             LearningRepository.getInstance().registerFreeSession(this)
         }
     }
@@ -743,7 +748,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     protected open fun resetDeveloperData() {
-        LearningRepository.getInstance().resetDeveloperData(this)
+        LearningRepository.getInstance().clearUserPrefs(this)
         Toast.makeText(this, getString(R.string.developer_data_reset), Toast.LENGTH_SHORT).show()
     }
 
@@ -798,7 +803,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     override fun onReportError(screenName: String, errorSelection: String, content: String, contentShort: String, file: File?) {
-        EmailReporter.sendErrorReport(this, screenName, errorSelection, content, contentShort, file)
+        EmailReporter.INSTANCE.sendErrorReport(this, screenName, errorSelection, content, contentShort, file)
     }
 
     fun openHskInformation() {
@@ -905,7 +910,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         view?.setOnClickListener {
             // The counter increments only while debug is on, and the reset fires exactly on the
             // 20th tap. Later taps go past 20 and don't fire it again.
-            if (LearningRepository.getInstance().isDebugEnabled(this) && ++sessionCount == 20) {
+            if (LearningRepository.getInstance().isModeEnabled(this) && ++sessionCount == 20) {
                 resetDeveloperData()
             }
         }
@@ -941,7 +946,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             val lessonAppId = if (App.config.isAdsEnabled()) lesson.newAppId else lesson.appId
             // A lesson that belongs to another app opens there. The dictionary app opens every
             // lesson itself. The id is chosen by which HSK level set is in use.
-            if (lessonAppId != App.appId && !SisterAppLauncher.catalog.isDictionary()) {
+            if (lessonAppId != App.getInitState() && !SisterAppLauncher.catalog.isDictionary()) {
                 SisterAppLauncher().openLesson(this, lesson)
             } else if (!App.isProVersion && lesson.accessType == 2) {
                 showRewardedAd()
@@ -968,7 +973,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     protected fun openFlashcardFullScreen(context: Context, character: ChineseCharacter) {
         // Locked unless the user has full access or has unlocked this character, keyed by its
         // simplified form. NEW_TASK is set because the context may not be an activity.
-        if (!LearningRepository.getInstance().isFullAccess(context) && !LearningRepository.getInstance().isCharacterUnlocked(context, character.simplified.toString())) {
+        if (!LearningRepository.getInstance().isPremium(context) && !LearningRepository.getInstance().isCharacterUnlocked(context, character.simplified.toString())) {
             Toast.makeText(context, context.getString(R.string.flashcard_locked), Toast.LENGTH_SHORT).show()
         } else {
             val intent = Intent(context, FlashcardFullScreenView::class.java)
@@ -1050,7 +1055,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     protected fun setupSearchVisibility() {
         val commentInput = findViewById<EditText>(R.id.searchInput) ?: return
         // The search field is hidden in the alternative theme.
-        if (App.isAlternativeTheme) {
+        if (App.isDarkMode()) {
             commentInput.visibility = View.GONE
         } else {
             commentInput.visibility = View.VISIBLE
@@ -1100,7 +1105,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         val toolbarLayout = findViewById<RelativeLayout>(R.id.toolbarLayout)
         val toolbarTitle = findViewById<TextView>(R.id.toolbarTitle)
         val toolbarBack = findViewById<ImageView>(R.id.toolbarBack)
-        if (App.isAlternativeTheme) {
+        if (App.isDarkMode()) {
             toolbarTitle?.setTextColor(Color.WHITE)
             toolbarLayout?.setBackgroundColor(ContextCompat.getColor(this, R.color.colorToolbarDark))
             toolbarBack?.setImageResource(R.drawable.icBackDark)
@@ -1120,7 +1125,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         if (layout != null && layout.width > 0 && layout.visibility == View.VISIBLE) {
             AnimationHelper.getInstance().hideView(layout)
             // Closing with back counts as seen, so the same tutorial doesn't come back.
-            LearningRepository.getInstance().setTutorialShown(this, presenter.getSubtitle())
+            LearningRepository.getInstance().setStringSetting(this, presenter.getSubtitle())
             return
         }
         val overlay = dictionaryOverlay
@@ -1225,7 +1230,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         StrokeGameHelper.openWritingGame(this, null, 0, character)
     }
 
-    protected open fun applyThemeMode() {
+    open fun applyTheme() {
         val themeMode = LearningRepository.getInstance().getThemeMode(this)
         // Up to API 30 the night mode goes through AppCompat (-1 follow system, 1 no, 2 yes).
         // Newer releases hand it to UiModeManager so the system keeps the per-app choice.
@@ -1266,15 +1271,15 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         var total = 0
         var completed = 0
         for (table in tablename) {
-            completed += LearningRepository.getInstance().getCompletedCount(this, table)
+            completed += LearningRepository.getInstance().getCountForKey(this, table)
             // The total is added once per table, so with two tables the denominator is twice the
             // per-table total.
             total += if (isCharacter) {
-                LearningRepository.getInstance().getCharacterTotal(this)
+                LearningRepository.getInstance().getTotalCharacterCount(this)
             } else if (isStroke) {
-                LearningRepository.getInstance().getStrokeTotal(this)
+                LearningRepository.getInstance().getWordCount(this)
             } else {
-                LearningRepository.getInstance().getTotal(this)
+                LearningRepository.getInstance().getSentenceCount(this)
             }
         }
 
@@ -1326,7 +1331,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     override fun showInterstitialAdmob(type: Int): Boolean {
-        return InterstitialAdManager.show(this, App.appConfig, type, this)
+        return InterstitialAdManager.show(this, App.config, type, this)
     }
 
     fun openLessonList(character: ChineseCharacter) {
@@ -1517,7 +1522,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     open fun showNotificationPermissionView() {
         // These two app ids get the dark toolbar color on the allow button.
-        if (App.appId == 2 || App.appId == 22) {
+        if (App.getInitState() == 2 || App.getInitState() == 22) {
             findViewById<Button>(R.id.btnRequestPermissionsAllow).setBackgroundColor(ContextCompat.getColor(this, R.color.colorToolbarDark))
         }
         findViewById<ImageView>(R.id.imgRequestPermissionsLogo).setImageResource(ThemeResolver.getAppLogo())
@@ -1525,7 +1530,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             findViewById(R.id.lblRequestPermissionsTitle),
             findViewById<Button>(R.id.btnRequestPermissionsAllow)
         )
-        applyTypefaceToAll(views, App.Fonts.regular)
+        applyTypefaceToList(views, App.Fonts.regular)
         applyTypeface(findViewById(R.id.btnRequestPermissionsNever), App.Fonts.bold)
         applyTypeface(findViewById(R.id.btnRequestPermissionsLater), App.Fonts.bold)
         applyTypeface(findViewById(R.id.lblRequestPermissionsSubtitle), App.Fonts.bold)

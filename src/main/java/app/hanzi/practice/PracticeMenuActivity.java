@@ -145,10 +145,10 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                 break;
 
             case 6:
-                int peso6 = LearningRepository.Companion.getInstance().getCountByType(this, id, learnedType);
+                int peso6 = LearningRepository.Companion.getInstance().getIndexInLesson(this, id, learnedType);
                 // Only a positive count produces text. With a count of 0, message keeps its null
                 // value and no snack bar appears.
-                message = peso6 > 0 ? getString(textRes, LearningRepository.Companion.getInstance().getCountByType(this, id, learnedType)) : message;
+                message = peso6 > 0 ? getString(textRes, LearningRepository.Companion.getInstance().getIndexInLesson(this, id, learnedType)) : message;
                 break;
 
             case 7:
@@ -179,12 +179,12 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                 break;
 
             case 11:
-                message = getString(textRes, LearningRepository.Companion.getInstance().getCountById(this, id), AchievementUtils.Companion.getInstance().getToneMarkForPinyin(this, id));
+                message = getString(textRes, LearningRepository.Companion.getInstance().countCharactersForLevel(this, id), AchievementUtils.Companion.getInstance().getToneMarkForPinyin(this, id));
                 break;
 
             case 12:
                 // The list must contain at least four entries for the four format arguments.
-                ArrayList<?> pesos12 = LearningRepository.Companion.getInstance().getCountList(this);
+                ArrayList<?> pesos12 = LearningRepository.Companion.getInstance().getStarredIds(this);
                 message = getString(textRes, pesos12.get(0), pesos12.get(1), pesos12.get(2), pesos12.get(3));
                 break;
 
@@ -219,7 +219,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
             case 22:
                 // This is the reverse of case 6: text appears only when the count is exactly 0.
                 // Any other count returns null.
-                message = LearningRepository.Companion.getInstance().getCountByType(this, id, learnedType) == 0 ? getString(textRes) : message;
+                message = LearningRepository.Companion.getInstance().getIndexInLesson(this, id, learnedType) == 0 ? getString(textRes) : message;
                 break;
 
             case 23:
@@ -276,7 +276,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                         startActivity(new Intent(PracticeMenuActivity.this, DictionaryListNonSingleTaskView.class));
                     });
                 }
-                message = getString(textRes, LearningRepository.Companion.getInstance().getListCount(this));
+                message = getString(textRes, LearningRepository.Companion.getInstance().getCount(this));
                 break;
 
             case 40:
@@ -492,7 +492,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
      */
     private int getDefaultIcon() {
         int iconRes;
-        if (SisterAppLauncher.Companion.isAlternateEdition()) {
+        if (SisterAppLauncher.Companion.isYct()) {
             iconRes = IconRes.iconYct1;
         } else {
             switch (App.config.getInitState()) {
@@ -563,7 +563,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
      */
     protected void showSnackBarCustom(int snackBarId, String screenName, int iconRes, String title, String message, int duration, int delay, boolean forceDisplay) {
         try {
-            if (LearningRepository.Companion.getInstance().isSnackBarEnabled(this) && (LearningRepository.Companion.getInstance().getSessionCount(this) >= 2 || forceDisplay)) {
+            if (LearningRepository.Companion.getInstance().isSnackbarCustomEnabled(this) && (LearningRepository.Companion.getInstance().getLaunchCount(this) >= 2 || forceDisplay)) {
                 if (message != null && AchievementUtils.Companion.getInstance().shouldShowSnackBar(this, snackBarId, screenName)) {
                     if (mainLayout != null) {
                         // The update is posted on mainLayout after delay milliseconds. It
@@ -668,11 +668,11 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, character.getId(), 1) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 1) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelQuiz;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, character.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.extra12Text);
@@ -709,11 +709,11 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, character.getId(), 2) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 2) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelPinyinMulti;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, character.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.extra12Text);
@@ -780,11 +780,11 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, character.getId(), 5) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 5) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelToneMulti;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, character.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelToneMulti;
                     message = getString(ConfigValues.extra12Text);
@@ -814,11 +814,11 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, sentence.getId(), 3) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, sentence.getId(), 3) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelFillHole;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, sentence.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, sentence.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelFillHole;
                     message = getString(ConfigValues.extra12Text);
@@ -853,11 +853,11 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, sentence.getId(), 4) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, sentence.getId(), 4) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelSentenceOrder;
                     message = getString(ConfigValues.sentencePromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, sentence.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, sentence.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelSentenceOrder;
                     message = getString(ConfigValues.extra12Text);
@@ -891,11 +891,11 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, character.getId(), 6) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 6) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelWritePinyin;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, character.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelWritePinyin;
                     message = getString(ConfigValues.extra12Text);
@@ -948,11 +948,11 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, character.getId(), 9) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 9) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelStrokeCountRes;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, character.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelStrokeCountRes;
                     message = getString(ConfigValues.extra12Text);
@@ -982,11 +982,11 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getCountByType(this, character.getId(), 11) > 1) {
+                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 11) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelSimplified;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterLearned(this, character.getId())) {
+                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelSimplified;
                     message = getString(ConfigValues.extra12Text);

@@ -95,7 +95,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
     private java.util.ArrayList<StrokePointEntry> animPoints = new java.util.ArrayList<>();
     private java.util.ArrayList<StrokePointEntry> strokePoints = new java.util.ArrayList<>();
     private CountDownTimer animTimer;
-    private CountDownTimer strokeTimer;
+    protected CountDownTimer strokeTimer;
     private int animIndex;
     private int strokeAnimIndex;
     private Point lastPoint;
@@ -326,7 +326,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         return event.getAction() == MotionEvent.ACTION_UP;
     }
 
-    private final void stopAnimation() {
+    protected final void stopAnimation() {
         CountDownTimer timer = animTimer;
         if (timer != null) {
             timer.cancel();
@@ -473,7 +473,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         LearningRepository.Companion.getInstance().setLevel(this, brushMode);
         // Width is re-read from the saved, unhalved value, so switching away from pencil restores
         // the full width instead of keeping a halved one.
-        strokeWidth = LearningRepository.Companion.getInstance().getScale(this);
+        strokeWidth = LearningRepository.Companion.getInstance().getStrokeWritingWidth(this);
 
         if (brushMode == brushModePencil) {
             strokeWidth = strokeWidth * 0.5f;
@@ -486,7 +486,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         // The cycle is decided from the saved scale, not from strokeWidth, because strokeWidth may
         // have been halved for pencil. Sequence: 0.5 → 0.7 → 0.15 → 0.5. Any other saved value
         // returns to 0.5.
-        float savedWidth = LearningRepository.Companion.getInstance().getScale(this);
+        float savedWidth = LearningRepository.Companion.getInstance().getStrokeWritingWidth(this);
         boolean isSmall = savedWidth == 0.5f;
         if (isSmall) {
             msgId = ConfigValues.stroke_width_large;
@@ -943,7 +943,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
     }
 
     protected void loadCharacterList() {
-        LearningRepository.loadCharacterList$default(LearningRepository.Companion.getInstance(), this, characters, null, 4, null);
+        LearningRepository.fillHanziWithReadings$default(LearningRepository.Companion.getInstance(), this, characters, null, 4, null);
     }
 
     protected void loadCharacterData() {
@@ -1677,7 +1677,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
                     activity.getAccentColor(), activity.getIconColor());
             // The hint image is faded opposite to the current setting, and the setting is then
             // flipped. The visuals therefore follow the new state.
-            if (LearningRepository.Companion.getInstance().isXEnabled(activity)) {
+            if (LearningRepository.Companion.getInstance().isHanziTrazosVisible(activity)) {
                 AnimationUtils2.animate(activity.hintToggleImage, 0.3f, 0.0f,
                         0.0f, 350, 0, false, 2);
             } else {
@@ -1685,7 +1685,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
                         0.3f, 350, 0, false, 2);
             }
 
-            LearningRepository.Companion.getInstance().toggleXEnabled(activity);
+            LearningRepository.Companion.getInstance().toggleExtraOption(activity);
         }
     }
 
@@ -1809,7 +1809,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         // the fade targets used when it is toggled.
         if (imageView != null) {
             LearningRepository repo = LearningRepository.Companion.getInstance();
-            if (repo.isXEnabled(this)) {
+            if (repo.isHanziTrazosVisible(this)) {
                 AnimationUtils2.animate(imageView, 0.3f, 0.3f, 0.3f, 0, 0, false, -1);
             } else {
                 AnimationUtils2.animate(imageView, 0.0f, 0.0f, 0.0f, 0, 0, false, -1);
@@ -1829,14 +1829,14 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         LearningRepository repository = LearningRepository.Companion.getInstance();
         // The saved progress becomes the starting character index. It must be a valid index into
         // the list once that list is loaded.
-        this.charIndex = repository.getProgressLevel(this);
+        this.charIndex = repository.getStrokeWritingPosition(this);
         this.gridColor = ContextCompat.getColor(this, AppColors.background_light);
     }
 
     protected void initBrushes() {
         LearningRepository repository = LearningRepository.Companion.getInstance();
-        this.strokeWidth = repository.getScale(this);
-        this.brushMode = repository.getLevel(this);
+        this.strokeWidth = repository.getStrokeWritingWidth(this);
+        this.brushMode = repository.getStrokeWritingStyle(this);
 
         DrawingView animView = this.animCanvas;
         // The animation canvas uses primaryBrush, the overlay uses brush and the user canvas uses

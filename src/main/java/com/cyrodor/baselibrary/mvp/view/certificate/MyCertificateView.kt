@@ -48,7 +48,7 @@ class MyCertificateView : MainActivity() {
         setupTitle(this.getString(ConfigValues.myCertificateTitle), ColorRes.certificateIcon)
         binding.logoImage.setImageResource(ThemeResolver.getIconRes())
 
-        applyTypeface(
+        applyTypefaceToList(
             arrayListOf<TextView>(
                 binding.lblCertificateWhatIsTitle,
                 binding.lblCertificateHowToTitle,
@@ -62,7 +62,7 @@ class MyCertificateView : MainActivity() {
             App.FontHolder.getProductSansBold()
         )
 
-        applyTypeface(
+        applyTypefaceToList(
             arrayListOf<TextView>(
                 binding.lblCertificateWhatIsDescription,
                 binding.lblCertificateHowToDescription,
@@ -81,7 +81,7 @@ class MyCertificateView : MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         setScreenName(MyCertificateView::class.java.simpleName)
 
-        prepareWindow()
+        setupWindow()
 
         // binding is lateinit and every handler reads it, so it is assigned and set as content
         // before super.onCreate and updateProgressUi run.
@@ -103,7 +103,7 @@ class MyCertificateView : MainActivity() {
 
         val progressPercentage = (completedCount / totalScore) * 100
         val stringCode = when {
-            LearningRepository.getInstance().isCertificateEnabled(this) || progressPercentage >= 60f -> {
+            LearningRepository.getInstance().isModeEnabled(this) || progressPercentage >= 60f -> {
                 if (ExamScoring.hasPassedAnyLevel(this)) {
                     if (binding.cbMyCertificateName.isChecked) {
                         openShareView()

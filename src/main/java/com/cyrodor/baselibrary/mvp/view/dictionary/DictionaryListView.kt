@@ -46,7 +46,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
     private var starredList: StarredList? = null
 
     public override fun onDataChanged() {
-        super.onDataChanged()
+        super<DrawingActivity>.onDataChanged()
         pagerAdapter?.refreshData()
     }
 
@@ -122,7 +122,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
         setTransitionDuration(350)
         presenter = IntentDetailsRequiredRx(this)
         setScreenName(DictionaryListView::class.java.simpleName)
-        prepareWindow()
+        setupWindow()
 
         // The layout is set before super.onCreate, and setupViewPager runs after it, because that
         // method finds views from this layout.
@@ -311,7 +311,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
             LearningRepository.getInstance().prepareVoiceSearch(this)
             IntentLauncher.launchVoiceRecognition(
                 this,
-                LearningRepository.getInstance().getSpeechLanguage(this)
+                LearningRepository.getInstance().getLanguage(this)
             )
 
             // The adapter is told about the voice search only after the recognition intent has

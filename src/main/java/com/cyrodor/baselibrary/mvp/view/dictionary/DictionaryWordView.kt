@@ -17,7 +17,6 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import animation.AnimationUtils2
 import app.App
-import lesson.Lesson
 import app.CourseLevel
 import app.FontHolder
 import app.ads.AnimationHelper
@@ -291,7 +290,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
     private fun onCharacterImageLongClick(view: View): Boolean {
         currentCharacter?.let { character ->
-            LearningRepository.getInstance().setProgressLevel(this, LearningRepository.getInstance().getCharacterCountV(this, character.id))
+            LearningRepository.getInstance().setProgressLevel(this, LearningRepository.getInstance().getCharacterIndex(this, character.id))
             startActivity(Intent(this, StrokeWritingDataStudioView::class.java))
         }
         // Returning true consumes the long press even when there is no current character and
@@ -819,7 +818,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         }
     }
 
-    private fun onReset() {
+    override fun onReset() {
     }
 
     private fun updateClassifierVisibility() {
@@ -840,7 +839,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     @SuppressLint("DefaultLocale", "SetTextI18n")
     private fun updateUsageInfo() {
         // Level-zero words in the dictionary build skip the usage lookup and hide all usage views.
-        if ((SisterAppLauncher.isDictionary
+        if ((SisterAppLauncher.catalog.isDictionary()
                             && (currentCharacter != null) && (currentCharacter!!.level == 0))
         ) {
             binding.formattedText.visibility = View.GONE
@@ -853,7 +852,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                         this,
                         currentCharacter,
                         showUsage = true,
-                        showYct = SisterAppLauncher.isYct
+                        showYct = SisterAppLauncher.catalog.isYct()
                     )
                 if (usage > 0) {
                     var usageText: String = getString(ConfigValues.usageCountLabel)
@@ -867,7 +866,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     val formatted =
                         LearningRepository.getInstance().getCharacterFormatted(
                             this, isTraditional,
-                            currentCharacter, showUsage = true, isYct = SisterAppLauncher.isYct
+                            currentCharacter, showUsage = true, isYct = SisterAppLauncher.catalog.isYct()
                         )
                     binding.formattedText.text = HtmlUtils.fromHtml(formatted)
                     binding.formattedText.visibility = View.VISIBLE
@@ -915,13 +914,13 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         // currentCharacter is null; the null check below is what keeps the id lookup from running
         // then.
         if (currentCharacter != null
-            && (currentCharacter!!.level == CourseLevel.CUSTOM.value) || canEdit || SisterAppLauncher.isDictionary
+            && (currentCharacter!!.level == CourseLevel.CUSTOM.value) || canEdit || SisterAppLauncher.catalog.isDictionary()
         ) {
             binding.colorIcon.visibility = View.VISIBLE
             if (currentCharacter != null) {
                 val characterId: Int = currentCharacter!!.id
                 val iconNewColor: Int =
-                    if (LearningRepository.getInstance().isFavorite(this, characterId)) {
+                    if (LearningRepository.getInstance().isWordStarred(this, characterId)) {
                         getFavoriteColor()
                     } else {
                         getNotFavoriteColor()
@@ -1357,7 +1356,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
         // The list is replaced, not filled, so the click lambdas below capture the items list
         // current at binding time.
-        items = LearningRepository.getInstance().getLessonsForCharacter(this, currentCharacter?.simplified.toString())
+        items = LearningRepository.getInstance().getLessonsContainingWord(this, currentCharacter?.simplified.toString())
 
         if (items.isNotEmpty()) {
             binding.itemsContainer.visibility = View.VISIBLE
@@ -1588,7 +1587,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     }
 
     override fun loadIntentData() {
-        super.loadIntentData()
+        super<StrokeOrderActivity>.loadIntentData()
         val simplified: String
         val intent = intent
         if (intent != null) {
@@ -1623,7 +1622,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     // Whenever IS_STARRED is true the extras must also carry STARRED_LIST; a
                     // missing entry fails this non-null cast.
                     val starredList = extras.getSerializable("STARRED_LIST") as StarredList
-                    val words = LearningRepository.getInstance().getCharacterListY(this, starredList.words, LearningRepository.getInstance().getCurrentLanguage(this))
+                    val words = LearningRepository.getInstance().getCharacterListY(this, starredList.words, LearningRepository.getInstance().getLanguage(this))
                     onWordsLoaded(words, null)
                 } else {
                     // A non-negative position means the word belongs to a result list, so the list
@@ -1912,4 +1911,13 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     }
 
     private fun getLessonIndex(): Int = lessonId
+
+    /**
+     * Back on screen, the current word is drawn again.
+     */
+    private fun restoreState() {
+        if (currentCharacter != null) {
+            populateWordData()
+        }
+    }
 }

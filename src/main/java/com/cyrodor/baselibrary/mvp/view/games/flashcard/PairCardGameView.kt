@@ -97,11 +97,11 @@ open class PairCardGameView : BaseGameView() {
                 clearSelection()
                 selectedImageView = null
                 selectedTextViews?.clear()
-                setCellBackground(view, getDefaultBackground())
+                applyButtonColor(view, getDefaultBackground())
                 view.setTextColor(getDefaultTextColor())
             } else {
                 setHighlightColor(getDefaultBackground())
-                setCellBackground(view, getDefaultTextColor())
+                applyButtonColor(view, getDefaultTextColor())
                 view.setTextColor(getSelectedTextColor())
 
                 /*
@@ -229,7 +229,7 @@ open class PairCardGameView : BaseGameView() {
     private fun restoreCards(tempArray: ArrayList<TextView>, game: PairCardGameView) {
         for (i in tempArray.indices) {
             game.setHighlightColor(game.getWrongBackground())
-            game.setCellBackground(tempArray[i], game.getDefaultBackground())
+            game.applyButtonColor(tempArray[i], game.getDefaultBackground())
             tempArray[i].setTextColor(game.getDefaultTextColor())
             tempArray[i].setClickable(true)
         }
@@ -498,7 +498,7 @@ open class PairCardGameView : BaseGameView() {
                     "CONTADOR_ACIERTOS_PAIR_CARD"
                 )
                 if (isFirstTry) {
-                    LearningRepository.getInstance().recordSession(
+                    LearningRepository.getInstance().removeFailedWord(
                         game,
                         13, characterId
                     )
@@ -510,13 +510,13 @@ open class PairCardGameView : BaseGameView() {
 
                 /* El primer acierto de este carácter suma 5 puntos y se guarda, los siguientes suman 1. */
                 if (LearningRepository.getInstance()
-                        .isNewSuccess(game, "Pair_Card", characterId)
+                        .existsInTable(game, "Pair_Card", characterId)
                 ) {
                     setPointScore(getPointScore() + 1)
                 } else {
                     setPointScore(getPointScore() + 5)
                     LearningRepository.getInstance()
-                        .saveNewPair(game, "Pair_Card", characterId)
+                        .addToTable(game, "Pair_Card", characterId)
                 }
                 runOnUiThread {
                     TrophyManager.getInstance().showXpText(
@@ -678,7 +678,7 @@ open class PairCardGameView : BaseGameView() {
                 val random = Random()
                 setCurrentId(
                     LearningRepository.getInstance()
-                        .getCharacterIdByText(
+                        .getCharacterNumber(
                             this, intentWord
                         )
                 )
@@ -710,7 +710,7 @@ open class PairCardGameView : BaseGameView() {
                         ids.clear()
                         for (i in words.indices) {
                             ids.add(
-                                LearningRepository.getInstance().getCharacterIdByText(
+                                LearningRepository.getInstance().getCharacterNumber(
                                     this, words.get(i)
                                 )
                             )
@@ -756,7 +756,7 @@ open class PairCardGameView : BaseGameView() {
         /* Marca las tarjetas correctas como completadas */
         for (i in selectedTextViews!!.indices) {
             setHighlightColor(getDefaultTextColor())
-            setCellBackground(selectedTextViews!!.get(i), getMatchedBackground())
+            applyButtonColor(selectedTextViews!!.get(i), getMatchedBackground())
             selectedTextViews!!.get(i).setTextColor(getSelectedTextColor())
             selectedTextViews!!.get(i).setClickable(false)
             addClickedButton(selectedTextViews!!.get(i).getId())
@@ -815,7 +815,7 @@ open class PairCardGameView : BaseGameView() {
         super.onCharacterFailed(view)
         for (i in selectedTextViews!!.indices) {
             setHighlightColor(getDefaultTextColor())
-            setCellBackground(selectedTextViews!!.get(i), getWrongBackground())
+            applyButtonColor(selectedTextViews!!.get(i), getWrongBackground())
             selectedTextViews!!.get(i).setClickable(false)
             selectedTextViews!!.get(i).setTextColor(getSelectedTextColor())
         }

@@ -139,9 +139,9 @@ open class MultiOptionGameView : BaseGameView() {
         // The sister app looks characters up by position, otherwise by id. The same index
         // therefore means different things in the two builds.
         return if (SisterAppLauncher.isSisterApp())
-            LearningRepository.getInstance().getCharacterAt(this, index, gameState())
+            LearningRepository.getInstance().getCharacterAt(this, index, isTraditionalMode())
         else
-            LearningRepository.getInstance().getCharacterById(this, index, gameState())
+            LearningRepository.getInstance().getCharacterById(this, index, isTraditionalMode())
     }
 
     private fun getOptionLabel(characterId: Int): String? {
@@ -164,7 +164,7 @@ open class MultiOptionGameView : BaseGameView() {
         // Matches against the traditional form when gameState() is true, so the cut follows the
         // script the player sees.
         val displayHanzi = "${
-            if (gameState()) character.traditional
+            if (isTraditionalMode()) character.traditional
             else rawHanzi
         }"
 
@@ -242,7 +242,7 @@ open class MultiOptionGameView : BaseGameView() {
 
     override fun restoreState(savedInstanceState: Bundle) {
         super.restoreState(savedInstanceState)
-        getPinyinText()?.setText(getPinyin(character!!))
+        getPinyinText()?.setText(formatPinyin(character!!))
         updateCharacterText()
         getCharacterText()?.visibility = View.VISIBLE
     }
@@ -258,7 +258,7 @@ open class MultiOptionGameView : BaseGameView() {
         }
         val info = getCharacterInfo(selectedId)
         try {
-            (v as Button).text = "${getHanziText(info)} (${getPinyin(info)}): ${info?.meaning!!}"
+            (v as Button).text = "${getHanziText(info)} (${formatPinyin(info)}): ${info?.meaning!!}"
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -281,7 +281,7 @@ open class MultiOptionGameView : BaseGameView() {
             // Reveals the new character after 350 ms. It reads character at that moment, not the
             // value fetched above.
             Handler(Looper.getMainLooper()).postDelayed({
-                getPinyinText()?.setText(getPinyin(character!!))
+                getPinyinText()?.setText(formatPinyin(character!!))
                 updateCharacterText()
                 getCharacterText()?.visibility = View.VISIBLE
                 clearClickedButtons()
@@ -331,7 +331,7 @@ open class MultiOptionGameView : BaseGameView() {
                     // Stops recording learned characters once the configured limit is reached, but
                     // keeps counting correct answers.
                     if (correctCharacters < App.config.getCharacterLimit()) {
-                        LearningRepository.getInstance().addLearnedCharacter(this@MultiOptionGameView, currentId)
+                        LearningRepository.getInstance().markCharacterKnown(this@MultiOptionGameView, currentId)
                     }
                     correctCharacters++
                 } else {
@@ -340,15 +340,15 @@ open class MultiOptionGameView : BaseGameView() {
                     // A right answer counts as correct in the stats only if no wrong pick came
                     // first in this round.
                     if (isFirstTry()) {
-                        repo.addCorrectAnswer(this@MultiOptionGameView, 1, currentId)
+                        repo.removeFailedWord(this@MultiOptionGameView, 1, currentId)
                     }
 
                     AnalyticsLogger.getInstance().logEvent(this@MultiOptionGameView, "RESPONSE_MULTI_OPCION_OK")
                     // The first correct answer for a character in this mode earns 5 points, and
                     // later ones earn 1.
-                    if (!repo.isCharacterPlayed(this@MultiOptionGameView, "Multi_Opcion", currentId)) {
+                    if (!repo.existsInTable(this@MultiOptionGameView, "Multi_Opcion", currentId)) {
                         setPointScore(getPointScore() + 5)
-                        repo.markCharacterPlayed(this@MultiOptionGameView, "Multi_Opcion", currentId)
+                        repo.addToTable(this@MultiOptionGameView, "Multi_Opcion", currentId)
                     } else {
                         setPointScore(getPointScore() + 1)
                     }
@@ -446,7 +446,7 @@ open class MultiOptionGameView : BaseGameView() {
             TrophyManager.getInstance().showScore(this, getPointsText(), getPointScore(), false)
             val repo = LearningRepository.getInstance()
             repo.incrementCounter(this, "CONTADOR_FALLOS_MULTI_OPCION")
-            repo.addWrongAnswer(this, 1, character?.id!!)
+            repo.setTwoInts(this, 1, character?.id!!)
             AnalyticsLogger.getInstance().logEvent(this, "RESPONSE_MULTI_OPCION_WRONG")
         }
 
