@@ -113,6 +113,11 @@ object AnimationUtils2 {
         run(animator, duration, delay, -1)
     }
 
+    @JvmStatic
+    @JvmOverloads
+    fun animateBackground(view: View?, fromColor: Int, toColor: Int, duration: Int = 250, delay: Int = 0) =
+        animateBackgroundColor(view, fromColor, toColor, duration, delay)
+
     /** Grows the view from one scale to the other and back, once. */
     @JvmStatic
     fun pulse(view: View?, from: Float, to: Float, duration: Int, delay: Int, withListener: Boolean, style: Int) =

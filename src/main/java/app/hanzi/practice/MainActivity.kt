@@ -40,7 +40,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.App
 import transitions.ActivityTransitions
-import app.animation.ColorAnimator
+import animation.AnimationUtils2 as ColorAnimator
 import app.billing.BillingActivity
 import model.ChineseCharacter
 import model.Sentence
@@ -60,7 +60,7 @@ import app.ads.ExamScoring
 import app.ads.GameConfig
 import app.ads.InterstitialAdManager
 import app.ads.LevelFilters
-import app.helpers.LottieHelper
+import app.ads.AnimationHelper2 as LottieHelper
 import app.ads.MarketLinks
 import app.ads.ProductIds
 import app.ads.PushInitializer

@@ -22,7 +22,7 @@ import app.res.ColorRes
 import app.res.ConfigValues
 import app.res.IdRes
 import ui.finishWithAnimation
-import util.AnimationLoader
+import app.ads.AnimationHelper2 as AnimationLoader
 import app.ads.ExamScoring
 import app.ads.MarketLinks
 import app.ads.SisterAppLauncher
