@@ -93,8 +93,8 @@ public class ChineseCharacter implements Serializable {
     public String getPinyinPlain() { return pinyin3; }
     public String getPinyinAlt() { return pinyin3; }
     public String getAltRomanization() { return pinyin3; }
-    public String getSimplifiedPinyin() { return pinyin; }
-    public String getTraditionalPinyin() { return pinyin; }
+    public String getSimplifiedPinyin() { return simplified; }
+    public String getTraditionalPinyin() { return traditional; }
 
     public String getTranslation() { return translation; }
     public void setTranslation(String translation) { this.translation = translation; }

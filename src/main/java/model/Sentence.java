@@ -70,7 +70,7 @@ public class Sentence implements Serializable {
     public Integer getBlankType() { return gapIndex; }
     public int getCount() { return count; }
     public boolean isTraditional() { return isTraditional; }
-    public boolean isEmpty() { return getSimplifiedHanzi().isEmpty(); }
+    public boolean isEmpty() { return join(part1, part2, part3, part4).isEmpty(); }
 
     public String getPart1() { return part1; }
     public String getPart2() { return part2; }
@@ -112,29 +112,31 @@ public class Sentence implements Serializable {
     public String getSimplifiedWord() { return part2; }
     public String getSimplifiedEnd() { return part3; }
     public String getSimplifiedPunctuation() { return part4; }
+    public String getSimplifiedHanzi() { return part1; }
+    public String getSimplifiedPinyin() { return part2; }
+    public String getSimplifiedTone() { return part3; }
+    public String getSimplifiedEnglish() { return part4; }
     public String getTraditionalStart() { return part1Traditional; }
     public String getTraditionalWord() { return part2Traditional; }
     public String getTraditionalEnd() { return part3Traditional; }
     public String getTraditionalPunctuation() { return part4Traditional; }
+    public String getTraditionalHanzi() { return part1Traditional; }
+    public String getTraditionalPinyin() { return part2Traditional; }
+    public String getTraditionalTone() { return part3Traditional; }
+    public String getTraditionalEnglish() { return part4Traditional; }
     public String getPinyinAlt() { return alternative; }
     public String getAlternativeTraditional() { return alternativeTraditional; }
 
-    public String getSimplifiedHanzi() { return join(part1, part2, part3, part4); }
-    public String getTraditionalHanzi() { return join(part1Traditional, part2Traditional, part3Traditional, part4Traditional); }
     /** The whole sentence in the script it was read for. */
-    public String getHanzi() { return isTraditional ? getTraditionalHanzi() : getSimplifiedHanzi(); }
+    public String getHanzi() { return isTraditional ? join(part1Traditional, part2Traditional, part3Traditional, part4Traditional) : join(part1, part2, part3, part4); }
     public String getText() { return getHanzi(); }
 
     public String getPinyin() { return pinyin; }
     public String getPinyinTones() { return pinyin; }
-    public String getSimplifiedPinyin() { return pinyin; }
-    public String getTraditionalPinyin() { return pinyin; }
-    public String getSimplifiedTone() { return pinyin; }
-    public String getTraditionalTone() { return pinyin; }
+
     public String getMeaning() { return meaning; }
     public String getTranslation() { return meaning; }
-    public String getSimplifiedEnglish() { return meaning; }
-    public String getTraditionalEnglish() { return meaning; }
+
     public String getAudio() { return audio; }
     public String getAudioPath() { return audio; }
 }
