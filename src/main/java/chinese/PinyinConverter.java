@@ -1,11 +1,15 @@
 package chinese;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import hanzi.model.GroupedWord;
 
 /**
  * Pinyin helper shared by the whole app: turns tone numbers ("ni3 hao3", "lv4", "lu:4") into tone
@@ -359,6 +363,13 @@ public final class PinyinConverter {
             }
         }
         return sb.toString();
+    }
+
+    /** A story sentence's pinyin as it is shown: tone numbers (the 5 of neutral tones too) made marks. */
+    public final void process(Context context, GroupedWord word) {
+        if (word != null) {
+            word.setPinyin(toneMarks(word.getPinyinText()));
+        }
     }
 
     /** The converter holds no character tables: text passes in the script it is written in. */

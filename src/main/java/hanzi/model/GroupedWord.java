@@ -57,6 +57,8 @@ public class GroupedWord implements Serializable {
     public List<String> getSimplified() { return entry(simplified); }
     public List<String> getTraditional() { return entry(traditional); }
     public List<String> getPinyin() { return entry(pinyin); }
+    public String getPinyinText() { return pinyin; }
+    public void setPinyin(String pinyin) { this.pinyin = pinyin; }
     public List<String> getPartIds() { return entry(audio); }
     public List<Integer> getHskLevels() {
         ArrayList<Integer> levels = new ArrayList<>();
