@@ -1125,14 +1125,14 @@ public class App extends MultiDexApplication {
 
     /** Static access to the app-wide values, as AppConfig gives them through App.config. */
     public static final class Companion {
-        private static int appId;
         private static boolean hsk3Enabled;
 
         private Companion() {
         }
 
+        /** The edition code lessons are stored under (the app's init state: HSK level, 14, 15...). */
         public static int getAppId() {
-            return appId;
+            return App.getInitState();
         }
 
         public static int getCurrentLevel() {

@@ -101,6 +101,14 @@ public final class AppsHelper {
             return SisterAppLauncher.catalog.isDictionary();
         }
 
+        public boolean isDictionaryApp() {
+            return isDictionary();
+        }
+
+        public boolean isYctApp() {
+            return isYct();
+        }
+
         /** "HSK 3", or "YCT 2" in the YCT edition (levels 21-24). */
         public String getLevelName(Context context, int level) {
             return SisterAppLauncher.catalog.isYct() ? "YCT " + (level > 20 ? level - 20 : level) : "HSK " + level;
