@@ -28,8 +28,9 @@ public enum CourseLevel {
             return App.getCurrentLevel();
         }
 
+        /** Each edition (the app's init state) has its own colour theme. */
         public static int getThemeId() {
-            return App.getGameMode();
+            return App.getInitState();
         }
     }
 
