@@ -440,7 +440,7 @@ public class App extends MultiDexApplication {
         // Pushes the in-memory premium flag into the repository before paid status is read back on
         // the next line.
         if (premium) {
-            LearningRepository.companion.getInstance().setProVersionPurchased(this);
+            LearningRepository.companion.getInstance().setLifetimePurchased(this);
         }
         // interstitialReady is taken from the repository's paid state, so it reflects storage
         // rather than any earlier in-memory value.
@@ -537,8 +537,8 @@ public class App extends MultiDexApplication {
         // of them may be whatever the repository returns, null included.
         String[] values = new String[5];
         LearningRepository.Companion companion = LearningRepository.companion;
-        values[0] = companion.getInstance().getStringColor1(this);
-        values[1] = companion.getInstance().getStringColor2(this);
+        values[0] = companion.getInstance().getToneColor1(this);
+        values[1] = companion.getInstance().getToneColor2(this);
         values[2] = companion.getInstance().getStringSettingValue(this);
         values[3] = companion.getInstance().getStringKeyValue(this);
         values[4] = companion.getInstance().getOptionalString(this);

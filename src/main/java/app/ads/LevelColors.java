@@ -199,10 +199,10 @@ public final class LevelColors {
 		String title;
 		switch (levelNumber) {
 			case 1:
-				title = LearningRepository.companion.getInstance().getStringColor1(context);
+				title = LearningRepository.companion.getInstance().getToneColor1(context);
 				break;
 			case 2:
-				title = LearningRepository.companion.getInstance().getStringColor2(context);
+				title = LearningRepository.companion.getInstance().getToneColor2(context);
 				break;
 			case 3:
 				title = LearningRepository.companion.getInstance().getStringSettingValue(context);
