@@ -36,6 +36,7 @@ public class App extends MultiDexApplication {
      * steps run.
      */
     public static final AppConfig config = new AppConfig();
+    public static final Companion Companion = new Companion();
     private static int initState;
     private static int currentLevel;
     private static int wordCount;

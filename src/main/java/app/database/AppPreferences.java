@@ -77,11 +77,11 @@ public final class AppPreferences {
         // whatever value it had before, so it can be out of step with the raw token just saved.
         try {
             if (isUserToken) {
-                String accessToken = new TokenEncoder(JsonUtils.createJsonObject(data)).encode();
+                String accessToken = new TokenEncoder(JsonUtils.parseJson(data)).encode();
                 Intrinsics.checkNotNull(accessToken);
                 PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", accessToken, null, 8, null);
             } else {
-                String accessToken = new TokenEncoder(JsonUtils.createJsonObject(data)).encode();
+                String accessToken = new TokenEncoder(JsonUtils.parseJson(data)).encode();
                 Intrinsics.checkNotNull(accessToken);
                 PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", accessToken, null, 8, null);
             }
@@ -112,7 +112,7 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         String str;
         try {
-            str = new TokenEncoder(JsonUtils.createJsonObject(getToken(context, true))).decode();
+            str = new TokenEncoder(JsonUtils.parseJson(getToken(context, true))).decode();
             Intrinsics.checkNotNull(str);
         } catch (Exception e) {
             e.printStackTrace();

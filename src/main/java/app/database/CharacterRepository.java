@@ -869,7 +869,7 @@ public class CharacterRepository extends BaseDatabase {
             if (SisterAppLauncher.catalog.isDictionary()) {
                 LearningRepository.companion.getInstance().filterLessons(context, mLessonList);
             } else {
-                LearningRepository.companion.getInstance().loadLessons(context, App.config.getCurrent(), mLessonList);
+                LearningRepository.companion.getInstance().loadLessons(context, App.config.getInitState(), mLessonList);
             }
             int size = mLessonList.size();
             for (int i = 0; i < size; i++) {

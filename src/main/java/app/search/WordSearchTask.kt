@@ -3,7 +3,7 @@ package app.search
 import android.content.Context
 import android.os.AsyncTask
 import app.ads.GameConfig
-import app.ads.IntentLauncher
+import app.ads.SortOptions
 import app.ads.SisterAppLauncher
 import contract.WordViewContract
 import app.database.LearningRepository
@@ -235,7 +235,7 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
                 }
                 else if(params.size > levelFlagIndex && params[levelFlagIndex] as Boolean)
                 {
-                    val filter = IntentLauncher.getLessonSortClause(params[levelIndex] as Int)
+                    val filter = SortOptions.INSTANCE.getLessonSortClause(params[levelIndex] as Int)
                     matches = repository.getCharactersByLevel(context, filter, includeAll)
                 }
             }
