@@ -170,12 +170,12 @@ public final class ProgressManager {
 
                 // lessons
                 JSONObject lessonsObject = new JSONObject();
-                JSONArray readLessonsArray = LearningRepository.companion.getInstance().getReadLessons(context);
+                JSONArray readLessonsArray = LearningRepository.companion.getInstance().getReadLessonIds(context);
                 if (readLessonsArray.length() > 0) {
                     lessonsObject.put("read", readLessonsArray);
                 }
 
-                JSONArray completedLessonsArray = LearningRepository.companion.getInstance().getCompletedByTable(context, "Lessons_Completed");
+                JSONArray completedLessonsArray = LearningRepository.companion.getInstance().getColumnValues(context, "Lessons_Completed");
                 if (completedLessonsArray.length() > 0) {
                     lessonsObject.put("completed", completedLessonsArray);
                 }
@@ -208,7 +208,7 @@ public final class ProgressManager {
 
                 // flashcards
                 JSONObject flashcardsObject = new JSONObject();
-                JSONArray unlockedFlashcardsArray = LearningRepository.companion.getInstance().getJsonZ(context);
+                JSONArray unlockedFlashcardsArray = LearningRepository.companion.getInstance().getWordsJson(context);
                 if (unlockedFlashcardsArray.length() > 0) {
                     flashcardsObject.put("unlocked", unlockedFlashcardsArray);
                 }
@@ -232,7 +232,7 @@ public final class ProgressManager {
                 JSONObject gameProgressObject = new JSONObject();
 
                 for (String table : TABLE_NAMES) {
-                    JSONArray array = LearningRepository.companion.getInstance().getCompletedByTable(context, table);
+                    JSONArray array = LearningRepository.companion.getInstance().getColumnValues(context, table);
                     if (array.length() > 0) {
                         gameProgressObject.put(table, array);
                     }
@@ -306,7 +306,7 @@ public final class ProgressManager {
 
                 // The version key comes from the stored progress version, not from the loop value.
                 // A stored version of 2 gives "v2", and every other value gives "v3".
-                String rootKey = LearningRepository.companion.getInstance().getProgressVersion(context) == 2
+                String rootKey = LearningRepository.companion.getInstance().getHskLevel(context) == 2
                         ? "v2"
                         : "v3";
                 rootObject.put(rootKey, versionRoot);
@@ -314,7 +314,7 @@ public final class ProgressManager {
                 // Advancing the stored version here makes the next iteration read, and name, the
                 // next version's data. With a single version it is left untouched.
                 if (App.config.getVocabularyVersions().size() > 1) {
-                    LearningRepository.companion.getInstance().updateProgressVersion(context);
+                    LearningRepository.companion.getInstance().applySwitch(context);
                 }
             }
 
@@ -561,13 +561,13 @@ public final class ProgressManager {
                     vObj.put("progressSettings", progressSettings);
                 }
 
-                String key = LearningRepository.companion.getInstance().getProgressVersion(context) == 2
+                String key = LearningRepository.companion.getInstance().getHskLevel(context) == 2
                         ? "v2"
                         : "v3";
                 rootObject.put(key, vObj);
 
                 if (App.config.getVocabularyVersions().size() > 1) {
-                    LearningRepository.companion.getInstance().updateProgressVersion(context);
+                    LearningRepository.companion.getInstance().applySwitch(context);
                 }
             }
 
@@ -649,26 +649,26 @@ public final class ProgressManager {
             if (context != null) {
                 Context applicationContext = context.getApplicationContext();
                 LearningRepository learningRepository = LearningRepository.companion.getInstance();
-                completedTasks = 0 + learningRepository.getTableCount(applicationContext, "Multi_Opcion");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Multi_Opcion_Pinyin");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Tono");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Escribe_Pinyin");
-                completedTasks += learningRepository.getTableCount(applicationContext, "StrokeWriting");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Tablero");
-                completedTasks += learningRepository.getTableCount(applicationContext, "StrokeCount");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Simplificado_vs_Tradicional");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Multi_Card");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Pair_Card");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Pinyin_Card");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Hanzi_Card");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Rellena_Hueco");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Ordena_Frase");
-                completedTasks += learningRepository.getTableCount(applicationContext, "Speaking");
-                completedTasks += learningRepository.getTableCount(applicationContext, "True_Or_False");
+                completedTasks = 0 + learningRepository.getCountForKey(applicationContext, "Multi_Opcion");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Multi_Opcion_Pinyin");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Tono");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Escribe_Pinyin");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "StrokeWriting");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Tablero");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "StrokeCount");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Simplificado_vs_Tradicional");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Multi_Card");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Pair_Card");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Pinyin_Card");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Hanzi_Card");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Rellena_Hueco");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Ordena_Frase");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "Speaking");
+                completedTasks += learningRepository.getCountForKey(applicationContext, "True_Or_False");
                 if (SisterAppLauncher.catalog.isStandardLevel()) {
-                    completedTasks += learningRepository.getTableCount(applicationContext, "Listening_Stories");
-                    completedTasks += learningRepository.getTableCount(applicationContext, "Order_The_Story");
-                    completedTasks += learningRepository.getTableCount(applicationContext, "Write_The_Story");
+                    completedTasks += learningRepository.getCountForKey(applicationContext, "Listening_Stories");
+                    completedTasks += learningRepository.getCountForKey(applicationContext, "Order_The_Story");
+                    completedTasks += learningRepository.getCountForKey(applicationContext, "Write_The_Story");
                 }
             }
         } catch (Exception e) {
@@ -750,13 +750,13 @@ public final class ProgressManager {
                                             JSONObject rootObject = root.getJSONObject(vv);
                                             if (App.config.getVocabularyVersions().size() > 1) {
                                                 LearningRepository learningRepository = LearningRepository.companion.getInstance();
-                                                int progressVersion = learningRepository.getProgressVersion(context);
+                                                int progressVersion = learningRepository.getHskLevel(context);
                                                 // If the stored progress version does not match this
                                                 // section's version, it is advanced before
                                                 // restoring. hasNewData records that, so the version
                                                 // is advanced once more after the loop.
                                                 if (!ef.e_2.s(vv, String.valueOf(progressVersion), false, 2, null)) {
-                                                    learningRepository.updateProgressVersion(context);
+                                                    learningRepository.applySwitch(context);
                                                     hasNewData = true;
                                                 }
                                             }
@@ -775,7 +775,7 @@ public final class ProgressManager {
                                                 int count = array.length();
                                                 for (int i = 0; i < count; i++) {
                                                     LearningRepository repository = LearningRepository.companion.getInstance();
-                                                    repository.setIntV(context, array.getInt(i));
+                                                    repository.setCurrentLevel(context, array.getInt(i));
                                                 }
                                             }
 
@@ -784,7 +784,7 @@ public final class ProgressManager {
                                                 int count = array.length();
                                                 for (int i = 0; i < count; i++) {
                                                     LearningRepository repository = LearningRepository.companion.getInstance();
-                                                    repository.setIntU(context, array.getInt(i));
+                                                    repository.updateCharacterStatus(context, array.getInt(i));
                                                 }
                                             }
 
@@ -794,7 +794,7 @@ public final class ProgressManager {
                                                 for (int i = 0; i < count; i++) {
                                                     LearningRepository repository = LearningRepository.companion.getInstance();
                                                     String str = array.getString(i);
-                                                    repository.setStoryZ(context, str);
+                                                    repository.markStoryDone(context, str);
                                                 }
                                             }
 
@@ -818,19 +818,19 @@ public final class ProgressManager {
                                                 for (String item : TIME_PLAYED_KEYS) {
                                                     if (gameStats.has("TOTAL_" + item)) {
                                                         LearningRepository repository = LearningRepository.companion.getInstance();
-                                                        repository.setLongW(context, item, gameStats.getLong("TOTAL_" + item));
+                                                        repository.setLongValue(context, item, gameStats.getLong("TOTAL_" + item));
                                                     }
 
                                                     if (gameStats.has(item)) {
                                                         LearningRepository repository = LearningRepository.companion.getInstance();
-                                                        repository.setStringValue(context, item, gameStats.getString(item));
+                                                        repository.saveOrStampTimestamp(context, item, gameStats.getString(item));
                                                     }
                                                 }
 
                                                 for (String item : COUNTER_KEYS) {
                                                     if (gameStats.has(item)) {
                                                         LearningRepository repository = LearningRepository.companion.getInstance();
-                                                        repository.setIntegerValue(context, item, gameStats.getInt(item));
+                                                        repository.setOrIncrementCounter(context, item, gameStats.getInt(item));
                                                     }
                                                 }
 
@@ -866,13 +866,13 @@ public final class ProgressManager {
                                                 if (starred.has("StarredLists")) {
                                                     LearningRepository repository = LearningRepository.companion.getInstance();
                                                     JSONArray starredListsJson = starred.getJSONArray("StarredLists");
-                                                    repository.saveArrayX(context, starredListsJson);
+                                                    repository.importProgressData(context, starredListsJson);
                                                     // StarredWords is restored only when StarredLists is
                                                     // also present. The export can write StarredWords
                                                     // alone, and such a file restores no starred words.
                                                     if (starred.has("StarredWords")) {
                                                         JSONArray starredWordsJson = starred.getJSONArray("StarredWords");
-                                                        repository.saveArray(context, starredWordsJson);
+                                                        repository.importStarredWords(context, starredWordsJson);
                                                     }
                                                 }
                                             }
@@ -882,7 +882,7 @@ public final class ProgressManager {
                                                 if (fails.has("words")) {
                                                     LearningRepository repository = LearningRepository.companion.getInstance();
                                                     JSONArray failsJson = fails.getJSONArray("words");
-                                                    repository.saveJsonArray(context, failsJson);
+                                                    repository.saveFailures(context, failsJson);
                                                 }
                                             }
 
@@ -891,7 +891,7 @@ public final class ProgressManager {
                                                 if (exams.has("completed")) {
                                                     LearningRepository learningRepository = LearningRepository.companion.getInstance();
                                                     JSONArray jsonArray = exams.getJSONArray("completed");
-                                                    learningRepository.saveCompletedExams(context, jsonArray);
+                                                    learningRepository.importFailures(context, jsonArray);
                                                 }
                                             }
 
@@ -904,7 +904,7 @@ public final class ProgressManager {
                                                     if (gameProgress.has(table)) {
                                                         JSONArray array = gameProgress.getJSONArray(table);
                                                         LearningRepository learningRepository = LearningRepository.companion.getInstance();
-                                                        learningRepository.saveGameProgress(context, table, array);
+                                                        learningRepository.insertCharacterIds(context, table, array);
                                                     }
                                                 }
                                             }
@@ -915,12 +915,12 @@ public final class ProgressManager {
                                         // for the next section then work on the next version,
                                         // matching how the export walked them.
                                         if (App.config.getVocabularyVersions().size() > 1) {
-                                            LearningRepository.companion.getInstance().updateProgressVersion(context);
+                                            LearningRepository.companion.getInstance().applySwitch(context);
                                         }
                                     }
 
                                     if (hasNewData) {
-                                        LearningRepository.companion.getInstance().updateProgressVersion(context);
+                                        LearningRepository.companion.getInstance().applySwitch(context);
                                     }
 
                                     INSTANCE.writeLog("---- END APP PROGRESS DATA IMPORT ----");

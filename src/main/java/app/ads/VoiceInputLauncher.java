@@ -23,15 +23,35 @@ public final class VoiceInputLauncher {
 
 
 
+    /** Voice search in the given language ("zh_CN", "en_US"...). */
+    public static void launchVoiceRecognition(Activity activity, String language) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+        intent.putExtra("android.speech.extra.LANGUAGE_MODEL", language);
+        intent.putExtra("android.speech.extra.LANGUAGE", language);
+        intent.putExtra("android.speech.extra.PROMPT", activity.getString(ConfigValues.voicePrompt));
+        try {
+            activity.startActivityForResult(intent, 1024);
+        } catch (ActivityNotFoundException e) {
+            ToastLogger.instance.showRecognizerMissing(activity);
+        }
+    }
+
+    public final void start(Activity activity, String language) {
+        launchVoiceRecognition(activity, language);
+    }
+
     public final void startVoiceRecognition(Activity activity) {
         if (activity != null) {
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             String language;
             // Chinese is checked first and wins over the app locale.
-            if (LearningRepository.companion.getInstance().isChineseLanguage(activity.getApplicationContext())) {
+            if (LearningRepository.companion.getInstance().isVoiceChinese(activity.getApplicationContext())) {
                 language = "zh_CN";
             } else {
-                Locale locale = LearningRepository.companion.getInstance().getAppLocale(activity);
+                Locale locale = LearningRepository.companion.getInstance().getLocale(activity);
                 // Only the exact language-and-country pairs listed map to a tag; any other locale,
                 // including other variants of these languages, falls back to "en_US".
                 language = Intrinsics.areEqual(locale, Locale.GERMANY) ? "de_DE" :

@@ -22,6 +22,7 @@ import java.util.HashSet;
 import java.util.Random;
 
 import app.App;
+import app.database.AppPreferences;
 import app.database.LearningRepository;
 import app.hanzi.practice.StrokeOrderActivity;
 import app.res.AppColors;
@@ -30,6 +31,7 @@ import app.res.IdRes;
 import model.ChineseCharacter;
 import model.ExamProgress;
 import model.Sentence;
+import hanzi.model.Story;
 
 /**
  * Base of every game screen: keeps the round state (current word id, score, hits and misses,
@@ -48,11 +50,11 @@ public class GameActivity extends StrokeOrderActivity {
     private double randomThreshold;
     private int examQuestionCount;
     private int gameState;
-    private boolean infiniteMode;
-    private boolean firstLaunch = true;
-    private boolean firstTry = true;
+    protected boolean infiniteMode;
+    protected boolean firstLaunch = true;
+    protected boolean firstTry = true;
     private boolean proGame;
-    private boolean gameModeSelected;
+    protected boolean gameModeSelected;
     private String examSectionTitle;
     private String examSectionPoints;
     private String examSectionScore;
@@ -78,9 +80,28 @@ public class GameActivity extends StrokeOrderActivity {
     private int optionCount = 4;
     private int animationDuration = 300;
     private int animationDelay;
-    private boolean showHanziToast = true;
-    private boolean showToast = true;
-    private boolean boardMode;
+    protected boolean showHanziToast = true;
+    protected boolean showToast = true;
+    protected boolean boardMode;
+    private Story story;
+    private int storyId;
+    private int score;
+    private int totalCount;
+    private TextView resultButton;
+    private ImageView playButton;
+    private ImageView audioButton;
+    private TextView scoreView;
+    private TextView partCounterView;
+    private TextView partHintView;
+    private Button option1Button;
+    private Button option2Button;
+    private Button option3Button;
+    private Button option4Button;
+    private Button buttonText1;
+    private int position;
+    private int pendingColor;
+    private int highlightColor;
+    private boolean reversedGame;
     private ImageView characterHelpImage;
     private ImageView playAudioImage;
     private final HashSet<Integer> clickedButtons = new HashSet<>();
@@ -224,6 +245,13 @@ public class GameActivity extends StrokeOrderActivity {
 
     protected void startRound(String tableName, Integer tableSize) {
         resetRound(tableName, tableSize);
+    }
+
+    /**
+     * Starts a round at the given count of rounds already played.
+     */
+    protected void startRound(String tableName, Integer tableSize, int counter) {
+        startRound(tableName, tableSize);
     }
 
     protected void onFeedbackChange(boolean visible) {
@@ -509,6 +537,161 @@ public class GameActivity extends StrokeOrderActivity {
 
     public void applyButtonColor(View button, int color, int lastColor) {
         animateButtonColor(button, lastColor, color);
+    }
+
+    // The story games' story, its score and the views of their control panel.
+
+    public Story getStory() {
+        return story;
+    }
+
+    public void setStory(Story story) {
+        this.story = story;
+    }
+
+    public int getStoryId() {
+        return storyId;
+    }
+
+    public void setStoryId(int storyId) {
+        this.storyId = storyId;
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public TextView getResultButton() {
+        return resultButton;
+    }
+
+    public void setResultButton(TextView resultButton) {
+        this.resultButton = resultButton;
+    }
+
+    public ImageView getPlayButton() {
+        return playButton;
+    }
+
+    public void setPlayButton(ImageView playButton) {
+        this.playButton = playButton;
+    }
+
+    public ImageView getAudioButton() {
+        return audioButton;
+    }
+
+    public void setAudioButton(ImageView audioButton) {
+        this.audioButton = audioButton;
+    }
+
+    public TextView getScoreView() {
+        return scoreView;
+    }
+
+    public void setScoreView(TextView scoreView) {
+        this.scoreView = scoreView;
+    }
+
+    public TextView getPartCounterView() {
+        return partCounterView;
+    }
+
+    public void setPartCounterView(TextView partCounterView) {
+        this.partCounterView = partCounterView;
+    }
+
+    public TextView getPartHintView() {
+        return partHintView;
+    }
+
+    public void setPartHintView(TextView partHintView) {
+        this.partHintView = partHintView;
+    }
+
+    public Button getOption1Button() {
+        return option1Button;
+    }
+
+    public void setOption1Button(Button option1Button) {
+        this.option1Button = option1Button;
+    }
+
+    public Button getOption2Button() {
+        return option2Button;
+    }
+
+    public void setOption2Button(Button option2Button) {
+        this.option2Button = option2Button;
+    }
+
+    public Button getOption3Button() {
+        return option3Button;
+    }
+
+    public void setOption3Button(Button option3Button) {
+        this.option3Button = option3Button;
+    }
+
+    public Button getOption4Button() {
+        return option4Button;
+    }
+
+    public void setOption4Button(Button option4Button) {
+        this.option4Button = option4Button;
+    }
+
+    /**
+     * Taps count only when they are not too quick and the round takes input.
+     */
+    public boolean canClick() {
+        return isClickAllowed() && isInputEnabled();
+    }
+
+    protected void onPlaybackFinished() {
+        setInputEnabled(true);
+    }
+
+    public Button getButtonText1() {
+        return buttonText1;
+    }
+
+    public void setButtonText1(Button buttonText1) {
+        this.buttonText1 = buttonText1;
+    }
+
+    /**
+     * Place of the current word in the game's word list.
+     */
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    /**
+     * In the reversed game the answer is picked by its meaning instead of its hanzi.
+     */
+    public boolean isReversedGame() {
+        return reversedGame;
+    }
+
+    public void setReversedGame(boolean reversedGame) {
+        this.reversedGame = reversedGame;
     }
 
     // Round state
@@ -816,6 +999,13 @@ public class GameActivity extends StrokeOrderActivity {
         this.roundActive = roundActive;
     }
 
+    /**
+     * The help images of the games work while the user keeps games help on (the default).
+     */
+    public boolean isGamesHelpEnabled() {
+        return AppPreferences.Companion.getInstance().isGamesHelpEnabled(this);
+    }
+
     protected void initLogging() {
         setLogTag(getClass().getSimpleName());
     }
@@ -1057,7 +1247,38 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     public int getHighlightColor() {
-        return ContextCompat.getColor(this, app.R.color.colorPrimary);
+        return highlightColor != 0 ? highlightColor : ContextCompat.getColor(this, app.R.color.colorPrimary);
+    }
+
+    public void setHighlightColor(int highlightColor) {
+        this.highlightColor = highlightColor;
+    }
+
+    public int getSelectedColor() {
+        return getSelectedTextColor();
+    }
+
+    public int getColorNormal() {
+        return getDefaultTextColor();
+    }
+
+    public int getTextColorNormal() {
+        return getDefaultTextColor();
+    }
+
+    public int getBaseButtonColor() {
+        return getDefaultButtonColor();
+    }
+
+    /**
+     * The colour the next highlighted answer takes.
+     */
+    public int getPendingColor() {
+        return pendingColor;
+    }
+
+    public void setPendingColor(int pendingColor) {
+        this.pendingColor = pendingColor;
     }
 
     // Exam sections: the exam screens run as a chain of games sharing one ExamProgress.
@@ -1190,6 +1411,10 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     public void setNextButton(TextView nextText) {
+        this.nextText = nextText;
+    }
+
+    public void setNextText(TextView nextText) {
         this.nextText = nextText;
     }
 

@@ -15,7 +15,7 @@ import animation.AnimationUtils2
 import callback.FlashcardCallback
 import cards.CardItem
 import chinese.ChineseTextFormatter
-import colorextract.PaletteLoader
+import imaging.PaletteLoader
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardFullScreenView
 import app.database.LearningRepository
@@ -40,7 +40,7 @@ class FlashcardAdapter(
 ) : CustomRecyclerAdapter() {
 
     private val resources: Resources = context.resources
-    private val adminEnabled = LearningRepository.getInstance().isAdminEnabled(context)
+    private val adminEnabled = LearningRepository.getInstance().isModeEnabled(context)
 
     /**
      * This block runs before the text sizes, padding and callback below are assigned, because

@@ -70,7 +70,7 @@ import app.ads.SisterAppLauncher
 import app.ads.StrokeGameHelper
 import app.ads.TextToSpeechHelper
 import app.ads.ThemeMode
-import app.ads.ThemeResolver
+import app.ads.ImageResolver as ThemeResolver
 import app.ads.TutorialOverlay
 import app.images.ImageLoader
 import lesson.Lesson
@@ -79,10 +79,11 @@ import app.listeners.ActionListener
 import app.listeners.AdListener
 import listeners.TutorialListener
 import mainscreen.MainActivity as MainScreenActivity
-import app.palette.PaletteExtractor
+import imaging.PaletteLoader as PaletteExtractor
 import chinese.PinyinConverter
 import auth.ContentPresenter
 import app.res.R
+import ui.RewardedAdHost
 import ui.ActivityLock as OrientationLock
 import netutil.NetworkUtils
 import netutil.WebOpener as UrlOpener
@@ -106,7 +107,7 @@ import com.github.lzyzsd.circleprogress.DonutProgress
 import java.io.File
 import java.util.Random
 
-open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListener, ActionListener, DialogListener {
+open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListener, ActionListener, DialogListener, RewardedAdHost {
 
     protected var recyclerView: RecyclerView? = null
     protected var dictionaryOverlay: RelativeLayout? = null
@@ -453,7 +454,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         Thread {
             // Every update is wrapped in begin/end calls on the helper.
             DatabaseHelper.beginUpdate(this)
-            LearningRepository.getInstance().updateData(this, App.config.isAdsEnabled(), null)
+            LearningRepository.getInstance().fetchData(this, App.config.isAdsEnabled(), null)
             DatabaseHelper.endUpdate(this)
             runOnUiThread {
                 // The overlay stays up for another second after the update before the views are
@@ -652,7 +653,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     protected open fun resetStatistics() {
-        LearningRepository.getInstance().resetStatistics(this)
+        LearningRepository.getInstance().clearPreferences(this)
         Toast.makeText(this, getString(R.string.statistics_reset), Toast.LENGTH_SHORT).show()
         sessionCount = 0
     }
@@ -672,7 +673,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // The volume keys control media volume on this screen.
         volumeControlStream = AudioManager.STREAM_MUSIC
         // Taps closer together than 500 ms are ignored by isClickAllowed.
-        setClickInterval(500)
+        setThrottleInterval(500)
     }
 
     open fun addTitleStartMargin(view: TextView?) {
@@ -683,7 +684,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     protected fun showStartupDialogs() {
-        if (LearningRepository.getInstance().shouldShowInfoDialog(this)) {
+        if (LearningRepository.getInstance().isWordModeEnabled(this)) {
             DialogHelper.showInfoDialog(
                 this, this, getString(R.string.info_dialog_message), getString(R.string.ok),
                 getString(R.string.info_dialog_button), -1, "", -1
@@ -707,16 +708,16 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             }, 350L)
             return
         }
-        if (!SisterAppLauncher.catalog.isDictionary() && LevelFilters.isHskV3Enabled() && LearningRepository.getInstance().shouldShowOnboarding(this)) {
+        if (!SisterAppLauncher.catalog.isDictionary() && LevelFilters.isHskV3Enabled() && LearningRepository.getInstance().isTutorialShown(this)) {
             Handler(Looper.getMainLooper()).postDelayed({
                 setupLanguage()
                 onTutorialStep("TUTORIAL_HSK_V3_ONBOARDING")
             }, 350L)
         }
-        if (!SisterAppLauncher.catalog.isDictionary() && LearningRepository.getInstance().shouldShowAppPromo(this)) {
+        if (!SisterAppLauncher.catalog.isDictionary() && LearningRepository.getInstance().isSettingEnabled(this)) {
             SettingsDialogs.getInstance().showAppPromo(this, sentenceSource, appUrl, sentenceLength)
         }
-        if (LearningRepository.getInstance().shouldShowReviewDialog(this)) {
+        if (LearningRepository.getInstance().isReviewEnabled(this)) {
             SettingsDialogs.getInstance().showReviewDialog(this)
         }
         // Only free, non-pro users get a free session counted.
@@ -747,7 +748,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     protected open fun resetDeveloperData() {
-        LearningRepository.getInstance().resetDeveloperData(this)
+        LearningRepository.getInstance().clearUserPrefs(this)
         Toast.makeText(this, getString(R.string.developer_data_reset), Toast.LENGTH_SHORT).show()
     }
 
@@ -909,7 +910,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         view?.setOnClickListener {
             // The counter increments only while debug is on, and the reset fires exactly on the
             // 20th tap. Later taps go past 20 and don't fire it again.
-            if (LearningRepository.getInstance().isDebugEnabled(this) && ++sessionCount == 20) {
+            if (LearningRepository.getInstance().isModeEnabled(this) && ++sessionCount == 20) {
                 resetDeveloperData()
             }
         }
@@ -972,7 +973,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     protected fun openFlashcardFullScreen(context: Context, character: ChineseCharacter) {
         // Locked unless the user has full access or has unlocked this character, keyed by its
         // simplified form. NEW_TASK is set because the context may not be an activity.
-        if (!LearningRepository.getInstance().isFullAccess(context) && !LearningRepository.getInstance().isCharacterUnlocked(context, character.simplified.toString())) {
+        if (!LearningRepository.getInstance().isPremium(context) && !LearningRepository.getInstance().isCharacterUnlocked(context, character.simplified.toString())) {
             Toast.makeText(context, context.getString(R.string.flashcard_locked), Toast.LENGTH_SHORT).show()
         } else {
             val intent = Intent(context, FlashcardFullScreenView::class.java)
@@ -1124,7 +1125,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         if (layout != null && layout.width > 0 && layout.visibility == View.VISIBLE) {
             AnimationHelper.getInstance().hideView(layout)
             // Closing with back counts as seen, so the same tutorial doesn't come back.
-            LearningRepository.getInstance().setTutorialShown(this, presenter.getSubtitle())
+            LearningRepository.getInstance().setStringSetting(this, presenter.getSubtitle())
             return
         }
         val overlay = dictionaryOverlay
@@ -1270,15 +1271,15 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         var total = 0
         var completed = 0
         for (table in tablename) {
-            completed += LearningRepository.getInstance().getCompletedCount(this, table)
+            completed += LearningRepository.getInstance().getCountForKey(this, table)
             // The total is added once per table, so with two tables the denominator is twice the
             // per-table total.
             total += if (isCharacter) {
-                LearningRepository.getInstance().getCharacterTotal(this)
+                LearningRepository.getInstance().getTotalCharacterCount(this)
             } else if (isStroke) {
-                LearningRepository.getInstance().getStrokeTotal(this)
+                LearningRepository.getInstance().getWordCount(this)
             } else {
-                LearningRepository.getInstance().getTotal(this)
+                LearningRepository.getInstance().getSentenceCount(this)
             }
         }
 
@@ -1529,7 +1530,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             findViewById(R.id.lblRequestPermissionsTitle),
             findViewById<Button>(R.id.btnRequestPermissionsAllow)
         )
-        applyTypefaceToAll(views, App.Fonts.regular)
+        applyTypefaceToList(views, App.Fonts.regular)
         applyTypeface(findViewById(R.id.btnRequestPermissionsNever), App.Fonts.bold)
         applyTypeface(findViewById(R.id.btnRequestPermissionsLater), App.Fonts.bold)
         applyTypeface(findViewById(R.id.lblRequestPermissionsSubtitle), App.Fonts.bold)

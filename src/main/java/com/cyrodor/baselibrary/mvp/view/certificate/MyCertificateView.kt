@@ -15,7 +15,7 @@ import dialog.DialogHelper
 import app.ads.AnimationHelper2
 import app.ads.ExamScoring
 import app.ads.ProgressManager
-import app.ads.ThemeResolver
+import app.ads.ImageResolver as ThemeResolver
 import app.res.AppColors
 import app.res.ColorRes
 import app.res.ConfigValues
@@ -48,7 +48,7 @@ class MyCertificateView : MainActivity() {
         setupTitle(this.getString(ConfigValues.myCertificateTitle), ColorRes.certificateIcon)
         binding.logoImage.setImageResource(ThemeResolver.getIconRes())
 
-        applyTypeface(
+        applyTypefaceToList(
             arrayListOf<TextView>(
                 binding.lblCertificateWhatIsTitle,
                 binding.lblCertificateHowToTitle,
@@ -62,7 +62,7 @@ class MyCertificateView : MainActivity() {
             App.FontHolder.getProductSansBold()
         )
 
-        applyTypeface(
+        applyTypefaceToList(
             arrayListOf<TextView>(
                 binding.lblCertificateWhatIsDescription,
                 binding.lblCertificateHowToDescription,
@@ -103,7 +103,7 @@ class MyCertificateView : MainActivity() {
 
         val progressPercentage = (completedCount / totalScore) * 100
         val stringCode = when {
-            LearningRepository.getInstance().isCertificateEnabled(this) || progressPercentage >= 60f -> {
+            LearningRepository.getInstance().isModeEnabled(this) || progressPercentage >= 60f -> {
                 if (ExamScoring.hasPassedAnyLevel(this)) {
                     if (binding.cbMyCertificateName.isChecked) {
                         openShareView()

@@ -16,7 +16,7 @@ import com.cyrodor.adapters.viewpageindicator.TitlePageIndicatorCustom
 import com.cyrodor.baselibrary.mvp.view.starred.StarredListView
 import app.database.LearningRepository
 import app.drawing.DrawingActivity
-import helpers.IntentLauncher
+import app.ads.VoiceInputLauncher as IntentLauncher
 import app.ads.SisterAppLauncher
 import listeners.CharacterAndStrokeLoadListener
 import listeners.KeyListener as KeyboardListener
@@ -46,7 +46,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
     private var starredList: StarredList? = null
 
     public override fun onDataChanged() {
-        super.onDataChanged()
+        super<DrawingActivity>.onDataChanged()
         pagerAdapter?.refreshData()
     }
 
@@ -311,7 +311,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
             LearningRepository.getInstance().prepareVoiceSearch(this)
             IntentLauncher.launchVoiceRecognition(
                 this,
-                LearningRepository.getInstance().getSpeechLanguage(this)
+                LearningRepository.getInstance().getLanguage(this)
             )
 
             // The adapter is told about the voice search only after the recognition intent has

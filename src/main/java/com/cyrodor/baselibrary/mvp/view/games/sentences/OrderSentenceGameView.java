@@ -222,7 +222,7 @@ public class OrderSentenceGameView extends BaseGameView {
                     String.valueOf(tvSentence != null ? tvSentence.getText() : null)));
         }
 
-        if (LearningRepository.Companion.getInstance().isLongPressEnabled(this)) {
+        if (LearningRepository.Companion.getInstance().isModeEnabled(this)) {
             if (getLogoImage() != null) {
                 getLogoImage().setOnLongClickListener(v -> {
                     // Mode 4 and the current sentence are passed to the post generator screen.
@@ -264,7 +264,7 @@ public class OrderSentenceGameView extends BaseGameView {
 
             applyIntentId(levelFilter, contentType, getContentType());
 
-            setSentence(LearningRepository.Companion.getInstance().getCharacterWithFlag(this, getCurrentId(), isTraditional()));
+            setSentence(LearningRepository.Companion.getInstance().getSentence(this, getCurrentId(), isTraditional()));
 
             // The shuffle and the blank sentence are applied 500 ms later on the main thread.
             // Until then the sentence view stays hidden.
@@ -539,17 +539,17 @@ public class OrderSentenceGameView extends BaseGameView {
                         "CONTADOR_ACIERTOS_ORDENA_FRASE", null, 4, null);
                 // Registrar el resultado si se acertó al primer intento
                 if (isFirstTry())
-                    LearningRepository.Companion.getInstance().saveGameResult(OrderSentenceGameView.this,
+                    LearningRepository.Companion.getInstance().removeFailedWord(OrderSentenceGameView.this,
                             4, getCurrentId());
                 AnalyticsLogger.Companion.getInstance().logGameResponse(OrderSentenceGameView.this,
                         "RESPONSE_ORDENA_FRASE_OK");
 
-                if (!LearningRepository.Companion.getInstance().isAlreadyCompleted(OrderSentenceGameView.this,
+                if (!LearningRepository.Companion.getInstance().existsInTable(OrderSentenceGameView.this,
                         "Ordena_Frase", getCurrentId())) {
                     // The first completion of a sentence gives 10 points and marks it completed.
                     // Repeats give 1 point.
                     setPointScore(getPointScore() + 10);
-                    LearningRepository.Companion.getInstance().markCompleted(OrderSentenceGameView.this,
+                    LearningRepository.Companion.getInstance().addToTable(OrderSentenceGameView.this,
                             "Ordena_Frase", getCurrentId());
                 } else {
                     setPointScore(getPointScore() + 1);

@@ -103,7 +103,7 @@ open class BoardGameView : BaseGameView() {
         Handler(Looper.getMainLooper()).postDelayed({
             for (i in capturedSelected.indices) {
                 pendingColor = colorHighlight
-                setViewBackground(capturedSelected[i], colorSelected)
+                applyButtonColor(capturedSelected[i], colorSelected)
                 capturedSelected[i].setTextColor(colorNormal)
                 capturedSelected[i].isClickable = true
             }
@@ -264,7 +264,7 @@ open class BoardGameView : BaseGameView() {
             }
         }
 
-        val detailText = getDisplayText(targetCharacter) + " (" + getPinyinText(targetCharacter) + ") " + targetCharacter?.meaning
+        val detailText = getDisplayText(targetCharacter) + " (" + formatPinyin(targetCharacter) + ") " + targetCharacter?.meaning
         showSnackBarCustom(0, "", -1, "", detailText, 2000, 0, true)
 
         // Repository writes and the score update run off the main thread. Only the XP display and
@@ -272,15 +272,15 @@ open class BoardGameView : BaseGameView() {
         Thread {
             LearningRepository.getInstance().incrementCounter(this, "CONTADOR_ACIERTOS_TABLERO")
             if (isFirstTry) {
-                LearningRepository.getInstance().setLastAnswer(this, 8, targetId)
+                LearningRepository.getInstance().removeFailedWord(this, 8, targetId)
             }
             AnalyticsLogger.getInstance().logGameResponse(this, "RESPONSE_TABLERO_OK")
 
             // The first correct answer for a character at this level gives 5 points and records
             // it. Repeats give 1 point.
-            if (!LearningRepository.getInstance().hasLevelCompleted(this, "Tablero", targetId)) {
+            if (!LearningRepository.getInstance().existsInTable(this, "Tablero", targetId)) {
                 pointScore += 5
-                LearningRepository.getInstance().addScore(this, "Tablero", targetId)
+                LearningRepository.getInstance().addToTable(this, "Tablero", targetId)
             } else {
                 pointScore += 1
             }
@@ -394,7 +394,7 @@ open class BoardGameView : BaseGameView() {
         } else if (intentKey != null) {
             if (!intentKey.contains(";", false)) {
                 val random = Random()
-                currentId = LearningRepository.getInstance().getCharacterIdByText(this, intentKey)
+                currentId = LearningRepository.getInstance().getCharacterNumber(this, intentKey)
                 characterIds.clear()
                 for (j in 0 until 6) {
                     characterIds.add(currentId)
@@ -429,7 +429,7 @@ open class BoardGameView : BaseGameView() {
                         itemIds.clear()
                         i = 0
                         while (i < itemTexts.size) {
-                            itemId = LearningRepository.getInstance().getCharacterIdByText(this, itemTexts[i])
+                            itemId = LearningRepository.getInstance().getCharacterNumber(this, itemTexts[i])
                             itemIds.add(itemId)
                             ++i
                         }
@@ -462,7 +462,7 @@ open class BoardGameView : BaseGameView() {
         ++pairsCompleted
         for (i in selectedTextViews.indices) {
             pendingColor = colorNormal
-            setViewBackground(selectedTextViews[i], colorCorrect)
+            applyButtonColor(selectedTextViews[i], colorCorrect)
             selectedTextViews[i].setTextColor(colorWrong)
             selectedTextViews[i].isClickable = false
             // Matched tiles are recorded as clicked, so the touch listener ignores them for the
@@ -507,7 +507,7 @@ open class BoardGameView : BaseGameView() {
         super.onCharacterFailed(view)
         for (i in selectedTextViews.indices) {
             pendingColor = colorNormal
-            setViewBackground(selectedTextViews[i], colorHighlight)
+            applyButtonColor(selectedTextViews[i], colorHighlight)
             selectedTextViews[i].isClickable = false
             selectedTextViews[i].setTextColor(colorWrong)
         }
@@ -602,13 +602,13 @@ open class BoardGameView : BaseGameView() {
                                 selection1 = ""
                                 selection2 = ""
                                 selectedTextViews.clear()
-                                setViewBackground(v, colorSelected)
+                                applyButtonColor(v, colorSelected)
                                 textView.setTextColor(colorNormal)
                                 return@setOnTouchListener false
                             }
                         }
                         pendingColor = colorSelected
-                        setViewBackground(v, colorNormal)
+                        applyButtonColor(v, colorNormal)
                         val textView = v as TextView
                         textView.setTextColor(colorWrong)
                         val selectedText = textView.text.toString()
