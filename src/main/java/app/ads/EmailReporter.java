@@ -93,7 +93,7 @@ public final class EmailReporter {
     /**
      * Sends an empty body; only the subject carries diagnostics.
      */
-    public final void sendGreetingEmail(Context context) {
+    public final void sendFeedback(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
         String pro = getProLabel();

@@ -354,7 +354,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         findViewById<View>(R.id.drawerItemFeedback).setOnClickListener { view ->
             if (isClickAllowed()) {
                 toggleDrawer()
-                view.postDelayed({ EmailReporter.sendFeedback(this) }, 200L)
+                view.postDelayed({ EmailReporter.INSTANCE.sendFeedback(this) }, 200L)
             }
         }
         findViewById<View>(R.id.drawerItemRate).setOnClickListener { view ->
@@ -874,7 +874,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // The dictionary app only shows tutorials when skipItems is set. Tutorials already shown
         // never repeat.
         if ((!SisterAppLauncher.catalog.isDictionary() || skipItems) && !LearningRepository.getInstance().isTutorialShown(this, tutorialIdentifier)) {
-            TutorialOverlay.show(this, flashcardLayout, tutorialIdentifier, this)
+            TutorialOverlay.INSTANCE.showTutorialFor(this, flashcardLayout, tutorialIdentifier, this)
         }
     }
 
@@ -883,7 +883,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             val intent = Intent(this, ExamStartView::class.java)
             val examProgress = ExamProgress()
             examProgress.level = level
-            examProgress.levelName = ExamScoring.getLevelName(level)
+            examProgress.levelName = ExamScoring.INSTANCE.getLevelName(level)
             intent.putExtra("EXAM_PROGRESS", examProgress)
             startActivity(intent)
             ActivityTransitions.slideIn(this)
@@ -1123,7 +1123,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // overlay, and only then the screen itself. A zero width means the tutorial was never laid
         // out.
         if (layout != null && layout.width > 0 && layout.visibility == View.VISIBLE) {
-            AnimationHelper.getInstance().hideView(layout)
+            AnimationHelper.getInstance().hideAfterDelay(layout)
             // Closing with back counts as seen, so the same tutorial doesn't come back.
             LearningRepository.getInstance().setStringSetting(this, presenter.getSubtitle())
             return
@@ -1159,7 +1159,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     override fun onDestroy() {
         super.onDestroy()
         lifecycleHelper?.destroy()
-        TextToSpeechHelper.release()
+        TextToSpeechHelper.INSTANCE.shutdownTts()
     }
 
     override fun onPause() {
