@@ -102,7 +102,7 @@ class SentenceAdapter(
             colorTextHidden = ContextCompat.getColor(fragment.requireActivity(), AppColors.textHidden)
             // pinyinCode starts as "000000" and is replaced here by the current level color name,
             // which the converter uses to color highlights.
-            pinyinCode = LevelColors.getCurrentLevelColorName(fragment.requireActivity())
+            pinyinCode = LevelColors.INSTANCE.getCurrentLevelColorName(fragment.requireActivity())
             // This string replaces hanzi and meaning while study mode hides text.
             hiddenPlaceholder = fragment.requireActivity().getString(ConfigValues.studyModeEnabled)
         } else {
@@ -246,7 +246,7 @@ class SentenceAdapter(
             }
             if (holder.hskLevelView != null) holder.hskLevelView?.setText(SisterAppLauncher.catalog.getHskLevelLabel(sentence.level))
             if (holder.hskLevelView != null) holder.hskLevelView?.setBackgroundColor(
-                LevelColors.getColorResForLevel(
+                LevelColors.INSTANCE.getColorResForLevel(
                     holder.hskLevelView.context,
                     sentence.level
                 )
@@ -262,7 +262,7 @@ class SentenceAdapter(
                     listener?.share(
                         view.context.getString(
                             ConfigValues.sentences),
-                        ChecklistTemplates.getChecklist11(view.context),
+                        ChecklistTemplates.INSTANCE.getChecklist11(view.context),
                         sentence.traditionalHanzi +
                                 sentence.traditionalPinyin +
                                 sentence.traditionalTone +

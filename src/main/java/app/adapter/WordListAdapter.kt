@@ -269,7 +269,7 @@ class WordListAdapter(
 		vocabularyViewHolder.typeTitle.setText(ConfigValues.getLevelTitle(character.type))
 		val textView = vocabularyViewHolder.typeTitle
 		val context = vocabularyViewHolder.typeTitle.context
-		textView.setBackgroundColor(LevelColors.getColorResForLevel(context, character.type))
+		textView.setBackgroundColor(LevelColors.INSTANCE.getColorResForLevel(context, character.type))
 	}
 
 	private fun bindWordCount(context: Context, character: ChineseCharacter, textView: TextView?) {

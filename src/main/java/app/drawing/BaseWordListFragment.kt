@@ -61,12 +61,12 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
         // animation is used instead.
         var anyAnim: Unit? = null
         if(animation!=null){
-            AnimationHelper2.showLoopingAnimationFile(view?.findViewById<View>(R.id.emptyLottieAnimationView) as LottieAnimationView,
+            AnimationHelper2.INSTANCE.showLoopingAnimationFile(view?.findViewById<View>(R.id.emptyLottieAnimationView) as LottieAnimationView,
                 animation)
             anyAnim = Unit
         }
         if(anyAnim == null){
-            AnimationHelper2.showLoopingAnimationFile(view?.findViewById<View>(R.id.emptyLottieAnimationView) as LottieAnimationView,
+            AnimationHelper2.INSTANCE.showLoopingAnimationFile(view?.findViewById<View>(R.id.emptyLottieAnimationView) as LottieAnimationView,
                 "animations/PET_HELLO.json")
         }
     }
@@ -116,7 +116,7 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
 
     override fun speak(text: String?) {
         if(text!=null){
-            TextToSpeechHelper.speak(activity, text)
+            TextToSpeechHelper.INSTANCE.speak(activity, text)
         }
     }
 
@@ -134,7 +134,7 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
                     requireContext(),
                     getString(R.string.removedFromTheList)
                         .replace("MY_WORD", (activity as MainActivity).getDisplayText(chineseCharacter))
-                        .replace("MY_LIST", TextTruncator.truncate(tip)),
+                        .replace("MY_LIST", TextTruncator.INSTANCE.truncate(tip)),
                     Toast.LENGTH_LONG
                 ).show()
 

@@ -247,7 +247,7 @@ class FlashcardAdapter(
         } catch (e: Exception) {
             e.printStackTrace()
             holder.picture.setImageDrawable(
-                ResourcesCompat.getDrawable(resources, ImageResolver.getTitleRes(), null)
+                ResourcesCompat.getDrawable(resources, ImageResolver.INSTANCE.getTitleRes(), null)
             )
         }
     }
@@ -259,7 +259,7 @@ class FlashcardAdapter(
         } catch (e: Exception) {
             e.printStackTrace()
             holder.picture.setImageDrawable(
-                ResourcesCompat.getDrawable(resources, ImageResolver.getTitleRes(), null)
+                ResourcesCompat.getDrawable(resources, ImageResolver.INSTANCE.getTitleRes(), null)
             )
         }
     }

@@ -238,9 +238,9 @@ class SettingsDialogs {
             if (window != null) {
                 // This is the colour for the current level. It is overwritten below only when a
                 // custom level is requested.
-                var backgroundRes = LevelColors.getColorResForLevel(context, SisterAppLauncher.currentLevel())
+                var backgroundRes = LevelColors.INSTANCE.getColorResForLevel(context, SisterAppLauncher.currentLevel())
                 if (useCustomLevel) {
-                    backgroundRes = LevelColors.getColorResForLevel(context, levelColor)
+                    backgroundRes = LevelColors.INSTANCE.getColorResForLevel(context, levelColor)
                 }
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 dialog.findViewById<View>(IdRes.headerIcon).visibility = View.INVISIBLE

@@ -214,7 +214,7 @@ class AdminContentView : MainActivity(), OptionListener {
             }
             // Every code that is not 1001, 1010 or 1012 falls through to here and is passed as the
             // action code, with the typed search text and the sentence as the only content.
-            JsonClipboard.copyToClipboard(
+            JsonClipboard.INSTANCE.copyToClipboard(
                 this,
                 result,
                 null,
@@ -273,7 +273,7 @@ class AdminContentView : MainActivity(), OptionListener {
                     return@onOptionSelected
                 }
             }
-            JsonClipboard.copyToClipboard(
+            JsonClipboard.INSTANCE.copyToClipboard(
                 this,
                 result,
                 character,
@@ -305,7 +305,7 @@ class AdminContentView : MainActivity(), OptionListener {
                 ActivityTransitions.applyTransitionFromRight(this)
                 return@onOptionSelected
             }
-            JsonClipboard.copyToClipboard(
+            JsonClipboard.INSTANCE.copyToClipboard(
                 this,
                 result,
                 null,

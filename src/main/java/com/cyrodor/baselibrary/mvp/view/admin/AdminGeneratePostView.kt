@@ -635,7 +635,7 @@ class AdminGeneratePostView : MainActivity() {
         if (!isDynamicPostColorsActive) {
             // Mode 1..5 is used directly as the level. The same color goes on both backgrounds and
             // on all ten game buttons.
-            val bgColor = LevelColors.getColorResForLevel(this, backgroundColorMode)
+            val bgColor = LevelColors.INSTANCE.getColorResForLevel(this, backgroundColorMode)
             viewPostBackground.setBackgroundColor(bgColor)
             viewPostBackgroundV.setBackgroundColor(bgColor)
 

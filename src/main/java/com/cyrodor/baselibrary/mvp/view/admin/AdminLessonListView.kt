@@ -80,7 +80,7 @@ class AdminLessonListView : MainActivity(), OptionListener {
                 goHomeOrFinish()
             }
             else -> {
-                JsonClipboard.copyToClipboard(
+                JsonClipboard.INSTANCE.copyToClipboard(
                     this,
                     result,
                     null,

@@ -75,7 +75,7 @@ class MyCertificateView : MainActivity() {
             App.FontHolder.getProductSansRegular()
         )
 
-        AnimationHelper2.showAchievementAnimation(binding.lottieView)
+        AnimationHelper2.INSTANCE.showAchievementAnimation(binding.lottieView)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,13 +98,13 @@ class MyCertificateView : MainActivity() {
      * level, then the name checkbox. The first unmet check picks the dialog message.
      */
     private fun onGenerateClicked() {
-        val totalScore = ProgressManager.getTotalScore(this)
-        val completedCount = ProgressManager.getCompletedCount(this)
+        val totalScore = ProgressManager.INSTANCE.getTotalScore(this)
+        val completedCount = ProgressManager.INSTANCE.getCompletedCount(this)
 
         val progressPercentage = (completedCount / totalScore) * 100
         val stringCode = when {
             LearningRepository.getInstance().isModeEnabled(this) || progressPercentage >= 60f -> {
-                if (ExamScoring.hasPassedAnyLevel(this)) {
+                if (ExamScoring.INSTANCE.hasPassedAnyLevel(this)) {
                     if (binding.cbMyCertificateName.isChecked) {
                         openShareView()
                         // Returning here skips the dialog, because all requirements are met.
@@ -139,8 +139,8 @@ class MyCertificateView : MainActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun updateProgressUi() {
-        val totalScore = ProgressManager.getTotalScore(this)
-        val completedCount = ProgressManager.getCompletedCount(this)
+        val totalScore = ProgressManager.INSTANCE.getTotalScore(this)
+        val completedCount = ProgressManager.INSTANCE.getCompletedCount(this)
         val progressPercentage = (completedCount / totalScore) * 100
         binding.lblProgressProgress.text =
             "${getString(ConfigValues.progressLabel)}: ${"%.2f".format(progressPercentage)}%"
@@ -148,8 +148,8 @@ class MyCertificateView : MainActivity() {
         binding.progressBar.max = totalScore
         binding.progressBar.progress = completedCount
 
-        val passedExams = ExamScoring.countPassedLevels(this)
-        val totalExams = ExamScoring.getExamCount()
+        val passedExams = ExamScoring.INSTANCE.countPassedLevels(this)
+        val totalExams = ExamScoring.INSTANCE.getExamCount()
         binding.lblCertificateExamsTitle.text =
             "${getString(ConfigValues.examsLabel)}: $passedExams/$totalExams"
 

@@ -757,7 +757,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                 // through text-to-speech.
                 if (SoundPlayer.getInstance().hasRawResource(this, currentCharacter!!.audio))
                     SoundPlayer.getInstance().play(this, currentCharacter!!.audio)
-                else TextToSpeechHelper.speak(this, currentCharacter!!.simplified.toString())
+                else TextToSpeechHelper.INSTANCE.speak(this, currentCharacter!!.simplified.toString())
             }
         }
     }
@@ -1695,7 +1695,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                 // and is caught below with the brush colour unchanged.
                 val level = levelsReg.substring(charIndex2, charIndex2 + 1)
                 val brush = getPrimaryBrush()
-                brush?.setColor(Color.parseColor(LevelColors.getLevelTitle(this, level.toInt())))
+                brush?.setColor(Color.parseColor(LevelColors.INSTANCE.getLevelTitle(this, level.toInt())))
             }
 
         } catch (e: Exception) {
@@ -1828,7 +1828,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun getNotFavoriteColor(): Int = getInactiveColor()
 
     private fun speakText(text: String) {
-        TextToSpeechHelper.speak(this, text)
+        TextToSpeechHelper.INSTANCE.speak(this, text)
     }
 
     private fun isPinyinVisible(): Boolean = isPinyinShown

@@ -45,7 +45,7 @@ class ExamFinishView : MainActivity() {
         val eventTime = System.currentTimeMillis()
 
         // Duration is looked up from the exam type, not measured during the exam.
-        val currentDuration = ExamScoring.getDurationMillis(examProgress.type)
+        val currentDuration = ExamScoring.INSTANCE.getDurationMillis(examProgress.type)
         // Every scoring field is copied from the progress object as it is at save time.
         val newExamResult = ExamResult(
             id = 0,
@@ -74,7 +74,7 @@ class ExamFinishView : MainActivity() {
             intent?.extras?.getSerializable("EXAM_PROGRESS") as ExamProgress
         // Runs before the switch on resultCategory, which reads the value this call works out from
         // the progress.
-        ExamScoring.computeExamResult(examProgress)
+        ExamScoring.INSTANCE.computeExamResult(examProgress)
         // Only the presence of the TIME_IS_UP key matters; its value is never read.
         if (intent?.extras?.containsKey("TIME_IS_UP")!!)
             findViewById<TextView>(IdRes.lblTimeIsUp)?.visibility = View.VISIBLE
@@ -194,26 +194,26 @@ class ExamFinishView : MainActivity() {
         // Header line plus the exam's label, for example "Report" then the type's name on the next
         // line.
         findViewById<TextView>(IdRes.lblExaminationReport)?.text = getString(ConfigValues.reportHeader) + "\n" + getString(
-            ExamScoring.getExamLabelRes(examProgress.type)
+            ExamScoring.INSTANCE.getExamLabelRes(examProgress.type)
         )
 
         // Three lines of "label value/max". With points 12 of 20, timeScore 2 of 3 parts and
         // gamesScore 5 of 10 questions, it reads "Score 12/20", "Time 2/3", "Points 5/10".
         findViewById<TextView>(IdRes.lblExamResult2)?.text = getString(ConfigValues.labelScore) + " " + examProgress.points + "/" +
-                ExamScoring.getExamMaxScore(examProgress.type) + "\n" +
+                ExamScoring.INSTANCE.getExamMaxScore(examProgress.type) + "\n" +
                 getString(ConfigValues.labelTime) + " " + examProgress.timeScore + "/" +
-                ExamScoring.getPartCount(examProgress.type) + "\n" +
+                ExamScoring.INSTANCE.getPartCount(examProgress.type) + "\n" +
                 getString(ConfigValues.labelPoints) + " " + examProgress.gamesScore + "/" +
-                ExamScoring.getExamTotalQuestions(examProgress.type)
+                ExamScoring.INSTANCE.getExamTotalQuestions(examProgress.type)
 
         // Only type 4 adds a fourth line, appended to the text already set just above, so this
         // must run after that assignment.
         if (examProgress.type == 4) {
-            findViewById<TextView>(IdRes.lblExamResult2)?.let { it.text = it.text.toString() + '\n' + getString(ConfigValues.labelZero) + ' ' + examProgress.score + '/' + ExamScoring.getZeroScore(examProgress.type) }
+            findViewById<TextView>(IdRes.lblExamResult2)?.let { it.text = it.text.toString() + '\n' + getString(ConfigValues.labelZero) + ' ' + examProgress.score + '/' + ExamScoring.INSTANCE.getZeroScore(examProgress.type) }
         }
         // Shows tries against the question count for the type, for example "Progress: 4/10".
         binding.lblExamResult3.text =
-            getString(ConfigValues.labelProgress) + ": " + examProgress.tries + "/" + ExamScoring.getQuestionCount(
+            getString(ConfigValues.labelProgress) + ": " + examProgress.tries + "/" + ExamScoring.INSTANCE.getQuestionCount(
                 examProgress.type
             )
     }

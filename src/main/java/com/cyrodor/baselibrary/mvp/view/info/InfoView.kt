@@ -132,8 +132,8 @@ class InfoView : MainActivity() {
                             } else {
                                 if (!LearningRepository.instance.isPaid(this@InfoView)) {
                                     val couponCode = code.lowercase(Locale.ROOT)
-                                    if (CouponManager.isCouponAllowed(couponCode)) {
-                                        CouponManager.activateCoupon(this@InfoView, couponCode)
+                                    if (CouponManager.INSTANCE.isCouponAllowed(couponCode)) {
+                                        CouponManager.INSTANCE.activateCoupon(this@InfoView, couponCode)
                                         Toast.makeText(
                                             this@InfoView,
                                             getString(R.string.success_coupon),
@@ -148,7 +148,7 @@ class InfoView : MainActivity() {
                                 }
                                 // Paid users cannot redeem a coupon code
                                 if (LearningRepository.instance.isPaid(this@InfoView)
-                                    && CouponManager.isCouponAllowed(code.lowercase(Locale.ROOT))
+                                    && CouponManager.INSTANCE.isCouponAllowed(code.lowercase(Locale.ROOT))
                                 ) {
                                     Toast.makeText(
                                         this@InfoView,

@@ -44,7 +44,7 @@ class LessonDetailView : MainActivity() {
         setupReportButton(
             findViewById<View?>(R.id.report_button),
             getString(R.string.lesson),
-            ChecklistTemplates.getChecklist10(this)
+            ChecklistTemplates.INSTANCE.getChecklist10(this)
         )
     }
 
@@ -112,7 +112,7 @@ class LessonDetailView : MainActivity() {
 
             // image
             setImageWithFallback(
-                ResourceLookup.getDrawableId(
+                ResourceLookup.INSTANCE.getDrawableId(
                     resources,
                     getPackageName(),
                     "course_" + lesson?.id
@@ -124,7 +124,7 @@ class LessonDetailView : MainActivity() {
 
             // image
             setImageWithFallback(
-                ResourceLookup.getDrawableId(
+                ResourceLookup.INSTANCE.getDrawableId(
                     resources,
                     getPackageName(),
                     "lesson_" + lesson?.id

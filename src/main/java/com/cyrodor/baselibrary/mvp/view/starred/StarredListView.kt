@@ -89,7 +89,7 @@ class StarredListView : MainActivity(),
         // word is null when no "word" extra was given; this then relies on getDisplayText
         // accepting null.
         val str = getString(Analytics.removedFromTheList).replace("MY_WORD", getDisplayText(word))
-            .replace("MY_LIST", TextTruncator.truncate(starredList))
+            .replace("MY_LIST", TextTruncator.INSTANCE.truncate(starredList))
         Toast.makeText(
             this,
             str,
@@ -101,7 +101,7 @@ class StarredListView : MainActivity(),
     override fun onAddedToList(pos: Int, starredList: Tip) {
         addWordToList(starredList.rank)
         val str = getString(Analytics.addedToTheList).replace("MY_WORD", getDisplayText(word))
-            .replace("MY_LIST", TextTruncator.truncate(starredList))
+            .replace("MY_LIST", TextTruncator.INSTANCE.truncate(starredList))
         Toast.makeText(
             this,
             str,
@@ -111,7 +111,7 @@ class StarredListView : MainActivity(),
     }
 
     override fun confirmRemove(pos: Int, starredList: Tip) {
-        var str = getString(Analytics.deleteListMessage) + "\n\n" + TextTruncator.truncate(starredList) +
+        var str = getString(Analytics.deleteListMessage) + "\n\n" + TextTruncator.INSTANCE.truncate(starredList) +
                 " (" + getString(Analytics.wordCount) + ": " +
                 LearningRepository.getInstance().getWordCount(this, starredList.rank) +
                 ")"

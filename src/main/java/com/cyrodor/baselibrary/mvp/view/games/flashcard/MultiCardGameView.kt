@@ -75,7 +75,7 @@ class MultiCardGameView : BaseGameView() {
         setupTitle(getString(ConfigValues.multicard_game), ColorRes.multicard_game_color)
         setupLayout()
         setupCounters()
-        setupErrorReport(logoImage, getString(ConfigValues.multicard_game), ChecklistTemplates.getChecklist2(this))
+        setupErrorReport(logoImage, getString(ConfigValues.multicard_game), ChecklistTemplates.INSTANCE.getChecklist2(this))
     }
 
     override fun resetButtons() {

@@ -373,7 +373,7 @@ open class PairCardGameView : BaseGameView() {
 
         // Cargar la informacion para enviar el reporte
         setupErrorReport(
-            logoImage, getString(appTitle), ChecklistTemplates.getChecklist2(this)
+            logoImage, getString(appTitle), ChecklistTemplates.INSTANCE.getChecklist2(this)
         )
     }
 

@@ -518,7 +518,7 @@ class FillTheGapGameView : BaseGameView() {
         setupGameContent()
         setupGameInfo(
             getLogoImage(),
-            getString(R.string.rellenahueco), ChecklistTemplates.getChecklist8(this)
+            getString(R.string.rellenahueco), ChecklistTemplates.INSTANCE.getChecklist8(this)
         )
     }
 

@@ -204,7 +204,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         setupErrorReport(
             this.logoImage,
             this.getString(ConfigValues.pronunciation),
-            ChecklistTemplates.getChecklist6(this)
+            ChecklistTemplates.INSTANCE.getChecklist6(this)
             )
 
         // Animaciones para el texto inferior de la frase.
@@ -229,7 +229,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         // Only the speech error dialog opens the support email; other dialog results go to the
         // base class alone.
         if (requestCode == REQ_DIALOG_PROBLEMS) {
-            EmailReporter.sendSupportEmail(this)
+            EmailReporter.INSTANCE.sendSupportEmail(this)
         }
     }
 

@@ -86,7 +86,7 @@ open class TrueOrFalseGameView : BaseGameView() {
         setupInitialState()
         setupBaseViews()
         onReportError(logoImage, getString(R.string.doesItMatch),
-                ChecklistTemplates.getChecklist8(this@TrueOrFalseGameView)
+                ChecklistTemplates.INSTANCE.getChecklist8(this@TrueOrFalseGameView)
         )
     }
 

@@ -71,7 +71,7 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
         setupTitle(getString(R.string.listeningStories), R.drawable.iconListeningStories)
         setupRetryButton()
         initControls()
-        setupErrorReport(getLogoImage(), getString(R.string.listeningStories), ChecklistTemplates.getChecklist3(this))
+        setupErrorReport(getLogoImage(), getString(R.string.listeningStories), ChecklistTemplates.INSTANCE.getChecklist3(this))
     }
 
     override fun configureGameMode() {

@@ -561,7 +561,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
             pointScore,
             false
         )
-        AnimationHelper2.showPointsAnimation(pointsImage, pointsLayout)
+        AnimationHelper2.INSTANCE.showPointsAnimation(pointsImage, pointsLayout)
 
         // Reproducir audio de la instrucción
         playGameAudio(false)

@@ -182,7 +182,7 @@ open class BoardGameView : BaseGameView() {
         setupLayout()
         loadResources()
 
-        setupErrorReport(logoImage, logTag, ChecklistTemplates.getChecklist8(this))
+        setupErrorReport(logoImage, logTag, ChecklistTemplates.INSTANCE.getChecklist8(this))
     }
 
     override fun onGameStarted() {

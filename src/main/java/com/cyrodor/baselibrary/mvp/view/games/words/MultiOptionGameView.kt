@@ -223,7 +223,7 @@ open class MultiOptionGameView : BaseGameView() {
         initControls()
 
         val title = getString(ConfigValues.multiopcion)
-        setupErrorReport(getLogoImage(), title, ChecklistTemplates.getChecklist8(this))
+        setupErrorReport(getLogoImage(), title, ChecklistTemplates.INSTANCE.getChecklist8(this))
     }
 
     override fun playGameAudio(instant: Boolean) {

@@ -364,7 +364,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         setupToolbar(getString(R.string.contadorTrazos), R.drawable.ic_stroke_count)
         setupScreen()
         setupMenu()
-        setupErrorReport(logoImage, getString(R.string.contadorTrazos), ChecklistTemplates.getChecklist7(this))
+        setupErrorReport(logoImage, getString(R.string.contadorTrazos), ChecklistTemplates.INSTANCE.getChecklist7(this))
 
         enableStarButton()
     }
