@@ -286,7 +286,7 @@ class SentenceAdapter(
                 val animationHelper = animationHelperSingleton.getInstance()
                 val context = view.context
                 animationHelper.playFadeIn(context, holder.audioView)
-                val soundPlayer = SoundPlayer.getLazyInstance()
+                val soundPlayer = SoundPlayer.getInstance()
                 val context2 = view.context
                 soundPlayer.play(context2, sentence.audioPath)
             }
@@ -343,7 +343,7 @@ class SentenceAdapter(
                 val animationHelper = animationHelperSingleton.getInstance()
                 val context = view.context
                 animationHelper.playFadeIn(context, view)
-                val soundPlayer = SoundPlayer.getLazyInstance()
+                val soundPlayer = SoundPlayer.getInstance()
                 val context2 = view.context
                 soundPlayer.play(context2, sentence.audioPath)
             }

@@ -32,6 +32,10 @@ public final class OptionsMenu extends BaseDatabase {
      */
     private static final Lazy<OptionsMenu> lazyInstance = LazyKt.lazy(LazyInitializer.INSTANCE);
 
+    public static OptionsMenu getInstance() {
+        return lazyInstance.getValue();
+    }
+
     public static final Lazy<OptionsMenu> getLazyInstance() {
         return lazyInstance;
     }

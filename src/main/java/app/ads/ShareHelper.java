@@ -41,6 +41,10 @@ public final class ShareHelper {
      */
     private static final Lazy<ShareHelper> instanceLazy = LazyKt.lazy(InstanceFactory.INSTANCE);
 
+    public static ShareHelper getInstance() {
+        return instanceLazy.getValue();
+    }
+
     public static final Lazy<ShareHelper> getInstanceLazy() {
         return instanceLazy;
     }

@@ -29,6 +29,12 @@ public final class StoryResources extends storage.BaseDatabase {
     public static final Companion Companion = new Companion(null);
     private static final Lazy<StoryResources> instanceLazy = LazyKt.lazy(Factory.INSTANCE);
 
+    public static final StoryResources instance = (StoryResources) instanceLazy.getValue();
+
+    public static StoryResources getInstance() {
+        return instance;
+    }
+
     public static final Lazy getInstanceLazy() {
         return instanceLazy;
     }

@@ -870,7 +870,7 @@ class SettingsDialogs {
          * still shows, because it does not depend on the dialog.
          */
         private fun resetProgress(context: Context, dialog: Dialog, view: View) {
-            SoundPlayer.instance.unmute(context)
+            SoundPlayer.getInstance().unmute(context)
             Toast.makeText(
                 context, context.getString(ConfigValues.warningConfirmed),
                 Toast.LENGTH_LONG

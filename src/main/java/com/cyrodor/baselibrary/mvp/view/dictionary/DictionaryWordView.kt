@@ -83,7 +83,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private var charIndex2 = 0
 
     private fun showCharacterDetail(character: ChineseCharacter) {
-        ShareHelper.instanceLazy.shareWordOfTheDay(this, binding.shareAnchor, character)
+        ShareHelper.getInstance().shareWordOfTheDay(this, binding.shareAnchor, character)
     }
 
     private fun onSimplifiedClick(view: View) {
@@ -98,13 +98,13 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         // The copy helper receives the slow-speed flag here, and this handler differs from the
         // slow variant below only in that flag.
         currentCharacter?.let { character ->
-            ClipboardHelper.lazyInstance.copyCharacter(this, character, needsToParseCharacter = true, useSlowSpeed = false)
+            ClipboardHelper.getInstance().copyCharacter(this, character, needsToParseCharacter = true, useSlowSpeed = false)
         }
     }
 
     private fun onExampleClick(view: View) {
         currentCharacter?.let { character ->
-            ClipboardHelper.lazyInstance.copyCharacter(this, character, needsToParseCharacter = true, useSlowSpeed = true)
+            ClipboardHelper.getInstance().copyCharacter(this, character, needsToParseCharacter = true, useSlowSpeed = true)
         }
     }
 
@@ -113,7 +113,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             // The copied text and the text in the toast are built by two separate label calls on
             // the same character.
             currentCharacter?.let { character ->
-                ClipboardHelper.lazyInstance.copyTextSilently(this, getCharacterLabel(character))
+                ClipboardHelper.getInstance().copyTextSilently(this, getCharacterLabel(character))
                 Toast.makeText(this, getString(ConfigValues.copiedPrefix) + " '" + getCharacterLabel(character) + "' " + getString(ConfigValues.copiedSuffix), Toast.LENGTH_SHORT).show()
             }
         }
@@ -122,7 +122,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun onWordClick(view: View) {
         // With no current character, a null value is passed to the copy call and the toast shows
         // the text "null".
-        ClipboardHelper.lazyInstance.copyTextSilently(this, currentCharacter?.characterText)
+        ClipboardHelper.getInstance().copyTextSilently(this, currentCharacter?.characterText)
         Toast.makeText(
             this,
             getString(ConfigValues.copiedPrefix) + " '" + currentCharacter?.characterText + "' " + getString(ConfigValues.copiedSuffix),
@@ -143,7 +143,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     }
 
     private fun onPrimaryRowClick(rootView: SimpleRowBinding, view: View) {
-        ClipboardHelper.lazyInstance.copyTextSilently(this, rootView.primaryText.text.toString())
+        ClipboardHelper.getInstance().copyTextSilently(this, rootView.primaryText.text.toString())
         Toast.makeText(
             this,
             getString(ConfigValues.copiedPrefix) + " '" + rootView.primaryText.text + "' " + getString(ConfigValues.copiedSuffix),
@@ -152,7 +152,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     }
 
     private fun onSecondaryRowClick(rootView: SimpleRowBinding, view: View) {
-        ClipboardHelper.lazyInstance.copyTextSilently(this, rootView.primaryText.text.toString())
+        ClipboardHelper.getInstance().copyTextSilently(this, rootView.primaryText.text.toString())
         Toast.makeText(
             this,
             getString(ConfigValues.copiedPrefix) + " '" + rootView.primaryText.text + "' " + getString(ConfigValues.copiedSuffix),
@@ -164,7 +164,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         // Only the single character at index i is looked up, so i must be within the bounds of
         // simplified.
         LearningRepository.getInstance().getDictionaryEntry(this, simplified.substring(i, i + 1))?.takeIf { it.word?.length!! > 0 }?.let { entry ->
-            ClipboardHelper.lazyInstance.copyTextSilently(this, entry.word)
+            ClipboardHelper.getInstance().copyTextSilently(this, entry.word)
             Toast.makeText(this, getString(ConfigValues.copiedPrefix) + " '" + entry.word + "' " + getString(ConfigValues.copiedSuffix), Toast.LENGTH_SHORT).show()
         }
     }
@@ -370,7 +370,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun copyCharacter() {
         // Any missing part of the current character shows up as "null" in both the copied text and
         // the toast.
-        ClipboardHelper.lazyInstance.copyTextSilently(this, formatCharacter(currentCharacter) + " (" + currentCharacter?.meaning + ')')
+        ClipboardHelper.getInstance().copyTextSilently(this, formatCharacter(currentCharacter) + " (" + currentCharacter?.meaning + ')')
         Toast.makeText(this, getString(ConfigValues.copiedPrefix) + " '" + formatCharacter(currentCharacter) + " (" + currentCharacter?.meaning + ")' " + getString(ConfigValues.copiedSuffix), Toast.LENGTH_SHORT).show()
     }
 

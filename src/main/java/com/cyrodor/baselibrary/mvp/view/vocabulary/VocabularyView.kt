@@ -102,7 +102,7 @@ class VocabularyView : MainActivity(), MenuListener {
             // A single page for the selected title
             VocabularyPagerAdapter(this, supportFragmentManager, listOf((presenter as VocabularyPresenter).titleSuffix!!), (presenter as VocabularyPresenter).character, IdRes.pagerContainer)
         } else {
-            val labels = OptionsMenu.lazyInstance.getLabels(this)
+            val labels = OptionsMenu.getInstance().getLabels(this)
             binding.viewPager.offscreenPageLimit = 1
             VocabularyPagerAdapter(this, supportFragmentManager, labels, null, IdRes.pagerContainer)
         }

@@ -91,7 +91,7 @@ open class TrueOrFalseGameView : BaseGameView() {
     }
 
     protected override fun playGameAudio(firstTime: Boolean) {
-        SoundPlayer.instance.play(this, sentence?.audioFileName)
+        SoundPlayer.getInstance().play(this, sentence?.audioFileName)
     }
 
     override fun onPopupClosed() {

@@ -242,7 +242,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
     }
 
     override fun playGameAudio(shouldLoop: Boolean) {
-        SoundPlayer.instance.play(this, character?.audio)
+        SoundPlayer.getInstance().play(this, character?.audio)
     }
 
     override fun onPopupClosed() {

@@ -124,7 +124,7 @@ class SimVsTraGameView : BaseGameView() {
     }
 
     override fun playGameAudio(correct: Boolean) {
-        SoundPlayer.instance.playPinyin(this, getCharacter()?.pinyin)
+        SoundPlayer.getInstance().playPinyin(this, getCharacter()?.pinyin)
     }
 
     override fun onAudioRequested() {

@@ -1045,7 +1045,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
      */
     @Override
     protected void playGameAudio(boolean repeat) {
-        SoundPlayer player = SoundPlayer.companion.getInstance();
+        SoundPlayer player = SoundPlayer.Companion.getInstance();
         ChineseCharacter character = getCharacter();
         SoundPlayer.play(player, this, character != null ? character.getAudioPinyin() : null, null, 4, null);
     }
