@@ -352,7 +352,7 @@ class SentenceAdapter(
             if (this@SentenceAdapter.isClickEnabled()) {
                 // The two booleans select how copySentence formats the copy; pinyinView passes
                 // false and sentenceView true as the last flag.
-                val clipboard = ClipboardHelper.getLazyInstance()
+                val clipboard = ClipboardHelper.getInstance()
                 val context = view.context
                 clipboard.copySentence(
                     context,
@@ -364,7 +364,7 @@ class SentenceAdapter(
         }
         if (holder.sentenceView != null) holder.sentenceView?.setOnClickListener { view ->
             if (this@SentenceAdapter.isClickEnabled()) {
-                val clipboard = ClipboardHelper.getLazyInstance()
+                val clipboard = ClipboardHelper.getInstance()
                 val context = view.context
                 clipboard.copySentence(
                     context,
@@ -387,7 +387,7 @@ class SentenceAdapter(
                     .playFadeIn(view.context, view)
                 // Waits for the tap animation before sharing.
                 holder.addView.postDelayed({
-                    ShareHelper.getInstanceLazy().shareSentenceOfTheDay(
+                    ShareHelper.getInstance().shareSentenceOfTheDay(
                         view.context, holder.playView, this@SentenceAdapter.sentences!![position]
                     )
                 }, 350L)
@@ -422,7 +422,7 @@ class SentenceAdapter(
             }
             holder.hanziView?.setOnClickListener { view ->
                 if (this@SentenceAdapter.isClickEnabled()) {
-                    val clipboard = ClipboardHelper.getLazyInstance()
+                    val clipboard = ClipboardHelper.getInstance()
                     val context = view.context
                     clipboard.copyTextSilently(
                         context,
@@ -439,7 +439,7 @@ class SentenceAdapter(
             }
             holder.meaningView?.setOnClickListener { view ->
                 if (this@SentenceAdapter.isClickEnabled()) {
-                    val clipboard = ClipboardHelper.getLazyInstance()
+                    val clipboard = ClipboardHelper.getInstance()
                     val context = view.context
                     clipboard.copyTextSilently(
                         context,
@@ -456,7 +456,7 @@ class SentenceAdapter(
             }
             holder.sentenceView?.setOnClickListener { view ->
                 if (this@SentenceAdapter.isClickEnabled()) {
-                    val clipboard = ClipboardHelper.getLazyInstance()
+                    val clipboard = ClipboardHelper.getInstance()
                     val context = view.context
                     clipboard.copyTextSilently(
                         context,
@@ -481,7 +481,7 @@ class SentenceAdapter(
             // when traditional is off.
             holder.pinyinView?.setOnClickListener { view ->
                 if (this@SentenceAdapter.isClickEnabled()) {
-                    val clipboard = ClipboardHelper.getLazyInstance()
+                    val clipboard = ClipboardHelper.getInstance()
                     val context = view.context
                     clipboard.copyTextSilently(
                         context,

@@ -29,7 +29,7 @@ class GamificationView : MainActivity(), GamificationContract {
     }
 
     private fun showOverlay() {
-        ShareHelper.getInstanceLazy().shareApp(this, findViewById(R.id.trophyOverlay))
+        ShareHelper.getInstance().shareApp(this, findViewById(R.id.trophyOverlay))
     }
 
     override fun setupViews() {

@@ -195,7 +195,7 @@ class InfoView : MainActivity() {
                 alertTextView.visibility = View.VISIBLE
                 alertTextView.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View?) {
-                        ClipboardHelper.getLazyInstance()
+                        ClipboardHelper.getInstance()
                             .copyTextSilently(this@InfoView, pendingCode)
                         alertTextView.setText(pendingCode)
                     }
