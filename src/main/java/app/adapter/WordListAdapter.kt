@@ -98,7 +98,7 @@ class WordListAdapter(
 	private fun scaleTextSizes(holder: VocabularyViewHolder, character: ChineseCharacter) {
 		// Longer words get a smaller hanzi and pinyin size, e.g. with baseTextSize 350 a
 		// six-character word is drawn at 280 px and a four-character word at 315 px.
-		val text = ChineseTextFormatter.getCharacter2(character, isTraditional)
+		val text = ChineseTextFormatter.instance.getCharacter2(character, isTraditional)
 		// The thresholds are checked from largest down; lengths up to 3 keep the full size.
 		if (text.length > 5) {
 			val fontSize = (baseTextSize * 0.8).toInt()

@@ -59,7 +59,7 @@ class MyCertificateView : MainActivity() {
                 binding.lblCertificateExamsTitle,
                 binding.lblProgressProgress
             ),
-            App.FontHolder.getProductSansBold()
+            App.FontHolder.productSansBold
         )
 
         applyTypefaceToList(
@@ -72,7 +72,7 @@ class MyCertificateView : MainActivity() {
                 binding.lblCertificateExamsDescription,
                 binding.cbMyCertificateName
             ),
-            App.FontHolder.getProductSansRegular()
+            App.FontHolder.productSansRegular
         )
 
         AnimationHelper2.INSTANCE.showAchievementAnimation(binding.lottieView)

@@ -8,7 +8,7 @@ import app.App
 import app.hanzi.practice.MainActivity
 import com.cyrodor.baselibrary.R
 import app.binding.HelpBinding
-import app.ads.AnimationHelper
+import app.ads.AnimationHelper2
 import fonts.FontUtils
 import auth.ContentPresenter as HelpPresenter
 import java.util.Locale
@@ -42,7 +42,7 @@ class HelpView : MainActivity() {
         binding.swipeAnimation.setRepeatCount(ValueAnimator.INFINITE)
         // The colour is applied to the named layer of the swipe animation only, so that one
         // keyPath must match a layer name in animations/swipe.json or no recolouring takes effect.
-        AnimationHelper.applyKeyPathColor(binding.swipeAnimation, "line/swipe-left Outlines", highlightColor)
+        AnimationHelper2.INSTANCE.applyKeyPathColor(binding.swipeAnimation, "line/swipe-left Outlines", highlightColor)
         binding.swipeAnimation.playAnimation()
 
         binding.brushAnimation.setAnimation("animations/PET_BRUSH.json")

@@ -246,7 +246,7 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
         // The toolbar title is the hanzi of the story's first word.
         setupTitle(story?.words?.get(0)?.hanzi, null)
         setHeaderImage(
-            StoryResources.getInstance().getImageResource(resources, packageName, story?.id!!),
+            StoryResources.getInstance().getStoryResId(resources, packageName, story?.id!!),
             headerImage
         )
         (presenter as StoryDetailPresenter).onStoryLoaded(story.id!!)

@@ -56,7 +56,7 @@ class StoryListView : MainActivity(), StoryCallback {
         // Clicks are ignored until the screen reports it is ready.
         if (isReady) {
             updateSelection(position)
-            if (!App.config.premium) {
+            if (!App.config.isPremium) {
                 // Only the first story is free without premium
                 val isFree = position == 0
                 // Without premium, any position other than 0 starts the purchase flow and does not

@@ -620,7 +620,7 @@ class FillTheGapGameView : BaseGameView() {
             // Per-sentence state is reset here: the first-try flag, the XP text and the point
             // score.
             firstTry = true
-            TrophyManager.instance.resetXpText(getPointsText())
+            TrophyManager.instance.hideAndClearText(getPointsText())
             setPointScore(0)
             val t = this
             // Reveals the new sentence after a 350 ms delay on the main looper. It is not revealed

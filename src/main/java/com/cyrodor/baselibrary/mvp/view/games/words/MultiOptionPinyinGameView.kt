@@ -326,7 +326,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
             // Starts the new question with no points and counts the first attempt as first try.
             pointScore = 0
             isFirstTry = true
-            TrophyManager.instance.resetXpText(pointsText)
+            TrophyManager.instance.hideAndClearText(pointsText)
 
             // A failure here only prints the trace, so the rest of the setup still runs.
             try {

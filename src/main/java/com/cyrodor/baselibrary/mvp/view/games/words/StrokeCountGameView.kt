@@ -68,7 +68,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         // built here).
         for (i in buttons.indices) {
             if (isNumberInChinese) {
-                val number = ChineseNumerals.toChinese(values[i])
+                val number = ChineseNumerals.instance.toChinese(values[i])
                 setButtonText(buttons[i], number)
             } else {
                 buttons[i].text = values[i].toString()
@@ -247,7 +247,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         if (isNumberInChinese) {
             // Chinese labels are turned back into digits first so both numeral modes are compared
             // the same way.
-            string = ChineseNumerals.parseChinese(string).toString()
+            string = ChineseNumerals.instance.parseChinese(string).toString()
         }
         val length = strokeData?.strokes?.size
 
