@@ -138,14 +138,14 @@ open class MultiOptionGameView : BaseGameView() {
     private fun getCharacterInfo(index: Int): ChineseCharacter? {
         // The sister app looks characters up by position, otherwise by id. The same index
         // therefore means different things in the two builds.
-        return if (SisterAppLauncher.isSisterApp())
+        return if (SisterAppLauncher.catalog.isDictionary())
             LearningRepository.getInstance().getCharacterAt(this, index, isTraditionalMode())
         else
             LearningRepository.getInstance().getCharacterById(this, index, isTraditionalMode())
     }
 
     private fun getOptionLabel(characterId: Int): String? {
-        val sisterApp = SisterAppLauncher.isSisterApp()
+        val sisterApp = SisterAppLauncher.catalog.isDictionary()
         val character = getCharacterInfo(characterId)
         return if (sisterApp) {
             // Meanings in the sister app hold "|" between senses, and these are shown as bullets.
@@ -179,10 +179,10 @@ open class MultiOptionGameView : BaseGameView() {
                 // index 0 nothing is cut and the full meaning is kept.
                 if (index > 2) index -= 2
                 if (index > 0) result = result.substring(0, index)
-                return if (SisterAppLauncher.isSisterApp()) result.replace("|", " • ") else result
+                return if (SisterAppLauncher.catalog.isDictionary()) result.replace("|", " • ") else result
             }
         }
-        return if (SisterAppLauncher.isSisterApp()) result.replace("|", " • ") else result
+        return if (SisterAppLauncher.catalog.isDictionary()) result.replace("|", " • ") else result
     }
 
     override fun bindViews() {
@@ -327,7 +327,7 @@ open class MultiOptionGameView : BaseGameView() {
     open fun startCounterThread() {
         object : Thread() {
             override fun run() {
-                if (SisterAppLauncher.isSisterApp()) {
+                if (SisterAppLauncher.catalog.isDictionary()) {
                     // Stops recording learned characters once the configured limit is reached, but
                     // keeps counting correct answers.
                     if (correctCharacters < App.config.getCharacterLimit()) {
@@ -442,7 +442,7 @@ open class MultiOptionGameView : BaseGameView() {
 
         SoundManager.getInstance().playSound(this, 1)
 
-        if (!SisterAppLauncher.isSisterApp()) {
+        if (!SisterAppLauncher.catalog.isDictionary()) {
             TrophyManager.getInstance().showScore(this, getPointsText(), getPointScore(), false)
             val repo = LearningRepository.getInstance()
             repo.incrementCounter(this, "CONTADOR_FALLOS_MULTI_OPCION")
