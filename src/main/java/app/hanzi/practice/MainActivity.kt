@@ -874,7 +874,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // The dictionary app only shows tutorials when skipItems is set. Tutorials already shown
         // never repeat.
         if ((!SisterAppLauncher.catalog.isDictionary() || skipItems) && !LearningRepository.getInstance().isKeyEnabled(this, tutorialIdentifier)) {
-            TutorialOverlay.INSTANCE.showTutorialFor(this, flashcardLayout, tutorialIdentifier, this)
+            TutorialOverlay.show(this, flashcardLayout, tutorialIdentifier, this)
         }
     }
 
