@@ -238,9 +238,9 @@ class SettingsDialogs {
             if (window != null) {
                 // This is the colour for the current level. It is overwritten below only when a
                 // custom level is requested.
-                var backgroundRes = LevelColors.getColorResForLevel(context, SisterAppLauncher.currentLevel())
+                var backgroundRes = LevelColors.INSTANCE.getColorResForLevel(context, SisterAppLauncher.currentLevel())
                 if (useCustomLevel) {
-                    backgroundRes = LevelColors.getColorResForLevel(context, levelColor)
+                    backgroundRes = LevelColors.INSTANCE.getColorResForLevel(context, levelColor)
                 }
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 dialog.findViewById<View>(IdRes.headerIcon).visibility = View.INVISIBLE
@@ -870,7 +870,7 @@ class SettingsDialogs {
          * still shows, because it does not depend on the dialog.
          */
         private fun resetProgress(context: Context, dialog: Dialog, view: View) {
-            SoundPlayer.instance.unmute(context)
+            SoundPlayer.getInstance().unmute(context)
             Toast.makeText(
                 context, context.getString(ConfigValues.warningConfirmed),
                 Toast.LENGTH_LONG

@@ -86,12 +86,12 @@ open class TrueOrFalseGameView : BaseGameView() {
         setupInitialState()
         setupBaseViews()
         onReportError(logoImage, getString(R.string.doesItMatch),
-                ChecklistTemplates.getChecklist8(this@TrueOrFalseGameView)
+                ChecklistTemplates.INSTANCE.getChecklist8(this@TrueOrFalseGameView)
         )
     }
 
     protected override fun playGameAudio(firstTime: Boolean) {
-        SoundPlayer.instance.play(this, sentence?.audioFileName)
+        SoundPlayer.getInstance().play(this, sentence?.audioFileName)
     }
 
     override fun onPopupClosed() {
