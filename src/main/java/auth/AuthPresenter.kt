@@ -256,7 +256,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
             deviceId,
             platform)
         setPendingAction(14, args)
-        LearningRepository.getInstance().saveProgress(appId,
+        LearningRepository.getInstance().syncProgressData(appId,
             progressData,
             totalQuestions,
             correctAnswers,

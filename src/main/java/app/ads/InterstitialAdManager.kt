@@ -21,8 +21,8 @@ object InterstitialAdManager {
         val repo = LearningRepository.companion
         // The count is read and written back without locking, so concurrent calls can produce the
         // same value.
-        val count = repo.getInstance().getIntY(context) + 1
-        repo.getInstance().setIntY(context, count)
+        val count = repo.getInstance().getStoredNumber(context) + 1
+        repo.getInstance().setSavedNumber(context, count)
         return count
     }
 
@@ -113,7 +113,7 @@ object InterstitialAdManager {
         val dataService = LearningRepository.companion
 
         // Below the progress threshold ads are shown half as often
-        val adInterval = if (dataService.getInstance().getProgress(context) <
+        val adInterval = if (dataService.getInstance().getScore(context) <
             App.config.progressB
         ) interval * 2 else interval
 
@@ -126,7 +126,7 @@ object InterstitialAdManager {
             if (
                 AppsHelper.isTestMode()
                 ||
-                dataService.getInstance().getSessionCount(context) > 10
+                dataService.getInstance().getLaunchCount(context) > 10
             ) {
                 loadAd(context, intestitialAdmobId, adCallback)
                 return true

@@ -3285,6 +3285,23 @@ public final class LearningRepository extends BaseRepository {
         return instance.hasStrokeData(context, String.valueOf(character.getSimplified()));
     }
 
+    /**
+     * Words in one starred list.
+     */
+    public final int getWordCount(Context context, int listId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.countStarredWords(context, listId);
+    }
+
+    /**
+     * Kotlin callers leave out the flag; the same false getCharacterById$default gives.
+     */
+    public final ChineseCharacter getCharacterById(Context context, int position) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return getCharacterById(context, position, false);
+    }
+
     public final boolean isDarkModeEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;

@@ -872,7 +872,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     override fun onTutorialStep(tutorialIdentifier: String?, skipItems: Boolean) {
         // The dictionary app only shows tutorials when skipItems is set. Tutorials already shown
         // never repeat.
-        if ((!SisterAppLauncher.catalog.isDictionary() || skipItems) && !LearningRepository.getInstance().isTutorialShown(this, tutorialIdentifier)) {
+        if ((!SisterAppLauncher.catalog.isDictionary() || skipItems) && !LearningRepository.getInstance().isKeyEnabled(this, tutorialIdentifier)) {
             TutorialOverlay.show(this, flashcardLayout, tutorialIdentifier, this)
         }
     }

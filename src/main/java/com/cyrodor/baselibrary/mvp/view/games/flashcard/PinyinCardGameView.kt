@@ -384,7 +384,7 @@ open class PinyinCardGameView : BaseGameView() {
 
     override fun checkTutorial() {
         super.checkTutorial()
-        if (LearningRepository.instance.isTutorialShown(this, "TUTORIAL_PINYIN_CARD")) {
+        if (LearningRepository.instance.isKeyEnabled(this, "TUTORIAL_PINYIN_CARD")) {
             showTutorialDialog(0, "", R.drawable.yellow1, "",
                 LearningRepository.instance.getStringSetting(this, "TIME_PLAYED_PINYIN_CARD",
                     "CONTADOR_ACIERTOS_PINYIN_CARD", "CONTADOR_FALLOS_PINYIN_CARD"), 3500, 500)

@@ -422,16 +422,16 @@ class MultiOptionPinyinGameView : BaseGameView() {
 
                 // The level is raised only when the word was answered with no prior miss.
                 if (isFirstTry) {
-                    LearningRepository.instance.setLevel(this@MultiOptionPinyinGameView, 2, currentId)
+                    LearningRepository.instance.removeFailedWord(this@MultiOptionPinyinGameView, 2, currentId)
                 }
 
                 ErrorLogger.instance.logRawEvent(this@MultiOptionPinyinGameView, "RESPONSE_MULTI_OPCION_PINYIN_OK")
 
                 // The first correct answer for this id gives 5 points and records progress. Later
                 // correct answers give 1 point.
-                if (!LearningRepository.instance.isTrophyUnlocked(this@MultiOptionPinyinGameView, "Multi_Opcion_Pinyin", currentId)) {
+                if (!LearningRepository.instance.existsInTable(this@MultiOptionPinyinGameView, "Multi_Opcion_Pinyin", currentId)) {
                     pointScore += 5
-                    LearningRepository.instance.setProgressIndex(this@MultiOptionPinyinGameView, "Multi_Opcion_Pinyin", currentId)
+                    LearningRepository.instance.addToTable(this@MultiOptionPinyinGameView, "Multi_Opcion_Pinyin", currentId)
                 } else {
                     pointScore += 1
                 }
