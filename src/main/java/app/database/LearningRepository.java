@@ -3302,6 +3302,20 @@ public final class LearningRepository extends BaseRepository {
         return getCharacterById(context, position, false);
     }
 
+    /**
+     * Puts the app locale on the given language code.
+     */
+    public final void applyLanguage(Context context, String language) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
+        setLocale(context, new Locale(language));
+    }
+
+    public final ArrayList<ChineseCharacter> getCharacterList(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return getCharacterList(context, false);
+    }
+
     public final boolean isDarkModeEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
