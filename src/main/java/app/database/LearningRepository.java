@@ -3316,6 +3316,21 @@ public final class LearningRepository extends BaseRepository {
         return getCharacterList(context, false);
     }
 
+    /**
+     * Records a learned character in Aprendido, the table of learnt characters.
+     */
+    public final void addLearnedCharacter(Context context, int characterId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        instance.addToTable(context, "Aprendido", characterId);
+    }
+
+    public final int getLearnedCount(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.countRows(context, "Aprendido");
+    }
+
     public final boolean isDarkModeEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;

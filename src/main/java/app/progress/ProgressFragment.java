@@ -824,7 +824,7 @@ public class ProgressFragment extends BaseFragment {
             public void run() {
                 // requireActivity() throws IllegalStateException if the fragment has been detached
                 // by the time the thread runs.
-                int learnedCount = LearningRepository.Companion.getInstance().getStoredCount(ProgressFragment.this.requireActivity());
+                int learnedCount = LearningRepository.Companion.getInstance().getLearnedCount(ProgressFragment.this.requireActivity());
                 Activity activity = ProgressFragment.this.requireActivity();
                 ProgressFragment fragment = ProgressFragment.this;
                 // View updates must run on the main thread. The activity is read a second time

@@ -1098,7 +1098,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         if (!repository.isAdminFlashcardsGamesUnlocked(context)) {
             maxCount = CharacterModes.Companion.getInstance().getMaxCount();
             learnedCount = LearningRepository.Companion.getInstance()
-                    .getStoredCount(this.requireContext());
+                    .getLearnedCount(this.requireContext());
             int requiredCount = (int) (maxCount * minProgressFraction);
             if (learnedCount <= requiredCount) {
                 context = this.requireContext();

@@ -331,7 +331,7 @@ open class MultiOptionGameView : BaseGameView() {
                     // Stops recording learned characters once the configured limit is reached, but
                     // keeps counting correct answers.
                     if (correctCharacters < App.config.getCharacterLimit()) {
-                        LearningRepository.getInstance().markCharacterKnown(this@MultiOptionGameView, currentId)
+                        LearningRepository.getInstance().addLearnedCharacter(this@MultiOptionGameView, currentId)
                     }
                     correctCharacters++
                 } else {
