@@ -128,7 +128,7 @@ public final class ChineseTextFormatter {
                 for (int index = first; index <= last; ++index) {
                     ChineseCharacter c = LearningRepository.companion
                             .getInstance()
-                            .getCharacter(context, String.valueOf(character.getSimplified()).substring(index, index + 1));
+                            .findCharacter(context, String.valueOf(character.getSimplified()).substring(index, index + 1));
                     if (c == null) {
                         freq = (double) 0;
                     } else {

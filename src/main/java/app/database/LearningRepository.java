@@ -1271,9 +1271,10 @@ public final class LearningRepository extends BaseRepository {
     }
 
     /**
-     * Bit 0x4 defaults value to null.
+     * The default-argument form of setOrIncrementCounter, under the name its callers use. Bit 0x4
+     * defaults value to null.
      */
-    public static void setOrIncrementCounter$default(final LearningRepository learningRepository, Context context, String s2, Integer n, int n2, Object o) {
+    public static void incrementCounter(final LearningRepository learningRepository, Context context, String s2, Integer n, int n2, Object o) {
         if ((n2 & 0x4) != 0) {
             n = null;
         }

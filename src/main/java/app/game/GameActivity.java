@@ -378,7 +378,7 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     protected boolean shouldShowTutorial(String tutorialKey) {
-        return !LearningRepository.getInstance().isTutorialShown(this, tutorialKey);
+        return !LearningRepository.getInstance().isKeyEnabled(this, tutorialKey);
     }
 
     protected void showSnackBarCustom(int message, String screenName, int eventName, String request, String extra, int duration, int color, boolean top) {

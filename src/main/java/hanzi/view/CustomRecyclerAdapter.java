@@ -242,8 +242,8 @@ public class CustomRecyclerAdapter extends BaseRecyclerAdapter {
     public final void loadPreferences(Context context) {
         Objects.requireNonNull(context, "context");
         LearningRepository.Companion companion = LearningRepository.Companion;
-        this.conversionMode = companion.getInstance().getConversionMode(context);
-        this.showTone = companion.getInstance().isToneEnabled(context);
+        this.conversionMode = companion.getInstance().getPinyinMode(context);
+        this.showTone = companion.getInstance().isHanziColorOn(context);
         this.useSimplified = companion.getInstance().isUseSimplified(context);
     }
 

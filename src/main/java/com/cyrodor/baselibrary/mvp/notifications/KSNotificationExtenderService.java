@@ -558,7 +558,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
         Intent intent = new Intent(context, VocabularyView.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("wordVocabulary",
-                LearningRepository.getCharacterBySimplified(LearningRepository.Companion.getInstance(), context, jsonObject.getString("caracter"), false, 4, null));
+                LearningRepository.getCharacterBySimplified$default(LearningRepository.Companion.getInstance(), context, jsonObject.getString("caracter"), false, 4, null));
         return intent;
     }
 
@@ -579,7 +579,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
     }
 
     private final Sentence findSentence(Context context, String simplified) {
-        return LearningRepository.getSentence(LearningRepository.Companion.getInstance(), context, simplified, false, 4, null);
+        return LearningRepository.getPhraseByAudio$default(LearningRepository.Companion.getInstance(), context, simplified, false, 4, null);
     }
 
     private final Intent createHomeIntent(Context context) {

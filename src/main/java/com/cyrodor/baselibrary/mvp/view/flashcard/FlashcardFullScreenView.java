@@ -193,7 +193,7 @@ public final class FlashcardFullScreenView extends MainActivity {
 
     private void loadCard(int index) {
         // The repository takes the 1-based number again, so index 0 is requested as 1.
-        ChineseCharacter targetChar = LearningRepository.getCharacterById(LearningRepository.Companion.getInstance(), this, index + 1, false, 4, null);
+        ChineseCharacter targetChar = LearningRepository.getCharacterById$default(LearningRepository.Companion.getInstance(), this, index + 1, false, 4, null);
         Resources res = getResources();
 
         currentCard = CharacterModes.Companion.getInstance().makeCardItem(this, res, targetChar, forceUnlock);
