@@ -3332,6 +3332,20 @@ public final class LearningRepository extends BaseRepository {
         return instance.countRows(context, "Aprendido");
     }
 
+    public final boolean isUseSimplified(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return !isTraditionalMode(context);
+    }
+
+    /**
+     * The settings dark-mode switch: moves the stored appearance mode on.
+     */
+    public final void getDisplayResources(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleAppearanceMode(context);
+    }
+
     public final boolean isDarkModeEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
