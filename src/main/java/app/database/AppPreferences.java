@@ -77,11 +77,11 @@ public final class AppPreferences {
         // whatever value it had before, so it can be out of step with the raw token just saved.
         try {
             if (isUserToken) {
-                String accessToken = new TokenEncoder(JsonUtils.createJsonObject(data)).encode();
+                String accessToken = new TokenEncoder(JsonUtils.parseJson(data)).encode();
                 Intrinsics.checkNotNull(accessToken);
                 PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_USER_TOKEN", accessToken, null, 8, null);
             } else {
-                String accessToken = new TokenEncoder(JsonUtils.createJsonObject(data)).encode();
+                String accessToken = new TokenEncoder(JsonUtils.parseJson(data)).encode();
                 Intrinsics.checkNotNull(accessToken);
                 PreferencesHelper.putString$default(PreferencesHelper.INSTANCE, context, "KEY_ACCESS_TOKEN", accessToken, null, 8, null);
             }
@@ -112,7 +112,7 @@ public final class AppPreferences {
         Intrinsics.checkNotNullParameter(context, "context");
         String str;
         try {
-            str = new TokenEncoder(JsonUtils.createJsonObject(getToken(context, true))).decode();
+            str = new TokenEncoder(JsonUtils.parseJson(getToken(context, true))).decode();
             Intrinsics.checkNotNull(str);
         } catch (Exception e) {
             e.printStackTrace();
@@ -765,9 +765,8 @@ public final class AppPreferences {
         // The first two calls (counts 1 and 2) never show the changelog, even when the version is
         // new.
         if (i > 2) {
-            App.Companion companion = App.Companion;
-            if (!PreferencesHelper.contains$default(preferencesHelper, context, "changeLog_" + companion.getVersionName(), null, 4, null)) {
-                PreferencesHelper.putBoolean$default(preferencesHelper, context, "changeLog_" + companion.getVersionName(), true, null, 8, null);
+            if (!PreferencesHelper.contains$default(preferencesHelper, context, "changeLog_" + App.getVersionName(), null, 4, null)) {
+                PreferencesHelper.putBoolean$default(preferencesHelper, context, "changeLog_" + App.getVersionName(), true, null, 8, null);
                 return true;
             }
         }
