@@ -1013,7 +1013,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         if (this$0.isAttached() && LearningRepository.Companion.getInstance()
                 .getScreenType(this$0.requireActivity()) != 4) {
             int position = LearningRepository.Companion.getInstance()
-                    .getSpanPosition(this$0.requireContext(), 2);
+                    .countBelowHskLevel(this$0.requireContext(), 2);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
                 list.scrollToPosition(position);
@@ -1028,7 +1028,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                 .getScreenType(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            int position = LearningRepository.Companion.getInstance().getSpanPosition(context, 3);
+            int position = LearningRepository.Companion.getInstance().countBelowHskLevel(context, 3);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
                 list.scrollToPosition(position);
@@ -1043,7 +1043,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                 .getScreenType(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            int position = LearningRepository.Companion.getInstance().getSpanPosition(context, 4);
+            int position = LearningRepository.Companion.getInstance().countBelowHskLevel(context, 4);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
                 list.scrollToPosition(position);
@@ -1058,7 +1058,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                 .getScreenType(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            int position = LearningRepository.Companion.getInstance().getSpanPosition(context, 5);
+            int position = LearningRepository.Companion.getInstance().countBelowHskLevel(context, 5);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
                 list.scrollToPosition(position);
@@ -1073,7 +1073,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                 .getScreenType(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            int position = LearningRepository.Companion.getInstance().getSpanPosition(context, 6);
+            int position = LearningRepository.Companion.getInstance().countBelowHskLevel(context, 6);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
                 list.scrollToPosition(position);
