@@ -87,4 +87,34 @@ public class LearningRepositoryTest {
         }
         helper.close();
     }
+
+    @Test
+    public void wrongAnswersAreMistakesUntilAFirstTryRightAnswer() {
+        Context context = RuntimeEnvironment.getApplication();
+        LearningRepository repository = LearningRepository.companion.getInstance();
+        repository.fetchData(context, false, null);
+
+        repository.setTwoInts(context, 11, 5);
+        repository.setTwoInts(context, 11, 5);
+        assertEquals(1, repository.getMistakeCount(context));
+        assertEquals(2, repository.getIndexInLesson(context, 5, 11));
+        repository.removeFailedWord(context, 11, 5);
+        assertEquals(0, repository.getMistakeCount(context));
+    }
+
+    @Test
+    public void learnedCharactersAndScoreAddUp() {
+        Context context = RuntimeEnvironment.getApplication();
+        LearningRepository repository = LearningRepository.companion.getInstance();
+        repository.fetchData(context, false, null);
+
+        repository.addLearnedCharacter(context, 7);
+        repository.addLearnedCharacter(context, 9);
+        assertEquals(2, repository.getLearnedCount(context));
+        repository.addXp(context, 10);
+        repository.addXp(context, 5);
+        assertEquals(15, repository.getScore(context));
+        repository.setIntValueQ(context, 40);
+        assertEquals(40, repository.getScore(context));
+    }
 }
