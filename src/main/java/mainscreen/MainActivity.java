@@ -17,7 +17,7 @@ import adapters.DictionaryPagerAdapter;
 import app.R;
 import app.binding.DrawerMainBinding;
 import config.AppSettings;
-import data.DataManager;
+import app.database.LearningRepository;
 import app.drawing.DrawingActivity;
 import indicator.PageIndicator;
 import listeners.DatabaseUpgradeListener;
@@ -78,7 +78,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       binding.header.imgRight.setVisibility(0);
       binding.header.imgRight.setOnClickListener(view -> {
          if (isClickAllowed()) {
-            DataManager.Companion dataManager = DataManager.Companion;
+            LearningRepository.Companion dataManager = LearningRepository.Companion;
             dataManager.getInstance().registerVoiceSearch(this);
             if (tutorialAdapter != null) {
                SearchFragment fragment = tutorialAdapter.getSearchFragment();
@@ -96,15 +96,15 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // On first run nothing is stored, so progress is reset and onLoadReady is called from that
       // worker thread. Otherwise openDatabase gets this activity as its listener and reports back
       // through onLoadReady or onLoadFailed.
-      if (!DataManager.Companion.getInstance().isCharacterStored(this)) {
+      if (!LearningRepository.Companion.getInstance().isCharacterStored(this)) {
          showFirstLoadMessage();
          thread = new Thread(() -> {
-            DataManager.Companion.getInstance().resetProgress(this);
+            LearningRepository.Companion.getInstance().resetProgress(this);
             onLoadReady();
          });
       } else {
          showProgressMessage(getString(R.string.loading));
-         thread = new Thread(() -> DataManager.Companion.getInstance().openDatabase(this, this));
+         thread = new Thread(() -> LearningRepository.Companion.getInstance().checkAndInitDatabases(this, this));
       }
       thread.start();
    }
@@ -156,7 +156,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // button is set here first.
       showSetting();
       afterPagerSetup();
-      if (DataManager.Companion.getInstance().shouldShowRateDialog(this)) {
+      if (LearningRepository.Companion.getInstance().isReviewEnabled(this)) {
          SettingsDialogs.Companion.getInstance().showRateDialog(this);
       }
    }
@@ -235,7 +235,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
             // Waits 200 ms after closeMenu so the drawer can start closing before the cache is
             // cleared and the tutorial is shown.
             view.postDelayed(() -> {
-               DataManager.Companion.getInstance().clearCache(this);
+               LearningRepository.Companion.getInstance().clearCache(this);
                BaseView.ViewDefaults.showTutorialDefault(this, "TUTORIAL_MAIN_ACTIVITY", false, 2, null);
             }, 200L);
          }
@@ -257,7 +257,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // 3 is AudioManager.STREAM_MUSIC, so the volume keys control media audio on this screen.
       setVolumeControlStream(3);
       ScreenMetrics.companion.init(this);
-      GameConfig.INSTANCE.setPollIntervalMs(DataManager.Companion.getInstance().getPollIntervalMs(this));
+      GameConfig.INSTANCE.setPollIntervalMs(LearningRepository.Companion.getInstance().getTimeoutMillis(this));
       setThemeColor(ContextCompat.getColor(this, R.color.primary));
       // Read here in initSettings; initViews and the footer code use this colour to highlight the
       // selected tab.

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import hanzi.view.CustomRecyclerAdapter
 import chinese.ChineseTextFormatter
 import contract.WordViewContract
-import database.Dictionary
+import app.database.LearningRepository as Dictionary
 import dialog.DialogHelper
 import app.ads.AnimationHelper
 import app.res.ConfigValues
@@ -273,7 +273,7 @@ class WordListAdapter(
 	}
 
 	private fun bindWordCount(context: Context, character: ChineseCharacter, textView: TextView?) {
-		val countByKey = Dictionary.getInstance().getCountByHanzi(context, character.hanzi.toString())
+		val countByKey = Dictionary.getInstance().getLessonCountForWord(context, character.hanzi.toString())
 		// Counts of zero or less hide the view. A count of 1 overwrites the plural text set just
 		// before with the singular form.
 		if (countByKey > 0) {
@@ -303,7 +303,7 @@ class WordListAdapter(
 			return
 		}
 
-		val countByCharacter = Dictionary.getInstance().getCountByCharacter(
+		val countByCharacter = Dictionary.getInstance().getCharacterCount(
 				context, character, true, ConfigValues.isDictionaryYct
 			)
 		if (countByCharacter > 0) {
@@ -334,7 +334,7 @@ class WordListAdapter(
 			if (view != null) {
 				val context = view.context
 				if (context != null) {
-					if (Dictionary.getInstance().isFavorite(context, character.id)) {
+					if (Dictionary.getInstance().isWordStarred(context, character.id)) {
 						holder.secondImage?.setColorFilter(favoriteColor)
 						return
 					} else {

@@ -12,7 +12,7 @@ import android.widget.Button
 import android.widget.ImageView
 import com.cyrodor.baselibrary.R
 import config.AppConfig
-import database.DatabaseManager
+import app.database.LearningRepository as DatabaseManager
 import databinding.ActivityOrderTheStoryBinding
 import feedback.AnswerFeedback
 import app.game.BaseGameView
@@ -248,7 +248,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
             startRound(story, storyIds, getCounter())
             // A missing story line makes !! throw, which ends in the catch block and logs an
             // analytics error instead of crashing.
-            setStory(DatabaseManager.getInstance().getStory(this, DatabaseManager.getInstance().getStoryLine(this, getStoryId())?.getStoryKey()!!))
+            setStory(DatabaseManager.getInstance().getStory(this, DatabaseManager.getInstance().getLesson(this, getStoryId())?.getStoryId()!!))
             lastStoryId = getStory()?.getId()!!
             storyIndex = 0
 
@@ -501,8 +501,8 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
                 // Skip completed stories and the one played last
                 while (DatabaseManager.getInstance()
-                        .isCompleted(this, tablename, getStoryId()) || DatabaseManager.getInstance()
-                        .getStoryLine(this, getStoryId())?.getStoryKey() == lastStoryId
+                        .existsInTable(this, tablename, getStoryId()) || DatabaseManager.getInstance()
+                        .getLesson(this, getStoryId())?.getStoryId() == lastStoryId
                 ) {
                     if (getStoryId() < getTotalCount()) {
                         setStoryId(getStoryId() + 1)
@@ -525,7 +525,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
             // A new id is drawn until its story differs from the one just played.
             while (DatabaseManager.getInstance()
-                    .getStoryLine(this, getStoryId())?.getStoryKey() == lastStoryId
+                    .getLesson(this, getStoryId())?.getStoryId() == lastStoryId
             ) {
                 setStoryId(
                     r.nextInt(getTotalCount()) + 1
@@ -546,16 +546,16 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         Thread {
             DatabaseManager.getInstance().incrementCounter(this, "CONTADOR_ACIERTOS_ORDER_THE_STORY")
             if (isTrackingResults()) {
-                DatabaseManager.getInstance().addCorrectAnswer(this, 19, getStoryId())
+                DatabaseManager.getInstance().removeFailedWord(this, 19, getStoryId())
             }
             AnalyticsManager.getInstance().logEvent(this, "RESPONSE_ORDER_THE_STORY_OK")
             if (!DatabaseManager.getInstance()
-                    .isCompleted(this, "Order_The_Story", getStoryId())
+                    .existsInTable(this, "Order_The_Story", getStoryId())
             ) {
                 // The first completion of a story earns 50 points, and each repeat earns 1.
                 setScore(getScore() + 50)
                 DatabaseManager.getInstance()
-                    .setCompleted(this, "Order_The_Story", getStoryId())
+                    .addToTable(this, "Order_The_Story", getStoryId())
             } else setScore(getScore() + 1)
 
             /* UI update on the main thread */
@@ -617,7 +617,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         SoundManager.getInstance().playSound(this, 1)
 
         DatabaseManager.getInstance().incrementCounter(this, "CONTADOR_FALLOS_ORDER_THE_STORY")
-        DatabaseManager.getInstance().addWrongAnswer(this, 19, getStoryId())
+        DatabaseManager.getInstance().setTwoInts(this, 19, getStoryId())
         AnalyticsManager.getInstance().logEvent(this, "RESPONSE_ORDER_THE_STORY_WRONG");
         showRetryOrContinue()
     }
