@@ -187,13 +187,13 @@ class SettingsDialogs {
                 ).substring(1)
                     .lowercase(Locale.getDefault())
 
-                val learningDatabase = LearningRepository
+                val learningDatabase = LearningRepository.companion
                 counter.setValue(
                     learningDatabase.instance.getTimeout(activity)
                 )
                 // Disabled means the toggleOff colour and dimmed numbers; enabled means toggleOn
                 // and bright numbers. toggleNumberSelector uses the same mapping.
-                if (learningDatabase.instance.isTimeoutDisabled(activity)) {
+                if (learningDatabase.instance.isTimeDisabled(activity)) {
                     toggleButton.setBackgroundColor(ContextCompat.getColor(activity, AppColors.toggleOff))
                     counter.dimViews()
                 } else {
