@@ -108,7 +108,7 @@ object StrokeGameHelper {
     ): Boolean {
         // Both branches build and launch the same intent, so the access result does not change
         // what is opened. This method always returns true.
-        val success = LearningRepository.instance.checkAccess(activity)
+        val success = LearningRepository.instance.isPremium(activity)
 
         if (success) {
             val intent = Intent()

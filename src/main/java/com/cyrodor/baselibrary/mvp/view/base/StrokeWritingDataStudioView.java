@@ -375,7 +375,7 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
                 AnimationHelper.Companion.getInstance().setColorFilterDelayed(activity.getBinding().cameraIcon, activity.getHighlightColor(), activity.getIconColor());
 
                 // The setting is read before it is switched, so the icon and caption show the new state
-                boolean isCaptionEnabled = LearningRepository.Companion.getInstance().isCaptionEnabled(activity);
+                boolean isCaptionEnabled = LearningRepository.Companion.getInstance().isModeEnabled(activity);
                 LearningRepository.Companion.getInstance().clearCacheFiles(activity);
 
                 activity.getBinding().cameraIcon.setImageResource(isCaptionEnabled ? ColorRes.caption_off_icon :

@@ -702,7 +702,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         if (currentCharacter != null) {
             recentCharacters =
                 LearningRepository.getInstance()
-                    .getRelatedCharacters(
+                    .searchCharactersExtended(
                         this,
                         currentCharacter!!.simplified,
                         isTraditional,
@@ -1622,7 +1622,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     // Whenever IS_STARRED is true the extras must also carry STARRED_LIST; a
                     // missing entry fails this non-null cast.
                     val starredList = extras.getSerializable("STARRED_LIST") as StarredList
-                    val words = LearningRepository.getInstance().getCharacterListY(this, starredList.words, LearningRepository.getInstance().getLanguage(this))
+                    val words = LearningRepository.getInstance().getCharactersOrdered(this, starredList.words, LearningRepository.getInstance().isTraditionalMode(this))
                     onWordsLoaded(words, null)
                 } else {
                     // A non-negative position means the word belongs to a result list, so the list

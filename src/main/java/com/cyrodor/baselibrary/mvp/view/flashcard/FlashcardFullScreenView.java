@@ -131,7 +131,7 @@ public final class FlashcardFullScreenView extends MainActivity {
         super.initColors();
         colorDefault = ContextCompat.getColor(this, AppColors.card_default);
         setDarkModeEnabled(LearningRepository.Companion.getInstance().isDarkModeEnabled(this));
-        setPrimaryColor(LearningRepository.Companion.getInstance().getPrimaryColor(this));
+        setPrimaryColor(LearningRepository.Companion.getInstance().isTraditionalMode(this));
         setTextColor(LearningRepository.Companion.getInstance().getTextColor(this));
         setAccentColor(ContextCompat.getColor(this, AppColors.accent));
         
@@ -318,7 +318,7 @@ public final class FlashcardFullScreenView extends MainActivity {
         if (currentCard != null && currentCard.getCharacter() != null) {
             ChineseCharacter chineseCard = currentCard.getCharacter();
             ArrayList<Sentence> sentences = LearningRepository.Companion.getInstance().getSentences(
-                this, chineseCard, LearningRepository.Companion.getInstance().getPrimaryColor(this), new ArrayList(), true, AppsHelper.INSTANCE.getSentenceMode());
+                this, chineseCard, LearningRepository.Companion.getInstance().isTraditionalMode(this), new ArrayList(), true, AppsHelper.INSTANCE.getSentenceMode());
             if (!sentences.isEmpty()) {
                 // A random sentence is picked on every refresh, so revisiting a card can show a
                 // different one. currentSentence is the one the sentence long-click sends.
