@@ -77,7 +77,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
                     currentId = nextCharacter
                     while (true) {
                         if (!LearningRepository.instance.existsInTable(this, tablename, currentId) &&
-                            LearningRepository.instance.getLesson(this, currentId)?.id != lastStoryId
+                            LearningRepository.instance.getLesson(this, currentId)?.storyId != lastStoryId
                         ) {
                             return
                         }
@@ -105,7 +105,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
             }
             // This re-rolls until the lesson differs from the last story. If every lesson belongs
             // to lastStoryId, it never ends.
-            while (LearningRepository.instance.getLesson(this, currentId)?.id == lastStoryId) {
+            while (LearningRepository.instance.getLesson(this, currentId)?.storyId == lastStoryId) {
                 currentId = rand.nextInt(totalCharacters) + 1
             }
             return
@@ -261,7 +261,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
             val lesson = LearningRepository.instance.getLesson(this, currentId)
             // A missing lesson or story throws here. It is caught below and logged as an analytics
             // error.
-            story = LearningRepository.instance.getStory(this, lesson?.id!!)
+            story = LearningRepository.instance.getStory(this, lesson?.storyId!!)
 
             // Reset the screen
             lastStoryId = story?.storyId!!
