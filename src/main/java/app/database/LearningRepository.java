@@ -1271,9 +1271,10 @@ public final class LearningRepository extends BaseRepository {
     }
 
     /**
-     * Bit 0x4 defaults value to null.
+     * The default-argument form of setOrIncrementCounter, under the name its callers use. Bit 0x4
+     * defaults value to null.
      */
-    public static void setOrIncrementCounter$default(final LearningRepository learningRepository, Context context, String s2, Integer n, int n2, Object o) {
+    public static void incrementCounter(final LearningRepository learningRepository, Context context, String s2, Integer n, int n2, Object o) {
         if ((n2 & 0x4) != 0) {
             n = null;
         }
@@ -3283,6 +3284,66 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(character, "character");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.hasStrokeData(context, String.valueOf(character.getSimplified()));
+    }
+
+    /**
+     * Words in one starred list.
+     */
+    public final int getWordCount(Context context, int listId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.countStarredWords(context, listId);
+    }
+
+    /**
+     * Kotlin callers leave out the flag; the same false getCharacterById$default gives.
+     */
+    public final ChineseCharacter getCharacterById(Context context, int position) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return getCharacterById(context, position, false);
+    }
+
+    /**
+     * Puts the app locale on the given language code.
+     */
+    public final void applyLanguage(Context context, String language) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
+        setLocale(context, new Locale(language));
+    }
+
+    public final ArrayList<ChineseCharacter> getCharacterList(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return getCharacterList(context, false);
+    }
+
+    /**
+     * Records a learned character in Aprendido, the table of learnt characters.
+     */
+    public final void addLearnedCharacter(Context context, int characterId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        instance.addToTable(context, "Aprendido", characterId);
+    }
+
+    public final int getLearnedCount(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.countRows(context, "Aprendido");
+    }
+
+    public final boolean isUseSimplified(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return !isTraditionalMode(context);
+    }
+
+    /**
+     * The settings dark-mode switch: moves the stored appearance mode on.
+     */
+    public final void getDisplayResources(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        instance.getInstance().toggleAppearanceMode(context);
     }
 
     public final boolean isDarkModeEnabled(Context context) {
