@@ -86,7 +86,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
                   fragment.prepareVoiceSearch();
                }
             }
-            VoiceSearch.INSTANCE.start(this, dataManager.getInstance().getVoiceLanguage(this));
+            VoiceSearch.INSTANCE.start(this, dataManager.getInstance().getLanguage(this));
          }
       });
    }
