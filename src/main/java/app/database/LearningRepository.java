@@ -3346,6 +3346,12 @@ public final class LearningRepository extends BaseRepository {
         instance.getInstance().toggleAppearanceMode(context);
     }
 
+    public final ChineseCharacter getCharacterSimplified(Context context, String characterSimplified) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(characterSimplified, "characterSimplified");
+        return getCharacterSimplified(context, characterSimplified, false);
+    }
+
     public final boolean isDarkModeEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;

@@ -866,7 +866,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     val formatted =
                         LearningRepository.getInstance().getCharacterFormatted(
                             this, isTraditional,
-                            currentCharacter, showUsage = true, isYct = SisterAppLauncher.catalog.isYct()
+                            currentCharacter, true, SisterAppLauncher.catalog.isYct()
                         )
                     binding.formattedText.text = HtmlUtils.fromHtml(formatted)
                     binding.formattedText.visibility = View.VISIBLE
