@@ -102,7 +102,7 @@ class SentenceAdapter(
             colorTextHidden = ContextCompat.getColor(fragment.requireActivity(), AppColors.textHidden)
             // pinyinCode starts as "000000" and is replaced here by the current level color name,
             // which the converter uses to color highlights.
-            pinyinCode = LevelColors.getCurrentLevelColorName(fragment.requireActivity())
+            pinyinCode = LevelColors.INSTANCE.getCurrentLevelColorName(fragment.requireActivity())
             // This string replaces hanzi and meaning while study mode hides text.
             hiddenPlaceholder = fragment.requireActivity().getString(ConfigValues.studyModeEnabled)
         } else {
@@ -246,7 +246,7 @@ class SentenceAdapter(
             }
             if (holder.hskLevelView != null) holder.hskLevelView?.setText(SisterAppLauncher.catalog.getHskLevelLabel(sentence.level))
             if (holder.hskLevelView != null) holder.hskLevelView?.setBackgroundColor(
-                LevelColors.getColorResForLevel(
+                LevelColors.INSTANCE.getColorResForLevel(
                     holder.hskLevelView.context,
                     sentence.level
                 )
@@ -262,7 +262,7 @@ class SentenceAdapter(
                     listener?.share(
                         view.context.getString(
                             ConfigValues.sentences),
-                        ChecklistTemplates.getChecklist11(view.context),
+                        ChecklistTemplates.INSTANCE.getChecklist11(view.context),
                         sentence.traditionalHanzi +
                                 sentence.traditionalPinyin +
                                 sentence.traditionalTone +
@@ -286,7 +286,7 @@ class SentenceAdapter(
                 val animationHelper = animationHelperSingleton.getInstance()
                 val context = view.context
                 animationHelper.playFadeIn(context, holder.audioView)
-                val soundPlayer = SoundPlayer.getLazyInstance()
+                val soundPlayer = SoundPlayer.getInstance()
                 val context2 = view.context
                 soundPlayer.play(context2, sentence.audioPath)
             }
@@ -343,7 +343,7 @@ class SentenceAdapter(
                 val animationHelper = animationHelperSingleton.getInstance()
                 val context = view.context
                 animationHelper.playFadeIn(context, view)
-                val soundPlayer = SoundPlayer.getLazyInstance()
+                val soundPlayer = SoundPlayer.getInstance()
                 val context2 = view.context
                 soundPlayer.play(context2, sentence.audioPath)
             }
@@ -352,7 +352,7 @@ class SentenceAdapter(
             if (this@SentenceAdapter.isClickEnabled()) {
                 // The two booleans select how copySentence formats the copy; pinyinView passes
                 // false and sentenceView true as the last flag.
-                val clipboard = ClipboardHelper.getLazyInstance()
+                val clipboard = ClipboardHelper.getInstance()
                 val context = view.context
                 clipboard.copySentence(
                     context,
@@ -364,7 +364,7 @@ class SentenceAdapter(
         }
         if (holder.sentenceView != null) holder.sentenceView?.setOnClickListener { view ->
             if (this@SentenceAdapter.isClickEnabled()) {
-                val clipboard = ClipboardHelper.getLazyInstance()
+                val clipboard = ClipboardHelper.getInstance()
                 val context = view.context
                 clipboard.copySentence(
                     context,
@@ -387,7 +387,7 @@ class SentenceAdapter(
                     .playFadeIn(view.context, view)
                 // Waits for the tap animation before sharing.
                 holder.addView.postDelayed({
-                    ShareHelper.getInstanceLazy().shareSentenceOfTheDay(
+                    ShareHelper.getInstance().shareSentenceOfTheDay(
                         view.context, holder.playView, this@SentenceAdapter.sentences!![position]
                     )
                 }, 350L)
@@ -422,7 +422,7 @@ class SentenceAdapter(
             }
             holder.hanziView?.setOnClickListener { view ->
                 if (this@SentenceAdapter.isClickEnabled()) {
-                    val clipboard = ClipboardHelper.getLazyInstance()
+                    val clipboard = ClipboardHelper.getInstance()
                     val context = view.context
                     clipboard.copyTextSilently(
                         context,
@@ -439,7 +439,7 @@ class SentenceAdapter(
             }
             holder.meaningView?.setOnClickListener { view ->
                 if (this@SentenceAdapter.isClickEnabled()) {
-                    val clipboard = ClipboardHelper.getLazyInstance()
+                    val clipboard = ClipboardHelper.getInstance()
                     val context = view.context
                     clipboard.copyTextSilently(
                         context,
@@ -456,7 +456,7 @@ class SentenceAdapter(
             }
             holder.sentenceView?.setOnClickListener { view ->
                 if (this@SentenceAdapter.isClickEnabled()) {
-                    val clipboard = ClipboardHelper.getLazyInstance()
+                    val clipboard = ClipboardHelper.getInstance()
                     val context = view.context
                     clipboard.copyTextSilently(
                         context,
@@ -481,7 +481,7 @@ class SentenceAdapter(
             // when traditional is off.
             holder.pinyinView?.setOnClickListener { view ->
                 if (this@SentenceAdapter.isClickEnabled()) {
-                    val clipboard = ClipboardHelper.getLazyInstance()
+                    val clipboard = ClipboardHelper.getInstance()
                     val context = view.context
                     clipboard.copyTextSilently(
                         context,

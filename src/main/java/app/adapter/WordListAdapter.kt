@@ -98,7 +98,7 @@ class WordListAdapter(
 	private fun scaleTextSizes(holder: VocabularyViewHolder, character: ChineseCharacter) {
 		// Longer words get a smaller hanzi and pinyin size, e.g. with baseTextSize 350 a
 		// six-character word is drawn at 280 px and a four-character word at 315 px.
-		val text = ChineseTextFormatter.getCharacter2(character, isTraditional)
+		val text = ChineseTextFormatter.instance.getCharacter2(character, isTraditional)
 		// The thresholds are checked from largest down; lengths up to 3 keep the full size.
 		if (text.length > 5) {
 			val fontSize = (baseTextSize * 0.8).toInt()
@@ -269,7 +269,7 @@ class WordListAdapter(
 		vocabularyViewHolder.typeTitle.setText(ConfigValues.getLevelTitle(character.type))
 		val textView = vocabularyViewHolder.typeTitle
 		val context = vocabularyViewHolder.typeTitle.context
-		textView.setBackgroundColor(LevelColors.getColorResForLevel(context, character.type))
+		textView.setBackgroundColor(LevelColors.INSTANCE.getColorResForLevel(context, character.type))
 	}
 
 	private fun bindWordCount(context: Context, character: ChineseCharacter, textView: TextView?) {
