@@ -29,7 +29,7 @@ class LocaleChangeTask(
 
     override fun doInBackground(vararg params: Any): Boolean {
         LearningRepository.getInstance()
-            .setToggleFlags(params[0] as Context, SisterAppLauncher.getToggleValue(), resetOnFinish)
+            .recreateDatabase(params[0] as Context, SisterAppLauncher.catalog.isYct(), resetOnFinish)
         // Always true, so showResult never sees a failure.
         return true
     }
