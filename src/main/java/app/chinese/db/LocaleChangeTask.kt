@@ -23,7 +23,7 @@ class LocaleChangeTask(
     /**
      * Created in the constructor, so the task must be built on a thread that can create dialogs.
      */
-    private val progressDialog: ProgressDialog = SettingsDialogs.getInstance().createProgressDialog(context)
+    private val progressDialog: ProgressDialog = SettingsDialogs.instance.createProgressDialog(context)
 
     private val toast: Toast = Toast.makeText(context, context.getString(ConfigValues.localeChangeMessage), Toast.LENGTH_LONG)
 

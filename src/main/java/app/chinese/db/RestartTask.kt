@@ -17,7 +17,7 @@ class RestartTask constructor(
     private val callback: CompletionListener?
 ) : AsyncTask<Any, Float, Boolean>() {
 
-    private var progressDialog: ProgressDialog? = SettingsDialogs.getInstance().createWaitDialog(context)
+    private var progressDialog: ProgressDialog? = SettingsDialogs.instance.createWaitDialog(context)
 
 
     /**
@@ -42,7 +42,7 @@ class RestartTask constructor(
     private fun deleteDirectories(context: Context) {
         // Only NullPointerException is caught; other exceptions propagate out of doInBackground.
         try {
-            val config = App.Companion
+            val config = App.config
             // Each folder is emptied, then recreated so later writes find it present.
             var drawingImagesFolder = File(context.getExternalFilesDir(null), config.getCharAudioPath())
             deleteRecursively(drawingImagesFolder)
