@@ -3352,6 +3352,15 @@ public final class LearningRepository extends BaseRepository {
         return getCharacterSimplified(context, characterSimplified, false);
     }
 
+    /**
+     * Games offer a retry while the games-help setting (toggleGamesHelp) is on.
+     */
+    public final boolean isRetryEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isGamesHelpEnabled(context);
+    }
+
     public final boolean isDarkModeEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;

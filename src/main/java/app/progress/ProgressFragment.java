@@ -565,7 +565,7 @@ public class ProgressFragment extends BaseFragment {
             if (statusView != null) {
                 // Calls the default-argument variant with the mask value shown. This path reaches
                 // the same summary as the sample branch below, but passes no explicit flag.
-                statusView.setText(LearningRepository.getProgressSummary$default(LearningRepository.Companion.getInstance(), it, null, false, 4, null));
+                statusView.setText(LearningRepository.getStringValue$default(LearningRepository.Companion.getInstance(), it, null, false, 4, null));
             }
 
             View statusClickView = this.getStatusView();
@@ -756,7 +756,7 @@ public class ProgressFragment extends BaseFragment {
                 TextView summaryView = this.getStatusView();
                 if (summaryView != null) {
                     // Passing true asks the repository for its sample summary text.
-                    summaryView.setText(LearningRepository.Companion.getInstance().getProgressSummary(it, null, true));
+                    summaryView.setText(LearningRepository.Companion.getInstance().getStringValue(it, null, true));
                 }
 
                 this.updateBar(root != null ? (RoundCornerProgressBar)root.findViewById(IdRes.progressVocabulary) : null, 60, 100);
