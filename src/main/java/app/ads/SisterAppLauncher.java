@@ -109,7 +109,7 @@ public final class SisterAppLauncher {
                     String packName = catalog.getPackageName(targetLevel, false);
                     // The level passed here is the same targetLevel that chose the package, so for
                     // YCT editions it is the YCT code.
-                    SettingsDialogs.factory.getInstance().showMessage(context, catalog.getAppTitle(context, packName), Urls.companion.forPackage(packName), Links.companion.forPackage(packName), targetLevel);
+                    SettingsDialogs.Factory.getInstance().showMessage(context, catalog.getAppTitle(context, packName), MarketLinks.companion.resolveMarketLink(packName), ImageResolver.INSTANCE.getPackageIconRes(packName), targetLevel);
                     return;
                 }
                 intent = context.getPackageManager().getLaunchIntentForPackage(catalog.getPackageName(targetLevel, false));
@@ -147,7 +147,7 @@ public final class SisterAppLauncher {
             } else {
                 if (!catalog.isAppInstalled(context, catalog.getPackageName(sentence.getLevel(), false))) {
                     String packName = catalog.getPackageName(sentence.getLevel(), false);
-                    SettingsDialogs.factory.getInstance().showMessage(context, catalog.getAppTitle(context, packName), Urls.companion.forPackage(packName), Links.companion.forPackage(packName), sentence.getLevel());
+                    SettingsDialogs.Factory.getInstance().showMessage(context, catalog.getAppTitle(context, packName), MarketLinks.companion.resolveMarketLink(packName), ImageResolver.INSTANCE.getPackageIconRes(packName), sentence.getLevel());
                     return;
                 }
                 intent = context.getPackageManager().getLaunchIntentForPackage(catalog.getPackageName(sentence.getLevel(), false));
@@ -182,7 +182,7 @@ public final class SisterAppLauncher {
             } else {
                 if (!catalog.isAppInstalled(context, catalog.getPackageName(chineseCharacter.getLevel(), false))) {
                     String packName = catalog.getPackageName(chineseCharacter.getLevel(), false);
-                    SettingsDialogs.factory.getInstance().showMessage(context, catalog.getAppTitle(context, packName), Urls.companion.forPackage(packName), Links.companion.forPackage(packName), chineseCharacter.getLevel());
+                    SettingsDialogs.Factory.getInstance().showMessage(context, catalog.getAppTitle(context, packName), MarketLinks.companion.resolveMarketLink(packName), ImageResolver.INSTANCE.getPackageIconRes(packName), chineseCharacter.getLevel());
                     return;
                 }
                 intent = context.getPackageManager().getLaunchIntentForPackage(catalog.getPackageName(chineseCharacter.getLevel(), false));

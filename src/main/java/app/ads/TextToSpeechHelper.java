@@ -68,14 +68,14 @@ public final class TextToSpeechHelper {
 		// setup.
 		if (statusResult != 0) {
 			tts = null;
-			SettingsDialogs.factory.getInstance().showSpeakerDialog(it);
+			SettingsDialogs.Factory.getInstance().showSpeakerDialog(it);
 		} else {
 			Integer langResult = tts != null ? tts.setLanguage(Locale.CHINESE) : null;
 			// -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED for Chinese.
 			if ((langResult != null && langResult.intValue() == -1) ||
 				(langResult != null && langResult.intValue() == -2)) {
 				tts = null;
-				SettingsDialogs.factory.getInstance().showSpeakerDialog(it);
+				SettingsDialogs.Factory.getInstance().showSpeakerDialog(it);
 			} else {
 				// Passes false so that a failure here cannot start another initialization loop.
 				TextToSpeechHelper.INSTANCE.speak(it, text, false);
