@@ -238,7 +238,7 @@ class SettingsDialogs {
             if (window != null) {
                 // This is the colour for the current level. It is overwritten below only when a
                 // custom level is requested.
-                var backgroundRes = LevelColors.INSTANCE.getColorResForLevel(context, SisterAppLauncher.currentLevel())
+                var backgroundRes = LevelColors.INSTANCE.getColorResForLevel(context, App.config.getInitState())
                 if (useCustomLevel) {
                     backgroundRes = LevelColors.INSTANCE.getColorResForLevel(context, levelColor)
                 }
@@ -322,7 +322,7 @@ class SettingsDialogs {
      */
     fun showResetConfirm(context: Context) {
         val builder = AlertDialog.Builder(context)
-        val message = if (App.config.isNewVersion())
+        val message = if (App.config.isAdsEnabled())
             // In the new version, the literal "2.0" in the message is rewritten as "3.0". Every
             // occurrence is replaced, not only the first.
             context.getString(ConfigValues.reiniciar_progreso).replace("2.0", "3.0")
@@ -849,7 +849,7 @@ class SettingsDialogs {
         private fun openMarket(context: Context, dialog: Dialog, view: View) {
             val intent = Intent(
                 "android.intent.action.VIEW",
-                Uri.parse(MarketLinks.buildMarketUrl(App.config.getMarketPackage()))
+                Uri.parse(MarketLinks.companion.resolveMarketLink(App.config.getAppPackage()))
             )
             try {
                 context.startActivity(intent)
