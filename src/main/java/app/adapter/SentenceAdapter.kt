@@ -244,7 +244,7 @@ class SentenceAdapter(
             } else {
                 holder.iconView?.visibility = View.GONE
             }
-            if (holder.hskLevelView != null) holder.hskLevelView?.setText(SisterAppLauncher.catalog.getHskLevelLabel(sentence.level))
+            if (holder.hskLevelView != null) holder.hskLevelView?.setText(SisterAppLauncher.catalog.getLevelTitleRes(sentence.level))
             if (holder.hskLevelView != null) holder.hskLevelView?.setBackgroundColor(
                 LevelColors.INSTANCE.getColorResForLevel(
                     holder.hskLevelView.context,

@@ -321,7 +321,7 @@ class ExamFinishView : MainActivity() {
         )
         // The level label follows the course level current at resume time, not the level stored
         // with the exam.
-        findViewById<TextView>(IdRes.lblLevel)?.text = getString(SisterAppLauncher.getLevelLabelRes(App.CourseLevel.current()))
+        findViewById<TextView>(IdRes.lblLevel)?.text = getString(SisterAppLauncher.catalog.getLevelTitleRes(App.CourseLevel.current()))
         findOverlayViews()
     }
 
