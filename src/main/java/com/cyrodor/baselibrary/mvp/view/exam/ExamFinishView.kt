@@ -237,8 +237,8 @@ class ExamFinishView : MainActivity() {
      */
     private fun startTrainingFlow(view: View) {
         SisterAppLauncher().openUri(
-            this, MarketLinks.buildUrl(
-                SisterAppLauncher.getSisterAppId()
+            this, MarketLinks.companion.resolveMarketLink(
+                SisterAppLauncher.catalog.getNextPackageName()
             )
         )
     }

@@ -51,7 +51,7 @@ class LessonDetailView : MainActivity() {
     override fun onDialogPositive(requestCode: Int, dialogTag: String?, choice: Int) {
         SisterAppLauncher().openUri(
             this,
-            MarketLinks.buildMarketLink(App.config.appPackage)
+            MarketLinks.companion.resolveMarketLink(App.config.appPackage)
         )
         this.onBackPressed()
     }
