@@ -1111,7 +1111,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         // Measure words are loaded for custom-level words, for editable words, or for any word
         // when the user is premium; the edit controls below use a narrower test that ignores
         // premium.
-        if (currentCharacter?.courseLevel == CourseLevel.CUSTOM.id || canEdit || SisterAppLauncher.catalog.isPremiumUser())
+        if (currentCharacter?.courseLevel == CourseLevel.CUSTOM.id || canEdit || App.config.isInterstitialReady())
             updateClassifierVisibility()
 
         // Words of the custom level, or editable ones, get the edit controls
@@ -1127,7 +1127,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         binding.loadingView.visibility = View.GONE
         binding.scrollView.visibility = View.VISIBLE
         // Premium users get the premium view, and the ad and upgrade views are hidden.
-        if (SisterAppLauncher.catalog.isPremiumUser()) {
+        if (App.config.isInterstitialReady()) {
             binding.premiumView.visibility = View.VISIBLE
             binding.loadingView.visibility = View.GONE
             binding.adContainer.visibility = View.GONE
