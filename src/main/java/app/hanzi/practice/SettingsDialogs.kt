@@ -107,7 +107,7 @@ class SettingsDialogs {
                 )
                 // When the combined subtitle is in use it replaces the text set just above, as
                 // "prefix suffix" with one space between.
-                if (SisterAppLauncher.useCombinedSubtitle()) {
+                if (SisterAppLauncher.catalog.isJlpt()) {
                     subtitleTextView.text = context.getString(ConfigValues.subtitlePrefix) + " " + context.getString(
                         ConfigValues.subtitleSuffix
                     )
