@@ -765,9 +765,8 @@ public final class AppPreferences {
         // The first two calls (counts 1 and 2) never show the changelog, even when the version is
         // new.
         if (i > 2) {
-            App.Companion companion = App.Companion;
-            if (!PreferencesHelper.contains$default(preferencesHelper, context, "changeLog_" + companion.getVersionName(), null, 4, null)) {
-                PreferencesHelper.putBoolean$default(preferencesHelper, context, "changeLog_" + companion.getVersionName(), true, null, 8, null);
+            if (!PreferencesHelper.contains$default(preferencesHelper, context, "changeLog_" + App.getVersionName(), null, 4, null)) {
+                PreferencesHelper.putBoolean$default(preferencesHelper, context, "changeLog_" + App.getVersionName(), true, null, 8, null);
                 return true;
             }
         }
