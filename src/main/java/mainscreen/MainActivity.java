@@ -157,7 +157,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       showSetting();
       afterPagerSetup();
       if (DataManager.Companion.getInstance().shouldShowRateDialog(this)) {
-         SettingsDialogs.Companion.getInstance().showRateDialog(this);
+         SettingsDialogs.Factory.getInstance().showRateDialog(this);
       }
    }
 

@@ -1,7 +1,9 @@
 package app.listeners;
 
+import app.callback.AdCallback;
+
 /** The ads of a screen: loaded, clicked, closed, failed, and the reward of a rewarded ad. */
-public interface AdListener {
+public interface AdListener extends AdCallback {
     default void onAdLoaded() {
     }
 

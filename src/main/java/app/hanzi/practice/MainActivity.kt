@@ -65,7 +65,7 @@ import app.ads.MarketLinks
 import app.ads.ProductIds
 import app.ads.PushInitializer
 import app.ads.ScreenMetrics
-import app.helpers.ShareHelper
+import app.ads.ShareHelper
 import app.ads.SisterAppLauncher
 import app.ads.StrokeGameHelper
 import app.ads.TextToSpeechHelper
@@ -329,7 +329,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     LearningRepository.getInstance().resetTutorials(this)
-                    onTutorialStep(presenter.getSubtitle())
+                    onTutorialStep(presenter.getSubtitle(), false)
                 }, 200L)
             }
         }
@@ -354,7 +354,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         findViewById<View>(R.id.drawerItemFeedback).setOnClickListener { view ->
             if (isClickAllowed()) {
                 toggleDrawer()
-                view.postDelayed({ EmailReporter.sendFeedback(this) }, 200L)
+                view.postDelayed({ EmailReporter.INSTANCE.sendGreetingEmail(this) }, 200L)
             }
         }
         findViewById<View>(R.id.drawerItemRate).setOnClickListener { view ->
@@ -386,7 +386,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // The promoted app's icon, name and store link are cached. showStartupDialogs reuses them
         // for the promo dialog.
         val promotedApp = SisterAppLauncher.catalog.getNextPackageName()
-        sentenceLength = ThemeResolver.getAppIcon(promotedApp)
+        sentenceLength = ThemeResolver.INSTANCE.getAppIcon(promotedApp)
         sentenceSource = SisterAppLauncher.catalog.getAppName(this, promotedApp)
         appUrl = MarketLinks.companion.resolveMarketLink(promotedApp)
         // Pro users get "more apps" in this slot, and a long press shares the link. Free users get
@@ -396,15 +396,15 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             if (lblPro.length() > 15) {
                 lblPro.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.drawerTextSmall).toFloat())
             }
-            (findViewById<View>(R.id.icDrawerPro) as ImageView).setImageResource(ThemeResolver.getMoreAppsIcon())
+            (findViewById<View>(R.id.icDrawerPro) as ImageView).setImageResource(ThemeResolver.INSTANCE.getMoreAppsIcon())
             lblPro.setOnClickListener {
                 toggleDrawer()
                 lblPro.postDelayed({
-                    SettingsDialogs.getInstance().showAppPromo(this, sentenceSource, appUrl, sentenceLength)
+                    SettingsDialogs.getInstance().showIconMessageDialog(this, sentenceSource, appUrl, sentenceLength)
                 }, 250L)
             }
             lblPro.setOnLongClickListener {
-                ShareHelper.share(this, 27, null, null, appUrl, null, null)
+                ShareHelper.Companion.getInstance().shareText(this, null, appUrl)
                 true
             }
         } else {
@@ -708,17 +708,17 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             }, 350L)
             return
         }
-        if (!SisterAppLauncher.catalog.isDictionary() && LevelFilters.isHskV3Enabled() && LearningRepository.getInstance().isTutorialShown(this)) {
+        if (!SisterAppLauncher.catalog.isDictionary() && LevelFilters.INSTANCE.isExtendedLevel() && LearningRepository.getInstance().isTutorialShown(this)) {
             Handler(Looper.getMainLooper()).postDelayed({
                 setupLanguage()
-                onTutorialStep("TUTORIAL_HSK_V3_ONBOARDING")
+                onTutorialStep("TUTORIAL_HSK_V3_ONBOARDING", false)
             }, 350L)
         }
         if (!SisterAppLauncher.catalog.isDictionary() && LearningRepository.getInstance().isSettingEnabled(this)) {
-            SettingsDialogs.getInstance().showAppPromo(this, sentenceSource, appUrl, sentenceLength)
+            SettingsDialogs.getInstance().showIconMessageDialog(this, sentenceSource, appUrl, sentenceLength)
         }
         if (LearningRepository.getInstance().isReviewEnabled(this)) {
-            SettingsDialogs.getInstance().showReviewDialog(this)
+            SettingsDialogs.getInstance().showRateDialog(this)
         }
         // Only free, non-pro users get a free session counted.
         if (!App.isProVersion && !App.isPremium()) {
@@ -758,7 +758,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             imageView.setImageDrawable(ContextCompat.getDrawable(this, flashcard.imageRes))
         } catch (e: Resources.NotFoundException) {
             e.printStackTrace()
-            imageView.setImageDrawable(ContextCompat.getDrawable(this, ThemeResolver.getDefaultFlashcardImage()))
+            imageView.setImageDrawable(ContextCompat.getDrawable(this, ThemeResolver.INSTANCE.getDefaultFlashcardImage()))
         }
     }
 
@@ -873,8 +873,8 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     override fun onTutorialStep(tutorialIdentifier: String?, skipItems: Boolean) {
         // The dictionary app only shows tutorials when skipItems is set. Tutorials already shown
         // never repeat.
-        if ((!SisterAppLauncher.catalog.isDictionary() || skipItems) && !LearningRepository.getInstance().isTutorialShown(this, tutorialIdentifier)) {
-            TutorialOverlay.show(this, flashcardLayout, tutorialIdentifier, this)
+        if ((!SisterAppLauncher.catalog.isDictionary() || skipItems) && !LearningRepository.getInstance().isKeyEnabled(this, tutorialIdentifier)) {
+            TutorialOverlay.INSTANCE.showTutorialFor(this, flashcardLayout, tutorialIdentifier, this)
         }
     }
 
@@ -883,7 +883,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             val intent = Intent(this, ExamStartView::class.java)
             val examProgress = ExamProgress()
             examProgress.level = level
-            examProgress.levelName = ExamScoring.getLevelName(level)
+            examProgress.levelName = ExamScoring.INSTANCE.getLevelName(level)
             intent.putExtra("EXAM_PROGRESS", examProgress)
             startActivity(intent)
             ActivityTransitions.slideIn(this)
@@ -1123,7 +1123,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // overlay, and only then the screen itself. A zero width means the tutorial was never laid
         // out.
         if (layout != null && layout.width > 0 && layout.visibility == View.VISIBLE) {
-            AnimationHelper.getInstance().hideView(layout)
+            AnimationHelper.getInstance().hideAfterDelay(layout)
             // Closing with back counts as seen, so the same tutorial doesn't come back.
             LearningRepository.getInstance().setStringSetting(this, presenter.getSubtitle())
             return
@@ -1159,7 +1159,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     override fun onDestroy() {
         super.onDestroy()
         lifecycleHelper?.destroy()
-        TextToSpeechHelper.release()
+        TextToSpeechHelper.INSTANCE.shutdownTts()
     }
 
     override fun onPause() {
@@ -1331,7 +1331,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     override fun showInterstitialAdmob(type: Int): Boolean {
-        return InterstitialAdManager.show(this, App.config, type, this)
+        return InterstitialAdManager.showAd(this, App.config.interstitialAdUnit, type, this)
     }
 
     fun openLessonList(character: ChineseCharacter) {
@@ -1376,7 +1376,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     fun showLayoutLoading(text: String? = null) {
         val loadingLayout = findViewById<View>(R.id.loadingLayout)
-        loadingLayout.findViewById<ImageView>(R.id.loadingLogo).setImageResource(ThemeResolver.getAppLogo())
+        loadingLayout.findViewById<ImageView>(R.id.loadingLogo).setImageResource(ThemeResolver.INSTANCE.getAppLogo())
         if (text != null) {
             findViewById<TextView>(R.id.loadingText)?.text = text
         }
@@ -1525,7 +1525,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         if (App.getInitState() == 2 || App.getInitState() == 22) {
             findViewById<Button>(R.id.btnRequestPermissionsAllow).setBackgroundColor(ContextCompat.getColor(this, R.color.colorToolbarDark))
         }
-        findViewById<ImageView>(R.id.imgRequestPermissionsLogo).setImageResource(ThemeResolver.getAppLogo())
+        findViewById<ImageView>(R.id.imgRequestPermissionsLogo).setImageResource(ThemeResolver.INSTANCE.getAppLogo())
         val views = arrayListOf<TextView>(
             findViewById(R.id.lblRequestPermissionsTitle),
             findViewById<Button>(R.id.btnRequestPermissionsAllow)

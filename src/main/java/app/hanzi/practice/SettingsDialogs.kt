@@ -517,8 +517,10 @@ class SettingsDialogs {
         // Shared instance, created on first access
         private val instanceLazy: Lazy<SettingsDialogs> = lazy<SettingsDialogs>(SingletonHolder::getSharedInstance)
 
-        val instance: SettingsDialogs
-            get() = instanceLazy.value
+        fun getInstance(): SettingsDialogs = instanceLazy.value
+
+        @JvmField
+        val factory: Factory = this
 
         /**
          * The dialog is dismissed before the launch, so it stays closed even when no activity

@@ -40,7 +40,7 @@ public final class ExamStartView extends MainActivity {
      */
     private final void maybeShowInterstitial() {
         if (SoundPlayer.Companion.getInstance().isMuted(this)) {
-            SettingsDialogs.Companion.getInstance().showWarningDialog(this);
+            SettingsDialogs.Factory.getInstance().showWarningDialog(this);
         }
     }
 
