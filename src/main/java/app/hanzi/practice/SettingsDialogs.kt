@@ -187,13 +187,13 @@ class SettingsDialogs {
                 ).substring(1)
                     .lowercase(Locale.getDefault())
 
-                val learningDatabase = LearningRepository
+                val learningDatabase = LearningRepository.companion
                 counter.setValue(
                     learningDatabase.instance.getTimeout(activity)
                 )
                 // Disabled means the toggleOff colour and dimmed numbers; enabled means toggleOn
                 // and bright numbers. toggleNumberSelector uses the same mapping.
-                if (learningDatabase.instance.isTimeoutDisabled(activity)) {
+                if (learningDatabase.instance.isTimeDisabled(activity)) {
                     toggleButton.setBackgroundColor(ContextCompat.getColor(activity, AppColors.toggleOff))
                     counter.dimViews()
                 } else {
@@ -238,9 +238,9 @@ class SettingsDialogs {
             if (window != null) {
                 // This is the colour for the current level. It is overwritten below only when a
                 // custom level is requested.
-                var backgroundRes = LevelColors.getColorResForLevel(context, SisterAppLauncher.currentLevel())
+                var backgroundRes = LevelColors.INSTANCE.getColorResForLevel(context, SisterAppLauncher.currentLevel())
                 if (useCustomLevel) {
-                    backgroundRes = LevelColors.getColorResForLevel(context, levelColor)
+                    backgroundRes = LevelColors.INSTANCE.getColorResForLevel(context, levelColor)
                 }
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 dialog.findViewById<View>(IdRes.headerIcon).visibility = View.INVISIBLE
@@ -872,7 +872,7 @@ class SettingsDialogs {
          * still shows, because it does not depend on the dialog.
          */
         private fun resetProgress(context: Context, dialog: Dialog, view: View) {
-            SoundPlayer.instance.unmute(context)
+            SoundPlayer.getInstance().unmute(context)
             Toast.makeText(
                 context, context.getString(ConfigValues.warningConfirmed),
                 Toast.LENGTH_LONG

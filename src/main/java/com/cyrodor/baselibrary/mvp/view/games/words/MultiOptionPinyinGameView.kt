@@ -242,7 +242,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
     }
 
     override fun playGameAudio(shouldLoop: Boolean) {
-        SoundPlayer.instance.play(this, character?.audio)
+        SoundPlayer.getInstance().play(this, character?.audio)
     }
 
     override fun onPopupClosed() {
@@ -326,7 +326,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
             // Starts the new question with no points and counts the first attempt as first try.
             pointScore = 0
             isFirstTry = true
-            TrophyManager.instance.resetXpText(pointsText)
+            TrophyManager.instance.hideAndClearText(pointsText)
 
             // A failure here only prints the trace, so the rest of the setup still runs.
             try {
@@ -422,16 +422,16 @@ class MultiOptionPinyinGameView : BaseGameView() {
 
                 // The level is raised only when the word was answered with no prior miss.
                 if (isFirstTry) {
-                    LearningRepository.instance.setLevel(this@MultiOptionPinyinGameView, 2, currentId)
+                    LearningRepository.instance.removeFailedWord(this@MultiOptionPinyinGameView, 2, currentId)
                 }
 
                 ErrorLogger.instance.logRawEvent(this@MultiOptionPinyinGameView, "RESPONSE_MULTI_OPCION_PINYIN_OK")
 
                 // The first correct answer for this id gives 5 points and records progress. Later
                 // correct answers give 1 point.
-                if (!LearningRepository.instance.isTrophyUnlocked(this@MultiOptionPinyinGameView, "Multi_Opcion_Pinyin", currentId)) {
+                if (!LearningRepository.instance.existsInTable(this@MultiOptionPinyinGameView, "Multi_Opcion_Pinyin", currentId)) {
                     pointScore += 5
-                    LearningRepository.instance.setProgressIndex(this@MultiOptionPinyinGameView, "Multi_Opcion_Pinyin", currentId)
+                    LearningRepository.instance.addToTable(this@MultiOptionPinyinGameView, "Multi_Opcion_Pinyin", currentId)
                 } else {
                     pointScore += 1
                 }

@@ -68,7 +68,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         // built here).
         for (i in buttons.indices) {
             if (isNumberInChinese) {
-                val number = ChineseNumerals.toChinese(values[i])
+                val number = ChineseNumerals.instance.toChinese(values[i])
                 setButtonText(buttons[i], number)
             } else {
                 buttons[i].text = values[i].toString()
@@ -247,7 +247,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         if (isNumberInChinese) {
             // Chinese labels are turned back into digits first so both numeral modes are compared
             // the same way.
-            string = ChineseNumerals.parseChinese(string).toString()
+            string = ChineseNumerals.instance.parseChinese(string).toString()
         }
         val length = strokeData?.strokes?.size
 
@@ -364,13 +364,13 @@ class StrokeCountGameView : IxbeVioActivity() {
         setupToolbar(getString(R.string.contadorTrazos), R.drawable.ic_stroke_count)
         setupScreen()
         setupMenu()
-        setupErrorReport(logoImage, getString(R.string.contadorTrazos), ChecklistTemplates.getChecklist7(this))
+        setupErrorReport(logoImage, getString(R.string.contadorTrazos), ChecklistTemplates.INSTANCE.getChecklist7(this))
 
         enableStarButton()
     }
 
     override fun playGameAudio(audio: Boolean) {
-        SoundPlayer.instance.play(this, character?.audio)
+        SoundPlayer.getInstance().play(this, character?.audio)
     }
 
     override fun resetButtons() {
