@@ -404,7 +404,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 }, 250L)
             }
             lblPro.setOnLongClickListener {
-                ShareHelper.Companion.getInstance().shareText(this, null, appUrl)
+                ShareHelper.getInstanceLazy().value.shareText(this, null, appUrl)
                 true
             }
         } else {
@@ -1396,7 +1396,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         val loadingBackground = findViewById<View>(R.id.loadingBackground)
         val loadingText = findViewById<TextView>(R.id.loadingText)
         loadingBackground?.setBackgroundColor(primaryColor)
-        LottieHelper.setupLoading(findViewById(R.id.loadingAnimation))
+        LottieHelper.INSTANCE.showLoadingAnimation(findViewById(R.id.loadingAnimation))
         if (title != null && loadingText != null) {
             applyTypeface(loadingText, App.Fonts.bold)
             loadingText.text = title
@@ -1497,7 +1497,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             val waveAnimation = findViewById<LottieAnimationView>(R.id.audioWaveAnimation)
             audioWaveAnimation = waveAnimation
             waveAnimation?.setAnimation("animations/audio_wave.json")
-            LottieHelper.setColor(audioWaveAnimation, ContextCompat.getColor(this, R.color.colorPrimary))
+            LottieHelper.INSTANCE.applyColorFilter(audioWaveAnimation, ContextCompat.getColor(this, R.color.colorPrimary))
         } catch (e: Exception) {
             e.printStackTrace()
         }
