@@ -48,7 +48,7 @@ open class ContentPresenter(view: PresenterView) : BasePresenter(view) {
         // Copies the current item with its filter, sort order, query and language to the
         // clipboard; a null itemId skips it.
         itemId?.let {
-            JsonClipboard.INSTANCE.copyToClipboard(baseView.applicationContext, it, filter, sortOrder, query, null, languageCode)
+            JsonClipboard.INSTANCE.copyToClipboard(baseView.applicationContext, it, filter, sortOrder, query, null, languageCode, null, null, true)
         }
     }
 

@@ -135,6 +135,9 @@ public class BaseBillingActivity extends PresenterView {
     protected void updateToggle() {
     }
 
+    protected void useMediaVolume() {
+    }
+
     protected void resetState() {
     }
 

@@ -703,12 +703,12 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                     LearningRepository.getInstance().setNotificationPermissionAsked(this)
                     PushInitializer.init(this)
                 } else {
-                    showNotificationPermissionView()
+                    showPermissionsDialog()
                 }
             }, 350L)
             return
         }
-        if (!SisterAppLauncher.catalog.isDictionary() && LevelFilters.INSTANCE.isExtendedLevel() && LearningRepository.getInstance().isTutorialShown(this)) {
+        if (!SisterAppLauncher.catalog.isDictionary() && SisterAppLauncher.catalog.isHsk() && LearningRepository.getInstance().isTutorialShown(this)) {
             Handler(Looper.getMainLooper()).postDelayed({
                 setupLanguage()
                 onTutorialStep("TUTORIAL_HSK_V3_ONBOARDING", false)
@@ -1520,7 +1520,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         return ""
     }
 
-    open fun showNotificationPermissionView() {
+    open fun showPermissionsDialog() {
         // These two app ids get the dark toolbar color on the allow button.
         if (App.getInitState() == 2 || App.getInitState() == 22) {
             findViewById<Button>(R.id.btnRequestPermissionsAllow).setBackgroundColor(ContextCompat.getColor(this, R.color.colorToolbarDark))

@@ -107,7 +107,7 @@ class SettingsDialogs {
                 )
                 // When the combined subtitle is in use it replaces the text set just above, as
                 // "prefix suffix" with one space between.
-                if (SisterAppLauncher.useCombinedSubtitle()) {
+                if (SisterAppLauncher.catalog.isDictionary()) {
                     subtitleTextView.text = context.getString(ConfigValues.subtitlePrefix) + " " + context.getString(
                         ConfigValues.subtitleSuffix
                     )
@@ -238,7 +238,7 @@ class SettingsDialogs {
             if (window != null) {
                 // This is the colour for the current level. It is overwritten below only when a
                 // custom level is requested.
-                var backgroundRes = LevelColors.INSTANCE.getColorResForLevel(context, SisterAppLauncher.currentLevel())
+                var backgroundRes = LevelColors.INSTANCE.getColorResForLevel(context, App.config.currentLevel)
                 if (useCustomLevel) {
                     backgroundRes = LevelColors.INSTANCE.getColorResForLevel(context, levelColor)
                 }
@@ -322,7 +322,7 @@ class SettingsDialogs {
      */
     fun showResetConfirm(context: Context) {
         val builder = AlertDialog.Builder(context)
-        val message = if (App.config.isNewVersion())
+        val message = if (LearningRepository.getInstance().isFeatureEnabled(context))
             // In the new version, the literal "2.0" in the message is rewritten as "3.0". Every
             // occurrence is replaced, not only the first.
             context.getString(ConfigValues.reiniciar_progreso).replace("2.0", "3.0")
@@ -851,7 +851,7 @@ class SettingsDialogs {
         private fun openMarket(context: Context, dialog: Dialog, view: View) {
             val intent = Intent(
                 "android.intent.action.VIEW",
-                Uri.parse(MarketLinks.buildMarketUrl(App.config.getMarketPackage()))
+                Uri.parse(MarketLinks.companion.resolveMarketLink(App.config.appPackage))
             )
             try {
                 context.startActivity(intent)

@@ -24,10 +24,10 @@ class AdminLessonListView : MainActivity(), OptionListener {
     private var lesson: Lesson? = null
 
     /**
-     * Calls clearX on the repository before the lesson list is opened again.
+     * Calls clearLessons on the repository before the lesson list is opened again.
      */
     private fun openLessonFlow(context: Context) {
-        LearningRepository.getInstance().clearX(context)
+        LearningRepository.getInstance().clearLessons(context)
     }
 
     companion object {
@@ -90,7 +90,7 @@ class AdminLessonListView : MainActivity(), OptionListener {
                     binding.searchInput.text.toString(),
                     null,
                     null,
-                    isRemove = !App.config.isAdsEnabled
+                    !App.config.isAdsEnabled
                 )
                 // reset text
                 binding.searchInput.setText("")
@@ -113,7 +113,7 @@ class AdminLessonListView : MainActivity(), OptionListener {
         readIntentExtras()
         setupAdapters()
         setupListeners()
-        loadData()
+        loadLessons()
     }
 
     override fun readIntentExtras() {

@@ -46,7 +46,7 @@ class MyCertificateView : MainActivity() {
         binding.nameInput.hint = getString(ConfigValues.nameHint) + " (" + getString(ConfigValues.nameHintSuffix) + ")"
 
         setupTitle(this.getString(ConfigValues.myCertificateTitle), ColorRes.certificateIcon)
-        binding.logoImage.setImageResource(ThemeResolver.getIconRes())
+        binding.logoImage.setImageResource(ThemeResolver.INSTANCE.getIconRes())
 
         applyTypefaceToList(
             arrayListOf<TextView>(
@@ -134,7 +134,7 @@ class MyCertificateView : MainActivity() {
     }
 
     private fun onBackClicked() {
-        goBack()
+        closeActivity()
     }
 
     @SuppressLint("SetTextI18n")
@@ -145,8 +145,8 @@ class MyCertificateView : MainActivity() {
         binding.lblProgressProgress.text =
             "${getString(ConfigValues.progressLabel)}: ${"%.2f".format(progressPercentage)}%"
         // The bar works on raw counts rather than the percentage, so its max is the total score.
-        binding.progressBar.max = totalScore
-        binding.progressBar.progress = completedCount
+        binding.progressBar.setMax(totalScore.toFloat())
+        binding.progressBar.setProgress(completedCount.toFloat())
 
         val passedExams = ExamScoring.INSTANCE.countPassedLevels(this)
         val totalExams = ExamScoring.INSTANCE.getExamCount()
@@ -172,7 +172,7 @@ class MyCertificateView : MainActivity() {
 
     private fun openShareView() {
         // Nothing opens unless onUserSignedIn returns true.
-        if (onUserSignedIn()) {
+        if (LearningRepository.getInstance().isLoggedIn(this)) {
             val it = Intent(this, MyCertificateShareView::class.java)
             // The username extra is added only when non-empty, so the share screen gets no key for
             // a blank name.

@@ -36,8 +36,8 @@ class GamificationView : MainActivity(), GamificationContract {
         super.setupViews()
         recyclerView = findViewById(R.id.recyclerView)
         setupTitle(getString(R.string.gamificationTitle), R.drawable.ic_gamification)
-        setupTabs()
-        setupButtons()
+        setupToolbarColors()
+        setupToolbarButtons()
         progressBar = findViewById(R.id.progressBar)
         hideDonutProgress()
     }
@@ -45,7 +45,7 @@ class GamificationView : MainActivity(), GamificationContract {
     override fun onItemAction(viewId: Int?, data: TrophyItem?) {
         // A null item brings up no trophy.
         if (data != null) {
-            TrophyManager.getInstance().showLessonTrophy(this, rootLayout, data)
+            TrophyManager.getInstance().showLessonTrophy(this, binding.root, data)
         }
     }
 
@@ -95,7 +95,7 @@ class GamificationView : MainActivity(), GamificationContract {
         hideLogo()
         showProgressView()
         with(presenter as GamificationPresenter) {
-            val courseLevel = App.current()
+            val courseLevel = App.CourseLevel.current()
             val itemList = loadAchievements(courseLevel)
             showItems(itemList)
         }

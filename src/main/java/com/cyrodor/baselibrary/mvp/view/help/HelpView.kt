@@ -20,7 +20,7 @@ class HelpView : MainActivity() {
         super.setupViews()
         // Only the forward icon takes the highlight colour; every other help icon uses the default
         // colour.
-        findViewById<ImageView>(R.id.imageForward).setColorFilter(highlightColor)
+        findViewById<ImageView>(R.id.imageForward).setColorFilter(colorTone1)
         findViewById<ImageView>(R.id.imageSnap).setColorFilter(defaultColor)
         findViewById<ImageView>(R.id.imageUnlock).setColorFilter(defaultColor)
         findViewById<ImageView>(R.id.imageBrush).setColorFilter(defaultColor)
@@ -42,7 +42,7 @@ class HelpView : MainActivity() {
         binding.swipeAnimation.setRepeatCount(ValueAnimator.INFINITE)
         // The colour is applied to the named layer of the swipe animation only, so that one
         // keyPath must match a layer name in animations/swipe.json or no recolouring takes effect.
-        AnimationHelper2.INSTANCE.applyKeyPathColor(binding.swipeAnimation, "line/swipe-left Outlines", highlightColor)
+        AnimationHelper2.INSTANCE.applyKeyPathColor(binding.swipeAnimation, "line/swipe-left Outlines", colorTone1)
         binding.swipeAnimation.playAnimation()
 
         binding.brushAnimation.setAnimation("animations/PET_BRUSH.json")

@@ -38,7 +38,7 @@ class LessonDetailView : MainActivity() {
         super.onResumeNotify()
         hideDonutProgress()
         findOverlayViews()
-        setupActionBar()
+        setupToolbarColors()
         setupToolbar()
         configureWebView()
         setupReportButton(
@@ -48,15 +48,15 @@ class LessonDetailView : MainActivity() {
         )
     }
 
-    override fun onDialogPositive(requestCode: Int, dialogTag: String?, choice: Int) {
+    override fun onDialogPositiveClick(requestCode: Int, dialogTag: String?, choice: Int) {
         SisterAppLauncher().openUri(
             this,
-            MarketLinks.buildMarketLink(App.config.appPackage)
+            MarketLinks.companion.resolveMarketLink(App.config.appPackage)
         )
         this.onBackPressed()
     }
 
-    override fun onDialogNegative(requestCode: Int, dialogTag: String?, choice: Int) {
+    override fun onDialogNegativeClick(requestCode: Int, dialogTag: String?, choice: Int) {
         this.goHomeOrFinish()
     }
 
@@ -64,10 +64,10 @@ class LessonDetailView : MainActivity() {
 
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(webView: WebView, url: String) {
-                logError(url)
+                onError(url)
                 if (!loadFailed) {
                     binding.webView.visibility = View.VISIBLE
-                    this@LessonDetailView.showInterstitialDefault()
+                    this@LessonDetailView.showInterstitialAdmob(8)
                 }
             }
 
@@ -111,24 +111,24 @@ class LessonDetailView : MainActivity() {
             setupTitle(lesson?.title, null)
 
             // image
-            setImageWithFallback(
+            setupToolbarImage(
                 ResourceLookup.INSTANCE.getDrawableId(
                     resources,
                     getPackageName(),
                     "course_" + lesson?.id
-                ), fallbackImage
+                ), headerText
             )
         } else {
             // title
             setupTitle(lesson?.title, null)
 
             // image
-            setImageWithFallback(
+            setupToolbarImage(
                 ResourceLookup.INSTANCE.getDrawableId(
                     resources,
                     getPackageName(),
                     "lesson_" + lesson?.id
-                ), fallbackImage
+                ), headerText
             )
         }
 
@@ -159,10 +159,10 @@ class LessonDetailView : MainActivity() {
             override fun onClick(view: View?) {
                 val lesson = (presenter as LessonDetailPresenter).getLesson()
                 if (lesson != null) {
-                    this@LessonDetailView.reportErrorDefault(
+                    this@LessonDetailView.onReportError(
                         currentScreen, currentSelection,
                         lesson.id.toString() + " - " + (lesson.title ?: "-"),
-                        lesson.title ?: "-"
+                        lesson.title ?: "-", null
                     )
                 }
             }

@@ -53,7 +53,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
         val character = presenter.getFilter()
         if (character != null) {
             setupTitle(
-                    getString(ConfigValues.lessonsTitle) + ": " + character.name, ColorRes.lessonsColor)
+                    getString(ConfigValues.lessonsTitle) + ": " + character.simplified, ColorRes.lessonsColor)
         } else {
             setupTitle(getString(ConfigValues.lessonsTitle), ColorRes.lessonsColor)
         }
@@ -85,20 +85,20 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
             recyclerView?.layoutManager =
                     StaggeredGridLayoutManager(columns, StaggeredGridLayoutManager.VERTICAL)
 
-            adapter = LessonAdapter(context = this, lessonList = lessons, isCharacterSelected)
+            adapter = LessonAdapter(this, lessons, isCharacterSelected)
             recyclerView?.adapter = adapter
         }
 
         // Actions
-        hideEmptyView()
+        hideLayoutLoading()
         hideProgressView()
         showRecyclerView()
     }
 
     fun scrollToSelectedLesson() {
         // A negative selectedIndex means nothing is selected, so no scroll happens.
-        if (adapter != null&& selectedIndex >= 0) {
-            adapter?.notifyItemChanged(selectedIndex)
+        if (adapter != null&& selectedLesson >= 0) {
+            adapter?.notifyItemChanged(selectedLesson)
         }
     }
 
@@ -122,7 +122,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
         try {
             val repository = LearningRepository.getInstance()
             val isPaid = repository.isPaid(this)
-            setPremium(isPaid)
+            setPaid(isPaid)
             // The presenter and premium flag are set before super.onCreate, and the content view
             // is attached before it, so base-class setup finds both. Any failure in this block
             // shows a generic error toast instead of crashing.
@@ -149,16 +149,16 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
 
         // The lessonId index is bounds-checked against the cached list. An empty or shorter cache
         // skips reopening the lesson.
-        if (isLessonOpened() == true && lessonId >= 0) {
-            setLessonOpened(false)
+        if (rewardEarned && lessonId >= 0) {
+            rewardEarned = false
             val lessons = (presenter as LessonListPresenter).getCachedLessons()
             if (lessons != null && lessons.size > lessonId) {
                 openLessonDetail(lessonId, lessons[lessonId])
             }
         } else {
             // Trophies are checked only when no lesson is reopened on return.
-            TrophyManager.get().checkNovatoTrophy(this, trophyContainer)
-            TrophyManager.get().checkLessonsTrophy(this, trophyContainer)
+            TrophyManager.get().checkNovatoTrophy(this, binding.root)
+            TrophyManager.get().checkLessonsTrophy(this, binding.root)
         }
     }
 
@@ -175,7 +175,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
         val lessons: ArrayList<Lesson>
         val character = presenter.getFilter()
         if (character != null) {
-            lessons = (presenter as LessonListPresenter).getLessonsByLanguage(character.name.toString())
+            lessons = (presenter as LessonListPresenter).getLessonsByLanguage(character.simplified.toString())
         } else {
             val isFullCatalog = AppsHelper.isFullCatalog()
             lessons = if (isFullCatalog == true) {

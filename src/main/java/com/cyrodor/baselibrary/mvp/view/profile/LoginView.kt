@@ -45,7 +45,7 @@ class LoginView : MainActivity() {
             binding.btnDoRegister,
             binding.btnDoResetPassword
         )
-        applyFontToButtons(button.toList(), fontHolder.getProductSansBold())
+        fonts.FontUtils.applyTypeface(button.toList(), fontHolder.getProductSansBold())
 
         // Animator Header
         val animationHeader = binding.animationView

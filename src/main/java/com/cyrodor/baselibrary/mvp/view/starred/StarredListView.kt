@@ -19,6 +19,7 @@ import dialog.DialogHelper
 import app.FontHolder
 import keyboard.KeyboardHelper
 import listener.DialogListener
+import listeners.WordListsListener
 import app.model.Tip
 import res.Analytics
 import app.res.ColorRes
@@ -28,7 +29,7 @@ import starred.StarredListPresenter
 import app.ads.TextTruncator
 
 class StarredListView : MainActivity(),
-                        DialogListener {
+                        DialogListener, WordListsListener {
     private var word: ChineseCharacter? = null
     private lateinit var binding: StarredListBinding
     private var adapter: WordsInListAdapter? = null
@@ -53,7 +54,7 @@ class StarredListView : MainActivity(),
     }
 
 
-    override fun onListChosen(pos: Int, starredList: Tip) {
+    override fun onListClick(pos: Int, starredList: Tip) {
         val extras = intent.extras
         // Selection mode is decided by the key's presence alone; its value is never read here.
         if (extras != null && extras.containsKey("STARRED_LIST_SELECTION")) {
@@ -84,12 +85,12 @@ class StarredListView : MainActivity(),
         }
     }
 
-    override fun onRemoved(pos: Int, starredList: Tip) {
+    override fun onRemoveWordFromList(pos: Int, starredList: Tip) {
         removeFromList(starredList.rank)
         // word is null when no "word" extra was given; this then relies on getDisplayText
         // accepting null.
         val str = getString(Analytics.removedFromTheList).replace("MY_WORD", getDisplayText(word))
-            .replace("MY_LIST", TextTruncator.INSTANCE.truncate(starredList))
+            .replace("MY_LIST", TextTruncator.INSTANCE.truncate(starredList, 60))
         Toast.makeText(
             this,
             str,
@@ -98,10 +99,10 @@ class StarredListView : MainActivity(),
         refreshData()
     }
 
-    override fun onAddedToList(pos: Int, starredList: Tip) {
+    override fun onAddWordToList(pos: Int, starredList: Tip) {
         addWordToList(starredList.rank)
         val str = getString(Analytics.addedToTheList).replace("MY_WORD", getDisplayText(word))
-            .replace("MY_LIST", TextTruncator.INSTANCE.truncate(starredList))
+            .replace("MY_LIST", TextTruncator.INSTANCE.truncate(starredList, 60))
         Toast.makeText(
             this,
             str,
@@ -110,8 +111,8 @@ class StarredListView : MainActivity(),
         refreshData()
     }
 
-    override fun confirmRemove(pos: Int, starredList: Tip) {
-        var str = getString(Analytics.deleteListMessage) + "\n\n" + TextTruncator.INSTANCE.truncate(starredList) +
+    override fun onListOptionsClick(pos: Int, starredList: Tip) {
+        var str = getString(Analytics.deleteListMessage) + "\n\n" + TextTruncator.INSTANCE.truncate(starredList, 60) +
                 " (" + getString(Analytics.wordCount) + ": " +
                 LearningRepository.getInstance().getWordCount(this, starredList.rank) +
                 ")"
@@ -180,8 +181,8 @@ class StarredListView : MainActivity(),
         if (adapter != null) {
             adapter!!.notifyDataSetChanged()
         } else {
-            listLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-            recyclerView?.layoutManager = listLayoutManager
+            layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+            recyclerView?.layoutManager = layoutManager
             recyclerView?.addItemDecoration(
                 GridSpacingDecoration(
                     0,
@@ -227,7 +228,7 @@ class StarredListView : MainActivity(),
 
         setupTitle(getString(Analytics.starredListsTitle), ColorRes.titleColor)
 
-        setupLayout()
+        setupTutorialLayout()
 
         findOverlayViews()
 

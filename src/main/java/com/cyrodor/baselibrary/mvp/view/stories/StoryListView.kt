@@ -54,15 +54,15 @@ class StoryListView : MainActivity(), StoryCallback {
 
     override fun onStoryClick(position: Int, story: Story?) {
         // Clicks are ignored until the screen reports it is ready.
-        if (isReady) {
-            updateSelection(position)
+        if (isClickAllowed()) {
+            selectedLesson = position
             if (!App.config.isPremium) {
                 // Only the first story is free without premium
                 val isFree = position == 0
                 // Without premium, any position other than 0 starts the purchase flow and does not
                 // open the story.
                 if (!isFree) {
-                    checkProAndPurchase()
+                    openProVersion()
                     return
                 }
             }
@@ -76,7 +76,7 @@ class StoryListView : MainActivity(), StoryCallback {
             selectedPosition = position
             // The opened position is remembered, but the visible highlight is cleared before
             // leaving the screen.
-            updateSelection(-1)
+            selectedLesson = -1
             val intent = Intent().apply {
                 setClass(this@StoryListView, StoryDetailView::class.java)
                 // The story id must be non-null; a story without an id throws here.
@@ -142,8 +142,8 @@ class StoryListView : MainActivity(), StoryCallback {
         super.onRestart()
         clearSelection()
         // Reopen the story that was pending when the screen was left
-        if (isStoryOpenPending && lessonId >= 0) {
-            isOpenPending = false
+        if (rewardEarned && lessonId >= 0) {
+            rewardEarned = false
             val position = lessonId
             val stories = (presenter as StoryListPresenter).stories
             openStory(position, stories?.get(lessonId))

@@ -63,7 +63,7 @@ class VocabularyView : MainActivity(), MenuListener {
         setupTitle(titleText, ColorRes.vocabularyColor)
         setupToolbar()
         findOverlayViews()
-        findAnimationViews()
+        setupAnswerAnimation()
         setupListeners()
     }
 
@@ -120,7 +120,7 @@ class VocabularyView : MainActivity(), MenuListener {
         if (isEnabled) {
             val key = LearningRepository.instance.isKeyEnabled(this, "TUTORIAL_EXPRESATE")
             if (key && super.showInterstitialAdmob(mode)) {
-                showRandomTip()
+                showLoadingTip()
                 return true
             }
         }
