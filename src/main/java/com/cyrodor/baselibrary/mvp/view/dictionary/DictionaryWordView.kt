@@ -98,13 +98,13 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         // The copy helper receives the slow-speed flag here, and this handler differs from the
         // slow variant below only in that flag.
         currentCharacter?.let { character ->
-            ClipboardHelper.getInstance().copyCharacter(this, character, needsToParseCharacter = true, useSlowSpeed = false)
+            ClipboardHelper.getInstance().copyCharacter(this, character, true, false)
         }
     }
 
     private fun onExampleClick(view: View) {
         currentCharacter?.let { character ->
-            ClipboardHelper.getInstance().copyCharacter(this, character, needsToParseCharacter = true, useSlowSpeed = true)
+            ClipboardHelper.getInstance().copyCharacter(this, character, true, true)
         }
     }
 
@@ -163,9 +163,9 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun onCharacterCellClick(simplified: String, i: Int, view: View) {
         // Only the single character at index i is looked up, so i must be within the bounds of
         // simplified.
-        LearningRepository.getInstance().getDictionaryEntry(this, simplified.substring(i, i + 1))?.takeIf { it.word?.length!! > 0 }?.let { entry ->
-            ClipboardHelper.getInstance().copyTextSilently(this, entry.word)
-            Toast.makeText(this, getString(ConfigValues.copiedPrefix) + " '" + entry.word + "' " + getString(ConfigValues.copiedSuffix), Toast.LENGTH_SHORT).show()
+        LearningRepository.getInstance().getDictionaryEntry(this, simplified.substring(i, i + 1))?.takeIf { it.radical?.length!! > 0 }?.let { entry ->
+            ClipboardHelper.getInstance().copyTextSilently(this, entry.radical)
+            Toast.makeText(this, getString(ConfigValues.copiedPrefix) + " '" + entry.radical + "' " + getString(ConfigValues.copiedSuffix), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -196,7 +196,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun onToolbarActionClick(view: View) {
         if (isInteractive()) {
             currentCharacter?.let { character ->
-                if (character.levelCode == App.CourseLevel.getCode() || (canEdit || SisterAppLauncher.isInstalled())) {
+                if (character.levelCode == App.CourseLevel.getCode() || (canEdit || SisterAppLauncher().isHskProInstalled(this))) {
                     AnimationHelper.getInstance().playFadeIn(this, view)
                     beginEdit(character)
                 }
@@ -395,11 +395,11 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
         // An entry whose word is null throws at the length check instead of hiding the row. Only
         // an empty word falls through to the branch that sets the row to GONE.
-        dictEntry?.takeIf { it.word?.length!! > 0 }?.let {
+        dictEntry?.takeIf { it.radical?.length!! > 0 }?.let {
             val displayWord = if (isTraditionalMode()) {
-                PinyinConverter.instance.convertWord(it.word, PinyinConverter.instance.toneOf(it.pinyin))
+                PinyinConverter.instance.convertWord(it.radical, PinyinConverter.instance.toneOf(it.pinyin))
             } else {
-                it.word
+                it.radical
             }
 
             // When includeDefinition is true, character must have been found for the same word, or
@@ -412,7 +412,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             val pinyin = it.pinyin!!
             val initial = PinyinConverter.instance.initialOf(pinyin) ?: ""
             val final = PinyinConverter.instance.finalOf(pinyin) ?: ""
-            labelView.text = "(${formatPinyinLabel(initial, pinyin, final)}) ${it.definition}"
+            labelView.text = "(${formatPinyinLabel(initial, pinyin, final)}) ${it.meaning}"
 
             entryView.visibility = View.VISIBLE
         } ?: run {
@@ -727,7 +727,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     relatedWords =
                         TextUtils.concat(
                             relatedWords,
-                            ChineseTextFormatter
+                            ChineseTextFormatter.instance
                                 .toHtml(
                                     word, isPinyinShown, isTraditional
                                 )
@@ -757,7 +757,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                 // through text-to-speech.
                 if (SoundPlayer.getInstance().hasRawResource(this, currentCharacter!!.audio))
                     SoundPlayer.getInstance().play(this, currentCharacter!!.audio)
-                else TextToSpeechHelper.INSTANCE.speak(this, currentCharacter!!.simplified.toString())
+                else TextToSpeechHelper.INSTANCE.speak(this, currentCharacter!!.simplified.toString(), true)
             }
         }
     }
@@ -766,7 +766,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         val aux =
             LearningRepository.getInstance().getCharacterSimplified(
                 this,
-                currentCharacter?.simplified!!
+                currentCharacter?.simplified!!, false
             )
         if (aux != null) {
             val list = recentCharacters
@@ -786,11 +786,11 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
     private fun onErrorReportClick(screenName: String, errorSelection: String, view: View) {
         if (currentCharacter != null) {
-            reportError(
+            onReportError(
                 screenName, errorSelection, currentCharacter!!.simplified + "/" +
                                 currentCharacter!!.traditional + " [" + getPinyinLabel(currentCharacter) + "] " +
                                 currentCharacter!!.meaning,
-                currentCharacter!!.simplified.toString()
+                currentCharacter!!.simplified.toString(), null
             )
         }
     }
@@ -851,8 +851,8 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     LearningRepository.getInstance().getCharacterCount(
                         this,
                         currentCharacter,
-                        showUsage = true,
-                        showYct = SisterAppLauncher.catalog.isYct()
+                        true,
+                        SisterAppLauncher.catalog.isYct()
                     )
                 if (usage > 0) {
                     var usageText: String = getString(ConfigValues.usageCountLabel)
@@ -866,7 +866,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     val formatted =
                         LearningRepository.getInstance().getCharacterFormatted(
                             this, isTraditional,
-                            currentCharacter, showUsage = true, isYct = SisterAppLauncher.catalog.isYct()
+                            currentCharacter, true, SisterAppLauncher.catalog.isYct()
                         )
                     binding.formattedText.text = HtmlUtils.fromHtml(formatted)
                     binding.formattedText.visibility = View.VISIBLE
@@ -898,7 +898,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         // An empty simplified text hides the row while it still counts toward the six rows.
         if (simplifiedToShow.isNotEmpty()) {
             mainText.text =
-                ChineseTextFormatter
+                ChineseTextFormatter.instance
                     .toHtml(
                         character, isPinyinShown, isTraditional
                     )
@@ -1111,7 +1111,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         // Measure words are loaded for custom-level words, for editable words, or for any word
         // when the user is premium; the edit controls below use a narrower test that ignores
         // premium.
-        if (currentCharacter?.courseLevel == CourseLevel.CUSTOM.id || canEdit || SisterAppLauncher.catalog.isPremiumUser())
+        if (currentCharacter?.courseLevel == CourseLevel.CUSTOM.id || canEdit || App.isPremium())
             updateClassifierVisibility()
 
         // Words of the custom level, or editable ones, get the edit controls
@@ -1127,7 +1127,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         binding.loadingView.visibility = View.GONE
         binding.scrollView.visibility = View.VISIBLE
         // Premium users get the premium view, and the ad and upgrade views are hidden.
-        if (SisterAppLauncher.catalog.isPremiumUser()) {
+        if (App.isPremium()) {
             binding.premiumView.visibility = View.VISIBLE
             binding.loadingView.visibility = View.GONE
             binding.adContainer.visibility = View.GONE
@@ -1361,7 +1361,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         if (items.isNotEmpty()) {
             binding.itemsContainer.visibility = View.VISIBLE
             for (card in cards) {
-                card.root.visibility = View.GONE
+                card.rootView.visibility = View.GONE
             }
             for (divider in dividers) {
                 divider?.visibility = View.GONE
@@ -1370,9 +1370,9 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             // signalled by lblLessonsTap.
             for (i in items.indices) {
                 if (i < cards.size) {
-                    LessonRowBinder.bind(this, items[i], null, cards[i].root)
+                    LessonRowBinder.INSTANCE.bind(this, items[i], null, cards[i].rootView, false)
                     dividers[i]?.visibility = View.VISIBLE
-                    cards[i].root.setOnClickListener { openLesson(i, items[i]) }
+                    cards[i].rootView.setOnClickListener { openLesson(i, items[i]) }
                 }
             }
 
@@ -1426,7 +1426,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             // false and reached here with hskLevel read again; a null currentCharacter throws at
             // this line.
             val level = currentCharacter!!.hskLevel
-            val sisterAppRegistry = SisterAppLauncher
+            val sisterAppRegistry = SisterAppLauncher.catalog
             binding.lblHskLevel.setText(sisterAppRegistry.getLevelIconRes(level))
             
             val drawable = ContextCompat.getDrawable(this, sisterAppRegistry.getLevelImageRes(level))
@@ -1497,7 +1497,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         setAnimCanvas(findViewById<DrawingView>(R.id.drawing_view))
         initBrushes()
         
-        setupErrorReportButton(findViewById<View?>(R.id.error_report_button), getString(R.string.dictionary), ChecklistTemplates.getErrorSelection(this))
+        setupErrorReportButton(findViewById<View?>(R.id.error_report_button), getString(R.string.dictionary), ChecklistTemplates.INSTANCE.getChecklist1(this))
     }
 
     override fun onWordStateChanged(character: ChineseCharacter?, value: String?, display: Int?, accessory: Boolean) {
@@ -1547,7 +1547,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             val listener = button as ImageView
             listener.setImageResource(R.drawable.error_report_icon)
             listener.setVisibility(View.VISIBLE)
-            listener.setOnClickListener { view -> sendErrorReport(screenName, errorSelection, view) }
+            listener.setOnClickListener { view -> onErrorReportClick(screenName, errorSelection, view) }
         }
     }
 
@@ -1682,7 +1682,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                 setCharacterData(StrokeGameHelper.loadStrokes(this, char))
 
                 //log stroke count
-                val character = getStrokeData()
+                val character = getCurrentChar()
                 if (character != null) {
                     logDebug(tag, "-> Stroke count for $char: ${character.strokes.size}")
                 }
@@ -1828,7 +1828,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun getNotFavoriteColor(): Int = getInactiveColor()
 
     private fun speakText(text: String) {
-        TextToSpeechHelper.INSTANCE.speak(this, text)
+        TextToSpeechHelper.INSTANCE.speak(this, text, true)
     }
 
     private fun isPinyinVisible(): Boolean = isPinyinShown
