@@ -27,8 +27,8 @@ import model.ChineseCharacter;
 import ui.ActivityLock;
 import app.ads.GameConfig;
 import app.ads.ScreenMetrics;
-import app.ads.ThemeResolver;
-import util.VoiceSearch;
+import app.ads.ImageResolver;
+import app.ads.VoiceInputLauncher;
 import app.hanzi.practice.BaseView;
 import views.SearchFragment;
 import app.hanzi.practice.SettingsDialogs;
@@ -86,7 +86,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
                   fragment.prepareVoiceSearch();
                }
             }
-            VoiceSearch.INSTANCE.start(this, dataManager.getInstance().getVoiceLanguage(this));
+            VoiceInputLauncher.instance.start(this, dataManager.getInstance().getVoiceLanguage(this));
          }
       });
    }
@@ -163,7 +163,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
 
    private void appendProLabel() {
       binding.header.lblFooterMyWords.setText(getString(R.string.app_title));
-      binding.header.bhBanner.setImageResource(ThemeResolver.getResolvedIconRes$default(ThemeResolver.INSTANCE, false, false, 3, null));
+      binding.header.bhBanner.setImageResource(ImageResolver.INSTANCE.getResolvedIconRes(false, false));
       if (AppSettings.purchases.isPro()) {
          // Only appends " PRO" when the title does not already contain it, so repeated calls
          // cannot stack suffixes. The title is reset from the string resource on every call, so

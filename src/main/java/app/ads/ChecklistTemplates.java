@@ -19,7 +19,7 @@ public final class ChecklistTemplates {
      * Items 1 to 5 in order. With title "T", items "a" to "e" and comment "C", the result is
      * "T:\n[ ] a\n[ ] b\n[ ] c\n[ ] d\n[ ] e\n\nC: \n".
      */
-    public final String getChecklist1(Context ctx) {
+    public final String getErrorSelection(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "context");
         return ctx.getString(ConfigValues.checklist_title) + ":\n[ ] " + ctx.getString(ConfigValues.checklist_item_1) + "\n[ ] " + ctx.getString(ConfigValues.checklist_item_2) + "\n[ ] " + ctx.getString(ConfigValues.checklist_item_3) + "\n[ ] " + ctx.getString(ConfigValues.checklist_item_4) + "\n[ ] " + ctx.getString(ConfigValues.checklist_item_5) + "\n\n" + ctx.getString(ConfigValues.checklist_comment) + ": \n";
     }

@@ -224,7 +224,7 @@ class AdminContentView : MainActivity(), OptionListener {
                 binding.searchInput.text.toString(),
                 null,
                 null,
-                isRemove = !App.config.isAdsEnabled
+                !App.config.isAdsEnabled
             )
         }
 
@@ -283,7 +283,7 @@ class AdminContentView : MainActivity(), OptionListener {
                 binding.searchInput.text.toString(),
                 null,
                 null,
-                isRemove = !App.config.isAdsEnabled
+                !App.config.isAdsEnabled
             )
         }
 
@@ -310,12 +310,12 @@ class AdminContentView : MainActivity(), OptionListener {
                 result,
                 null,
                 null,
-                story.words[0]?.text,
+                story.words[0]?.text(),
                 null,
                 binding.searchInput.text.toString(),
                 null,
                 null,
-                isRemove = !App.config.isAdsEnabled
+                !App.config.isAdsEnabled
             )
         }
 
@@ -339,7 +339,7 @@ class AdminContentView : MainActivity(), OptionListener {
         readIntentExtras()
         setupAdapters()
         setupListeners()
-        loadData()
+        loadLessons()
     }
 
     override fun readIntentExtras() {

@@ -18,7 +18,7 @@ import app.ads.ExamScoring;
 import app.ads.LevelColors;
 import app.ads.ProgressManager;
 import app.ads.SisterAppLauncher;
-import app.ads.ThemeResolver;
+import app.ads.ImageResolver;
 import app.ads.ShareHelper;
 import app.App;
 import app.binding.CertificateShareBinding;
@@ -127,7 +127,7 @@ public final class MyCertificateShareView extends MainActivity {
 
         ((RelativeLayout)findViewById(IdRes.layoutCertificateBackground)).setBackgroundColor(LevelColors.INSTANCE.getCurrentLevelColorRes(this));
 
-        ((ImageView)findViewById(IdRes.imgCertificateLogo)).setImageResource(ThemeResolver.INSTANCE.getDescriptionRes());
+        ((ImageView)findViewById(IdRes.imgCertificateLogo)).setImageResource(ImageResolver.INSTANCE.getDescriptionRes());
 
         ((TextView)findViewById(IdRes.lblCertificateApp)).
                 setText(StringsKt.replace(StringsKt.replace(getString(ConfigValues.certificateApp), "HSK: ", "", false),

@@ -21,7 +21,7 @@ import app.App;
 import app.ads.LevelFilters;
 import app.ads.MarketLinks;
 import app.ads.SisterAppLauncher;
-import app.ads.ThemeResolver;
+import app.ads.ImageResolver;
 import app.binding.ScreenLayoutBinding;
 import app.database.LearningRepository;
 import app.hanzi.practice.BaseView;
@@ -87,7 +87,7 @@ public final class CourseMenuView extends MainActivity {
             ImageView imageView = this$0.binding.icon9;
             MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
             String nextPackage = SisterAppLauncher.catalog.getNextPackageName();
-            SettingsDialogs.Factory.getInstance().showIconMessageDialog(this$0, SisterAppLauncher.catalog.getAppTitle(this$0, nextPackage), MarketLinks.instance.getMarketLink(nextPackage), ThemeResolver.INSTANCE.getPackageIconRes(nextPackage), false, 1);
+            SettingsDialogs.Factory.getInstance().showIconMessageDialog(this$0, SisterAppLauncher.catalog.getAppTitle(this$0, nextPackage), MarketLinks.instance.resolveMarketLink(nextPackage), ImageResolver.INSTANCE.getPackageIconRes(nextPackage), false, 1);
             // The menu refresh runs 1000 ms after the dialog is shown, on the main looper, using
             // the same flashcard timer and tutorial key as onResume.
             new Handler(Looper.getMainLooper()).postDelayed(() -> CourseMenuView.refreshMenu(this$0), 1000L);

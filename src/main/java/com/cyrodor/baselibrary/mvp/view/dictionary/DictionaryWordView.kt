@@ -1497,7 +1497,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         setAnimCanvas(findViewById<DrawingView>(R.id.drawing_view))
         initBrushes()
         
-        setupErrorReportButton(findViewById<View?>(R.id.error_report_button), getString(R.string.dictionary), ChecklistTemplates.INSTANCE.getChecklist1(this))
+        setupErrorReportButton(findViewById<View?>(R.id.error_report_button), getString(R.string.dictionary), ChecklistTemplates.INSTANCE.getErrorSelection(this))
     }
 
     override fun onWordStateChanged(character: ChineseCharacter?, value: String?, display: Int?, accessory: Boolean) {

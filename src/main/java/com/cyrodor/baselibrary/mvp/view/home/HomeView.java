@@ -51,7 +51,7 @@ import app.ads.LevelFilters;
 import app.ads.ScreenMetrics;
 import utils.SessionTracker;
 import app.ads.SisterAppLauncher;
-import app.ads.ThemeResolver;
+import app.ads.ImageResolver;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -374,7 +374,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
 
         ImageView logo = findViewById(IdRes.logoImage);
         if (logo != null) {
-            logo.setImageResource(ThemeResolver.getResolvedIconResDefault(ThemeResolver.INSTANCE, false, false, 3, null));
+            logo.setImageResource(ImageResolver.INSTANCE.getResolvedIconRes(false, false));
         }
 
         this.applyFontToViews(
@@ -470,7 +470,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         super.refreshLogo();
         ImageView logo = findViewById(IdRes.logoImage);
         if (logo != null) {
-            logo.setImageResource(ThemeResolver.getResolvedIconResDefault(ThemeResolver.INSTANCE, false, false, 3, null));
+            logo.setImageResource(ImageResolver.INSTANCE.getResolvedIconRes(false, false));
         }
         // Views are bound again after the logo is refreshed, so listeners and content follow the
         // refreshed state.
@@ -483,7 +483,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         super.restartScreen();
         ImageView logo = findViewById(IdRes.logoImage);
         if (logo != null) {
-            logo.setImageResource(ThemeResolver.getResolvedIconResDefault(ThemeResolver.INSTANCE, false, false, 3, null));
+            logo.setImageResource(ImageResolver.INSTANCE.getResolvedIconRes(false, false));
         }
         // Restarting rebinds the views just as refreshLogo does.
         this.bindViews();

@@ -40,7 +40,7 @@ import app.ads.AnalyticsLogger;
 import app.ads.CouponManager;
 import app.ads.EmailReporter;
 import app.ads.SisterAppLauncher;
-import app.ads.ThemeResolver;
+import app.ads.ImageResolver;
 
 public final class ProVersionView extends MainActivity {
 
@@ -62,7 +62,7 @@ public final class ProVersionView extends MainActivity {
     @Override
     @SuppressLint({"SetTextI18n"})
     public void bindViewContent() {
-        binding.imageTwo.setImageResource(ThemeResolver.INSTANCE.getResolvedIconRes(true, true));
+        binding.imageTwo.setImageResource(ImageResolver.INSTANCE.getResolvedIconRes(true, true));
         setupPriceTexts();
 
         // Init state 4 selects the dark backgrounds. The same check appears in the promo and

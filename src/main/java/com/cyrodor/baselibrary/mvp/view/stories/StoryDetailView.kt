@@ -18,7 +18,7 @@ import listeners.PlaybackListener
 import listeners.SimplifiedListener
 import app.hanzi.practice.MainActivity
 import app.ads.AnimationHelper
-import utils.ReportHelper
+import app.ads.ChecklistTemplates as ReportHelper
 import app.ads.SoundPlayer
 import app.ads.StoryResources
 
@@ -34,6 +34,9 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
     private var isPlaying = false
     private var isPaused = false
     private var currentIndex = 0
+    private var hanziColorOn = false
+    private var audioOn = false
+    private var noteOn = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The paid state and the presenter are set before super.onCreate, so the base activity can
@@ -70,12 +73,12 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
 
         // The control icons are tinted again on every resume, so a hanzi colour changed elsewhere
         // is picked up.
-        binding.imageStart?.setColorFilter(hanziColor)
-        binding.iconTwo?.setColorFilter(hanziColor)
-        binding.imageCenter?.setColorFilter(hanziColor)
-        binding.iconOne?.setColorFilter(hanziColor)
-        binding.imageEnd?.setColorFilter(hanziColor)
-        binding.iconThree?.setColorFilter(hanziColor)
+        binding.imageStart?.setColorFilter(primaryColor)
+        binding.iconTwo?.setColorFilter(primaryColor)
+        binding.imageCenter?.setColorFilter(primaryColor)
+        binding.iconOne?.setColorFilter(primaryColor)
+        binding.imageEnd?.setColorFilter(primaryColor)
+        binding.iconThree?.setColorFilter(primaryColor)
 
         // The player title line is shown only while notes are on. 0.65 alpha marks it as idle, and
         // 1 means a word is playing.
@@ -111,8 +114,8 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
             if (!isClickAllowed()) return@setOnClickListener
             AnimationHelper.getInstance().setColorFilterDelayed(
                 binding.imageCenter,
-                animationDelay,
-                hanziColor
+                defaultColor,
+                primaryColor
             )
             // The toggle is persisted first and the flag is read back from the repository, so the
             // toast and icon show the stored value rather than a local guess.
@@ -137,8 +140,8 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
             if (!isClickAllowed()) return@setOnClickListener
             AnimationHelper.getInstance().setColorFilterDelayed(
                 binding.imageStart,
-                animationDelay,
-                hanziColor
+                defaultColor,
+                primaryColor
             )
             LearningRepository.getInstance().toggleAudio(this)
             audioOn = LearningRepository.getInstance().isAudioOn(this)
@@ -156,8 +159,8 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
             if (!isClickAllowed()) return@setOnClickListener
             AnimationHelper.getInstance().setColorFilterDelayed(
                 binding.iconTwo,
-                animationDelay,
-                hanziColor
+                defaultColor,
+                primaryColor
             )
             LearningRepository.getInstance().toggleShared(this)
             Toast.makeText(
@@ -175,8 +178,8 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
             if (!isClickAllowed()) return@setOnClickListener
             AnimationHelper.getInstance().setColorFilterDelayed(
                 binding.iconOne,
-                animationDelay,
-                hanziColor
+                defaultColor,
+                primaryColor
             )
             LearningRepository.getInstance().toggleFavorite(this)
             val message = if (LearningRepository.getInstance().isFavorite(this)) {
@@ -197,8 +200,8 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
             if (!isClickAllowed()) return@setOnClickListener
             AnimationHelper.getInstance().setColorFilterDelayed(
                 binding.imageEnd,
-                animationDelay,
-                hanziColor
+                defaultColor,
+                primaryColor
             )
             LearningRepository.getInstance().toggleNote(this)
             if (LearningRepository.getInstance().isNoted(this)) {
@@ -216,8 +219,8 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
             if (!isClickAllowed()) return@setOnClickListener
             AnimationHelper.getInstance().setColorFilterDelayed(
                 binding.iconThree,
-                animationDelay,
-                hanziColor
+                defaultColor,
+                primaryColor
             )
             // There are three states: not playing starts from currentIndex, paused resumes, and
             // playing pauses. isPlaying stays true while paused, so a pause never resets the
@@ -233,7 +236,7 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
     }
 
     override fun onCharacterSelected(position: Int, simplified: String) {
-        openWordSearch(simplified)
+        openCharacterInDictionary(simplified)
     }
 
     override fun onCharacterTapped(position: Int, simplified: String) {
@@ -244,10 +247,10 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
     fun loadStoryContent() {
         val story = (presenter as StoryDetailPresenter).getStory()
         // The toolbar title is the hanzi of the story's first word.
-        setupTitle(story?.words?.get(0)?.hanzi, null)
-        setHeaderImage(
+        setupTitle(story?.words?.get(0)?.chinese(), null)
+        setupToolbarImage(
             StoryResources.getInstance().getStoryResId(resources, packageName, story?.id!!),
-            headerImage
+            headerText
         )
         (presenter as StoryDetailPresenter).onStoryLoaded(story.id!!)
 
@@ -256,16 +259,16 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
             // FlexboxLayoutManager lets the word items wrap like running text.
             val manager = FlexboxLayoutManager(this)
             recyclerView?.layoutManager = manager
-            adapter = WordListAdapter2(this, story)
+            adapter = WordListAdapter2(this, story, false)
             recyclerView?.adapter = adapter
         }
-        hideProgressBar()
-        dismissLoading()
-        showContent()
+        hideProgressView()
+        hideLayoutLoading()
+        showRecyclerView()
         bindErrorView(
             findViewById(R.id.reportButton),
             getString(R.string.stories),
-            ReportHelper.getErrorSelection(this)
+            ReportHelper.INSTANCE.getErrorSelection(this)
         )
     }
 
@@ -276,14 +279,14 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
         binding.iconThree.setImageResource(R.drawable.ic_pause)
 
         adapter?.let {
-            it.setSelectedPart((presenter as StoryDetailPresenter).getStory()?.words?.get(currentIndex)?.audioName!!)
+            it.setSelectedPart((presenter as StoryDetailPresenter).getStory()?.words?.get(currentIndex)?.text()!!)
         }
         binding.titleText.text = "${(presenter as StoryDetailPresenter).getStory()?.words?.get(currentIndex)?.pinyin}."
         binding.titleText.alpha = 1f
 
         SoundPlayer.getInstance().play(
             this,
-            (presenter as StoryDetailPresenter).getStory()?.words?.get(currentIndex)?.audioName,
+            (presenter as StoryDetailPresenter).getStory()?.words?.get(currentIndex)?.text(),
             object : PlaybackListener {
                 // Move on to the next word once the current clip has finished
                 override fun onComplete() {
@@ -342,8 +345,8 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
                 if (story != null) {
                     onReportError(
                         screenName, errorSelection,
-                        "${story.id} - ${story.words[0]?.hanzi}",
-                        story.id.toString()
+                        "${story.id} - ${story.words[0]?.chinese()}",
+                        story.id.toString(), null
                     )
                 }
             }
