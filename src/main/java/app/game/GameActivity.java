@@ -1,6 +1,8 @@
 package app.game;
 
 import android.content.Intent;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -22,6 +24,7 @@ import java.util.HashSet;
 import java.util.Random;
 
 import app.App;
+import app.ads.JsonClipboard;
 import app.database.AppPreferences;
 import app.database.LearningRepository;
 import app.hanzi.practice.StrokeOrderActivity;
@@ -47,6 +50,7 @@ public class GameActivity extends StrokeOrderActivity {
     private int accumulatedMisses;
     private int adFrequency = 5;
     private int randomCount;
+    private int forceRandomId;
     private double randomThreshold;
     private int examQuestionCount;
     private int gameState;
@@ -187,7 +191,11 @@ public class GameActivity extends StrokeOrderActivity {
     protected void onCorrectAnswer(View view, AnswerFeedback feedback) {
     }
 
+    /**
+     * A wrong pick of the games that answer through onCorrectAnswer / onWrongAnswer.
+     */
     protected void onWrongAnswer(View view) {
+        onCharacterFailed(view);
     }
 
     protected void onGameStarted() {
@@ -344,10 +352,15 @@ public class GameActivity extends StrokeOrderActivity {
      * returns true when the intent named a word.
      */
     protected boolean applyIntentId(String key, Integer value, int contentType) {
+        // The round's word comes from the caller when it names one: an id, else a text looked up
+        // among the words. False leaves the id chooseNextId picked.
         this.contentType = contentType;
-        int id = key == null ? -1 : getIntent().getIntExtra(key, -1);
-        if (id >= 0) {
-            currentId = id;
+        if (value != null) {
+            currentId = value;
+            return true;
+        }
+        if (key != null) {
+            currentId = LearningRepository.getInstance().getCharacterNumber(this, key);
             return true;
         }
         return false;
@@ -359,6 +372,17 @@ public class GameActivity extends StrokeOrderActivity {
     protected void chooseNextId(String tableName, int contentType) {
         this.contentType = contentType;
         currentId = getRandomIdFromTable(tableName, LearningRepository.getInstance().getTotalCharacterCount(this));
+    }
+
+    /**
+     * While not 0, the next ids are drawn at random whatever the game's progress.
+     */
+    public int getForceRandomId() {
+        return forceRandomId;
+    }
+
+    public void setForceRandomId(int forceRandomId) {
+        this.forceRandomId = forceRandomId;
     }
 
     protected int getRandomIdFromTable(String tableName, int tableSize) {
@@ -378,7 +402,7 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     protected boolean shouldShowTutorial(String tutorialKey) {
-        return !LearningRepository.getInstance().isTutorialShown(this, tutorialKey);
+        return LearningRepository.getInstance().isKeyEnabled(this, tutorialKey);
     }
 
     protected void showSnackBarCustom(int message, String screenName, int eventName, String request, String extra, int duration, int color, boolean top) {
@@ -493,9 +517,13 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     protected void onCorrectAnswer(View view, ChineseCharacter character) {
+        onCharacterSelected(view, character);
     }
 
     protected void onCorrectAnswer() {
+    }
+
+    protected void onWrongAnswer() {
     }
 
     protected void onCreateGameState(Bundle state) {
@@ -960,6 +988,41 @@ public class GameActivity extends StrokeOrderActivity {
                 button.setBackgroundColor(i < lastColors.length && lastColors[i] != 0 ? lastColors[i] : getDefaultButtonColor());
             }
             i++;
+        }
+    }
+
+    /**
+     * Shows the card image in grey, as a card that can no longer be picked this round.
+     */
+    public void setGrayscale(ImageView view) {
+        ColorMatrix matrix = new ColorMatrix();
+        matrix.setSaturation(0f);
+        view.setColorFilter(new ColorMatrixColorFilter(matrix));
+    }
+
+    public void clearGrayscale(ImageView view) {
+        view.clearColorFilter();
+    }
+
+    /**
+     * The four answer buttons can be tapped again and none counts as clicked.
+     */
+    protected void enableOptionButtons() {
+        clearClickedButtons();
+        for (Button button : new Button[]{button1, button2, button3, button4}) {
+            if (button != null) {
+                button.setClickable(true);
+            }
+        }
+    }
+
+    /**
+     * While the admin mode is on, copies the round's word or sentence as the JSON template of the
+     * game's tutorial id, with the session's hits and misses as its text.
+     */
+    public void showTutorial(ChineseCharacter character, Sentence sentence, int tutorialId, int hits, int misses) {
+        if (LearningRepository.getInstance().isModeEnabled(this)) {
+            JsonClipboard.INSTANCE.copyToClipboard(this, tutorialId, character, sentence, null, null, hits + "/" + misses, null, null, false);
         }
     }
 

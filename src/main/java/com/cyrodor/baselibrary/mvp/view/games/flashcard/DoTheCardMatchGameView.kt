@@ -40,10 +40,10 @@ class DoTheCardMatchGameView : BaseGameView() {
             onCharacterFailed(button)
             // Slot buttonId of lastColors keeps this round's result color, so resetRound can style
             // each button from it.
-            lastColors!![buttonId] = gamesHelpEnabled()
+            lastColors!![buttonId] = getWrongColor()
         } else {
             onCharacterSelected(button, character)
-            lastColors!![buttonId] = storyPart()
+            lastColors!![buttonId] = getCorrectColor()
         }
     }
 
@@ -66,9 +66,9 @@ class DoTheCardMatchGameView : BaseGameView() {
     }
 
     private fun onImageClicked(v: View) {
-        if (isPlaying && !isButtonClicked(v.id)) {
+        if (isGamesHelpEnabled && !isButtonClicked(v.id)) {
             AnimationHelper.getInstance().playFadeIn(v.context, v)
-            characterHelpImage?.setColorFilter(usedHelpColor())
+            characterHelpImage?.setColorFilter(highlightColor)
             characterText?.visibility = View.VISIBLE
             // The help image is disabled after one use, so the penalty applies at most once per
             // round until resetRound runs.
@@ -83,14 +83,14 @@ class DoTheCardMatchGameView : BaseGameView() {
 
     private fun refreshLabel() {
         updateCharacterText()
-        pinyinText?.text = meaningText(character)
+        pinyinText?.text = formatPinyin(character)
     }
 
     private fun showNextCharacter() {
         // A matching round shows the real character's card. Otherwise a different random card is
         // shown as the decoy.
         if (trueResponse) {
-            loadImage(
+            loadFlashcardImage(
                 characterImage!!,
                 CharacterModes.getInstance().makeCardItem(this, resources, character, true)
             )
@@ -98,9 +98,9 @@ class DoTheCardMatchGameView : BaseGameView() {
         } else {
             // Draw random cards until one differs from the current character
             do {
-                falseCharacter = LearningRepository.getInstance().getRandomCharacter(this, gameState)
-            } while (falseCharacter?.id() == character?.id())
-            loadImage(
+                falseCharacter = LearningRepository.getInstance().getRandomCharacter(this, isTraditionalMode())
+            } while (falseCharacter?.id == character?.id)
+            loadFlashcardImage(
                 characterImage!!,
                 CharacterModes.getInstance().makeCardItem(this, resources, falseCharacter, true)
             )
@@ -126,7 +126,7 @@ class DoTheCardMatchGameView : BaseGameView() {
     }
 
     private fun revealCharacter() {
-        loadImage(
+        loadFlashcardImage(
             characterImage!!,
             CharacterModes.getInstance().makeCardItem(this, resources, character, true)
         )
@@ -157,7 +157,7 @@ class DoTheCardMatchGameView : BaseGameView() {
         super.bindViews()
         setupTitle(getString(StringValues.DO_THE_CARD_TITLE), ColorValues.Black)
         initLayout()
-        initAudio()
+        initControls()
     }
 
     override fun playGameAudio(shouldPlay: Boolean) {
@@ -181,10 +181,10 @@ class DoTheCardMatchGameView : BaseGameView() {
         falseCharacter = bundle.getSerializable("chineseCharacterFalse") as ChineseCharacter?
         trueResponse = bundle.getSerializable("isTrueResponse") as Boolean
         updateCharacterText()
-        pinyinText?.text = meaningText(character)
+        pinyinText?.text = formatPinyin(character)
         // After a restore the real character's card is shown, whether or not the round was a
         // decoy.
-        loadImage(
+        loadFlashcardImage(
             characterImage!!,
             CharacterModes.getInstance().makeCardItem(this, resources, character, true)
         )
@@ -200,10 +200,10 @@ class DoTheCardMatchGameView : BaseGameView() {
             nextText?.visibility = View.GONE
 
             updateProgress("Do_The_Card_Match")
-            startGameMode("Do_The_Card_Match")
+            chooseNextId("Do_The_Card_Match", contentType)
             applyIntentId(action, id, contentType)
 
-            character = LearningRepository.getInstance().getCharacterById(this, currentId, gameState)
+            character = LearningRepository.getInstance().getCharacterById(this, currentId, isTraditionalMode())
             // Each round is a coin flip between a matching card and a decoy.
             trueResponse = Random.nextBoolean()
 
@@ -253,10 +253,10 @@ class DoTheCardMatchGameView : BaseGameView() {
         // round's character.
         this.character = character
         super.onCharacterSelected(v, character)
-        clearSelectionState()
+        onCorrectAnswer()
         scheduleCharacterReveal()
-        animateButtonColor(v, storyPart(), neutralColor())
-        (v as Button).setTextColor(answeredTextColor())
+        animateButtonColor(v, getCorrectColor(), neutralColor())
+        (v as Button).setTextColor(selectedTextColor)
         // Both buttons are locked and recorded as clicked, so the touch handlers ignore any
         // further taps this round.
         button1?.isClickable = false
@@ -271,20 +271,20 @@ class DoTheCardMatchGameView : BaseGameView() {
 
     override fun onCharacterFailed(v: View?) {
         super.onCharacterFailed(v)
-        markWrongAnswer()
+        onWrongAnswer()
         scheduleCharacterReveal()
         onAnswerSelected(v)
         characterText?.visibility = View.VISIBLE
         pinyinText?.visibility = View.VISIBLE
         pointScore = pointScore - 1
         TrophyManager.getInstance().showXpText(this, pointsText, pointScore, false)
-        animateButtonColor(v, gamesHelpEnabled(), neutralColor())
-        (v as Button).setTextColor(answeredTextColor())
+        animateButtonColor(v, getWrongColor(), neutralColor())
+        (v as Button).setTextColor(selectedTextColor)
         SoundManager.getInstance().playSound(this, 1)
         LearningRepository.getInstance().incrementCounter(this, "CONTADOR_FALLOS_DO_THE_CARD_MATCH")
         // Stores the failed character's id under 22. This needs character to be non-null at this
         // point.
-        LearningRepository.getInstance().setTwoInts(this, 22, character!!.id())
+        LearningRepository.getInstance().setTwoInts(this, 22, character!!.id)
         AnalyticsLogger.getInstance().logGameResponse(this, "RESPONSE_DO_THE_CARD_MATCH_WRONG")
         setupNextButton()
     }
@@ -303,14 +303,14 @@ class DoTheCardMatchGameView : BaseGameView() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // This is set before super.onCreate, so the base class sees it during its own setup.
         lastColorLength = 1
-        trackingListener = TrackingListener(this)
+        presenter = TrackingListener(this)
         screenName = DoTheCardMatchGameView::class.java.simpleName
         initTracking()
         // The content view is set before super.onCreate, which is expected to look up views from
         // it.
         setContentView(LayoutRes.doTheCardMatchGame)
         super.onCreate(savedInstanceState)
-        loadingDelay = 150
+        animationDelay = 150
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {

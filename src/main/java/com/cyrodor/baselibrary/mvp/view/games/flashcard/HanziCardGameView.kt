@@ -66,7 +66,7 @@ open class HanziCardGameView : BaseGameView() {
             // This runs only once the input is as long as the simplified form. The comparison
             // ignores case, and the expected text comes from getAnswerText, so either script can
             // match.
-            if (userInput?.equals(getAnswerText(character!!), true)!!) {
+            if (userInput?.equals(getDisplayText(character!!), true)!!) {
                 onCharacterSelected(null, character)
             } else {
                 onCharacterFailed(null)
@@ -198,7 +198,7 @@ open class HanziCardGameView : BaseGameView() {
                         applyButtonColor(view, selectedColor)
                         (view as Button).setTextColor(highlightColor)
                         // clickColors must already be set here, because the !! throws otherwise.
-                        clickColors!![0] = selectedColor
+                        lastColors!![0] = selectedColor
                         usedButtons.add(view)
                         // userInput must be non-null here; resetState sets it to "" before any
                         // round is played.
@@ -213,7 +213,7 @@ open class HanziCardGameView : BaseGameView() {
         infoImage?.setOnClickListener { view ->
             if (isInputEnabled) {
                 AnimationHelper.instance.playFadeIn(view.context, infoImage)
-                AnimationHelper.instance.setColorFilterDelayed(infoImage, speakDelay, selectedColor)
+                AnimationHelper.instance.setColorFilterDelayed(infoImage, animationDuration, selectedColor)
                 // The info image works as a backspace here: it removes the last letter and then
                 // re-enables the last pressed button.
                 deleteLastLetter()
@@ -262,7 +262,7 @@ open class HanziCardGameView : BaseGameView() {
 
         val t = R.string.hanzi_card_game
         setupTitle(getString(t), R.drawable.ic_hanzi_card)
-        setupHeader()
+        initControls()
         setupFooter()
         setupErrorReport(logoImage, getString(t), ChecklistTemplates.checklist2(this))
     }
@@ -369,7 +369,7 @@ open class HanziCardGameView : BaseGameView() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         lastColorLength = 7
-        lifecycleHandler = LifecycleHandler(this)
+        presenter = LifecycleHandler(this)
         screenName = HanziCardGameView::class.java.simpleName
 
         initLogging()
@@ -377,7 +377,7 @@ open class HanziCardGameView : BaseGameView() {
         // The layout and logging are set up before super.onCreate so the base class has the views
         // it needs. resumeDelay is set afterwards.
         super.onCreate(savedInstanceState)
-        resumeDelay = 350
+        animationDuration = 350
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -457,7 +457,7 @@ open class HanziCardGameView : BaseGameView() {
             nextText?.visibility = View.GONE
 
             updateProgress("Hanzi_Card")
-            applyContentType("Hanzi_Card")
+            chooseNextId("Hanzi_Card", this.contentType)
             applyIntentId(contentType, categoryId, this.contentType)
 
             // The character is loaded in the script of the current mode and must be set before the
@@ -472,9 +472,9 @@ open class HanziCardGameView : BaseGameView() {
             infoImage?.isClickable = true
             infoImage?.alpha = 1.0f
             pinyinHelpImage?.isClickable = true
-            pinyinHelpImage?.setColorFilter(iconTint)
+            pinyinHelpImage?.setColorFilter(iconColor)
             meaningHelpImage?.isClickable = true
-            meaningHelpImage?.setColorFilter(iconTint)
+            meaningHelpImage?.setColorFilter(iconColor)
             pointScore = 0
             isFirstTry = true
             TrophyManager.getInstance().hideAndClearText(pointsText)
@@ -534,7 +534,7 @@ open class HanziCardGameView : BaseGameView() {
 
             // Results are sent for the previous character on every round except the first launch.
             if (!isFirstLaunch) {
-                submitResults(character, null, 15, accumulatedHits, accumulatedMisses)
+                showTutorial(character, null, 15, accumulatedHits, accumulatedMisses)
             }
             isFirstLaunch = false
         } catch (e: Exception) {

@@ -74,7 +74,7 @@ class MultiCardGameView : BaseGameView() {
 
         setupTitle(getString(ConfigValues.multicard_game), ColorRes.multicard_game_color)
         setupLayout()
-        setupCounters()
+        initControls()
         setupErrorReport(logoImage, getString(ConfigValues.multicard_game), ChecklistTemplates.getChecklist2(this))
     }
 
@@ -124,7 +124,7 @@ class MultiCardGameView : BaseGameView() {
 
         // character must already be restored by super.restoreState, because it is dereferenced
         // here.
-        pinyinText?.text = meaningText(character!!)
+        pinyinText?.text = formatPinyin(character!!)
         meaningText?.setText(character?.meaning)
 
         updateCharacterText()
@@ -154,7 +154,7 @@ class MultiCardGameView : BaseGameView() {
             this.fourthCardView?.visibility = View.INVISIBLE
 
             updateProgress("Multi_Card")
-            trackGame("Multi_Card")
+            chooseNextId("Multi_Card", contentType)
 
             applyIntentId(launchedFrom, randomizeLimit, contentType)
 
@@ -179,7 +179,7 @@ class MultiCardGameView : BaseGameView() {
 
             // Only later rounds record an answer: no answer is recorded on the first launch.
             if (!isFirstLaunch) {
-                recordAnswer(character, null, 12, accumulatedHits, accumulatedMisses)
+                showTutorial(character, null, 12, accumulatedHits, accumulatedMisses)
             }
             isFirstLaunch = false
 
@@ -194,7 +194,7 @@ class MultiCardGameView : BaseGameView() {
     }
 
     private fun showRoundInfo() {
-        pinyinText?.text = meaningText(character!!)
+        pinyinText?.text = formatPinyin(character!!)
         meaningText?.setText(character?.meaning)
         updateCharacterText()
         characterText?.visibility = View.VISIBLE
@@ -207,7 +207,7 @@ class MultiCardGameView : BaseGameView() {
     override fun onCharacterSelected(buttonClicked: View?, traditional: ChineseCharacter?) {
         setCharacter(traditional)
         super.onCharacterSelected(buttonClicked, traditional)
-        lockAnswers()
+        onCorrectAnswer()
         this.firstCardView?.isClickable = false
         this.secondCardView?.isClickable = false
         this.thirdCardView?.isClickable = false
@@ -300,7 +300,7 @@ class MultiCardGameView : BaseGameView() {
 
     private fun setDisabledCardColor(disabledCard: View) {
         setGrayscale(disabledCard as ImageView)
-        disabledCard.setBackgroundColor(disabledColor)
+        disabledCard.setBackgroundColor(defaultButtonColor)
     }
 
     override fun handleIntentExtras() {
@@ -317,7 +317,7 @@ class MultiCardGameView : BaseGameView() {
     override fun refreshScreen() {
         super.refreshScreen()
         if (LearningRepository.getInstance().isKeyEnabled(this, "TUTORIAL_MULTICARD")) {
-            showTutorial(0, "", ColorRes.tutorial_color, "",
+            showTutorialDialog(0, "", ColorRes.tutorial_color, "",
                     LearningRepository.getInstance().getStringSetting(this, "TIME_PLAYED_MULTICARD", "CONTADOR_ACIERTOS_MULTICARD", "CONTADOR_FALLOS_MULTICARD"),
                     3500, 500)
         }
@@ -387,8 +387,8 @@ class MultiCardGameView : BaseGameView() {
         /* Decide the location of the correct card */
         val correctCardPosition = rand.nextInt(4) + 1 /* Plus 1 so it won't be zero */
         if (correctCardPosition == 1) {
-            loadCardImage(this.firstCardView!!, card)
-            loadCardBackground(this.firstCardView!!, card)
+            loadFlashcardImage(this.firstCardView!!, card)
+            extractFlashcardColor(this.firstCardView!!, card)
             this.firstCard = card
         } else {
             // The loop redraws until the id differs from currentId, so no decoy repeats the
@@ -397,14 +397,14 @@ class MultiCardGameView : BaseGameView() {
                 randomId1 = rand.nextInt(totalCharacters) + 1 /* Plus 1 so it won't be zero */
             } while (randomId1 == currentId)
             this.firstCard = CharacterModes.getInstance().makeCardItem(this, resources,
-                    LearningRepository.getInstance().getCharacterById(this, randomId1),
+                    LearningRepository.getInstance().getCharacterById(this, randomId1, isTraditionalMode()),
                     true)
-            loadCardImage(this.firstCardView!!, this.firstCard!!)
-            loadCardBackground(this.firstCardView!!, this.firstCard!!)
+            loadFlashcardImage(this.firstCardView!!, this.firstCard!!)
+            extractFlashcardColor(this.firstCardView!!, this.firstCard!!)
         }
         if (correctCardPosition == 2) {
-            loadCardImage(this.secondCardView!!, card)
-            loadCardBackground(this.secondCardView!!, card)
+            loadFlashcardImage(this.secondCardView!!, card)
+            extractFlashcardColor(this.secondCardView!!, card)
             this.secondCard = card
         } else {
             // Each later slot also excludes every id drawn for an earlier slot, so the three
@@ -413,28 +413,28 @@ class MultiCardGameView : BaseGameView() {
                 randomId2 = rand.nextInt(totalCharacters) + 1 /* Plus 1 so it won't be zero */
             } while (randomId2 == currentId || randomId2 == randomId1)
             this.secondCard = CharacterModes.getInstance().makeCardItem(this, resources,
-                    LearningRepository.getInstance().getCharacterById(this, randomId2),
+                    LearningRepository.getInstance().getCharacterById(this, randomId2, isTraditionalMode()),
                     true)
-            loadCardImage(this.secondCardView!!, this.secondCard!!)
-            loadCardBackground(this.secondCardView!!, this.secondCard!!)
+            loadFlashcardImage(this.secondCardView!!, this.secondCard!!)
+            extractFlashcardColor(this.secondCardView!!, this.secondCard!!)
         }
         if (correctCardPosition == 3) {
-            loadCardImage(this.thirdCardView!!, card)
-            loadCardBackground(this.thirdCardView!!, card)
+            loadFlashcardImage(this.thirdCardView!!, card)
+            extractFlashcardColor(this.thirdCardView!!, card)
             this.thirdCard = card
         } else {
             do {
                 randomId3 = rand.nextInt(totalCharacters) + 1 /* Plus 1 so it won't be zero */
             } while (randomId3 == currentId || randomId3 == randomId1 || randomId3 == randomId2)
             this.thirdCard = CharacterModes.getInstance().makeCardItem(this, resources,
-                    LearningRepository.getInstance().getCharacterById(this, randomId3),
+                    LearningRepository.getInstance().getCharacterById(this, randomId3, isTraditionalMode()),
                     true)
-            loadCardImage(this.thirdCardView!!, this.thirdCard!!)
-            loadCardBackground(this.thirdCardView!!, this.thirdCard!!)
+            loadFlashcardImage(this.thirdCardView!!, this.thirdCard!!)
+            extractFlashcardColor(this.thirdCardView!!, this.thirdCard!!)
         }
         if (correctCardPosition == 4) {
-            loadCardImage(this.fourthCardView!!, card)
-            loadCardBackground(this.fourthCardView!!, card)
+            loadFlashcardImage(this.fourthCardView!!, card)
+            extractFlashcardColor(this.fourthCardView!!, card)
             this.fourthCard = card
         } else {
             do {
@@ -444,10 +444,10 @@ class MultiCardGameView : BaseGameView() {
                 randomId4 = rand.nextInt(totalCharacters) + 1 /* Plus 1 so it won't be zero */
             } while (randomId4 == currentId || randomId4 == randomId1 || randomId4 == randomId2 || randomId4 == randomId3)
             this.fourthCard = CharacterModes.getInstance().makeCardItem(this, resources,
-                    LearningRepository.getInstance().getCharacterById(this, randomId4),
+                    LearningRepository.getInstance().getCharacterById(this, randomId4, isTraditionalMode()),
                     true)
-            loadCardImage(this.fourthCardView!!, this.fourthCard!!)
-            loadCardBackground(this.fourthCardView!!, this.fourthCard!!)
+            loadFlashcardImage(this.fourthCardView!!, this.fourthCard!!)
+            extractFlashcardColor(this.fourthCardView!!, this.fourthCard!!)
         }
     }
 
@@ -464,7 +464,7 @@ class MultiCardGameView : BaseGameView() {
 
     private fun markCardDisabled(cardView: View) {
         setGrayscale(cardView as ImageView)
-        cardView.setBackgroundColor(disabledColor)
+        cardView.setBackgroundColor(defaultButtonColor)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -499,14 +499,14 @@ class MultiCardGameView : BaseGameView() {
     }
 
     private fun restoreCards() {
-        loadCardImage(this.firstCardView!!, firstCard!!)
-        loadCardBackground(this.firstCardView!!, firstCard!!)
-        loadCardImage(this.secondCardView!!, secondCard!!)
-        loadCardBackground(this.secondCardView!!, secondCard!!)
-        loadCardImage(this.thirdCardView!!, thirdCard!!)
-        loadCardBackground(this.thirdCardView!!, thirdCard!!)
-        loadCardImage(this.fourthCardView!!, fourthCard!!)
-        loadCardBackground(this.fourthCardView!!, fourthCard!!)
+        loadFlashcardImage(this.firstCardView!!, firstCard!!)
+        extractFlashcardColor(this.firstCardView!!, firstCard!!)
+        loadFlashcardImage(this.secondCardView!!, secondCard!!)
+        extractFlashcardColor(this.secondCardView!!, secondCard!!)
+        loadFlashcardImage(this.thirdCardView!!, thirdCard!!)
+        extractFlashcardColor(this.thirdCardView!!, thirdCard!!)
+        loadFlashcardImage(this.fourthCardView!!, fourthCard!!)
+        extractFlashcardColor(this.fourthCardView!!, fourthCard!!)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -97,10 +97,10 @@ open class PairCardGameView : BaseGameView() {
                 clearSelection()
                 selectedImageView = null
                 selectedTextViews?.clear()
-                applyButtonColor(view, getDefaultBackground())
+                applyButtonColor(view, getDefaultButtonColor())
                 view.setTextColor(getDefaultTextColor())
             } else {
-                setHighlightColor(getDefaultBackground())
+                setHighlightColor(getDefaultButtonColor())
                 applyButtonColor(view, getDefaultTextColor())
                 view.setTextColor(getSelectedTextColor())
 
@@ -228,8 +228,8 @@ open class PairCardGameView : BaseGameView() {
 
     private fun restoreCards(tempArray: ArrayList<TextView>, game: PairCardGameView) {
         for (i in tempArray.indices) {
-            game.setHighlightColor(game.getWrongBackground())
-            game.applyButtonColor(tempArray[i], game.getDefaultBackground())
+            game.setHighlightColor(game.getWrongColor())
+            game.applyButtonColor(tempArray[i], game.getDefaultButtonColor())
             tempArray[i].setTextColor(game.getDefaultTextColor())
             tempArray[i].setClickable(true)
         }
@@ -293,16 +293,16 @@ open class PairCardGameView : BaseGameView() {
             // Character i goes to image slot imageViewPositions[i], and its label goes to the
             // hanzi view at that same slot. This keeps each image paired with the hanzi text that
             // onImageCardTouch reads for it.
-            setCardImage(cardImageViews!![imageViewPositions!![i]], cardType)
+            loadFlashcardImage(cardImageViews!![imageViewPositions!![i]], cardType)
             hanziTextViews!![imageViewPositions!![i]].setText(
-                getDisplayText(cardType.label)
+                getDisplayText(cardType.character)
             )
         }
     }
 
     private fun resetCardViews() {
         for (view in cardTextViews!!) {
-            view.setBackgroundColor(getCardBackground())
+            view.setBackgroundColor(getDefaultButtonColor())
             view.setTextColor(getDefaultTextColor())
             view.setClickable(true)
             view.setAlpha(1f)
@@ -587,7 +587,7 @@ open class PairCardGameView : BaseGameView() {
                 selectedTextViews?.clear()
             }
             updateProgress("Pair_Card")
-            initGameTable("Pair_Card")
+            chooseNextId("Pair_Card", contentType)
             applyIntentId(intentWord, intentId, contentType)
             // Each id collected this round is turned into a character for the current mode. A null
             // from the repository throws here and is caught by the handler below.
@@ -617,7 +617,7 @@ open class PairCardGameView : BaseGameView() {
             // A result is sent only for rounds after the first launch, so opening the game does
             // not report an empty round.
             if (!isFirstLaunch()) {
-                sendGameResult(null, null, 13, getAccumulatedHits(), getAccumulatedMisses())
+                showTutorial(null, null, 13, getAccumulatedHits(), getAccumulatedMisses())
             }
             setFirstLaunch(false)
         } catch (ex: java.lang.Exception) {
@@ -699,7 +699,7 @@ open class PairCardGameView : BaseGameView() {
                 try {
                     val words = ArrayList<String>()
                     val ids = ArrayList<Int>()
-                    var subString = intentWord
+                    var subString: String = intentWord
                     // Exactly six ";"-terminated words are read. If the text has fewer than six
                     // ";", indexOf returns -1, substring throws, and the method returns false.
                     for (i in 0..5) {
@@ -756,7 +756,7 @@ open class PairCardGameView : BaseGameView() {
         /* Marca las tarjetas correctas como completadas */
         for (i in selectedTextViews!!.indices) {
             setHighlightColor(getDefaultTextColor())
-            applyButtonColor(selectedTextViews!!.get(i), getMatchedBackground())
+            applyButtonColor(selectedTextViews!!.get(i), getCorrectColor())
             selectedTextViews!!.get(i).setTextColor(getSelectedTextColor())
             selectedTextViews!!.get(i).setClickable(false)
             addClickedButton(selectedTextViews!!.get(i).getId())
@@ -786,7 +786,7 @@ open class PairCardGameView : BaseGameView() {
         super.handleIntentExtras()
 
         setBoardMode(true)
-        setGameModeFlag(true)
+        setGameModeSelected(true)
         setAdFrequency(4)
     }
 
@@ -796,7 +796,7 @@ open class PairCardGameView : BaseGameView() {
                 .isKeyEnabled(this, "TUTORIAL_PAIR_CARD")
         ) {
             /* Mostrar tutorial */
-            showTutorial(
+            showTutorialDialog(
                 0,
                 "",
                 ColorRes.pair_card_tutorial,
@@ -815,7 +815,7 @@ open class PairCardGameView : BaseGameView() {
         super.onCharacterFailed(view)
         for (i in selectedTextViews!!.indices) {
             setHighlightColor(getDefaultTextColor())
-            applyButtonColor(selectedTextViews!!.get(i), getWrongBackground())
+            applyButtonColor(selectedTextViews!!.get(i), getWrongColor())
             selectedTextViews!!.get(i).setClickable(false)
             selectedTextViews!!.get(i).setTextColor(getSelectedTextColor())
         }
@@ -848,7 +848,7 @@ open class PairCardGameView : BaseGameView() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Callback de la actividad
-        callbackListener = ActivityCallback(this)
+        presenter = ActivityCallback(this)
         setScreenName(PairCardGameView::class.java.getSimpleName())
         initAnalytics()
         // The layout has to be set before super.onCreate, because bindViews looks up these views

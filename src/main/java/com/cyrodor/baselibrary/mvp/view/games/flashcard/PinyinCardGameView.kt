@@ -19,7 +19,6 @@ import app.ads.TrophyManager
 import app.App
 import app.database.LearningRepository
 import app.game.BaseGameView
-import dialogs.showTutorialDialog
 import tutorial2.PinyinCardTutorial as ExceptionHandler
 import fonts.applyFont
 import fonts.applyFontToViews
@@ -63,8 +62,7 @@ open class PinyinCardGameView : BaseGameView() {
         smallTextSize = (button1?.textSize!!
             .toDouble() * 0.8).toFloat()
         setupTitle(getString(R.string.pinyin_card_game), R.drawable.turquoise2)
-        applyLayoutSettings()
-        setupStatusViews()
+        initControls()
         setupErrorReport(logoImage, getString(R.string.pinyin_card_game),
             ChecklistTemplates.getTemplate(this))
     }
@@ -86,7 +84,7 @@ open class PinyinCardGameView : BaseGameView() {
         if (button4?.text.toString().contains("\n")) button4?.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize)
         updateCharacterText()
         meaningText?.text = character?.meaning
-        cardImage!!.loadImage(CharacterModes.instance
+        loadFlashcardImage(cardImage!!, CharacterModes.instance
             .makeCardItem(this, resources, character, true))
         cardImage?.visibility = View.VISIBLE
     }
@@ -100,19 +98,19 @@ open class PinyinCardGameView : BaseGameView() {
         checkButtonAnswer(button4, 3)
     }
 
-    override fun startRound(bundleMode: String?, idName: Int?) {
-        super.startRound(bundleMode, idName)
+    override fun resetRound(bundleMode: String?, idName: Int?) {
+        super.resetRound(bundleMode, idName)
         try {
             characterText?.visibility = View.INVISIBLE
             meaningText?.visibility = View.INVISIBLE
             cardImage?.visibility = View.INVISIBLE
             nextText?.visibility = View.GONE
             updateProgress("Pinyin_Card")
-            logGameStart("Pinyin_Card")
-            setId(bundleMode, idName, contentType)
+            chooseNextId("Pinyin_Card", contentType)
+            applyIntentId(bundleMode, idName, contentType)
             // This lookup is overwritten by populateButtons, which draws a random character for
             // the same id. The buttons and touch checks compare against that later value.
-            character = LearningRepository.instance.getCharacterById(this, id, roundSeed)
+            character = LearningRepository.instance.getCharacterById(this, currentId, isTraditionalMode())
             val view = this
             // The card image is shown at 350 ms and the character and meaning text is refreshed at
             // 500 ms. Both run on the main looper after this round's character has been loaded.
@@ -132,7 +130,7 @@ open class PinyinCardGameView : BaseGameView() {
             populateButtons()
             // The answer recording is skipped on the very first round of a launch and runs on
             // every round after it.
-            if (!isFirstLaunch) recordAnswer(character, null, 14, correctCount, wrongCount)
+            if (!isFirstLaunch) showTutorial(character, null, 14, accumulatedHits, accumulatedMisses)
             isFirstLaunch = false
         } catch (e: Exception) {
             AnalyticsLogger.instance.logError(this, "ANALYTICS_ERROR_JUEGO_PINYIN_CARD")
@@ -147,10 +145,10 @@ open class PinyinCardGameView : BaseGameView() {
         // The answer slot is drawn from 1 to 4. The other three slots get decoy indices into the
         // character list, and each index stays 0 when its slot holds the answer.
         val correctPosition = random.nextInt(4) + 1
-        button1!!.setButtonStyle(baseColorIndex, lastColors!![0])
-        button2!!.setButtonStyle(baseColorIndex, lastColors!![1])
-        button3!!.setButtonStyle(baseColorIndex, lastColors!![2])
-        button4!!.setButtonStyle(baseColorIndex, lastColors!![3])
+        applyButtonColor(button1, defaultButtonColor, lastColors!![0])
+        applyButtonColor(button2, defaultButtonColor, lastColors!![1])
+        applyButtonColor(button3, defaultButtonColor, lastColors!![2])
+        applyButtonColor(button4, defaultButtonColor, lastColors!![3])
 
         fillRandomIds()
 
@@ -161,8 +159,8 @@ open class PinyinCardGameView : BaseGameView() {
         button3?.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize)
         button4?.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize)
 
-        character = LearningRepository.instance.getRandomCharacter(this, id)
-        val characters = LearningRepository.instance.getCharacterList(this)
+        character = LearningRepository.instance.getRandomCharacter(this, isTraditionalMode())
+        val characters = LearningRepository.instance.getCharacterList(this, isTraditionalMode())
 
         // Each decoy must differ from the answer, from earlier decoys and from the answer's pinyin
         if (correctPosition == 1) {
@@ -177,8 +175,8 @@ open class PinyinCardGameView : BaseGameView() {
             // in the list this loop never ends.
             do {
                 randomId1 = random.nextInt(characters?.size!!)
-            } while ((randomId1 == this.id
-                        || characters?.get(randomId1)?.characterId == this.id)
+            } while ((randomId1 == this.currentId
+                        || characters?.get(randomId1)?.characterId == this.currentId)
                     || (character?.pinyin == characters[randomId1].getCharacterLabel()))
             storeAnswerTexts(0, character)
             button1?.text = characters[randomId1].getCharacterLabel()
@@ -190,8 +188,8 @@ open class PinyinCardGameView : BaseGameView() {
         } else {
             do {
                 randomId2 = random.nextInt(characters?.size!!)
-            } while ((randomId2 == this.id || randomId2 == randomId1)
-                    || characters?.get(randomId2)?.characterId == this.id
+            } while ((randomId2 == this.currentId || randomId2 == randomId1)
+                    || characters?.get(randomId2)?.characterId == this.currentId
                     || (character?.pinyin == characters[randomId2].getCharacterLabel()))
             button2?.text = characters[randomId2].getCharacterLabel()
             storeAnswerTexts(1, character)
@@ -203,8 +201,8 @@ open class PinyinCardGameView : BaseGameView() {
         } else {
             do {
                 randomId3 = random.nextInt(characters?.size!!)
-            } while ((randomId3 == this.id || randomId3 == randomId1 || randomId3 == randomId2)
-                    || characters?.get(randomId3)?.characterId == this.id
+            } while ((randomId3 == this.currentId || randomId3 == randomId1 || randomId3 == randomId2)
+                    || characters?.get(randomId3)?.characterId == this.currentId
                     || (character?.pinyin == characters[randomId3].getCharacterLabel()))
             button3?.text = characters[randomId3].getCharacterLabel()
             storeAnswerTexts(2, character)
@@ -216,8 +214,8 @@ open class PinyinCardGameView : BaseGameView() {
         } else {
             do {
                 randomId4 = random.nextInt(characters?.size!!)
-            } while ((randomId4 == this.id || randomId4 == randomId1 || randomId4 == randomId2 || randomId4 == randomId3)
-                    || characters?.get(randomId4)?.characterId == this.id
+            } while ((randomId4 == this.currentId || randomId4 == randomId1 || randomId4 == randomId2 || randomId4 == randomId3)
+                    || characters?.get(randomId4)?.characterId == this.currentId
                     || (character?.pinyin == characters[randomId4].getCharacterLabel()))
             button4?.text = characters[randomId4].getCharacterLabel()
             storeAnswerTexts(3, character)
@@ -230,7 +228,7 @@ open class PinyinCardGameView : BaseGameView() {
     }
 
     private fun showCardImage(view: PinyinCardGameView) {
-        view.cardImage!!.loadImage(CharacterModes.instance
+        view.loadFlashcardImage(view.cardImage!!, CharacterModes.instance
             .makeCardItem(view, view.resources, view.character, true))
         view.cardImage?.visibility = View.VISIBLE
         view.clearClickedButtons()
@@ -325,15 +323,15 @@ open class PinyinCardGameView : BaseGameView() {
     private fun onHelpClick(view: PinyinCardGameView, v: View) {
         // The hint is taken only when help is allowed and this view is not marked clicked. It
         // reveals the character text and costs one point.
-        if (view.canUseHelp() && !view.isButtonClicked(v.id)) {
-            AnimationHelper.instance.animateView(v.context, v)
-            view.characterHelpImage?.setColorFilter(view.helpUsedColor)
+        if (view.isGamesHelpEnabled && !view.isButtonClicked(v.id)) {
+            AnimationHelper.instance.playFadeIn(v.context, v)
+            view.characterHelpImage?.setColorFilter(view.highlightColor)
             view.characterText?.visibility = View.VISIBLE
             view.characterHelpImage?.isClickable = false
             view.characterHelpImage?.alpha = 0.8f
             view.pointScore = view.pointScore - 1
             TrophyManager.instance.showXpText(view, view.pointsText, view.pointScore, false)
-            AnalyticsLogger.instance.logHelpUsed(view)
+            AnalyticsLogger.instance.logHelpGameClicked(view)
         }
     }
 
@@ -346,14 +344,14 @@ open class PinyinCardGameView : BaseGameView() {
             LearningRepository.instance.incrementCounter(this, "CONTADOR_ACIERTOS_PINYIN_CARD")
             // The score is saved only when the answer came on the first try.
             if (isFirstTry) {
-                LearningRepository.instance.removeFailedWord(this, 14, id)
+                LearningRepository.instance.removeFailedWord(this, 14, currentId)
             }
             AnalyticsLogger.instance.logGameResponse(this, "RESPONSE_PINYIN_CARD_OK")
             // An uncompleted level is marked done here, so only the first clear of a level earns
             // the 5-point bonus.
-            if (!LearningRepository.instance.existsInTable(this, "Pinyin_Card", id)) {
+            if (!LearningRepository.instance.existsInTable(this, "Pinyin_Card", currentId)) {
                 pointScore = pointScore + 5
-                LearningRepository.instance.addToTable(this, "Pinyin_Card", id)
+                LearningRepository.instance.addToTable(this, "Pinyin_Card", currentId)
             } else {
                 pointScore = pointScore + 1
             }
@@ -366,7 +364,7 @@ open class PinyinCardGameView : BaseGameView() {
 
     @SuppressLint("SetTextI18n")
     override fun onAnswerReset(view: View?) {
-        val characters = LearningRepository.instance.getCharacterList(this)
+        val characters = LearningRepository.instance.getCharacterList(this, isTraditionalMode())
         // The decoy index is chosen by which button was pressed. Any view other than buttons 1 to
         // 3 falls through to id4.
         val selected = when (view?.id) {
@@ -379,31 +377,31 @@ open class PinyinCardGameView : BaseGameView() {
         button.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize)
         // The label expands to two lines, decoy label and then its character label in parentheses.
         // That newline is what restoreState checks for.
-        button.text = selected.getButtonLabel() + "\n(" + selected.getCharacterLabel() + ")"
+        button.text = formatPinyin(selected) + "\n(" + getDisplayText(selected) + ")"
     }
 
-    override fun checkTutorial() {
-        super.checkTutorial()
-        if (LearningRepository.instance.isTutorialShown(this, "TUTORIAL_PINYIN_CARD")) {
+    override fun refreshScreen() {
+        super.refreshScreen()
+        if (LearningRepository.instance.isKeyEnabled(this, "TUTORIAL_PINYIN_CARD")) {
             showTutorialDialog(0, "", R.drawable.yellow1, "",
                 LearningRepository.instance.getStringSetting(this, "TIME_PLAYED_PINYIN_CARD",
                     "CONTADOR_ACIERTOS_PINYIN_CARD", "CONTADOR_FALLOS_PINYIN_CARD"), 3500, 500)
         }
     }
 
-    override fun clearCache() {
+    override fun handleIntentExtras() {
         playedTime = "TIME_PLAYED_PINYIN_CARD"
         segmentPlayedTime = "SEGMENT_GAME_PINYIN_CARD_TIME"
         // These names and counts are set before super.clearCache() runs. The mode flags and
         // spareCount are set after it, so the base reset cannot override them.
         randomCount = 3
-        super.clearCache()
+        super.handleIntentExtras()
         isInfiniteMode = true; isShowHanziToast = false; isShowToast = false
         spareCount = 8
     }
 
-    override fun showSolution(view: View?) {
-        super.showSolution(view)
+    override fun onNextCharacter(view: View?) {
+        super.onNextCharacter(view)
         meaningText?.visibility = View.VISIBLE
         characterText?.visibility = View.VISIBLE
     }
@@ -413,7 +411,7 @@ open class PinyinCardGameView : BaseGameView() {
         // that was passed in.
         this.character = character
         super.onCorrectAnswer(view, character)
-        disableButtons()
+        onCorrectAnswer()
         view?.setBackgroundColor(correctColor)
         (view as Button).setTextColor(buttonTextColor)
         updateButtonSelection(view)
@@ -447,7 +445,7 @@ open class PinyinCardGameView : BaseGameView() {
         AnalyticsLogger.instance.logGameResponse(this, "RESPONSE_PINYIN_CARD_WRONG")
         // Once the wrong count reaches maxMistakes, the solution is revealed without waiting for a
         // correct pick.
-        if (wrongCount >= maxMistakes) showSolution(view)
+        if (accumulatedMisses >= spareCount) onNextCharacter(view)
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
@@ -476,7 +474,7 @@ open class PinyinCardGameView : BaseGameView() {
         // This value is set before the layout and super.onCreate run. animationDelay is set only
         // after the base creation.
         lastColorLength = 3
-        exceptionHandler = ExceptionHandler(this)
+        presenter = ExceptionHandler(this)
         screenName = PinyinCardGameView::class.java.simpleName
         initLogging()
         setContentView(R.layout.juego_pinyin_card)

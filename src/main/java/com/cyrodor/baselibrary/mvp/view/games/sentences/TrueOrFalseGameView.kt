@@ -39,9 +39,9 @@ open class TrueOrFalseGameView : BaseGameView() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         // These fields are set before super.onCreate, which takes over setup after this point.
         lastColorLength = 1
-        mTutorial = TrueOrFalseTutorial(this)
-        mScreenName = TrueOrFalseGameView::class.java.simpleName
-        initToolbar()
+        presenter = TrueOrFalseTutorial(this)
+        screenName = TrueOrFalseGameView::class.java.simpleName
+        setupWindow()
         setContentView(R.layout.activity_true_or_false)
         super.onCreate(savedInstanceState)
         // The animation duration is set after super.onCreate, so this value replaces any set
@@ -83,20 +83,19 @@ open class TrueOrFalseGameView : BaseGameView() {
         super.bindViews()
 
         setupTitle(getString(R.string.doesItMatch), R.color.zega_Y_dark2)
-        setupInitialState()
-        setupBaseViews()
-        onReportError(logoImage, getString(R.string.doesItMatch),
+        initControls()
+        setupErrorReport(logoImage, getString(R.string.doesItMatch),
                 ChecklistTemplates.getChecklist8(this@TrueOrFalseGameView)
         )
     }
 
     protected override fun playGameAudio(firstTime: Boolean) {
-        SoundPlayer.instance.play(this, sentence?.audioFileName)
+        SoundPlayer.getInstance().play(this, sentence?.audio)
     }
 
     override fun onPopupClosed() {
         super.onPopupClosed()
-        playAudio()
+        playGameAudio()
     }
 
     override fun onGameStarted() {
@@ -170,7 +169,7 @@ open class TrueOrFalseGameView : BaseGameView() {
             chooseNextId("True_Or_False", contentType)
             applyIntentId(languageString, hskLevel, contentType)
 
-            setSentence( LearningRepository.instance.getSentence(this, currentId, isSimplified))
+            setSentence( LearningRepository.instance.getSentence(this, currentId, !isTraditionalMode()))
             // A coin toss decides each round whether the real sentence or the altered one is
             // shown.
             isTrueResponse = Random.nextBoolean()
@@ -194,8 +193,8 @@ open class TrueOrFalseGameView : BaseGameView() {
             getButton2()?.alpha=1.0f
             getPinyinHelpImage()?.isClickable=(true)
             getMeaningHelpImage()?.isClickable=(true)
-            getPinyinHelpImage()?.setColorFilter(hintColor)
-            getMeaningHelpImage()?.setColorFilter(hintColor)
+            getPinyinHelpImage()?.setColorFilter(iconColor)
+            getMeaningHelpImage()?.setColorFilter(iconColor)
 
             // The score starts each round at zero, so one wrong answer then shows -5 until a
             // correct answer adds to it.
@@ -206,7 +205,7 @@ open class TrueOrFalseGameView : BaseGameView() {
             if (shouldShowTutorial("TUTORIAL_TRUE_OR_FALSE"))
                 // The audio replays after the same 500 ms delay, but only while the tutorial is to
                 // be shown.
-                comodin_handler.postDelayed({ replayAudio() }, 500)
+                comodin_handler.postDelayed({ replayGameAudio() }, 500)
             setFirstLaunch(false)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -223,8 +222,8 @@ open class TrueOrFalseGameView : BaseGameView() {
         clearClickedButtons()
     }
 
-    private fun replayAudio() {
-        playAudio()
+    private fun replayGameAudio() {
+        playGameAudio()
     }
 
 
@@ -234,7 +233,7 @@ open class TrueOrFalseGameView : BaseGameView() {
 
     protected override fun onCharacterSelected(button: View?, c: ChineseCharacter?) {
         super.onCharacterSelected(button, c)
-        onAnswerCorrect()
+        onCorrectAnswer()
         animateButtonColor(button, correctColor, defaultColor)
         (button as Button).setTextColor(buttonTextColor)
         // Both buttons are disabled and marked clicked, so the touch listeners ignore further
@@ -270,7 +269,7 @@ open class TrueOrFalseGameView : BaseGameView() {
 
     private fun buildQuestionText(c: Sentence): String {
         val builder = StringBuilder()
-        if (isSimplified) {
+        if (!isTraditionalMode()) {
             // The type picks which of the four slots is replaced by the alternate value: type 1
             // swaps the first character for pinyinAlt, type 2 the second, type 3 the third, and
             // any other type swaps the translation part.
@@ -295,7 +294,7 @@ open class TrueOrFalseGameView : BaseGameView() {
 
     protected override fun onCharacterFailed(button: View?) {
         super.onCharacterFailed(button)
-        onAnswerWrong()
+        onWrongAnswer()
         onAnswerSelected(button)
         getPinyinText()?.visibility=View.VISIBLE
         getMeaningText()?.visibility=View.VISIBLE
@@ -334,7 +333,7 @@ open class TrueOrFalseGameView : BaseGameView() {
 
     override fun onDialogClosed() {
         super.onDialogClosed()
-        playAudio()
+        playGameAudio()
     }
 
     override fun updateCharacterText() {
@@ -374,7 +373,7 @@ open class TrueOrFalseGameView : BaseGameView() {
             // In board mode the formatted text goes to characterBView only on a false round,
             // because on a true round the shown text already is the real sentence.
             if (!isTrueResponse) viewToUpdate = characterBView
-            viewToUpdate?.text = HtmlUtils.fromHtml(TextFormatter.instance.formatText(getHanzi(sentence), PinyinConverter.getInstance().combine(PinyinConverter.getInstance().getPinyin(getHanzi(sentence)), PinyinConverter.getInstance().formatPinyin(PinyinConverter.getInstance().normalize(PinyinConverter.getInstance().getPinyin(sentence?.chinese)))))!!)
+            viewToUpdate?.text = HtmlUtils.fromHtml(TextFormatter.instance.formatText(getHanzi(sentence), PinyinConverter.getInstance().combine(PinyinConverter.getInstance().getPinyin(getHanzi(sentence)), PinyinConverter.getInstance().formatPinyin(PinyinConverter.getInstance().normalize(PinyinConverter.getInstance().getPinyin(sentence?.hanzi)))))!!)
         } else {
             characterBView?.setTextColor(textColor)
             characterBView?.text=getHanzi(sentence)

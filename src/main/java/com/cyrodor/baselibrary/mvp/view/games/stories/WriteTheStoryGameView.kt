@@ -751,7 +751,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
                 statusText?.visibility = View.VISIBLE
 
                 // Reproducir audio
-                SoundPlayer.instance.play(this, story?.parts?.get(completedParts)?.audio, this)
+                SoundPlayer.getInstance().play(this, story?.parts?.get(completedParts)?.audio, this)
 
                 animateStatusText()
             }, delay.toLong())

@@ -73,7 +73,7 @@ open class BoardGameView : BaseGameView() {
         if (selection1.isNotEmpty() && selection2.isNotEmpty()) {
             for (i in characters.indices) {
                 val character = characters[i]
-                val target = if (isInfiniteMode) character.hanziVariant else character.hanzi
+                val target = if (isInfiniteMode) character.traditional else character.hanzi
                 val otherOptions = listOf(character.numberedPinyin, character.pinyin, character.altRomanization)
 
                 val isMatch = (selection1.equals(target, true) && otherOptions.any { selection2.equals(it, true) }) ||
@@ -102,8 +102,8 @@ open class BoardGameView : BaseGameView() {
         selectedTextViews.clear()
         Handler(Looper.getMainLooper()).postDelayed({
             for (i in capturedSelected.indices) {
-                pendingColor = colorHighlight
-                applyButtonColor(capturedSelected[i], colorSelected)
+                pendingColor = highlightColor
+                applyButtonColor(capturedSelected[i], selectedColor)
                 capturedSelected[i].setTextColor(colorNormal)
                 capturedSelected[i].isClickable = true
             }
@@ -180,7 +180,7 @@ open class BoardGameView : BaseGameView() {
 
         setupTitle(getString(ConfigValues.boardTitle), ColorRes.boardColor)
         setupLayout()
-        loadResources()
+        initControls()
 
         setupErrorReport(logoImage, logTag, ChecklistTemplates.getChecklist8(this))
     }
@@ -252,7 +252,7 @@ open class BoardGameView : BaseGameView() {
 
         for (i in characters.indices) {
             val character = characters[i]
-            val mainOptions = listOf(character.hanzi, character.hanziVariant)
+            val mainOptions = listOf(character.hanzi, character.traditional)
             val secondaryOptions = listOf(character.numberedPinyin?.replace("5", "", false), character.pinyin?.replace("5", "", false), character.altRomanization?.replace("5", "", false))
 
             val isMatch = (mainOptions.any { selection1.equals(it, true) } && secondaryOptions.any { selection2.equals(it, true) }) ||
@@ -316,14 +316,14 @@ open class BoardGameView : BaseGameView() {
 
             // launchGame fills characterIds, and applyIntentId may then replace them. The
             // characters list is built only after both have run.
-            launchGame("Tablero")
+            chooseNextId("Tablero", contentType)
             applyIntentId(intentKey, intentValue, contentType)
             for (i in characterIds.indices) {
                 // The non-null assertion throws on an unknown id, and the catch below handles it.
                 characters.add(LearningRepository.getInstance().getCharacterById(this, characterIds[i], isInfiniteMode)!!)
             }
             for (textView in boardButtons) {
-                textView.setBackgroundColor(colorBackground)
+                textView.setBackgroundColor(defaultButtonColor)
                 textView.setTextColor(colorNormal)
                 textView.isClickable = true
                 textView.alpha = 1.0f
@@ -338,7 +338,7 @@ open class BoardGameView : BaseGameView() {
             AnimationHelper.getInstance().startAnimationForAll(boardButtons)
 
             if (!isFirstLaunch) {
-                startExercise(null, null, 3, accumulatedHits, accumulatedMisses)
+                showTutorial(null, null, 3, accumulatedHits, accumulatedMisses)
             }
             isFirstLaunch = false
         } catch (e: Exception) {
@@ -410,7 +410,7 @@ open class BoardGameView : BaseGameView() {
                 return true
             } else if (intentKey.isNotEmpty()) {
                 try {
-                    var remainingKey = intentKey
+                    var remainingKey: String = intentKey
                     val itemTexts = ArrayList<String>()
                     var itemId: Int
                     val itemIds = ArrayList<Int>()
@@ -462,8 +462,8 @@ open class BoardGameView : BaseGameView() {
         ++pairsCompleted
         for (i in selectedTextViews.indices) {
             pendingColor = colorNormal
-            applyButtonColor(selectedTextViews[i], colorCorrect)
-            selectedTextViews[i].setTextColor(colorWrong)
+            applyButtonColor(selectedTextViews[i], correctColor)
+            selectedTextViews[i].setTextColor(selectedTextColor)
             selectedTextViews[i].isClickable = false
             // Matched tiles are recorded as clicked, so the touch listener ignores them for the
             // rest of the round.
@@ -507,9 +507,9 @@ open class BoardGameView : BaseGameView() {
         super.onCharacterFailed(view)
         for (i in selectedTextViews.indices) {
             pendingColor = colorNormal
-            applyButtonColor(selectedTextViews[i], colorHighlight)
+            applyButtonColor(selectedTextViews[i], highlightColor)
             selectedTextViews[i].isClickable = false
-            selectedTextViews[i].setTextColor(colorWrong)
+            selectedTextViews[i].setTextColor(selectedTextColor)
         }
 
         // Each wrong pair costs one point, and the score can go below zero.
@@ -523,7 +523,7 @@ open class BoardGameView : BaseGameView() {
         for (i in characters.indices) {
             val ch = characters[i]
             if (selection1.equals(ch.hanzi, true) || selection1.equals(ch.numberedPinyin?.replace("5", "", false), true) ||
-                selection1.equals(ch.hanziVariant, true) || selection1.equals(ch.pinyin, true) || selection1.equals(ch.altRomanization, true)) {
+                selection1.equals(ch.traditional, true) || selection1.equals(ch.pinyin, true) || selection1.equals(ch.altRomanization, true)) {
                 errorId = ch.id
             }
         }
@@ -535,7 +535,7 @@ open class BoardGameView : BaseGameView() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        tutorial = BoardTutorial(this)
+        presenter = BoardTutorial(this)
         logTag = BoardGameView::class.java.getSimpleName()
         initLogging()
         setContentView(LayoutRes.boardGame)
@@ -602,15 +602,15 @@ open class BoardGameView : BaseGameView() {
                                 selection1 = ""
                                 selection2 = ""
                                 selectedTextViews.clear()
-                                applyButtonColor(v, colorSelected)
+                                applyButtonColor(v, selectedColor)
                                 textView.setTextColor(colorNormal)
                                 return@setOnTouchListener false
                             }
                         }
-                        pendingColor = colorSelected
+                        pendingColor = selectedColor
                         applyButtonColor(v, colorNormal)
                         val textView = v as TextView
-                        textView.setTextColor(colorWrong)
+                        textView.setTextColor(selectedTextColor)
                         val selectedText = textView.text.toString()
                         if (selection1.isEmpty()) {
                             selection1 = selectedText

@@ -219,7 +219,6 @@ open class MultiOptionGameView : BaseGameView() {
         super.bindViews()
 
         setupTitle(getString(ConfigValues.multiopcion), ColorRes.gameTitle)
-        initScreen()
         initControls()
 
         val title = getString(ConfigValues.multiopcion)
@@ -258,7 +257,7 @@ open class MultiOptionGameView : BaseGameView() {
         }
         val info = getCharacterInfo(selectedId)
         try {
-            (v as Button).text = "${getHanziText(info)} (${formatPinyin(info)}): ${info?.meaning!!}"
+            (v as Button).text = "${getDisplayText(info)} (${formatPinyin(info)}): ${info?.meaning!!}"
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -272,7 +271,7 @@ open class MultiOptionGameView : BaseGameView() {
             getNextText()?.visibility = View.GONE
 
             updateProgress("Multi_Opcion")
-            logGameOpened("Multi_Opcion")
+            chooseNextId("Multi_Opcion", getContentType())
 
             // Sets currentId from the intent data before the character is fetched.
             applyIntentId(contentType, characterId, getContentType())
@@ -374,7 +373,7 @@ open class MultiOptionGameView : BaseGameView() {
 
         onCorrectAnswer()
         animateBackgroundColor(view, getCorrectColor(), getDefaultButtonColor())
-        (view as Button).setTextColor(getAnsweredTextColor())
+        (view as Button).setTextColor(getSelectedTextColor())
         updateButtonSelection(view)
 
         // After the right answer all four buttons are locked, both by clickability and by the
@@ -402,7 +401,6 @@ open class MultiOptionGameView : BaseGameView() {
         // intent. The others are set after it and override whatever it set.
         setRandomCount(3)
         super.handleIntentExtras()
-        setRewardAvailable(true)
         setInfiniteMode(true)
         setAdFrequency(8)
     }
@@ -419,7 +417,7 @@ open class MultiOptionGameView : BaseGameView() {
                 "CONTADOR_FALLOS_MULTI_OPCION"
             )
 
-            showMessage(
+            showTutorialDialog(
                 0, "", ColorRes.statsDialog, "",
                 accuracy, 3500, 500
             )
@@ -438,7 +436,7 @@ open class MultiOptionGameView : BaseGameView() {
         // Each wrong pick costs one point, even in the sister app, where the score is not shown.
         setPointScore(getPointScore() - 1)
         animateBackgroundColor(v, getWrongColor(), getDefaultButtonColor())
-        (v as Button).setTextColor(getAnsweredTextColor())
+        (v as Button).setTextColor(getSelectedTextColor())
 
         SoundManager.getInstance().playSound(this, 1)
 

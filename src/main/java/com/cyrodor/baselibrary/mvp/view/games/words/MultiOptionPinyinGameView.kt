@@ -56,7 +56,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
         animateButtonColor(button3, textColorNormal, lastColors!![2])
         animateButtonColor(button4, textColorNormal, lastColors!![3])
 
-        resetOptionButtons()
+        enableOptionButtons()
 
         button1?.setTextColor(accentColor)
         button2?.setTextColor(accentColor)
@@ -235,14 +235,13 @@ class MultiOptionPinyinGameView : BaseGameView() {
         smallTextSize = (button1?.textSize!! * 0.8).toFloat()
 
         setupTitle(getString(R.string.multiopcionpinyin), R.drawable.title_multi_option_pinyin)
-        setupLayoutAnimation()
-        setupListenersOptions()
+        initControls()
 
         setupErrorReport(logoImage, getString(R.string.multiopcionpinyin), ContentPresenter.getTitle(this))
     }
 
     override fun playGameAudio(shouldLoop: Boolean) {
-        SoundPlayer.instance.play(this, character?.audio)
+        SoundPlayer.getInstance().play(this, character?.audio)
     }
 
     override fun onPopupClosed() {
@@ -268,7 +267,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
         smallTextSize = bundle.getFloat("sizeSmall")
         charsPerWord = bundle.getInt("caracteresEnPalabra")
         meaningText?.text = character?.meaning
-        pinyinText?.text = pinyinFor(character!!)
+        pinyinText?.text = formatPinyin(character!!)
         pinyinText?.visibility = View.VISIBLE
     }
 
@@ -288,7 +287,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
         val chosenCharacter = LearningRepository.instance.getCharacter(this, randomId, charsPerWord, isTraditionalMode)
 
         (view as Button).setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize)
-        view.text = characterTextFor(chosenCharacter) + "\n(" + pinyinFor(chosenCharacter) + ")"
+        view.text = getDisplayText(chosenCharacter) + "\n(" + formatPinyin(chosenCharacter) + ")"
     }
 
     override fun onWrongAnswer(currentMode: String?, characterId: Int?) {
@@ -300,10 +299,10 @@ class MultiOptionPinyinGameView : BaseGameView() {
 
             // Despite the name, this sets up the next question: it hides the old texts, loads the
             // next character and rebuilds the options.
-            progressKey = "Multi_Opcion_Pinyin"
-            trackGameMode("Multi_Opcion_Pinyin")
+            updateProgress("Multi_Opcion_Pinyin")
+            chooseNextId("Multi_Opcion_Pinyin", contentType)
 
-            intentHandler(currentMode, characterId, contentType)
+            applyIntentId(currentMode, characterId, contentType)
             character = LearningRepository.instance.getCharacterById(this, currentId, isTraditionalMode)
 
             // The meaning appears after 500 ms, and the pinyin and cleared click state after 350
@@ -313,7 +312,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
             }, 500)
 
             Handler(Looper.getMainLooper()).postDelayed({
-                pinyinText?.text = pinyinFor(character!!)
+                pinyinText?.text = formatPinyin(character!!)
                 pinyinText?.visibility = View.VISIBLE
                 clearClickedButtons()
             }, 350)
@@ -321,12 +320,12 @@ class MultiOptionPinyinGameView : BaseGameView() {
             updateStarColor()
             updateGameModeSelected()
 
-            actionImage?.isClickable = true
-            actionImage?.setColorFilter(iconColor)
+            pinyinHelpImage?.isClickable = true
+            pinyinHelpImage?.setColorFilter(iconColor)
             // Starts the new question with no points and counts the first attempt as first try.
             pointScore = 0
             isFirstTry = true
-            TrophyManager.instance.resetXpText(pointsText)
+            TrophyManager.instance.hideAndClearText(pointsText)
 
             // A failure here only prints the trace, so the rest of the setup still runs.
             try {
@@ -341,7 +340,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
                 }, 500)
 
                 if (!isFirstLaunch) {
-                    showPictureCardTrophy(character, null, 2, sessionAttempts, sessionFails)
+                    showTutorial(character, null, 2, accumulatedHits, accumulatedMisses)
                 }
             }
             // The trophy card is skipped on the first question of the session only.
@@ -439,7 +438,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
                 runOnUiThread {
                     TrophyManager.instance.showXpText(this@MultiOptionPinyinGameView, pointsText, pointScore, true)
                     checkTrophy("logroMultiOpcionPinyin", "Multi_Opcion_Pinyin", ConfigValues.getWordsLearned())
-                    endGame()
+                    maybeShowStarHint()
                 }
 
             }
@@ -453,10 +452,10 @@ class MultiOptionPinyinGameView : BaseGameView() {
     override fun onCharacterSelected(view: View?, character: ChineseCharacter?) {
         this.character = character
         super.onCharacterSelected(view, character)
-        resetTimers()
+        onCorrectAnswer()
         view?.setBackgroundColor(correctColor)
-        (view as Button).setTextColor(wrongTextColor)
-        highlightAnswer(view)
+        (view as Button).setTextColor(selectedTextColor)
+        updateButtonSelection(view)
 
         button1?.isClickable = false
         button2?.isClickable = false
@@ -478,20 +477,20 @@ class MultiOptionPinyinGameView : BaseGameView() {
      * The keys and question count are set before super.onResetRound, which runs after them. The
      * mode flags are set after it.
      */
-    override fun onResetRound() {
-        timePlayedKey = "TIME_PLAYED_MULTIOPCION_PINYIN"
-        gameTimeKey = "GAME_MULTIOPCION_PINYIN_TIME"
-        selectQuestionCount = 3
-        super.onResetRound()
+    override fun handleIntentExtras() {
+        setPlayedTime("TIME_PLAYED_MULTIOPCION_PINYIN")
+        setSegmentPlayedTime("GAME_MULTIOPCION_PINYIN_TIME")
+        randomCount = 3
+        super.handleIntentExtras()
         isInfiniteMode = true
-        showTextoHanziToast = false
+        isShowHanziToast = false
         adFrequency = 8
     }
 
-    override fun onStoryStart() {
-        super.onStoryStart()
+    override fun refreshScreen() {
+        super.refreshScreen()
         if (LearningRepository.instance.isKeyEnabled(this, "TUTORIAL_MULTI_OPCION_PINYIN")) {
-            showInfoDialog(0, "", R.drawable.story_multi_option_pinyin, "", LearningRepository.instance.getStringSetting(this, "TIME_PLAYED_MULTIOPCION_PINYIN", "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN", "CONTADOR_FALLOS_MULTI_OPCION_PINYIN"),
+            showTutorialDialog(0, "", R.drawable.story_multi_option_pinyin, "", LearningRepository.instance.getStringSetting(this, "TIME_PLAYED_MULTIOPCION_PINYIN", "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN", "CONTADOR_FALLOS_MULTI_OPCION_PINYIN"),
                     3500, 500)
         }
     }
@@ -511,7 +510,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
         pointScore = pointScore - 1
         TrophyManager.instance.showXpText(this, pointsText, pointScore, false)
         view?.setBackgroundColor(wrongColor)
-        (view as Button).setTextColor(wrongTextColor)
+        (view as Button).setTextColor(selectedTextColor)
         SoundManager.instance.playSound(this, 1)
         LearningRepository.instance.incrementCounter(this, "CONTADOR_FALLOS_MULTI_OPCION_PINYIN")
         // Throws if character is null after the failure counters are updated.
@@ -519,7 +518,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
         ErrorLogger.instance.logRawEvent(this, "RESPONSE_MULTI_OPCION_PINYIN_WRONG")
 
         // Moves on once misses in this session are at least equal to hits.
-        if (sessionFails >= sessionHits) {
+        if (accumulatedMisses >= accumulatedHits) {
             onNextCharacter(view)
         }
     }
@@ -529,7 +528,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         presenter = MultiOptionPinyinTutorial(this)
-        titleName = MultiOptionPinyinGameView::class.java.simpleName
+        setScreenName(MultiOptionPinyinGameView::class.java.simpleName)
         initAnalytics()
         setContentView(R.layout.activity_multi_option_pinyin)
         super.onCreate(savedInstanceState)

@@ -35,9 +35,9 @@ class SimVsTraGameView : BaseGameView() {
     private var charTextSize: Float = 0f
 
     override fun bindViews() {
-        gameLayout = findViewById(R.id.gameLayout)
+        layoutPanel = findViewById(R.id.gameLayout)
         soundButton = findViewById(R.id.soundButton)
-        headerImage = findViewById(R.id.headerImage)
+        logoImageView = findViewById(R.id.headerImage)
         simplifiedText = findViewById(R.id.simplifiedCharacter)
         traditionalText = findViewById(R.id.traditionalCharacter)
         equalsText = findViewById(R.id.equalsSign)
@@ -66,8 +66,7 @@ class SimVsTraGameView : BaseGameView() {
 
         super.bindViews()
         setupTitle(getString(R.string.simplificadoVsTradicional), R.drawable.gameIcon)
-        setupPaths()
-        initSettings()
+        initControls()
         setupMenu()
         setupErrorReport(logoImage, getString(R.string.simplificadoVsTradicional), ThemeManager.getAccentColor(this))
     }
@@ -77,7 +76,7 @@ class SimVsTraGameView : BaseGameView() {
         super.setupListeners()
 
         simplifiedText?.setOnClickListener {
-            if (isCharacterDetailEnabled()) showCharacterDetail(getCharacter())
+            if (isGamesHelpEnabled()) openDictionary(getCharacter()?.simplified)
         }
 
         // The choice fires on ACTION_DOWN, as soon as the finger lands, not on release. Returning
@@ -113,18 +112,18 @@ class SimVsTraGameView : BaseGameView() {
             onCharacterSelected(view, getCharacter())
             // The chosen option is recorded in this button's slot so resetRound can pass it to
             // setButtonColor on the next round.
-            lastColors!![listIndex] = getOptionId()
+            lastColors!![listIndex] = getCorrectColor()
         } else if ((!isCorrect && !getCharacter()?.simplified.equals(getCharacter()?.traditional, true) || (isCorrect && getCharacter()?.simplified.equals(getCharacter()?.traditional, true)))) {
             onCharacterSelected(view, getCharacter())
-            lastColors!![listIndex] = getOptionId()
+            lastColors!![listIndex] = getCorrectColor()
         } else {
             onCharacterFailed(view)
-            lastColors!![listIndex] = getOptionId()
+            lastColors!![listIndex] = getWrongColor()
         }
     }
 
     override fun playGameAudio(correct: Boolean) {
-        SoundPlayer.instance.playPinyin(this, getCharacter()?.pinyin)
+        SoundPlayer.getInstance().play(this, getCharacter()?.audio)
     }
 
     override fun onAudioRequested() {
@@ -187,7 +186,7 @@ class SimVsTraGameView : BaseGameView() {
 
                 runOnUiThread {
                     TrophyManager.instance.showXpText(this@SimVsTraGameView, pointsText, getPointScore(), true)
-                    unlockAchievement("logroSimplificadoVsTradicional", "Simplificado_vs_Tradicional", AppConfig.achievementTarget())
+                    checkTrophy("logroSimplificadoVsTradicional", "Simplificado_vs_Tradicional", AppConfig.achievementTarget())
                     maybeShowStarHint()
                 }
             }
@@ -203,16 +202,16 @@ class SimVsTraGameView : BaseGameView() {
             traditionalText?.visibility = View.INVISIBLE
             meaningText?.visibility = View.GONE
             pinyinText?.visibility = View.GONE
-            setPlayedTime("Simplificado_vs_Tradicional")
-            registerGame("Simplificado_vs_Tradicional")
+            updateProgress("Simplificado_vs_Tradicional")
+            chooseNextId("Simplificado_vs_Tradicional", getContentType())
             applyIntentId(selectedId, selectedLevelId, getContentType())
-            setCharacter(LearningRepository.instance.getCharacterById(this, getCurrentId(), isAudioDone()))
+            setCharacter(LearningRepository.instance.getCharacterById(this, getCurrentId(), isTraditionalMode()))
             // Both characters stay invisible until this delayed reveal, 500 ms after the new
             // character has been loaded.
             Handler(Looper.getMainLooper()).postDelayed({ revealCharacters(this) }, 500)
             updateStarColor()
-            applyButtonColor(button1, getFirstId(), lastColors!![0])
-            applyButtonColor(button2, getFirstId(), lastColors!![1])
+            applyButtonColor(button1, getDefaultButtonColor(), lastColors!![0])
+            applyButtonColor(button2, getDefaultButtonColor(), lastColors!![1])
             fillRandomIds()
             button1?.setTextColor(getTextColor())
             button2?.setTextColor(getTextColor())
@@ -222,8 +221,8 @@ class SimVsTraGameView : BaseGameView() {
             button2?.alpha = 1.0f
             pinyinHelpImage?.isClickable = true
             meaningHelpImage?.isClickable = true
-            pinyinHelpImage?.setColorFilter(getHintColor())
-            meaningHelpImage?.setColorFilter(getHintColor())
+            pinyinHelpImage?.setColorFilter(getIconColor())
+            meaningHelpImage?.setColorFilter(getIconColor())
             // Each round starts from zero points, so the +5, +1 or -3 adjustments apply to this
             // round only.
             setPointScore(0)
@@ -232,7 +231,7 @@ class SimVsTraGameView : BaseGameView() {
             if (shouldShowTutorial("TUTORIAL_SIMPLIFICADO_VS_TRADICIONAL")) {
                 Handler(Looper.getMainLooper()).postDelayed({ playCharacterAudio() }, 500)
                 // The timer is not started on the first launch.
-                if (!isFirstLaunch()) startPlayTime(getCharacter(), null, 10, getAccumulatedHits(), getAccumulatedMisses())
+                if (!isFirstLaunch()) showTutorial(getCharacter(), null, 10, getAccumulatedHits(), getAccumulatedMisses())
             }
             // Cleared after the first round, so later rounds do start the play timer.
             setFirstLaunch(false)
@@ -263,7 +262,7 @@ class SimVsTraGameView : BaseGameView() {
         // current character.
         setCharacter(character)
         super.onCharacterSelected(optionButton, character)
-        updateButtonsLayout()
+        onCorrectAnswer()
         // Same case-insensitive comparison as the option check, so the sign always agrees with the
         // winning button.
         if (character?.simplified.equals(character?.traditional, true)) {
@@ -274,7 +273,7 @@ class SimVsTraGameView : BaseGameView() {
         // The position is advanced and saved on every correct answer.
         position++
         LearningRepository.instance.setSimplifiedVsTraditionalCounter(this, position)
-        applyButtonColor(optionButton, getOptionId(), getFirstId())
+        applyButtonColor(optionButton, getCorrectColor(), getDefaultButtonColor())
         (optionButton as Button).setTextColor(getWrongColor())
         button1?.isClickable = false
         button2?.isClickable = false
@@ -292,14 +291,14 @@ class SimVsTraGameView : BaseGameView() {
     override fun onCharacterFailed(optionButton: View?) {
         super.onCharacterFailed(optionButton)
         onWrongAnswer()
-        onCharacterSelectedFailed(optionButton)
+        onAnswerReset(optionButton)
         updateTraditionalCharView()
         pinyinText?.visibility = View.VISIBLE
         meaningText?.visibility = View.VISIBLE
         // A wrong answer costs 3 points from the round score, which can go below zero.
         setPointScore(getPointScore() - 3)
         TrophyManager.instance.showXpText(this, pointsText, getPointScore(), false)
-        applyButtonColor(optionButton, getWrongOptionId(), getFirstId())
+        applyButtonColor(optionButton, getWrongColor(), getDefaultButtonColor())
         (optionButton as Button).setTextColor(getWrongColor())
         SoundManager.instance.playSound(this, 1)
         LearningRepository.instance.incrementCounter(this, "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL")
@@ -353,7 +352,7 @@ class SimVsTraGameView : BaseGameView() {
         super.refreshScreen()
         // The stats dialog appears only once the tutorial has been completed.
         if (LearningRepository.instance.isKeyEnabled(this, "TUTORIAL_SIMPLIFICADO_VS_TRADICIONAL"))
-            showStatsDialog(0, "", R.drawable.statsIcon, "", LearningRepository.instance.getStringSetting(this, "TIME_PLAYED_SIMPLIFICADO_VS_TRADICIONAL", "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL", "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL"), 3500, 500)
+            showTutorialDialog(0, "", R.drawable.statsIcon, "", LearningRepository.instance.getStringSetting(this, "TIME_PLAYED_SIMPLIFICADO_VS_TRADICIONAL", "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL", "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL"), 3500, 500)
     }
 
     override fun isMenuItemEnabled(itemId: Int): Boolean {
@@ -365,14 +364,14 @@ class SimVsTraGameView : BaseGameView() {
         // These fields are set before super.onCreate so the base class already has them when it
         // runs; delay is set after it.
         lastColorLength = 1
-        tutorial = SimplifiedTraditionalTutorial(this)
+        presenter = SimplifiedTraditionalTutorial(this)
         screenName = SimVsTraGameView::class.java.simpleName
-        setupTrophies()
+        setupWindow()
         // The layout must be in place before super.onCreate, or the views looked up in bindViews
         // would not exist.
         setContentView(R.layout.activity_sim_vs_tra)
         super.onCreate(savedInstanceState)
-        delay = 250
+        animationDuration = 250
     }
 
     override fun onGameResumed() {
@@ -391,7 +390,7 @@ class SimVsTraGameView : BaseGameView() {
     }
 
     override fun handleIntentExtras() {
-        setUpdateTime("TIME_PLAYED_SIMPLIFICADO_VS_TRADICIONAL")
+        setPlayedTime("TIME_PLAYED_SIMPLIFICADO_VS_TRADICIONAL")
         setSegmentPlayedTime("GAME_SIMPLIFICADO_VS_TRADICIONAL_TIME")
         // The position starts again at zero each time the intent extras are handled, before the
         // base class reads them.

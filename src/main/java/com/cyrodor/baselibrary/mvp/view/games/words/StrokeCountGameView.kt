@@ -370,7 +370,7 @@ class StrokeCountGameView : IxbeVioActivity() {
     }
 
     override fun playGameAudio(audio: Boolean) {
-        SoundPlayer.instance.play(this, character?.audio)
+        SoundPlayer.getInstance().play(this, character?.audio)
     }
 
     override fun resetButtons() {
