@@ -34,6 +34,7 @@ import app.res.IdRes;
 import model.ChineseCharacter;
 import model.ExamProgress;
 import model.Sentence;
+import hanzi.model.GroupedWord;
 import hanzi.model.Story;
 
 /**
@@ -88,6 +89,7 @@ public class GameActivity extends StrokeOrderActivity {
     protected boolean showToast = true;
     protected boolean boardMode;
     private Story story;
+    private GroupedWord storyPart;
     private int storyId;
     private int score;
     private int totalCount;
@@ -568,6 +570,17 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     // The story games' story, its score and the views of their control panel.
+
+    /**
+     * The story part the round is about (the first of the parts the story games show).
+     */
+    public GroupedWord storyPart() {
+        return storyPart;
+    }
+
+    public void setStoryPart(GroupedWord storyPart) {
+        this.storyPart = storyPart;
+    }
 
     public Story getStory() {
         return story;

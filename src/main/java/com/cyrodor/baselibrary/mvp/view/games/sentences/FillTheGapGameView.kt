@@ -20,6 +20,7 @@ import fonts.FontUtils
 import html.HtmlUtils
 import app.game.BaseGameView
 import helpers.Analytics
+import app.ads.TextToSpeechHelper
 import app.ads.ChecklistTemplates
 import app.ads.AnalyticsLogger as ErrorReporter
 import app.ads.SoundManager
@@ -40,12 +41,12 @@ class FillTheGapGameView : BaseGameView() {
      * to button 1 and index 1 to button 2.
      */
     private fun assignButtonTexts() {
-        setButtonResult(
+        applyButtonColor(
             getButton1(),
             getBaseButtonColor(),
             lastColors!![0]
         )
-        setButtonResult(
+        applyButtonColor(
             getButton2(),
             getBaseButtonColor(),
             lastColors!![1]
@@ -63,11 +64,11 @@ class FillTheGapGameView : BaseGameView() {
 
         if (randomButton == 1) {
             getButton1()?.text =
-                getOptionText(sentence?.getGapPosition()!!)
+                getOptionText(sentence?.getBlankType()!!)
         } else getButton1()?.text = getAnswerText()
         if (randomButton == 2) {
             getButton2()?.text =
-                getOptionText(sentence?.getGapPosition()!!)
+                getOptionText(sentence?.getBlankType()!!)
         } else getButton2()?.text = getAnswerText()
 
     }
@@ -92,8 +93,8 @@ class FillTheGapGameView : BaseGameView() {
      */
     private fun getAnswerText(): String {
         return if (isTraditionalMode())
-            sentence?.getWrongWordNt()!!
-        else sentence?.getWrongWord()!!
+            sentence?.getAlternativeTraditional()!!
+        else sentence?.getPinyinAlt()!!
     }
 
     /**
@@ -104,16 +105,16 @@ class FillTheGapGameView : BaseGameView() {
         return when (array) {
             1 ->
                 if (isTraditionalMode())
-                    sentence?.getPart1Nt()
+                    sentence?.getPart1Traditional()
                  else sentence?.getPart1()
             2 ->
-                if (isTraditionalMode()) sentence?.getPart2Nt()
+                if (isTraditionalMode()) sentence?.getPart2Traditional()
                  else sentence?.getPart2()
            3 ->
-                if (isTraditionalMode()) sentence?.getPart3Nt()
+                if (isTraditionalMode()) sentence?.getPart3Traditional()
                  else sentence?.getPart3()
             4 ->
-                if (isTraditionalMode()) sentence?.getPart4Nt()
+                if (isTraditionalMode()) sentence?.getPart4Traditional()
                  else sentence?.getPart4()
             else -> ""
         }
@@ -128,20 +129,20 @@ class FillTheGapGameView : BaseGameView() {
         if (isError) {
             // A gap position outside 1..4 matches no branch, so the view is set to an empty
             // string.
-            when (sentence?.getGapPosition()) {
+            when (sentence?.getBlankType()) {
                 1 -> {
                     if (isTraditionalMode()) {
                         finalSentence.append("<font color=\"#D32F2F\">")
-                        finalSentence.append(sentence?.getWrongWordNt())
+                        finalSentence.append(sentence?.getAlternativeTraditional())
                         finalSentence.append("</font>")
                         finalSentence.append(
-                            sentence?.getPart2Nt().toString()
-                                    + sentence?.getPart3Nt()
-                                    + sentence?.getPart4Nt()
+                            sentence?.getPart2Traditional().toString()
+                                    + sentence?.getPart3Traditional()
+                                    + sentence?.getPart4Traditional()
                         )
                     } else {
                         finalSentence.append("<font color=\"#D32F2F\">")
-                        finalSentence.append(sentence?.getWrongWord())
+                        finalSentence.append(sentence?.getPinyinAlt())
                         finalSentence.append("</font>")
                         finalSentence.append(
                             sentence?.getPart2().toString()
@@ -151,19 +152,19 @@ class FillTheGapGameView : BaseGameView() {
                     }
                 }
                 2 -> if (isTraditionalMode()) {
-                    finalSentence.append(sentence?.getPart1Nt())
+                    finalSentence.append(sentence?.getPart1Traditional())
                     finalSentence.append("<font color=\"#D32F2F\">")
-                    finalSentence.append(sentence?.getWrongWordNt())
+                    finalSentence.append(sentence?.getAlternativeTraditional())
                     finalSentence.append("</font>")
                     finalSentence.append(
-                        (sentence?.getPart3Nt()
-                                + sentence?.getPart4Nt()
+                        (sentence?.getPart3Traditional()
+                                + sentence?.getPart4Traditional()
                                 ).toString()
                     )
                 } else {
                     finalSentence.append(sentence?.getPart1())
                     finalSentence.append("<font color=\"#D32F2F\">")
-                    finalSentence.append(sentence?.getWrongWord())
+                    finalSentence.append(sentence?.getPinyinAlt())
                     finalSentence.append("</font>")
                     finalSentence.append(
                             (sentence?.getPart3()
@@ -173,14 +174,14 @@ class FillTheGapGameView : BaseGameView() {
                 }
                 3 -> if (isTraditionalMode()) {
                     finalSentence.append(
-                        (sentence?.getPart1Nt()
-                                + sentence?.getPart2Nt()
+                        (sentence?.getPart1Traditional()
+                                + sentence?.getPart2Traditional()
                                 ).toString()
                     )
                     finalSentence.append("<font color=\"#D32F2F\">")
-                    finalSentence.append(sentence?.getWrongWordNt())
+                    finalSentence.append(sentence?.getAlternativeTraditional())
                     finalSentence.append("</font>")
-                    finalSentence.append(sentence?.getPart4Nt())
+                    finalSentence.append(sentence?.getPart4Traditional())
                 } else {
                     finalSentence.append(
                             (sentence?.getPart1()
@@ -188,20 +189,20 @@ class FillTheGapGameView : BaseGameView() {
                                     ).toString()
                     )
                     finalSentence.append("<font color=\"#D32F2F\">")
-                    finalSentence.append(sentence?.getWrongWord())
+                    finalSentence.append(sentence?.getPinyinAlt())
                     finalSentence.append("</font>")
                     finalSentence.append(sentence?.getPart4())
                 }
                 4 -> {
                     if (isTraditionalMode()) {
                         finalSentence.append(
-                            (sentence?.getPart1Nt()
-                                    + sentence?.getPart2Nt()
-                                    + sentence?.getPart3Nt()
+                            (sentence?.getPart1Traditional()
+                                    + sentence?.getPart2Traditional()
+                                    + sentence?.getPart3Traditional()
                                     ).toString()
                         )
                         finalSentence.append("<font color=\"#D32F2F\">")
-                        finalSentence.append(sentence?.getWrongWordNt())
+                        finalSentence.append(sentence?.getAlternativeTraditional())
                     } else {
                         finalSentence.append(
                                 (sentence?.getPart1()
@@ -210,7 +211,7 @@ class FillTheGapGameView : BaseGameView() {
                                         ).toString()
                         )
                         finalSentence.append("<font color=\"#D32F2F\">")
-                        finalSentence.append(sentence?.getWrongWord())
+                        finalSentence.append(sentence?.getPinyinAlt())
                     }
                     // The closing tag is shared by both branches here because the coloured word is
                     // the last piece of the sentence.
@@ -218,16 +219,16 @@ class FillTheGapGameView : BaseGameView() {
                 }
             }
         } else {
-            when (sentence?.getGapPosition()) {
+            when (sentence?.getBlankType()) {
                 1 -> {
                     if (isTraditionalMode()) {
                         finalSentence.append("<font color=\"#70c656\">")
-                        finalSentence.append(sentence?.getPart1Nt())
+                        finalSentence.append(sentence?.getPart1Traditional())
                         finalSentence.append("</font>")
                         finalSentence.append(
-                                (sentence?.getPart2Nt()
-                                        + sentence?.getPart3Nt()
-                                        + sentence?.getPart4Nt()
+                                (sentence?.getPart2Traditional()
+                                        + sentence?.getPart3Traditional()
+                                        + sentence?.getPart4Traditional()
                                 ).toString()
                         )
                     } else {
@@ -243,13 +244,13 @@ class FillTheGapGameView : BaseGameView() {
                     }
                 }
                 2 -> if (isTraditionalMode()) {
-                    finalSentence.append(sentence?.getPart1Nt())
+                    finalSentence.append(sentence?.getPart1Traditional())
                     finalSentence.append("<font color=\"#70c656\">")
-                    finalSentence.append(sentence?.getPart2Nt())
+                    finalSentence.append(sentence?.getPart2Traditional())
                     finalSentence.append("</font>")
                     finalSentence.append(
-                            (sentence?.getPart3Nt()
-                                    + sentence?.getPart4Nt()
+                            (sentence?.getPart3Traditional()
+                                    + sentence?.getPart4Traditional()
                                     ).toString()
                     )
                 } else {
@@ -265,14 +266,14 @@ class FillTheGapGameView : BaseGameView() {
                 }
                 3 -> if (isTraditionalMode()) {
                     finalSentence.append(
-                        (sentence?.getPart1Nt()
-                                + sentence?.getPart2Nt()
+                        (sentence?.getPart1Traditional()
+                                + sentence?.getPart2Traditional()
                                 ).toString()
                     )
                     finalSentence.append("<font color=\"#70c656\">")
-                    finalSentence.append(sentence?.getPart3Nt())
+                    finalSentence.append(sentence?.getPart3Traditional())
                     finalSentence.append("</font>")
-                    finalSentence.append(sentence?.getPart4Nt())
+                    finalSentence.append(sentence?.getPart4Traditional())
                 } else {
                     finalSentence.append(
                             (sentence?.getPart1()
@@ -287,13 +288,13 @@ class FillTheGapGameView : BaseGameView() {
                 4 -> {
                     if (isTraditionalMode()) {
                         finalSentence.append(
-                            (sentence?.getPart1Nt()
-                                    + sentence?.getPart2Nt()
-                                    + sentence?.getPart3Nt()
+                            (sentence?.getPart1Traditional()
+                                    + sentence?.getPart2Traditional()
+                                    + sentence?.getPart3Traditional()
                                     ).toString()
                         )
                         finalSentence.append("<font color=\"#70c656\">")
-                        finalSentence.append(sentence?.getPart4Nt())
+                        finalSentence.append(sentence?.getPart4Traditional())
                     } else {
                         finalSentence.append(
                                 (sentence?.getPart1()
@@ -323,10 +324,10 @@ class FillTheGapGameView : BaseGameView() {
                         // in lastColors[0] is restored by assignButtonTexts for the next sentence.
                         if (getButton1()?.text == getAnswerText()) {
                             onWrongAnswer(getButton1())
-                            lastColors!![0] = gamesHelpEnabled
+                            lastColors!![0] = wrongColor
                         } else {
                             onCorrectAnswer(getButton1(), character)
-                            lastColors!![0] = storyPart
+                            lastColors!![0] = correctColor
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -349,10 +350,10 @@ class FillTheGapGameView : BaseGameView() {
                         // lastColors[1].
                         if (getButton2()?.text == getAnswerText()) {
                             onWrongAnswer(getButton2())
-                            lastColors!![1] = gamesHelpEnabled
+                            lastColors!![1] = wrongColor
                         } else {
                             onCorrectAnswer(getButton2(), character)
-                            lastColors!![1] = storyPart
+                            lastColors!![1] = correctColor
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -372,13 +373,13 @@ class FillTheGapGameView : BaseGameView() {
             // Progress is added only when the sentence is solved on the first try. The hit counter
             // above is incremented on every correct answer.
             if (isFirstTry()) {
-                db.addCorrectProgress(this, 3, getCurrentId())
+                db.removeFailedWord(this, 3, getCurrentId())
             }
             // ERROR REPORTER
             ErrorReporter.instance.logResponse(this, "RESPONSE_RELLENA_HUECO_OK")
             // The first completion of this id under "Rellena_Hueco" scores 10 points and marks it
             // completed. Every later correct answer for the same id scores 1 point.
-            if (!db.isCompleted(
+            if (!db.existsInTable(
                     this,
                     "Rellena_Hueco",
                     getCurrentId()
@@ -409,7 +410,7 @@ class FillTheGapGameView : BaseGameView() {
     private fun onSentenceClick(view: View) {
         // Speaks the sentence exactly as it is displayed at the moment of the click, including a
         // blank or a coloured word.
-        speakText(sentenceView?.text.toString())
+        TextToSpeechHelper.INSTANCE.speak(this, sentenceView?.text.toString(), true)
     }
 
     private fun onSentenceLongClick(view: View): Boolean {
@@ -432,43 +433,43 @@ class FillTheGapGameView : BaseGameView() {
      */
     private fun showGappedSentence() {
         val guion = StringBuilder()
-        for (i in 0 until sentence?.getGapPosition().toString().length) {
+        for (i in 0 until sentence?.getBlankType().toString().length) {
             guion.append("__")
         }
 
         var vascoSentence = ""
         if (isTraditionalMode()) {
-            vascoSentence += if (sentence?.getGapPosition() != 1) {
-                (sentence?.getPart1Nt()).toString()
+            vascoSentence += if (sentence?.getBlankType() != 1) {
+                (sentence?.getPart1Traditional()).toString()
             } else guion
 
-            vascoSentence += if (sentence?.getGapPosition() != 2) {
-                (sentence?.getPart2Nt()).toString()
+            vascoSentence += if (sentence?.getBlankType() != 2) {
+                (sentence?.getPart2Traditional()).toString()
             } else guion
 
-            vascoSentence += if (sentence?.getGapPosition() != 3) {
-                (sentence?.getPart3Nt()).toString()
+            vascoSentence += if (sentence?.getBlankType() != 3) {
+                (sentence?.getPart3Traditional()).toString()
             } else guion
 
             // The fourth part uses an equality test instead of != like the other three. It yields
             // the same blank-or-part choice.
-            vascoSentence += if (sentence?.getGapPosition() == 4) {
+            vascoSentence += if (sentence?.getBlankType() == 4) {
                 guion
-            } else sentence?.getPart4Nt()
+            } else sentence?.getPart4Traditional()
         } else {
-            vascoSentence += if (sentence?.getGapPosition() != 1) {
+            vascoSentence += if (sentence?.getBlankType() != 1) {
                 (sentence?.getPart1()).toString()
             } else guion
 
-            vascoSentence += if (sentence?.getGapPosition() != 2) {
+            vascoSentence += if (sentence?.getBlankType() != 2) {
                 (sentence?.getPart2()).toString()
             } else guion
 
-            vascoSentence += if (sentence?.getGapPosition() != 3) {
+            vascoSentence += if (sentence?.getBlankType() != 3) {
                 (sentence?.getPart3()).toString()
             } else guion
 
-            vascoSentence += if (sentence?.getGapPosition() == 4) {
+            vascoSentence += if (sentence?.getBlankType() == 4) {
                 guion
             } else sentence?.getPart4()
         }
@@ -489,7 +490,7 @@ class FillTheGapGameView : BaseGameView() {
         val mainView = findViewById<android.view.View?>(R.id.vascoSentence)
         sentenceView = mainView as TextView?
         super.setPinyinText(findViewById<android.view.View?>(R.id.pinyin) as TextView?)
-        setKanaLayout(
+        setLayoutPanel(
             findViewById<android.view.View?>(
                 R.id.kanaLayout
             ) as LinearLayout?
@@ -514,9 +515,8 @@ class FillTheGapGameView : BaseGameView() {
 
         super.initViews()
         setupToolbar(getString(R.string.rellenahueco), R.color.fill_the_gap)
-        setupHeaderButtons()
-        setupGameContent()
-        setupGameInfo(
+        initControls()
+        setupErrorReport(
             getLogoImage(),
             getString(R.string.rellenahueco), ChecklistTemplates.getChecklist8(this)
         )
@@ -538,11 +538,11 @@ class FillTheGapGameView : BaseGameView() {
             }
             if (randomButton == 1) {
                 getButton1()?.text =
-                    getOptionText(sentence?.getGapPosition()!!)
+                    getOptionText(sentence?.getBlankType()!!)
             } else getButton1()?.text = getAnswerText()
             if (randomButton == 2) {
                 getButton2()?.text =
-                    getOptionText(sentence?.getGapPosition()!!)
+                    getOptionText(sentence?.getBlankType()!!)
             } else getButton2()?.text = getAnswerText()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -585,20 +585,20 @@ class FillTheGapGameView : BaseGameView() {
      * Restart mode is set before the base restart runs.
      */
     override fun onGameRestart() {
-        setRestartMode(2)
+        setGameState(2)
         super.onGameRestart()
     }
 
-    override fun showResult(kana: String?,
+    override fun resetRound(kana: String?,
                             cursor: Int?) {
-        super.showResult(kana, cursor)
+        super.resetRound(kana, cursor)
         try {
             sentenceView?.visibility = View.GONE
             getNextText()?.visibility = View.GONE
             getPinyinText()?.visibility = View.INVISIBLE
             getMeaningText()?.visibility = View.INVISIBLE
-            super.showResultFor("Rellena_Hueco")
-            setChooseNextId(
+            updateProgress("Rellena_Hueco")
+            chooseNextId(
                 "Rellena_Hueco",
                 getContentType()
             )
@@ -615,12 +615,12 @@ class FillTheGapGameView : BaseGameView() {
             getButton2()?.alpha = 1f
             getPinyinHelpImage()?.isClickable = true
             getMeaningHelpImage()?.isClickable = true
-            getPinyinHelpImage()?.setColorFilter(getHelpIconColor())
-            getMeaningHelpImage()?.setColorFilter(getHelpIconColor())
+            getPinyinHelpImage()?.setColorFilter(getIconColor())
+            getMeaningHelpImage()?.setColorFilter(getIconColor())
             // Per-sentence state is reset here: the first-try flag, the XP text and the point
             // score.
             firstTry = true
-            TrophyManager.instance.resetXpText(getPointsText())
+            TrophyManager.instance.hideAndClearText(getPointsText())
             setPointScore(0)
             val t = this
             // Reveals the new sentence after a 350 ms delay on the main looper. It is not revealed
@@ -631,7 +631,7 @@ class FillTheGapGameView : BaseGameView() {
             // No history entry is written on the first launch. After that, each new sentence logs
             // the running hits and misses.
             if (!isFirstLaunch()) {
-                addHistoryEntry(null, sentence, 5,
+                showTutorial(null, sentence, 5,
                     getAccumulatedHits(), getAccumulatedMisses())
             }
             setFirstLaunch(false)
@@ -641,19 +641,19 @@ class FillTheGapGameView : BaseGameView() {
         }
     }
 
-    override fun onGameOver() {
+    override fun updateGameModeSelected() {
         gameModeSelected = true
     }
 
     override fun onCorrectAnswer(button: View?, character: ChineseCharacter?) {
         super.onCorrectAnswer(button, character)
         showSuccessAnimation()
-        setButtonResult(
+        applyButtonColor(
             button,
-            storyPart,
+            correctColor,
             getBaseButtonColor()
         )
-        (button as Button).setTextColor(showToast)
+        (button as Button).setTextColor(selectedTextColor)
         // Both buttons are disabled and recorded as clicked, so no further answer is accepted for
         // this sentence.
         getButton1()?.isClickable = false
@@ -669,12 +669,12 @@ class FillTheGapGameView : BaseGameView() {
         setupNextButton()
     }
 
-    override fun setupTracking() {
+    override fun handleIntentExtras() {
         setPlayedTime( "TIME_PLAYED_RELLENA_HUECO")
         setSegmentPlayedTime("GAME_RELLENA_HUECO_TIME")
-        super.setupTracking()
+        super.handleIntentExtras()
         setInfiniteMode(false)
-        setTrackingEnabled(true)
+        setShowToast(true)
         // Ad frequency is fixed at 8 and infinite mode is turned off for this game.
         setAdFrequency(8)
     }
@@ -684,7 +684,7 @@ class FillTheGapGameView : BaseGameView() {
         val db = LearningRepository.instance
         // The tutorial overlay runs for 3500 ms with a 500 ms delay. It uses this game's
         // play-time, hit and miss keys.
-        if (db.shouldShowTutorial(this, "TUTORIAL_RELLENA_HUECO")) {
+        if (db.isKeyEnabled(this, "TUTORIAL_RELLENA_HUECO")) {
             showTutorialDialog(0, "", R.color.tutorial, "",
                 db.getStringSetting(this, "TIME_PLAYED_RELLENA_HUECO", "CONTADOR_ACIERTOS_RELLENA_HUECO",
                     "CONTADOR_FALLOS_RELLENA_HUECO"), 3500, 500)
@@ -694,7 +694,7 @@ class FillTheGapGameView : BaseGameView() {
     override fun onWrongAnswer(view: View?) {
         super.onWrongAnswer(view)
         showWrongFeedback()
-        highlightWrongButton(view)
+        updateButtonSelection(view)
         renderSentence(true)
         getMeaningText()?.visibility = View.VISIBLE
         getPinyinText()?.visibility = View.VISIBLE
@@ -702,16 +702,16 @@ class FillTheGapGameView : BaseGameView() {
         // one already pressed stays recorded in the base class.
         setPointScore(getPointScore() - 5)
         TrophyManager.instance.showXpText(this, getPointsText(), getPointScore(), false)
-        setButtonResult(
+        applyButtonColor(
             view,
-            gamesHelpEnabled,
+            wrongColor,
             getBaseButtonColor()
         )
-        (view as Button).setTextColor(showToast)
+        (view as Button).setTextColor(selectedTextColor)
 
         SoundManager.instance.playSound(this,1)
         LearningRepository.instance.incrementCounter(this, "CONTADOR_FALLOS_RELLENA_HUECO")
-        val historiaFallada = sentence?.getSentenceId()
+        val historiaFallada = sentence?.id
         // Records the failed sentence id under type 3. Throws if the sentence has no id.
         LearningRepository.instance.setTwoInts(this, 3, historiaFallada!!)
         // ERROR REPORTER
@@ -723,11 +723,11 @@ class FillTheGapGameView : BaseGameView() {
 
         // gameMode and loader are assigned before super.onCreate, so they are already set when the
         // base onCreate runs.
-        gameMode = 1
+        lastColorLength = 1
         presenter = FillBlankTutorial(this)
 
-        super.setupTitleText(FillTheGapGameView::class.java.simpleName)
-        super.setupViews()
+        setScreenName(FillTheGapGameView::class.java.simpleName)
+        setupWindow()
 
         // Sets the layout
         setContentView(R.layout.fragment_rellena_hueco)

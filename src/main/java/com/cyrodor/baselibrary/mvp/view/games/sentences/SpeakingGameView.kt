@@ -44,6 +44,7 @@ class SpeakingGameView : BaseGameView() {
     private var sentenceBottomText: TextView? = null
     private var revealedText: TextView? = null
     private var lastAttemptText: TextView? = null
+    private var isHelpActive = false
     private var sentenceBottomContainer: LinearLayout? = null
 
 
@@ -60,7 +61,7 @@ class SpeakingGameView : BaseGameView() {
             // Obtenemos el texto de campo DATA
             var data1 = PinyinConverter.instance.toPinyin(getHanzi(sentence, true))
             // Obtenemos el texto completo de campo DATA
-            val data2 = PinyinConverter.instance.toPinyin(getFullCharacter(sentence))
+            val data2 = PinyinConverter.instance.toPinyin(getHanzi(sentence))
 
             // Obtenemos el resultado traducido y lo normalizamos antes de compararlo
             var db1 = PinyinConverter.instance.toPinyin(matchedWord)
@@ -140,7 +141,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         intent.putExtra(
             RecognizerIntent.EXTRA_PROMPT, getString(
                 ConfigValues.speechPrompt
-            ) + "\n" + displayText(sentence)
+            ) + "\n" + getHanzi(sentence)
         )
         try {
             // The container is shown only after the recognizer was launched without throwing;
@@ -180,14 +181,14 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         pinyinText = findViewById<TextView>(IdRes.lblPinyin)
         layoutPanel = findViewById<LinearLayout>(IdRes.layoutPanel)
         meaningText = findViewById<TextView>(IdRes.lblMeaning)
-        imageSound = findViewById<ImageView>(IdRes.imgSound)
+        soundButton = findViewById<ImageView>(IdRes.imgSound)
         pinyinHelpImage = findViewById<ImageView>(IdRes.imgHelpPinyin)
         meaningHelpImage = findViewById<ImageView>(IdRes.imgHelpMeaning)
         pointsText = findViewById<TextView>(IdRes.lblPoints)
         hintImage = findViewById<ImageView>(IdRes.imgHint)
         nextText = findViewById<TextView>(IdRes.lblNext)
-        imageTraditional = findViewById<ImageView>(IdRes.imgTraditional)
-        donut = findViewById<DonutProgress>(IdRes.donutProgress)
+        traditionalImage = findViewById<ImageView>(IdRes.imgTraditional)
+        progressDonut = findViewById<DonutProgress>(IdRes.donutProgress)
 
         // Fonts.
         val views = arrayOf<TextView?>(pinyinText, meaningText, buttonText1, pointsText)
@@ -248,7 +249,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         buttonText1?.isClickable = true
         // lastColors is forced non-null, and index 0 holds the button's last fill color, which the
         // correct and wrong handlers overwrite.
-        applyButtonColor(buttonText1, buttonColor, lastColors!![0])
+        applyButtonColor(buttonText1, defaultButtonColor, lastColors!![0])
     }
 
 
@@ -396,7 +397,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
             applyIntentId(tag, id, contentType)
             sentence =
                 LearningRepository.getInstance()
-                    .getSentence(this, currentId, isTraditional)
+                    .getSentence(this, currentId, isTraditionalMode())
 
             // Nos aseguramos que hay una pausa de 500 milisegundos antes de actualizar la pregunta actual.
             val handler = Handler(Looper.getMainLooper())
@@ -419,7 +420,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
 
             // The new round starts as correct with a zero score, so help and failures subtract
             // from 0.
-            correctAnswer = true
+            isFirstTry = true
             TrophyManager.getInstance().hideAndClearText(pointsText)
             pointScore = 0
             isFirstLaunch = false
@@ -458,11 +459,11 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         buttonText1?.isClickable = false
         lastAttemptText?.setVisibility(View.INVISIBLE)
         buttonText1?.setTextColor(defaultTextColor)
-        playCorrectAnimation()
-        applyButtonColor(buttonText1, correctFillColor, correctStrokeColor)
+        showSuccessAnimation()
+        applyButtonColor(buttonText1, correctColor, defaultButtonColor)
         // Storing the fill color lets later color animations start from the green state rather
         // than the default.
-        lastColors!![0] = correctFillColor
+        lastColors!![0] = correctColor
         SoundManager.getInstance()
             .playSound(this, 0)
 
@@ -496,11 +497,11 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
     @SuppressLint("SetTextI18n")
     override fun onCharacterFailed(button: View?) {
         super.onCharacterFailed(button)
-        playWrongAnimation()
+        showWrongFeedback()
         buttonText1?.isClickable = false
 
         // Configuramos el texto del botón.
-        gameTag = "(" + getString(ConfigValues.lastAttempt) + ": " + buttonText1?.text + ")"
+        buttonText1?.contentDescription = "(" + getString(ConfigValues.lastAttempt) + ": " + buttonText1?.text + ")"
         if (lastAttemptText != null) {
             lastAttemptText?.text = getString(ConfigValues.lastAttempt) + ":\n" + buttonText1?.text
         }
@@ -517,8 +518,8 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         lastAttemptText?.setVisibility(View.VISIBLE)
 
         // Configuramos los lastColors de la tecla para la animación.
-        applyButtonColor(button, wrongFillColor, buttonColor)
-        lastColors!![0] = wrongFillColor
+        applyButtonColor(button, wrongColor, defaultButtonColor)
+        lastColors!![0] = wrongColor
         buttonText1?.setTextColor(defaultTextColor)
         // Each failed attempt costs one point, and the score can go below zero because nothing
         // clamps it.
@@ -577,13 +578,13 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         // screenMode, normalizer and screenName must be set before super.onCreate, which may read
         // them. The layout is inflated before super.onCreate so that the base class can find its
         // views. startDelay is applied after.
-        screenMode = 1
-        normalizer = ChineseTextNormalizer(this)
+        lastColorLength = 1
+        presenter = ChineseTextNormalizer(this)
         screenName = SpeakingGameView::class.java.simpleName
         super.initTracking()
         setContentView(LayoutRes.activitySpeakingGame)
         super.onCreate(savedInstanceState)
-        startDelay = 300
+        animationDelay = 300
     }
 
 
@@ -627,9 +628,9 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
             sentenceText?.let { view ->
                 val spannedText = TextFormatter
                     .formatText(
-                        displayText(sentence),
+                        getHanzi(sentence),
                         (PinyinConverter.instance.combine(PinyinConverter.instance.toPinyin(
-                            displayText(sentence)), PinyinConverter.instance.toSimplified(
+                            getHanzi(sentence)), PinyinConverter.instance.toSimplified(
                             PinyinConverter.instance.toTraditional(PinyinConverter.instance.toPinyin(sentence?.hanzi))
                         )))
                     )
@@ -640,23 +641,23 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
             sentenceBottomText?.let { view ->
                 val spannedText = TextFormatter
                     .formatText(
-                        displayText(sentence),
+                        getHanzi(sentence),
                         (PinyinConverter.instance.combine(PinyinConverter.instance.toPinyin(
-                            displayText(sentence)), PinyinConverter.instance.toSimplified(
+                            getHanzi(sentence)), PinyinConverter.instance.toSimplified(
                             PinyinConverter.instance.toTraditional(PinyinConverter.instance.toPinyin(sentence?.hanzi))
                         )))
                     )
                 view.text = HtmlUtils.fromHtml(spannedText!!)
             }
         } else {
-            sentenceText?.text = displayText(sentence)
-            sentenceBottomText?.text = displayText(sentence)
+            sentenceText?.text = getHanzi(sentence)
+            sentenceBottomText?.text = getHanzi(sentence)
         }
 
 
         // Nos aseguramos que el texto en caracteres chinos no es demasiado largo
         // antes de intentar cargar el texto en pantalla. En caso contrario, reducimos el tamaño.
-        val data = displayText(sentence)
+        val data = getHanzi(sentence)
         val appSetup = AnimationHelper.getInstance()
         // Both sentence views get shrunk for long text, since the same sentence shows in each.
         appSetup.autoSizeText(data, sentenceText)
@@ -673,7 +674,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
 
         // The help buttons get listeners only when game help is enabled. Otherwise taps on them do
         // nothing.
-        if (gamesHelpEnabled) {
+        if (isGamesHelpEnabled) {
             pinyinHelpImage?.setOnClickListener { onRevealClicked(this, it) }
             meaningHelpImage?.setOnClickListener { onSkipClicked(this, it) }
         }
@@ -797,7 +798,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         private fun onSentenceClicked(
             gameView: SpeakingGameView, view: View
         ) {
-            gameView.openSentenceDetail(gameView.sentence)
+            gameView.openSentenceInDictionary(gameView.sentence)
         }
     }
 }

@@ -160,7 +160,7 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
             // Delays startRound by 500 ms so the intro can finish before play begins.
             Handler(Looper.getMainLooper()).postDelayed({ this.enableAfterIntro() }, 500)
             getMeaningHelpImage()?.isClickable = true
-            getMeaningHelpImage()?.setColorFilter(getAccentColor())
+            getMeaningHelpImage()?.setColorFilter(getIconColor())
             setPointScore(0)
             setFirstTry(true)
             isMeaningHelpEnabled = false
@@ -185,7 +185,7 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
     }
 
     private fun enableAfterIntro() {
-        startRound()
+        playGameAudio()
     }
 
     private fun scheduleRoundReset(delay: Int) {
@@ -214,8 +214,8 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
     }
 
     override fun loadSettings() {
-        setLearnedRatio(0.5)
-        setRandomThreshold(3)
+        setRandomThreshold(0.5)
+        setRandomCount(3)
         // Pixel sizes from resources replace the defaults of 14 and 26. The values are saved in
         // onSaveInstanceState so they survive restore.
         textSizeRegular = resources.getDimensionPixelSize(R.dimen.textSizeRegular).toFloat()
@@ -229,15 +229,15 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
             optionButtons?.get(i)?.isClickable = true
             optionButtons?.get(i)?.alpha = 1.0f
         }
-        hideOverlay()
+        hideAudioWave()
     }
 
 
-    override fun setupGame() {
-        updateTimePlayed("TIME_PLAYED_LISTENING_STORIES")
-        updateSegmentPlayed("SEGMENT_GAME_LISTENING_STORIES")
+    override fun handleIntentExtras() {
+        setPlayedTime("TIME_PLAYED_LISTENING_STORIES")
+        setSegmentPlayedTime("SEGMENT_GAME_LISTENING_STORIES")
         setProGame(false)
-        super.setupGame()
+        super.handleIntentExtras()
         setAdFrequency(3)
     }
 
@@ -249,7 +249,7 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
         binding = ControlPanelBinding.inflate(layoutInflater)
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
-        setInitialDelay(250)
+        setAnimationDuration(250)
     }
 
     private fun showListeningTutorial() {
@@ -408,10 +408,10 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
         for (i in optionButtons!!.indices) {
             optionButtons?.get(i)?.isClickable = false
         }
-        resetRoundAfterSelect()
+        setupNextButton()
         SoundManager.getInstance().playSound(this, 0)
         updateScore()
-        checkAnswerLocked()
+        onCorrectAnswer()
     }
 
     override fun onCharacterFailed(dialog: View?) {
@@ -427,9 +427,9 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
         SoundManager.getInstance().playSound(this, 1)
         LearningRepository.getInstance().incrementCounter(this, "CONTADOR_FALLOS_LISTENING_STORIES")
         // 18 is used as the type code, the same value passed to saveTypeScore in updateScore.
-        LearningRepository.getInstance().setTwoInts(this, 18, storyPart()?.id()!!)
+        LearningRepository.getInstance().setTwoInts(this, 18, storyPart()?.id!!)
         AnalyticsLogger.getInstance().logGameResponse(this, "RESPONSE_LISTENING_STORIES_WRONG")
-        finishFailedRound()
+        scheduleRoundReset(1000)
     }
 
     override fun onPause() {
@@ -446,24 +446,24 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
                 repo.incrementCounter(this@ListeningStoriesGameView, "CONTADOR_ACIERTOS_LISTENING_STORIES")
                 val isResponseCorrect = isFirstTry()
                 if (isResponseCorrect) {
-                    repo.saveTypeScore(
-                        this@ListeningStoriesGameView, 18, storyPart()?.id()!!
+                    repo.removeFailedWord(
+                        this@ListeningStoriesGameView, 18, storyPart()?.id!!
                     )
                 }
                 AnalyticsLogger.getInstance().logGameResponse(this@ListeningStoriesGameView, "RESPONSE_LISTENING_STORIES_OK")
                 // The first correct answer for a part is worth 50 points; repeats are worth 1.
-                if (!repo.isAlreadyRecorded(this@ListeningStoriesGameView, "Listening_Stories",
-                        storyPart()?.id()!!)) {
+                if (!repo.existsInTable(this@ListeningStoriesGameView, "Listening_Stories",
+                        storyPart()?.id!!)) {
                     setPointScore(getPointScore() + 50)
-                    repo.removeFailedWord(
-                        this@ListeningStoriesGameView, "Listening_Stories", storyPart()?.id()!!
+                    repo.addToTable(
+                        this@ListeningStoriesGameView, "Listening_Stories", storyPart()?.id!!
                     )
                 } else {
                     setPointScore(getPointScore() + 1)
                 }
                 runOnUiThread {
                     TrophyManager.getInstance().showXpText(this@ListeningStoriesGameView, getPointsText(), getPointScore(), true)
-                    this@ListeningStoriesGameView.saveDataRecord("logroListeningStories", "Listening_Stories", App.getRating())
+                    this@ListeningStoriesGameView.checkTrophy("logroListeningStories", "Listening_Stories", App.getRating())
                 }
             }
         }.start()
@@ -497,7 +497,7 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
     private fun onOptionClicked(i: Int, view: View) {
         // Three guards apply: the answer must be accepted, a part cannot be chosen twice, and a
         // button stays unclickable once used.
-        if (!isAnswerable()) return
+        if (!isInputEnabled()) return
         if (selection!!.contains(randomIndices[i])) return
         selection?.add(randomIndices[i])
         // The button's label becomes its order in the selection, such as "position 2".
@@ -512,10 +512,10 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
     }
 
     private fun onHintClicked(view: View) {
-        if (!isAnswerable()) return
+        if (!isInputEnabled()) return
         AnimationHelper.getInstance().playFadeIn(this, view)
         AnimationHelper.getInstance().setColorFilterDelayed(getSoundButton(), getFilterColor(),
-            getAccentColor()
+            accentColor
         )
         setPointScore(getPointScore() - 1)
         TrophyManager.getInstance().showXpText(this, getPointsText(), getPointScore(), false)
@@ -523,15 +523,15 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
     }
 
     private fun onMeaningHelpClicked(hintMeaning: ImageView, view: View) {
-        if (!isAnswerable()) return
-        if (isFeedbackActive(view.id)) return
+        if (!isInputEnabled()) return
+        if (isButtonClicked(view.id)) return
         AnimationHelper.getInstance().playFadeIn(this, view)
         hintMeaning.setColorFilter(getFilterColor())
         hintMeaning.isClickable = false
         hintMeaning.alpha = 0.8f
         setPointScore(getPointScore() - 10)
         TrophyManager.getInstance().showXpText(this, getPointsText(), getPointScore(), false)
-        AnalyticsLogger.getInstance().logMeaningHelpUsed(this)
+        AnalyticsLogger.getInstance().logHelpGameClicked(this)
         isMeaningHelpEnabled = true
         updateButtonTexts()
     }
@@ -552,7 +552,7 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
                 // randomIndices[0..2]; otherwise it is button 3.
                 for (i in selection!!.indices) {
                     val colorCode =
-                        if (selection!![i] == i) getCorrectColor() else getIncorrectColor()
+                        if (selection!![i] == i) getCorrectColor() else getWrongColor()
                     if (randomIndices[0] == i || randomIndices[1] == i || randomIndices[2] == i) {
                         if (randomIndices[2] == i) {
                             animateButtonColor(optionButtons?.get(2), colorCode, getLastColors()!![2])
@@ -581,7 +581,7 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
         }
         // Plays the audio of the next part still to be chosen. The selection size is the index of
         // the next segment, so this requires selection.size < 4, which playGameAudio checks.
-        SoundPlayer.getInstance().play(this, storyParts?.get(selection!!.size)?.text(), this)
-        showAudioOverlay()
+        SoundPlayer.getInstance().play(this, storyParts?.get(selection!!.size)?.text()) { onAudioFinished() }
+        showAudioWave()
     }
 }

@@ -401,6 +401,7 @@ open class MultiOptionGameView : BaseGameView() {
         // intent. The others are set after it and override whatever it set.
         setRandomCount(3)
         super.handleIntentExtras()
+        setShowToast(true)
         setInfiniteMode(true)
         setAdFrequency(8)
     }
