@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import hanzi.view.CustomRecyclerAdapter
 import chinese.ChineseTextFormatter
 import contract.WordViewContract
-import database.Dictionary
+import app.database.LearningRepository as Dictionary
 import dialog.DialogHelper
 import app.ads.AnimationHelper
 import app.res.ConfigValues
@@ -98,7 +98,7 @@ class WordListAdapter(
 	private fun scaleTextSizes(holder: VocabularyViewHolder, character: ChineseCharacter) {
 		// Longer words get a smaller hanzi and pinyin size, e.g. with baseTextSize 350 a
 		// six-character word is drawn at 280 px and a four-character word at 315 px.
-		val text = ChineseTextFormatter.getCharacter2(character, isTraditional)
+		val text = ChineseTextFormatter.instance.getCharacter2(character, isTraditional)
 		// The thresholds are checked from largest down; lengths up to 3 keep the full size.
 		if (text.length > 5) {
 			val fontSize = (baseTextSize * 0.8).toInt()
@@ -269,11 +269,11 @@ class WordListAdapter(
 		vocabularyViewHolder.typeTitle.setText(ConfigValues.getLevelTitle(character.type))
 		val textView = vocabularyViewHolder.typeTitle
 		val context = vocabularyViewHolder.typeTitle.context
-		textView.setBackgroundColor(LevelColors.getColorResForLevel(context, character.type))
+		textView.setBackgroundColor(LevelColors.INSTANCE.getColorResForLevel(context, character.type))
 	}
 
 	private fun bindWordCount(context: Context, character: ChineseCharacter, textView: TextView?) {
-		val countByKey = Dictionary.getInstance().getCountByHanzi(context, character.hanzi.toString())
+		val countByKey = Dictionary.getInstance().getLessonCountForWord(context, character.hanzi.toString())
 		// Counts of zero or less hide the view. A count of 1 overwrites the plural text set just
 		// before with the singular form.
 		if (countByKey > 0) {
@@ -303,7 +303,7 @@ class WordListAdapter(
 			return
 		}
 
-		val countByCharacter = Dictionary.getInstance().getCountByCharacter(
+		val countByCharacter = Dictionary.getInstance().getCharacterCount(
 				context, character, true, ConfigValues.isDictionaryYct
 			)
 		if (countByCharacter > 0) {
@@ -334,7 +334,7 @@ class WordListAdapter(
 			if (view != null) {
 				val context = view.context
 				if (context != null) {
-					if (Dictionary.getInstance().isFavorite(context, character.id)) {
+					if (Dictionary.getInstance().isWordStarred(context, character.id)) {
 						holder.secondImage?.setColorFilter(favoriteColor)
 						return
 					} else {

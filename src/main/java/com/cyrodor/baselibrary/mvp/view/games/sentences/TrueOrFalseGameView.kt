@@ -85,7 +85,7 @@ open class TrueOrFalseGameView : BaseGameView() {
         setupTitle(getString(R.string.doesItMatch), R.color.zega_Y_dark2)
         initControls()
         setupErrorReport(logoImage, getString(R.string.doesItMatch),
-                ChecklistTemplates.getChecklist8(this@TrueOrFalseGameView)
+                ChecklistTemplates.INSTANCE.getChecklist8(this@TrueOrFalseGameView)
         )
     }
 
