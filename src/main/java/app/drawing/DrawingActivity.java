@@ -221,7 +221,7 @@ public class DrawingActivity extends MainActivity {
             }
         }
         if (wordList != null) {
-            wordList.x1(0);
+            wordList.scrollToPosition(0);
         }
     }
 

@@ -302,7 +302,7 @@ class ExamFinishView : MainActivity() {
     @SuppressLint("SetTextI18n")
     override fun onResumeNotify() {
         super.onResumeNotify()
-        binding.btnClose.setColorFilter(createTintFilter())
+        binding.btnClose.setColorFilter(defaultColor)
         applyTypefaceToViews(
             arrayOf(
                 findViewById<TextView>(IdRes.lblExaminationReport),
@@ -337,7 +337,7 @@ class ExamFinishView : MainActivity() {
         saveExamResult()
         // The trophy check runs after the save and receives the root layout from the parent
         // activity.
-        TrophyManager.getInstance().checkExamsTrophy(this, rootLayout)
+        TrophyManager.getInstance().checkExamsTrophy(this, findViewById(com.cyrodor.baselibrary.R.id.trophyOverlay))
     }
 
     override fun bindClickListeners() {

@@ -72,11 +72,11 @@ public final class ExamGame13View extends WriteTheStoryGameView {
         super.onCharacterFailed(view);
         // Below twenty correct words a failure records nothing; at twenty or more it scores twenty
         // mistakes, shows results and turns the button into the results action.
-        if (getCorrectTotal() >= 20) {
+        if (getCompletedCount() >= 20) {
             getExamProgress().setMistakes(getExamProgress().getMistakes() + 20);
             getExamProgress().getMarkedIds().add(getCurrentId());
             applyRedAnimation();
-            showResults();
+            showTranslation();
             getBinding().resultsView.setVisibility(View.VISIBLE);
             setupNextButton();
             if (getNextText() != null) {
@@ -97,7 +97,7 @@ public final class ExamGame13View extends WriteTheStoryGameView {
     public void updateScoreText() {
         super.updateScoreText();
         // Shows the word count against the fixed target of 20.
-        getBinding().scoreView.setText(getString(ConfigValues.wordCountLabel) + "\n" + getCorrectTotal() + "/20");
+        getBinding().scoreView.setText(getString(ConfigValues.wordCountLabel) + "\n" + getCompletedCount() + "/20");
     }
 
     @Override

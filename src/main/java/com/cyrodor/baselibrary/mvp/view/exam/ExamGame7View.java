@@ -69,8 +69,8 @@ public final class ExamGame7View extends BoardGameView {
             }
         }
         // Selection is cleared and the round stopped so no further taps score after a failure.
-        setCurrentSelection(null);
-        stopRound();
+        setCharacter(null);
+        setRoundActive(false);
         applyRedAnimation();
         setupNextButton();
     }

@@ -78,8 +78,8 @@ public final class ExamGame9View extends PairCardGameView {
         // Every one of the 12 pairs not solved counts as an error
         progress.setReadingErrors(progress.getReadingErrors() + (12 - solvedCount));
         // Selection is cleared and the round stopped so no further taps score after a failure.
-        setCurrentSelection(null);
-        stopRound();
+        setCharacter(null);
+        setRoundActive(false);
         applyRedAnimation();
         setupNextButton();
     }

@@ -264,7 +264,7 @@ open class HanziCardGameView : BaseGameView() {
         setupTitle(getString(t), R.drawable.ic_hanzi_card)
         initControls()
         setupFooter()
-        setupErrorReport(logoImage, getString(t), ChecklistTemplates.checklist2(this))
+        setupErrorReport(logoImage, getString(t), ChecklistTemplates.INSTANCE.getChecklist2(this))
     }
 
     override fun resetState() {

@@ -64,7 +64,7 @@ open class PinyinCardGameView : BaseGameView() {
         setupTitle(getString(R.string.pinyin_card_game), R.drawable.turquoise2)
         initControls()
         setupErrorReport(logoImage, getString(R.string.pinyin_card_game),
-            ChecklistTemplates.getTemplate(this))
+            ChecklistTemplates.INSTANCE.getChecklist2(this))
     }
 
     override fun restoreState(bundle: Bundle) {

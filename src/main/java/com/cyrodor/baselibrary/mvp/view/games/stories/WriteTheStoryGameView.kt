@@ -53,7 +53,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     private var lastStoryId: String = ""
     private var storyTranslation: String = ""
 
-    private fun showTranslation() {
+    protected fun showTranslation() {
         binding.lblTranslation.text = storyTranslation
         binding.scrollViewTranslation.visibility = View.VISIBLE
         binding.lblTranslation.visibility = View.VISIBLE
@@ -136,7 +136,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     private var wordListAdapter: WordListAdapter? = null
     protected var failCount = 0
         private set
-    private var completedCount = 0
+    protected var completedCount = 0
     private var lastPlayedAudioPart = 0
     override fun handleIntentExtras() {
         // These flags are set before the superclass reads the intent extras. adFrequency is set
@@ -310,7 +310,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         setupAudio()
 
         // CONTACTO ERROR
-        setupErrorReport(logoImage, getString(tableName), ChecklistTemplates.getChecklist(this))
+        setupErrorReport(logoImage, getString(tableName), ChecklistTemplates.INSTANCE.getChecklist3(this))
     }
 
     override fun setupListeners() {

@@ -354,7 +354,7 @@ open class MultiOptionGameView : BaseGameView() {
                 }
 
                 this@MultiOptionGameView.runOnUiThread {
-                    TrophyManager.getInstance().showScore(
+                    TrophyManager.getInstance().showXpText(
                         this@MultiOptionGameView,
                         getPointsText(),
                         getPointScore(),
@@ -442,7 +442,7 @@ open class MultiOptionGameView : BaseGameView() {
         SoundManager.getInstance().playSound(this, 1)
 
         if (!SisterAppLauncher.catalog.isDictionary()) {
-            TrophyManager.getInstance().showScore(this, getPointsText(), getPointScore(), false)
+            TrophyManager.getInstance().showXpText(this, getPointsText(), getPointScore(), false)
             val repo = LearningRepository.getInstance()
             repo.incrementCounter(this, "CONTADOR_FALLOS_MULTI_OPCION")
             repo.setTwoInts(this, 1, character?.id!!)
@@ -540,7 +540,7 @@ open class MultiOptionGameView : BaseGameView() {
         val repo = LearningRepository.getInstance()
         // The long press that opens the post generator with the current round's content is only
         // set up for admin users.
-        if (repo.isAdminUser(this)) {
+        if (repo.isModeEnabled(this)) {
             getLogoImage()?.setOnLongClickListener {
                 val intent = Intent(this, AdminGeneratePostView::class.java).apply {
                     putExtra("KEY_POST_GAME_MODE", 1)

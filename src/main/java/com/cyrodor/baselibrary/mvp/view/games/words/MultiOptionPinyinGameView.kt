@@ -1,5 +1,6 @@
 package com.cyrodor.baselibrary.mvp.view.games.words
 
+import app.ads.ChecklistTemplates
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -237,7 +238,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
         setupTitle(getString(R.string.multiopcionpinyin), R.drawable.title_multi_option_pinyin)
         initControls()
 
-        setupErrorReport(logoImage, getString(R.string.multiopcionpinyin), ContentPresenter.getTitle(this))
+        setupErrorReport(logoImage, getString(R.string.multiopcionpinyin), ChecklistTemplates.INSTANCE.getChecklist8(this))
     }
 
     override fun playGameAudio(shouldLoop: Boolean) {

@@ -1,5 +1,6 @@
 package com.cyrodor.baselibrary.mvp.view.games.words
 
+import app.ads.ChecklistTemplates
 import android.annotation.SuppressLint
 import android.content.res.Configuration
 import android.os.Bundle
@@ -68,7 +69,7 @@ class SimVsTraGameView : BaseGameView() {
         setupTitle(getString(R.string.simplificadoVsTradicional), R.drawable.gameIcon)
         initControls()
         setupMenu()
-        setupErrorReport(logoImage, getString(R.string.simplificadoVsTradicional), ThemeManager.getAccentColor(this))
+        setupErrorReport(logoImage, getString(R.string.simplificadoVsTradicional), ChecklistTemplates.INSTANCE.getChecklist8(this))
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -1037,7 +1037,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         ImageView nextImage = getLogoImage();
         String str = getString(R.string.escribepinyin);
         Intrinsics.checkNotNullExpressionValue(str, "getString(R.string.escribepinyin)");
-        setupErrorReport(nextImage, str, ChecklistTemplates.INSTANCE.getChecklist(this));
+        setupErrorReport(nextImage, str, ChecklistTemplates.INSTANCE.getChecklist8(this));
     }
 
     /**
