@@ -229,9 +229,11 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     protected void onRoundWon(View view, ChineseCharacter character) {
+        onCharacterSelected(view, character);
     }
 
     protected void onRoundLost(View view) {
+        onCharacterFailed(view);
     }
 
     protected void onSectionReset() {
@@ -349,10 +351,6 @@ public class GameActivity extends StrokeOrderActivity {
         }
     }
 
-    /**
-     * Reads the round to open from the intent: a word id under the key, else the table size;
-     * returns true when the intent named a word.
-     */
     protected boolean applyIntentId(String key, Integer value, int contentType) {
         // The round's word comes from the caller when it names one: an id, else a text looked up
         // among the words. False leaves the id chooseNextId picked.
@@ -1201,7 +1199,8 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     public void setLastColorLength(int length) {
-        this.lastColors = new int[length];
+        // Never fewer slots than the four answer buttons the games index.
+        this.lastColors = new int[Math.max(length, 4)];
     }
 
     public int getLastColorLength() {

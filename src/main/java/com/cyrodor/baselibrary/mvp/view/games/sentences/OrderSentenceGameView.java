@@ -84,7 +84,7 @@ public class OrderSentenceGameView extends BaseGameView {
     protected void onCreate(Bundle savedInstanceState) {
         // The view type, tutorial and screen name are set before super.onCreate, so the base class
         // sees them during its own setup. The layout is set before super.onCreate as well.
-        setViewType(3);
+        setLastColorLength(3);
         setPresenter(new SortPhraseTutorial(this));
         setScreenName(OrderSentenceGameView.class.getSimpleName());
         initTracking();
@@ -147,8 +147,8 @@ public class OrderSentenceGameView extends BaseGameView {
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public void bindListeners() {
-        super.bindListeners();
+    public void setupListeners() {
+        super.setupListeners();
 
         if (getButton1() != null) {
             // Selection fires on ACTION_DOWN for a quicker response. Returning false lets the
@@ -199,9 +199,9 @@ public class OrderSentenceGameView extends BaseGameView {
                 getPinyinHelpImage().setOnClickListener(v -> {
                     // A hint is used at most once per round: the image is made unclickable until
                     // startRound re-enables it.
-                    if (canUseHint() && !isButtonClicked(v.getId(), false)) {
+                    if (isGamesHelpEnabled() && !isButtonClicked(v.getId(), false)) {
                         AnimationHelper.Companion.getInstance().playFadeIn(v.getContext(), v);
-                        if (getPinyinHelpImage() != null) getPinyinHelpImage().setColorFilter(getHintColor());
+                        if (getPinyinHelpImage() != null) getPinyinHelpImage().setColorFilter(getHighlightColor());
                         if (getPinyinText() != null) getPinyinText().setVisibility(View.VISIBLE);
 
                         if (getPinyinHelpImage() != null) getPinyinHelpImage().setClickable(false);
@@ -248,8 +248,8 @@ public class OrderSentenceGameView extends BaseGameView {
     }
 
     @Override
-    protected void startRound(String levelFilter, Integer contentType) {
-        super.startRound(levelFilter, contentType);
+    protected void resetRound(String levelFilter, Integer contentType) {
+        super.resetRound(levelFilter, contentType);
         try {
             if (tvSentence != null) tvSentence.setVisibility(View.GONE);
             if (getMeaningText() != null) getMeaningText().setVisibility(View.INVISIBLE);
@@ -264,7 +264,7 @@ public class OrderSentenceGameView extends BaseGameView {
 
             applyIntentId(levelFilter, contentType, getContentType());
 
-            setSentence(LearningRepository.Companion.getInstance().getSentence(this, getCurrentId(), isTraditional()));
+            setSentence(LearningRepository.Companion.getInstance().getSentence(this, getCurrentId(), isTraditionalMode()));
 
             // The shuffle and the blank sentence are applied 500 ms later on the main thread.
             // Until then the sentence view stays hidden.
@@ -285,8 +285,8 @@ public class OrderSentenceGameView extends BaseGameView {
             if (getPinyinHelpImage() != null) getPinyinHelpImage().setClickable(true);
             if (getMeaningHelpImage() != null) getMeaningHelpImage().setClickable(true);
 
-            if (getPinyinHelpImage() != null) getPinyinHelpImage().setColorFilter(getActiveHintColor());
-            if (getMeaningHelpImage() != null) getMeaningHelpImage().setColorFilter(getActiveHintColor());
+            if (getPinyinHelpImage() != null) getPinyinHelpImage().setColorFilter(getIconColor());
+            if (getMeaningHelpImage() != null) getMeaningHelpImage().setColorFilter(getIconColor());
             setFirstTry(true);
             TrophyManager.Companion.getInstance().hideAndClearText(getPointsText());
             setPointScore(0);
@@ -296,7 +296,7 @@ public class OrderSentenceGameView extends BaseGameView {
             // The previous round is saved only after the first launch, so the first round does not
             // record an empty result.
             if (!isFirstLaunch()) {
-                saveRoundResult(null, getSentence(), 6, getAccumulatedHits(), getAccumulatedMisses());
+                showTutorial(null, getSentence(), 6, getAccumulatedHits(), getAccumulatedMisses());
             }
             setFirstLaunch(false);
 
@@ -442,14 +442,14 @@ public class OrderSentenceGameView extends BaseGameView {
     }
 
     @Override
-    protected void configureTimer() {
-        setPlayedTimeEnabled(true);
+    protected void handleIntentExtras() {
+        setShowToast(true);
         setPlayedTime("TIME_PLAYED_ORDENA_FRASE");
         setSegmentPlayedTime("GAME_ORDENA_FRASE_TIME");
         // Configures the random threshold and the play-time keys before the base timer starts. The
         // ad frequency is set afterwards.
         setRandomThreshold(0.5);
-        super.configureTimer();
+        super.handleIntentExtras();
         setAdFrequency(3);
     }
 
@@ -467,12 +467,12 @@ public class OrderSentenceGameView extends BaseGameView {
             while (true) {
                 // Every tapped button is marked correct. They are then all registered as clicked
                 // so no further selection happens in this round.
-                setButtonColors(arrayOrdenBotones.get(i), getCorrectColor(), getTextColor());
+                applyButtonColor(arrayOrdenBotones.get(i), getCorrectColor(), getTextColor());
                 if (i == last) break;
                 ++i;
             }
         }
-        resetButtonColors();
+        resetButtons();
         addClickedButton(getButton1().getId());
         addClickedButton(getButton2().getId());
         addClickedButton(getButton3().getId());
@@ -527,7 +527,7 @@ public class OrderSentenceGameView extends BaseGameView {
                 fullText, _this.tvSentence, false, 4, null);
         if (_this.tvSentence != null) _this.tvSentence.setVisibility(View.VISIBLE);
 
-        _this.refreshLayout();
+        _this.refreshScreen();
     }
 
     public void startAnswerThread() {
@@ -617,7 +617,7 @@ public class OrderSentenceGameView extends BaseGameView {
         if (getButton2() != null) getButton2().setAlpha(1.0f);
         if (getButton3() != null) getButton3().setAlpha(1.0f);
         if (getButton4() != null) getButton4().setAlpha(1.0f);
-        refreshLayout();
+        refreshScreen();
         if (getButton1() != null) getButton1().setTextColor(getTextColor());
         if (getButton2() != null) getButton2().setTextColor(getTextColor());
         if (getButton3() != null) getButton3().setTextColor(getTextColor());
@@ -630,13 +630,13 @@ public class OrderSentenceGameView extends BaseGameView {
                 // Each tapped button keeps the correct or wrong colour stored for its slot by
                 // checkAnswer. The list is cleared only after this, because the index pairs a
                 // button with its slot colour.
-                setButtonColors(arrayOrdenBotones.get(i), getDefaultColor(), getLastColors().get(i));
+                applyButtonColor(arrayOrdenBotones.get(i), getDefaultColor(), getLastColors()[i]);
                 if (i == last) break;
                 ++i;
             }
         }
         arrayOrdenBotones.clear();
-        resetButtonColors();
+        resetButtons();
     }
 
     /**
@@ -647,20 +647,20 @@ public class OrderSentenceGameView extends BaseGameView {
      * @return texto de esa parte de la frase.
      */
     private String getSentencePart(int pieceNumber) {
-        // Returns the part text in the script chosen by isTraditional(). Objects.requireNonNull
+        // Returns the part text in the script chosen by isTraditionalMode(). Objects.requireNonNull
         // throws if there is no sentence or the part is null. Any number outside 1..4 yields an
         // empty string.
         Sentence sentence = getSentence();
         switch (pieceNumber) {
             case 1 -> {
-                if (isTraditional()) {
+                if (isTraditionalMode()) {
                     return Objects.requireNonNull(sentence != null ? sentence.getPart1Traditional() : null);
                 } else {
                     return Objects.requireNonNull(sentence != null ? sentence.getPart1() : null);
                 }
             }
             case 2 -> {
-                if (isTraditional()) {
+                if (isTraditionalMode()) {
                     return Objects.requireNonNull(sentence != null ? sentence.getPart2Traditional() : null);
                 } else {
                     return Objects.requireNonNull(sentence != null ? sentence.getPart2() : null);
@@ -668,7 +668,7 @@ public class OrderSentenceGameView extends BaseGameView {
             }
 
             case 3 -> {
-                if (isTraditional()) {
+                if (isTraditionalMode()) {
                     return Objects.requireNonNull(sentence != null ? sentence.getPart3Traditional() : null);
                 } else {
                     return Objects.requireNonNull(sentence != null ? sentence.getPart3() : null);
@@ -676,7 +676,7 @@ public class OrderSentenceGameView extends BaseGameView {
             }
 
             case 4 -> {
-                if (isTraditional()) {
+                if (isTraditionalMode()) {
                     return Objects.requireNonNull(sentence != null ? sentence.getPart4Traditional() : null);
                 } else {
                     return Objects.requireNonNull(sentence != null ? sentence.getPart4() : null);
@@ -744,12 +744,12 @@ public class OrderSentenceGameView extends BaseGameView {
         // all simplified or all traditional, depending on the current setting.
         try {
             // Sentence correcta
-            if ((!isTraditional()
+            if ((!isTraditionalMode()
                     && Objects.equals(parteFrase1, getSentence() != null ? getSentence().getPart1() : null)
                     && Objects.equals(parteFrase2, getSentence() != null ? getSentence().getPart2() : null)
                     && Objects.equals(parteFrase3, getSentence() != null ? getSentence().getPart3() : null)
                     && Objects.equals(parteFrase4, getSentence() != null ? getSentence().getPart4() : null))
-                    || (isTraditional()
+                    || (isTraditionalMode()
                     && Objects.equals(parteFrase1, getSentence() != null ? getSentence().getPart1Traditional() : null)
                     && Objects.equals(parteFrase2, getSentence() != null ? getSentence().getPart2Traditional() : null)
                     && Objects.equals(parteFrase3, getSentence() != null ? getSentence().getPart3Traditional() : null)
@@ -764,38 +764,38 @@ public class OrderSentenceGameView extends BaseGameView {
                     // On a miss, each slot is coloured by comparing it with either script variant
                     // of that slot. That colour is also stored in getLastColors at the same index
                     // so retryRound can reapply it.
-                    setButtonColors(arrayOrdenBotones.get(0), getCorrectColor(), getTextColor());
-                    getLastColors().set(0, getCorrectColor());
+                    applyButtonColor(arrayOrdenBotones.get(0), getCorrectColor(), getTextColor());
+                    getLastColors()[0] = getCorrectColor();
                 } else {
-                    setButtonColors(arrayOrdenBotones.get(0), getWrongColor(), getTextColor());
-                    getLastColors().set(0, getWrongColor());
+                    applyButtonColor(arrayOrdenBotones.get(0), getWrongColor(), getTextColor());
+                    getLastColors()[0] = getWrongColor();
                 }
                 if (Objects.equals(parteFrase2, getSentence().getPart2())
                         || Objects.equals(parteFrase2, getSentence() != null ? getSentence().getPart2Traditional() : null)) {
-                    setButtonColors(arrayOrdenBotones.get(1), getCorrectColor(), getTextColor());
-                    getLastColors().set(1, getCorrectColor());
+                    applyButtonColor(arrayOrdenBotones.get(1), getCorrectColor(), getTextColor());
+                    getLastColors()[1] = getCorrectColor();
                 } else {
-                    setButtonColors(arrayOrdenBotones.get(1), getWrongColor(), getTextColor());
-                    getLastColors().set(1, getWrongColor());
+                    applyButtonColor(arrayOrdenBotones.get(1), getWrongColor(), getTextColor());
+                    getLastColors()[1] = getWrongColor();
                 }
                 // When hasFourOptions() is true, buttons 3 and 4 are never filled by
                 // randomizeOptions, so only the first two slots are coloured.
                 if (!SisterAppLauncher.Companion.hasFourOptions()) {
                     if (Objects.equals(parteFrase3, getSentence().getPart3())
                             || Objects.equals(parteFrase3, getSentence() != null ? getSentence().getPart3Traditional() : null)) {
-                        setButtonColors(arrayOrdenBotones.get(2), getCorrectColor(), getTextColor());
-                        getLastColors().set(2, getCorrectColor());
+                        applyButtonColor(arrayOrdenBotones.get(2), getCorrectColor(), getTextColor());
+                        getLastColors()[2] = getCorrectColor();
                     } else {
-                        setButtonColors(arrayOrdenBotones.get(2), getWrongColor(), getTextColor());
-                        getLastColors().set(2, getWrongColor());
+                        applyButtonColor(arrayOrdenBotones.get(2), getWrongColor(), getTextColor());
+                        getLastColors()[2] = getWrongColor();
                     }
                     if (Objects.equals(parteFrase4, getSentence().getPart4())
                             || Objects.equals(parteFrase4, getSentence() != null ? getSentence().getPart4Traditional() : null)) {
-                        setButtonColors(arrayOrdenBotones.get(3), getCorrectColor(), getTextColor());
-                        getLastColors().set(3, getCorrectColor());
+                        applyButtonColor(arrayOrdenBotones.get(3), getCorrectColor(), getTextColor());
+                        getLastColors()[3] = getCorrectColor();
                     } else {
-                        setButtonColors(arrayOrdenBotones.get(3), getWrongColor(), getTextColor());
-                        getLastColors().set(3, getWrongColor());
+                        applyButtonColor(arrayOrdenBotones.get(3), getWrongColor(), getTextColor());
+                        getLastColors()[3] = getWrongColor();
                     }
                 }
 
@@ -805,7 +805,7 @@ public class OrderSentenceGameView extends BaseGameView {
             e.printStackTrace();
             // Any exception during the check falls back to onOption1Touch(null) instead of leaving
             // the round without a result.
-            onOption1Touch(null);
+            onRoundLost(null);
         }
     }
 
@@ -821,7 +821,7 @@ public class OrderSentenceGameView extends BaseGameView {
         // refreshViews, retryRound and onSaveInstanceState all rely on that order.
         if (arrayOrdenBotones != null) arrayOrdenBotones.add(Objects.requireNonNull(btn));
         setPageBackground(getDefaultColor());
-        setBackgroundTint(Objects.requireNonNull(btn), getTextColor());
+        applyButtonColor(Objects.requireNonNull(btn), getTextColor());
         btn.setTextColor(getSelectedTextColor());
         vacio++;
         // Disabling the button stops the same part from being placed twice in one attempt.
@@ -842,12 +842,12 @@ public class OrderSentenceGameView extends BaseGameView {
         if (!arrayOrdenBotones.isEmpty()) {
             // Colours are reset only when a previous attempt left tapped buttons in the order
             // list.
-            setButtonColors(getButton1(), getDefaultColor(), getCorrectColor());
-            setButtonColors(getButton2(), getDefaultColor(), getCorrectColor());
-            setButtonColors(getButton3(), getDefaultColor(), getCorrectColor());
-            setButtonColors(getButton4(), getDefaultColor(), getCorrectColor());
+            applyButtonColor(getButton1(), getDefaultColor(), getCorrectColor());
+            applyButtonColor(getButton2(), getDefaultColor(), getCorrectColor());
+            applyButtonColor(getButton3(), getDefaultColor(), getCorrectColor());
+            applyButtonColor(getButton4(), getDefaultColor(), getCorrectColor());
         }
-        resetButtonColors();
+        resetButtons();
         if (getButton1() != null) getButton1().setTextColor(getTextColor());
         if (getButton2() != null) getButton2().setTextColor(getTextColor());
         if (getButton3() != null) getButton3().setTextColor(getTextColor());
@@ -902,7 +902,7 @@ public class OrderSentenceGameView extends BaseGameView {
      */
     @Override
     protected void updateSentenceDisplay() {
-        if (isPinyinEnabled()) {
+        if (isBoardMode()) {
             if (tvSentence != null) {
                 // With pinyin enabled, the sentence HTML is combined with its pinyin form, using
                 // toned and space-free pinyin from the hanzi. The result is rendered from HTML.

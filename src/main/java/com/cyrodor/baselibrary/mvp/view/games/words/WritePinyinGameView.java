@@ -197,7 +197,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         // Pro users, or users with the show-character setting, see the character straight away and
         // have no help icon. Other users get an invisible character and a help icon that reveals
         // it.
-        if (game.isProUser() || LearningRepository.companion.getInstance().isLegacy(game)) {
+        if (App.isProVersion || LearningRepository.companion.getInstance().isLegacy(game)) {
             View characterText2 = game.getCharacterText();
             if (characterText2 != null) {
                 characterText2.setVisibility(0);
@@ -823,7 +823,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public void bindViews() {
-        setRootLayout((LinearLayout) findViewById(R.id.rootLayout));
+        setLayoutPanel((LinearLayout) findViewById(R.id.rootLayout));
         setPinyinText((TextView) findViewById(R.id.pinyinText));
         setCharacterText((TextView) findViewById(R.id.characterText));
         setMeaningText((TextView) findViewById(R.id.meaningText));
@@ -1033,7 +1033,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
         setupTitle(getString(R.string.escribepinyin), R.drawable.titleIcon);
         setupRetryButton();
-        setupBaseViews();
+        initControls();
         ImageView nextImage = getLogoImage();
         String str = getString(R.string.escribepinyin);
         Intrinsics.checkNotNullExpressionValue(str, "getString(R.string.escribepinyin)");
@@ -1047,7 +1047,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     protected void playGameAudio(boolean repeat) {
         SoundPlayer player = SoundPlayer.Companion.getInstance();
         ChineseCharacter character = getCharacter();
-        SoundPlayer.play(player, this, character != null ? character.getAudioPinyin() : null, null, 4, null);
+        player.play(this, character != null ? character.getAudioPinyin() : null, null);
     }
 
     /**
@@ -1217,7 +1217,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
                 view.setVisibility(4);
             }
 
-            setAnswerEnabled(false);
+            setInputEnabled(false);
             View soundButton = getSoundButton();
             if (soundButton != null) {
                 soundButton.setClickable(true);
@@ -1237,7 +1237,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
             applyIntentId(str, num, getContentType());
 
             LearningRepository repo = LearningRepository.companion.getInstance();
-            setCharacter(repo.getCharacterById(this, getCurrentId(), getCharacterSet()));
+            setCharacter(repo.getCharacterById(this, getCurrentId(), isTraditionalMode()));
             ChineseCharacter character = getCharacter();
             String pinyin = null;
             if (character != null) {
@@ -1262,7 +1262,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
             // Score starts at 0 each round; a miss or a hint can take it below zero.
             setPointScore(0);
             setFirstTry(true);
-            TrophyManager.companion.getInstance().resetXpText(getPointsText());
+            TrophyManager.companion.getInstance().hideAndClearText(getPointsText());
             View meaningHelpImage = getMeaningHelpImage();
             if (meaningHelpImage != null) {
                 meaningHelpImage.setClickable(true);
@@ -1284,7 +1284,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
             }
 
             // Pro users keep every key at full alpha.
-            if (!isProUser()) {
+            if (!App.isProVersion) {
                 updateKeyboardAvailability();
             }
             // The tutorial reload is scheduled whether or not the prompt appears; the prompt is
@@ -1292,7 +1292,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
             if (shouldShowTutorial("TUTORIAL_ESCRIBE_PINYIN")) {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> reloadGameDelayed(this), 500L);
                 if (!isFirstLaunch()) {
-                    showTutorialPrompt(getCharacter(), null, 7, getAccumulatedHits(), getAccumulatedMisses());
+                    showTutorial(getCharacter(), null, 7, getAccumulatedHits(), getAccumulatedMisses());
                 }
             }
 
@@ -1329,10 +1329,10 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         if (linearLayout != null) {
             linearLayout.setAlpha(0.5f);
         }
-        lockAnswerInput();
+        onCorrectAnswer();
         TextView pinyinText = getPinyinText();
         if (pinyinText != null) {
-            pinyinText.setTextColor(getCorrectTextColor());
+            pinyinText.setTextColor(getCorrectColor());
         }
         View vCharacterText = getCharacterText();
         if (vCharacterText != null) {
@@ -1343,7 +1343,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         if (vMeaningHelpText != null) {
             vMeaningHelpText.setVisibility(0);
         }
-        SoundManager.Companion.getInstanceLazy().playSound(this, 0);
+        SoundManager.getInstance().playSound(this, 0);
         updateCharacterText();
         startRewardThread();
         setupNextButton();
@@ -1384,7 +1384,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     @Override
     protected void onCharacterFailed(@Nullable View optionView) {
         super.onCharacterFailed(optionView);
-        markAnswerWrong();
+        onWrongAnswer();
 
         View vSoundButton = getSoundButton();
         if (vSoundButton != null) {
@@ -1403,11 +1403,11 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
         TextView pinyinText = getPinyinText();
         if (pinyinText != null) {
-            pinyinText.setTextColor(getWrongTextColor());
+            pinyinText.setTextColor(getWrongColor());
         }
         setPointScore(getPointScore() - 1);
         TrophyManager.companion.getInstance().showXpText(this, getPointsText(), getPointScore(), false);
-        SoundManager.Companion.getInstanceLazy().playSound(this, 1);
+        SoundManager.getInstance().playSound(this, 1);
         LearningRepository.incrementCounter(LearningRepository.companion.getInstance(), this, "CONTADOR_FALLOS_ESCRIBE_PINYIN", null, 4, null);
 
         ChineseCharacter character = getCharacter();
@@ -1417,17 +1417,17 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         LearningRepository.companion.getInstance().setTwoInts(this, 6, characterId);
         AnalyticsLogger lazyInstance = AnalyticsLogger.Companion.getInstance();
         lazyInstance.logGameResponse(this, "RESPONSE_ESCRIBE_PINYIN_WRONG");
-        showRetryButton();
+        setupRetryButton();
     }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        setupPaths(new WritePinyinTutorial(this));
-        setTag(WritePinyinGameView.class.getSimpleName());
-        loadAppVersion();
+        setPresenter(new WritePinyinTutorial(this));
+        setScreenName(WritePinyinGameView.class.getSimpleName());
+        initLogging();
         setContentView(R.layout.write_pinyin_game);
         super.onCreate(savedInstanceState);
-        setLoadingDelay(200);
+        setAnimationDelay(200);
 
     }
 
@@ -1455,7 +1455,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public boolean onTouch(View v, @Nullable MotionEvent event) {
-        boolean booleanValue = (event != null && event.getActionMasked() == 0) && isGameActive();
+        boolean booleanValue = (event != null && event.getActionMasked() == 0) && isInputEnabled();
         if (booleanValue) {
             String typed = this.userInput;
             Integer valueOf = typed != null ? Integer.valueOf(typed.length()) : null;
@@ -1752,7 +1752,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     public void setupListeners() {
         super.setupListeners();
 
-        if (isHelpEnabled()) {
+        if (isGamesHelpEnabled()) {
             View characterHelpImage = getCharacterHelpImage();
             if (characterHelpImage != null) {
                 characterHelpImage.setOnClickListener((View clicked) -> { onHintClicked(this, clicked); });
@@ -1794,7 +1794,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
      */
     private static final void onHintClicked(@NonNull WritePinyinGameView this$0, View v3) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isGameActive()) {
+        if (this$0.isInputEnabled()) {
             if (!this$0.isButtonClicked(v3.getId(), false)) {
                 AnimationHelper instance = AnimationHelper.companion.getInstance();
                 Context context = v3.getContext();
@@ -1832,7 +1832,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
      */
     private static final void onPlayPinyinClicked(@NonNull WritePinyinGameView this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isGameActive()) {
+        if (this$0.isInputEnabled()) {
             AnimationHelper.Companion companion = AnimationHelper.companion;
             AnimationHelper instance = companion.getInstance();
             Context context = it.getContext();
@@ -1849,7 +1849,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
      */
     private static final void onPlayCharacterClicked(@NonNull WritePinyinGameView this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isGameActive()) {
+        if (this$0.isInputEnabled()) {
             AnimationHelper.Companion companion = AnimationHelper.companion;
             AnimationHelper instance = companion.getInstance();
             Context context = it.getContext();
