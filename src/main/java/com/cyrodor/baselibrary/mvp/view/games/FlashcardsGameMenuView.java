@@ -121,8 +121,8 @@ public final class FlashcardsGameMenuView extends MainActivity {
         // 70 unlocked cards; with 0.95 it needs 190. A maxCounts of 0 makes every threshold 0, so
         // every tile unlocks.
         final int necessaryUnlocks = (int) (maxCounts * percentage);
-        final String tag = getTag();
-        logDebug(tag, "-> Total cards = " + maxCounts + " Unlocked cards = " + countXes + " Necessary unlocked cards = " + necessaryUnlocks);
+        final String tag = getLogTag();
+        log(tag, "-> Total cards = " + maxCounts + " Unlocked cards = " + countXes + " Necessary unlocked cards = " + necessaryUnlocks);
         if (countXes < necessaryUnlocks) {
             // Stays 0 when title is null, so the blocked label then reads 0 and gets no click
             // listener.
@@ -135,7 +135,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
                     // remaining count at the time the listener is set.
                     int i = necessaryToUnlock;
                     blocked.setOnClickListener(v -> {
-                        if (isViewReady()) {
+                        if (isClickAllowed()) {
                             final String cardDialogInfo = getString(R.string.unlock_card_game_extended);
                             // The "99" inside the string resource is a placeholder replaced with
                             // the remaining count; a translation that drops it shows the text
@@ -169,7 +169,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
         // Only the unlock dialog's code leads to the words game menu; other results are left to
         // the superclass.
         if (requestCode == 1028) {
-            openDictionaryActivity(WordsGameMenuView.class);
+            openActivityDelayed(WordsGameMenuView.class);
         }
     }
 
@@ -217,22 +217,22 @@ public final class FlashcardsGameMenuView extends MainActivity {
         // Each ring is bound to one single-name list; the names must match the keys the games
         // record progress under.
         final ArrayList<String> multiCardNames = CollectionsKt.arrayListOf(new String[]{"Multi_Card"});
-        bindCardList(this, multiCardNames, binding.circleProgress2, false, false, 12, null);
+        showGameProgress(multiCardNames, binding.circleProgress2, false, false);
         final ArrayList<String> pairCardNames = CollectionsKt.arrayListOf(new String[]{"Pair_Card"});
-        bindCardList(this, pairCardNames, binding.circleProgress3, false, false, 12, null);
+        showGameProgress(pairCardNames, binding.circleProgress3, false, false);
         final ArrayList<String> pinyinCardNames = CollectionsKt.arrayListOf(new String[]{"Pinyin_Card"});
-        bindCardList(this, pinyinCardNames, binding.circleProgress4, false, false, 12, null);
+        showGameProgress(pinyinCardNames, binding.circleProgress4, false, false);
         final ArrayList<String> hanziCardNames = CollectionsKt.arrayListOf(new String[]{"Hanzi_Card"});
-        bindCardList(this, hanziCardNames, binding.circleProgress1, false, false, 12, null);
+        showGameProgress(hanziCardNames, binding.circleProgress1, false, false);
     }
 
     @Override
     public void onResumeNotify() {
-        setLoading(false);
-        binding.imageView2.setColorFilter(getTintColor());
-        binding.imageView3.setColorFilter(getTintColor());
-        binding.imageView4.setColorFilter(getTintColor());
-        binding.imageView1.setColorFilter(getTintColor());
+        hideLayoutLoading();
+        binding.imageView2.setColorFilter(getAccentColor());
+        binding.imageView3.setColorFilter(getAccentColor());
+        binding.imageView4.setColorFilter(getAccentColor());
+        binding.imageView1.setColorFilter(getAccentColor());
 
         // Sets the dimmed, locked-looking default; updateCardLayout and updateCardState raise
         // alpha to 1.0 for tiles that are unlocked.
@@ -256,44 +256,44 @@ public final class FlashcardsGameMenuView extends MainActivity {
         // Called after the local tinting and alpha changes, before the title and layout refresh.
         super.onResumeNotify();
         setupTitle(getString(R.string.cards_games_title), R.color.cards_games_title_color);
-        refreshLayout();
+        refreshViews();
     }
 
     private static void openMultiCardGame(FlashcardsGameMenuView activity, View v) {
         // Ignores taps until the view reports ready, so a game screen is not opened during loading
         // or teardown.
-        if (activity.isViewReady()) {
+        if (activity.isClickAllowed()) {
             TextView origin = activity.binding.textView3;
             ImageView imageView = activity.binding.imageView2;
-            animateButtonBaldosaDefault(activity, origin, imageView, false, 4, null);
-            activity.openDictionaryActivity(MultiCardGameView.class);
+            activity.animateButtonBaldosa(origin, imageView, true);
+            activity.openActivityDelayed(MultiCardGameView.class);
         }
     }
 
     private static void openPairCardGame(FlashcardsGameMenuView activity, View v) {
-        if (activity.isViewReady()) {
+        if (activity.isClickAllowed()) {
             TextView origin = activity.binding.textView5;
             ImageView imageView = activity.binding.imageView3;
-            animateButtonBaldosaDefault(activity, origin, imageView, false, 4, null);
-            activity.openDictionaryActivity(PairCardGameView.class);
+            activity.animateButtonBaldosa(origin, imageView, true);
+            activity.openActivityDelayed(PairCardGameView.class);
         }
     }
 
     private static void openPinyinCardGame(FlashcardsGameMenuView activity, View v) {
-        if (activity.isViewReady()) {
+        if (activity.isClickAllowed()) {
             TextView origin = activity.binding.textView7;
             ImageView imageView = activity.binding.imageView4;
-            animateButtonBaldosaDefault(activity, origin, imageView, false, 4, null);
-            activity.openDictionaryActivity(PinyinCardGameView.class);
+            activity.animateButtonBaldosa(origin, imageView, true);
+            activity.openActivityDelayed(PinyinCardGameView.class);
         }
     }
 
     private static void openHanziCardGame(FlashcardsGameMenuView activity, View v) {
-        if (activity.isViewReady()) {
+        if (activity.isClickAllowed()) {
             TextView origin = activity.binding.textView1;
             ImageView imageView = activity.binding.imageView1;
-            animateButtonBaldosaDefault(activity, origin, imageView, false, 4, null);
-            activity.openDictionaryActivity(HanziCardGameView.class);
+            activity.animateButtonBaldosa(origin, imageView, true);
+            activity.openActivityDelayed(HanziCardGameView.class);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class SentencesGameMenuView extends MainActivity {
         // view state.
         super.refreshMenuState();
         setupTitle(SentencesGameMenuView.this.getString(ConfigValues.sentencesMenuTitle), ColorRes.sentencesMenu);
-        updateLayout();
+        refreshViews();
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class SentencesGameMenuView extends MainActivity {
         }
         final SentencesGameMenuView sentencesGameMenuView = this;
         // The text label, not the image, takes the click; every handler does nothing until
-        // isReady() is true, so taps during setup or animation are dropped.
+        // isClickAllowed() is true, so taps during setup or animation are dropped.
         detailPanelBinding.textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -178,7 +178,7 @@ public final class SentencesGameMenuView extends MainActivity {
 
     private static final void bindClickListeners$lambda$0(final SentencesGameMenuView this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isReady()) {
+        if (this$0.isClickAllowed()) {
             DetailPanelBinding detailPanelBinding = this$0.binding;
             DetailPanelBinding detailPanelBinding2 = null;
             if (detailPanelBinding == null) {
@@ -195,14 +195,14 @@ public final class SentencesGameMenuView extends MainActivity {
             ImageView imageView1 = detailPanelBinding2.imageView1;
             // Plays the tile press animation and then opens the game; 4 is the default mask for
             // the third argument.
-            animateButtonBaldosaDefault$default(this$0, textView1, imageView1, false, 4, null);
-            this$0.openDictionaryActivity(FillTheGapGameView.class);
+            this$0.animateButtonBaldosa(textView1, imageView1, true);
+            this$0.openActivityDelayed(FillTheGapGameView.class);
         }
     }
 
     private static final void bindClickListeners$lambda$2(final SentencesGameMenuView this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isReady()) {
+        if (this$0.isClickAllowed()) {
             App.AppConfig appConfig = App.config;
             // Same check as the dimming in refreshMenuState, so a locked-looking entry goes to the
             // pro screen instead of the game.
@@ -221,8 +221,8 @@ public final class SentencesGameMenuView extends MainActivity {
                     detailPanelBinding2 = detailPanelBinding3;
                 }
                 ImageView imgOrderSentenceGame = detailPanelBinding2.imgOrderSentenceGame;
-                animateButtonBaldosaDefault$default(this$0, lblOrderSentenceGame, imgOrderSentenceGame, false, 4, null);
-                this$0.openDictionaryActivity(OrderSentenceGameView.class);
+                this$0.animateButtonBaldosa(lblOrderSentenceGame, imgOrderSentenceGame, true);
+                this$0.openActivityDelayed(OrderSentenceGameView.class);
                 return;
             }
             this$0.openProVersion();
@@ -231,7 +231,7 @@ public final class SentencesGameMenuView extends MainActivity {
 
     private static final void bindClickListeners$lambda$4(final SentencesGameMenuView this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isReady()) {
+        if (this$0.isClickAllowed()) {
             App.AppConfig appConfig = App.config;
             if (appConfig.isInterstitialReady()) {
                 DetailPanelBinding detailPanelBinding = this$0.binding;
@@ -248,8 +248,8 @@ public final class SentencesGameMenuView extends MainActivity {
                     detailPanelBinding2 = detailPanelBinding3;
                 }
                 ImageView imageView = detailPanelBinding2.imgSpeakingGame;
-                animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
-                this$0.openDictionaryActivity(SpeakingGameView.class);
+                this$0.animateButtonBaldosa(textView, imageView, true);
+                this$0.openActivityDelayed(SpeakingGameView.class);
                 return;
             }
             this$0.openProVersion();
@@ -258,7 +258,7 @@ public final class SentencesGameMenuView extends MainActivity {
 
     private static final void bindClickListeners$lambda$6(final SentencesGameMenuView this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isReady()) {
+        if (this$0.isClickAllowed()) {
             DetailPanelBinding detailPanelBinding = this$0.binding;
             DetailPanelBinding detailPanelBinding2 = null;
             if (detailPanelBinding == null) {
@@ -273,8 +273,8 @@ public final class SentencesGameMenuView extends MainActivity {
                 detailPanelBinding2 = detailPanelBinding3;
             }
             ImageView imgTrueOrFalseGame = detailPanelBinding2.imgTrueOrFalseGame;
-            animateButtonBaldosaDefault$default(this$0, lblTrueOrFalseGame, imgTrueOrFalseGame, false, 4, null);
-            this$0.openDictionaryActivity(TrueOrFalseGameView.class);
+            this$0.animateButtonBaldosa(lblTrueOrFalseGame, imgTrueOrFalseGame, true);
+            this$0.openActivityDelayed(TrueOrFalseGameView.class);
         }
     }
 
@@ -283,20 +283,20 @@ public final class SentencesGameMenuView extends MainActivity {
         DetailPanelBinding detailPanelBinding = null;
         // The tag strings must match the tags stored for each game's progress; the two free games
         // load every time.
-        setupTagListDefault$default(this, CollectionsKt.arrayListOf("Rellena_Hueco"), binding.circleProgress1, true, false, 8, null);
-        setupTagListDefault$default(this, CollectionsKt.arrayListOf("True_Or_False"), binding.circleProgress4, true, false, 8, null);
+        showGameProgress(CollectionsKt.arrayListOf("Rellena_Hueco"), binding.circleProgress1, true, false);
+        showGameProgress(CollectionsKt.arrayListOf("True_Or_False"), binding.circleProgress4, true, false);
         App.AppConfig appConfig = App.config;
         // Progress for the pro-only games loads only when they are unlocked, so circleProgress2
         // and circleProgress3 stay unset otherwise.
         if (appConfig.isInterstitialReady()) {
-            setupTagListDefault$default(this, CollectionsKt.arrayListOf("Ordena_Frase"), binding.circleProgress2, true, false, 8, null);
+            showGameProgress(CollectionsKt.arrayListOf("Ordena_Frase"), binding.circleProgress2, true, false);
             DetailPanelBinding detailPanelBinding2 = this.binding;
             if (detailPanelBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 detailPanelBinding = detailPanelBinding2;
             }
-            setupTagListDefault$default(this, CollectionsKt.arrayListOf("Speaking"), detailPanelBinding.circleProgress3, true, false, 8, null);
+            showGameProgress(CollectionsKt.arrayListOf("Speaking"), detailPanelBinding.circleProgress3, true, false);
         }
     }
 }

@@ -41,14 +41,14 @@ public final class StoriesGameMenuView extends MainActivity {
             statusCardBinding = null;
         }
         statusCardBinding.imageView1.setColorFilter(getPrimaryColor());
-        statusCardBinding.imageView3.setColorFilter(getSecondaryColor());
+        statusCardBinding.imageView3.setColorFilter(getAccentColor());
         statusCardBinding.imageView2.setColorFilter(getPrimaryColor());
-        statusCardBinding.textView3.setTextColor(getSecondaryColor());
+        statusCardBinding.textView3.setTextColor(getAccentColor());
         statusCardBinding.imgWriteTheStoryGame.setColorFilter(getPrimaryColor());
         FontUtils.applyFont(new TextView[]{statusCardBinding.textView1, statusCardBinding.textView3, statusCardBinding.textView2, statusCardBinding.lblWriteTheStoryGame}, App.FontHolder.instance.getProductSansBold());
         super.refreshMenuState();
         setupTitle(this.getString(ConfigValues.storiesMenuTitle), ColorRes.storiesMenu);
-        updateLayout();
+        refreshViews();
         // Long game names get a smaller label text
         if (this.getString(ConfigValues.listeningStoriesLabel).length() > 16) {
             // textView1 is sized from textView2's current size, so it depends on textView2 not
@@ -120,7 +120,7 @@ public final class StoriesGameMenuView extends MainActivity {
         }
         final StoriesGameMenuView storiesGameMenuView = this;
         // textView1, textView2 and textView3 act as the listening, order-the-story and extra-game
-        // entries; a click does nothing until isReady() is true.
+        // entries; a click does nothing until isClickAllowed() is true.
         statusCardBinding.textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -149,7 +149,7 @@ public final class StoriesGameMenuView extends MainActivity {
 
     private static final void bindClickListeners$lambda$2$lambda$0(StoriesGameMenuView this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isReady()) {
+        if (this$0.isClickAllowed()) {
             StatusCardBinding statusCardBinding = this$0.binding;
             if (statusCardBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -157,14 +157,14 @@ public final class StoriesGameMenuView extends MainActivity {
             }
             TextView textView1 = statusCardBinding.textView1;
             ImageView imageView1 = statusCardBinding.imageView1;
-            animateButtonBaldosaDefault$default(this$0, textView1, imageView1, false, 4, null);
-            this$0.openDictionaryActivity(ListeningStoriesGameView.class);
+            this$0.animateButtonBaldosa(textView1, imageView1, true);
+            this$0.openActivityDelayed(ListeningStoriesGameView.class);
         }
     }
 
     private static final void bindClickListeners$lambda$2$lambda$1(StoriesGameMenuView this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isReady()) {
+        if (this$0.isClickAllowed()) {
             StatusCardBinding statusCardBinding = this$0.binding;
             if (statusCardBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -172,14 +172,14 @@ public final class StoriesGameMenuView extends MainActivity {
             }
             TextView textView2 = statusCardBinding.textView2;
             ImageView imageView2 = statusCardBinding.imageView2;
-            animateButtonBaldosaDefault$default(this$0, textView2, imageView2, false, 4, null);
-            this$0.openDictionaryActivity(OrderTheStoryGameView.class);
+            this$0.animateButtonBaldosa(textView2, imageView2, true);
+            this$0.openActivityDelayed(OrderTheStoryGameView.class);
         }
     }
 
     private static final void bindClickListeners$lambda$2$lambda$3(StoriesGameMenuView this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isReady()) {
+        if (this$0.isClickAllowed()) {
             App.AppConfig appConfig = App.config;
             if (appConfig.isInterstitialReady()) {
                 StatusCardBinding statusCardBinding = this$0.binding;
@@ -189,8 +189,8 @@ public final class StoriesGameMenuView extends MainActivity {
                 }
                 TextView lblWriteTheStoryGame = statusCardBinding.lblWriteTheStoryGame;
                 ImageView imgWriteTheStoryGame = statusCardBinding.imgWriteTheStoryGame;
-                animateButtonBaldosaDefault$default(this$0, lblWriteTheStoryGame, imgWriteTheStoryGame, false, 4, null);
-                this$0.openDictionaryActivity(WriteTheStoryGameView.class);
+                this$0.animateButtonBaldosa(lblWriteTheStoryGame, imgWriteTheStoryGame, true);
+                this$0.openActivityDelayed(WriteTheStoryGameView.class);
                 return;
             }
             this$0.openProVersion();
@@ -199,7 +199,7 @@ public final class StoriesGameMenuView extends MainActivity {
 
     private static final void bindClickListeners$lambda$2$lambda$4(StoriesGameMenuView this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isReady()) {
+        if (this$0.isClickAllowed()) {
             // The extra entry opens nothing and only shows its label plus a message; 1 is
             // Toast.LENGTH_LONG.
             Toast.makeText(this$0, this$0.binding.textView3.getText() + " " + this$0.getString(ConfigValues.extraGameToast), 1).show();
@@ -211,8 +211,8 @@ public final class StoriesGameMenuView extends MainActivity {
         StatusCardBinding statusCardBinding = null;
         // Tag strings must match the stored game tags. Here the third and fourth arguments are
         // false and true, the opposite of the sentence menu's true and false.
-        setupTagList(CollectionsKt.arrayListOf("Listening_Stories"), binding.circleProgress1, false, true);
-        setupTagList(CollectionsKt.arrayListOf("Order_The_Story"), binding.circleProgress2, false, true);
+        showGameProgress(CollectionsKt.arrayListOf("Listening_Stories"), binding.circleProgress1, false, true);
+        showGameProgress(CollectionsKt.arrayListOf("Order_The_Story"), binding.circleProgress2, false, true);
         App.AppConfig appConfig = App.config;
         // Write-the-story progress loads only when it is unlocked, so circleProgress4 stays unset
         // otherwise.
@@ -223,7 +223,7 @@ public final class StoriesGameMenuView extends MainActivity {
             } else {
                 statusCardBinding = statusCardBinding2;
             }
-            setupTagList(CollectionsKt.arrayListOf("Write_The_Story"), statusCardBinding.circleProgress4, false, true);
+            showGameProgress(CollectionsKt.arrayListOf("Write_The_Story"), statusCardBinding.circleProgress4, false, true);
         }
     }
 }

@@ -44,16 +44,9 @@ public final class WordsGameMenuView extends MainActivity {
         WordsGameMenuView activity,
         View view
     ) {
-        if (activity.canHandleClick()) {
-            MainActivity.animateButtonBaldosaDefault(
-                activity,
-                activity.binding.labelThree,
-                activity.binding.iconFour,
-                false,
-                4,
-                null
-            );
-            activity.openDictionaryActivity(MultiOptionGameView.class);
+        if (activity.isClickAllowed()) {
+            activity.animateButtonBaldosa(activity.binding.labelThree, activity.binding.iconFour, true);
+            activity.openActivityDelayed(MultiOptionGameView.class);
         }
     }
 
@@ -61,16 +54,9 @@ public final class WordsGameMenuView extends MainActivity {
         WordsGameMenuView activity,
         View view
     ) {
-        if (activity.canHandleClick()) {
-            MainActivity.animateButtonBaldosaDefault(
-                activity,
-                activity.binding.labelFour,
-                activity.binding.iconFive,
-                false,
-                4,
-                null
-            );
-            activity.openDictionaryActivity(MultiOptionPinyinGameView.class);
+        if (activity.isClickAllowed()) {
+            activity.animateButtonBaldosa(activity.binding.labelFour, activity.binding.iconFive, true);
+            activity.openActivityDelayed(MultiOptionPinyinGameView.class);
         }
     }
 
@@ -78,17 +64,10 @@ public final class WordsGameMenuView extends MainActivity {
         WordsGameMenuView activity,
         View view
     ) {
-        if (activity.canHandleClick()) {
+        if (activity.isClickAllowed()) {
             if (App.config.isInterstitialReady()) {
-                MainActivity.animateButtonBaldosaDefault(
-                    activity,
-                    activity.binding.lblTonos,
-                    activity.binding.tonos,
-                    false,
-                    4,
-                    null
-                );
-                activity.openDictionaryActivity(ToneGameView.class);
+                activity.animateButtonBaldosa(activity.binding.lblTonos, activity.binding.tonos, true);
+                activity.openActivityDelayed(ToneGameView.class);
             } else {
                 activity.openProVersion();
             }
@@ -99,17 +78,10 @@ public final class WordsGameMenuView extends MainActivity {
         WordsGameMenuView activity,
         View view
     ) {
-        if (activity.canHandleClick()) {
+        if (activity.isClickAllowed()) {
             if (App.config.isInterstitialReady()) {
-                MainActivity.animateButtonBaldosaDefault(
-                    activity,
-                    activity.binding.lblEscribePinyin,
-                    activity.binding.escribepinyin,
-                    false,
-                    4,
-                    null
-                );
-                activity.openDictionaryActivity(WritePinyinGameView.class);
+                activity.animateButtonBaldosa(activity.binding.lblEscribePinyin, activity.binding.escribepinyin, true);
+                activity.openActivityDelayed(WritePinyinGameView.class);
             } else {
                 activity.openProVersion();
             }
@@ -120,16 +92,9 @@ public final class WordsGameMenuView extends MainActivity {
         WordsGameMenuView activity,
         View view
     ) {
-        if (activity.canHandleClick()) {
-            MainActivity.animateButtonBaldosaDefault(
-                activity,
-                activity.binding.labelSix,
-                activity.binding.iconSix,
-                false,
-                4,
-                null
-            );
-            activity.openDictionaryActivity(BoardGameView.class);
+        if (activity.isClickAllowed()) {
+            activity.animateButtonBaldosa(activity.binding.labelSix, activity.binding.iconSix, true);
+            activity.openActivityDelayed(BoardGameView.class);
         }
     }
 
@@ -137,7 +102,7 @@ public final class WordsGameMenuView extends MainActivity {
         WordsGameMenuView activity,
         View view
     ) {
-        if (activity.canHandleClick()) {
+        if (activity.isClickAllowed()) {
 
             // Comprobar pro
             if (App.config.isInterstitialReady()) {
@@ -147,14 +112,7 @@ public final class WordsGameMenuView extends MainActivity {
                 if (StrokeGameHelper.launchStrokeWriting(
                         StrokeGameHelper.instance, activity, null, 300, null, null, null, 0, 120, null)
                 ) {
-                    MainActivity.animateButtonBaldosaDefault(
-                        activity,
-                        activity.binding.lblTrazos,
-                        activity.binding.trazos,
-                        false,
-                        4,
-                        null
-                    );
+                    activity.animateButtonBaldosa(activity.binding.lblTrazos, activity.binding.trazos, true);
                 }
             } else {
                 activity.openProVersion();
@@ -168,17 +126,10 @@ public final class WordsGameMenuView extends MainActivity {
     ) {
         // canHandleClick is checked first, so launchStrokeCount is never attempted while clicks
         // are blocked. Unlike the pro games, stroke count has no pro check here.
-        if (activity.canHandleClick() && StrokeGameHelper.launchStrokeCount(
+        if (activity.isClickAllowed() && StrokeGameHelper.launchStrokeCount(
                 StrokeGameHelper.instance, activity, null, 300, null, null, null, false, 0, 248, null)
         ) {
-            MainActivity.animateButtonBaldosaDefault(
-                activity,
-                activity.binding.labelOne,
-                activity.binding.iconTwo,
-                false,
-                4,
-                null
-            );
+            activity.animateButtonBaldosa(activity.binding.labelOne, activity.binding.iconTwo, true);
         }
     }
 
@@ -186,17 +137,10 @@ public final class WordsGameMenuView extends MainActivity {
         WordsGameMenuView activity,
         View view
     ) {
-        if (activity.canHandleClick()) {
+        if (activity.isClickAllowed()) {
             if (App.config.isInterstitialReady()) {
-                MainActivity.animateButtonBaldosaDefault(
-                    activity,
-                    activity.binding.lblSimplificadoVsTradicional,
-                    activity.binding.imgSimplificadoVsTradicional,
-                    false,
-                    4,
-                    null
-                );
-                activity.openDictionaryActivity(SimVsTraGameView.class);
+                activity.animateButtonBaldosa(activity.binding.lblSimplificadoVsTradicional, activity.binding.imgSimplificadoVsTradicional, true);
+                activity.openActivityDelayed(SimVsTraGameView.class);
             } else {
                 activity.openProVersion();
             }
