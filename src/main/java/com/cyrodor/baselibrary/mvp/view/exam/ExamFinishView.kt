@@ -83,7 +83,7 @@ class ExamFinishView : MainActivity() {
             1 -> {
                 // Categories 1 to 4 share the angry animation and differ only in image, title and
                 // the screen the button opens.
-                AnimationLoader.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_ANGRY.json")
+                AnimationLoader.INSTANCE.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_ANGRY.json")
                 findViewById<ImageView>(IdRes.imgResult)?.setImageResource(ColorRes.imgCase1)
                 binding.lblExaminationReportText.text = getString(ConfigValues.titleCase1)
                 binding.btnAction.text = getString(ConfigValues.actionTryAgain)
@@ -91,7 +91,7 @@ class ExamFinishView : MainActivity() {
             }
 
             2 -> {
-                AnimationLoader.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_ANGRY.json")
+                AnimationLoader.INSTANCE.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_ANGRY.json")
                 findViewById<ImageView>(IdRes.imgResult)?.setImageResource(ColorRes.imgCase2)
                 binding.lblExaminationReportText.text = getString(ConfigValues.titleCase2)
                 binding.btnAction.text = getString(ConfigValues.actionReviewWords)
@@ -99,7 +99,7 @@ class ExamFinishView : MainActivity() {
             }
 
             3 -> {
-                AnimationLoader.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_ANGRY.json")
+                AnimationLoader.INSTANCE.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_ANGRY.json")
                 findViewById<ImageView>(IdRes.imgResult)?.setImageResource(ColorRes.imgCase3)
                 // Categories 3 and 4 share a title, as do 5 and 6 and 7 and 8; only the button
                 // target tells each pair apart.
@@ -109,7 +109,7 @@ class ExamFinishView : MainActivity() {
             }
 
             4 -> {
-                AnimationLoader.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_ANGRY.json")
+                AnimationLoader.INSTANCE.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_ANGRY.json")
                 findViewById<ImageView>(IdRes.imgResult)?.setImageResource(ColorRes.imgCase4)
                 binding.lblExaminationReportText.text = getString(ConfigValues.titleCase34)
                 binding.btnAction.text = getString(ConfigValues.actionContinue)
@@ -117,7 +117,7 @@ class ExamFinishView : MainActivity() {
             }
 
             5 -> {
-                AnimationLoader.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_SORRY.json")
+                AnimationLoader.INSTANCE.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_SORRY.json")
                 findViewById<ImageView>(IdRes.imgResult)?.setImageResource(ColorRes.imgCase5)
                 binding.lblExaminationReportText.text = getString(ConfigValues.titleCase56)
                 binding.btnAction.text = getString(ConfigValues.actionContinue)
@@ -125,7 +125,7 @@ class ExamFinishView : MainActivity() {
             }
 
             6 -> {
-                AnimationLoader.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_SORRY.json")
+                AnimationLoader.INSTANCE.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_SORRY.json")
                 findViewById<ImageView>(IdRes.imgResult)?.setImageResource(ColorRes.imgCase6)
                 binding.lblExaminationReportText.text = getString(ConfigValues.titleCase56)
                 binding.btnAction.text = getString(ConfigValues.actionContinue)
@@ -133,7 +133,7 @@ class ExamFinishView : MainActivity() {
             }
 
             7 -> {
-                AnimationLoader.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_MEGAPHONE.json")
+                AnimationLoader.INSTANCE.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_MEGAPHONE.json")
                 findViewById<ImageView>(IdRes.imgResult)?.setImageResource(ColorRes.imgCase7)
                 binding.lblExaminationReportText.text = getString(ConfigValues.titleCase78)
                 binding.btnAction.text = getString(ConfigValues.actionReviewMistakes)
@@ -141,7 +141,7 @@ class ExamFinishView : MainActivity() {
             }
 
             8 -> {
-                AnimationLoader.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_MEGAPHONE.json")
+                AnimationLoader.INSTANCE.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_MEGAPHONE.json")
                 findViewById<ImageView>(IdRes.imgResult)?.setImageResource(ColorRes.imgCase8)
                 binding.lblExaminationReportText.text = getString(ConfigValues.titleCase78)
                 binding.btnAction.text = getString(ConfigValues.actionReviewMistakes)
@@ -149,7 +149,7 @@ class ExamFinishView : MainActivity() {
             }
 
             9 -> {
-                AnimationLoader.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_BAG.json")
+                AnimationLoader.INSTANCE.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_BAG.json")
                 findViewById<ImageView>(IdRes.imgResult)?.setImageResource(ColorRes.imgCase9)
                 binding.lblExaminationReportText.text = getString(ConfigValues.titleCase9)
                 binding.btnAction.text = getString(ConfigValues.actionTryAgain)
@@ -157,7 +157,7 @@ class ExamFinishView : MainActivity() {
             }
 
             10 -> {
-                AnimationLoader.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_BAG.json")
+                AnimationLoader.INSTANCE.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_BAG.json")
                 findViewById<ImageView>(IdRes.imgResult)?.setImageResource(ColorRes.imgCase10)
                 binding.lblExaminationReportText.text = getString(ConfigValues.titleCase10)
                 binding.btnAction.text = getString(ConfigValues.actionContinue)
@@ -167,7 +167,7 @@ class ExamFinishView : MainActivity() {
             else -> {
                 // Any category outside 1 to 10 lands here, so a new category shows the default
                 // exam animation until it gets its own branch.
-                AnimationLoader.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_EXAM.json")
+                AnimationLoader.INSTANCE.showLoopingAnimation(findViewById<LottieAnimationView>(IdRes.lottieAnimation), "animations/PET_EXAM.json")
                 findViewById<ImageView>(IdRes.imgResult)?.setImageResource(ColorRes.imgDefault)
                 // Exam type 3 offers the start action that leaves for the sister app; every other
                 // type only offers exit.

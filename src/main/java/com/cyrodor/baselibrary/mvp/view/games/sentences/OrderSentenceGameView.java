@@ -410,8 +410,7 @@ public class OrderSentenceGameView extends BaseGameView {
                 + (sentence != null ? sentence.getPart2() : null)
                 + (sentence != null ? sentence.getPart3() : null)
                 + (sentence != null ? sentence.getPart4() : null);
-        AnimationHelper.autoSizeText(AnimationHelper.Companion.getInstance(),
-                fullText, tvSentence, false, 4, null);
+        AnimationHelper.Companion.getInstance().autoSizeText(fullText, tvSentence, false);
         if (tvSentence != null) tvSentence.setVisibility(View.VISIBLE);
 
         // A resolved round shows the full formatted sentence again in place of the raw saved text.
@@ -523,8 +522,7 @@ public class OrderSentenceGameView extends BaseGameView {
         // every attempt in this round.
         _this.sentenceLength = fullText.length();
         _this.setSentenceText("", _this.sentenceLength);
-        AnimationHelper.autoSizeText(AnimationHelper.Companion.getInstance(),
-                fullText, _this.tvSentence, false, 4, null);
+        AnimationHelper.Companion.getInstance().autoSizeText(fullText, _this.tvSentence, false);
         if (_this.tvSentence != null) _this.tvSentence.setVisibility(View.VISIBLE);
 
         _this.refreshScreen();
@@ -930,8 +928,7 @@ public class OrderSentenceGameView extends BaseGameView {
                 + (sentence != null ? sentence.getPart4() : null);
         // Text size is fitted to the full simplified sentence, so it stays the same across partial
         // and complete displays.
-        AnimationHelper.autoSizeText(AnimationHelper.Companion.getInstance(),
-                fullText, tvSentence, false, 4, null);
+        AnimationHelper.Companion.getInstance().autoSizeText(fullText, tvSentence, false);
     }
 
     @Override

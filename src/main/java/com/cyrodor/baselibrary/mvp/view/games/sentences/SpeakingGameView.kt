@@ -99,7 +99,7 @@ class SpeakingGameView : BaseGameView() {
 
             // Auto resizing
             val appSetup = AnimationHelper.getInstance()
-            appSetup.autoSizeText(recognitionResult1!!, buttonText1)
+            appSetup.autoSizeText(recognitionResult1!!, buttonText1, false)
             // Success is a substring test, so a recognition result that is only a part of the
             // expected pinyin also counts as correct. Matching is by containment in the reference,
             // not equality.
@@ -626,7 +626,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         if (boardMode || isHelpActive) {
             // Actualizamos la pregunta actual.
             sentenceText?.let { view ->
-                val spannedText = TextFormatter
+                val spannedText = TextFormatter.instance
                     .formatText(
                         getHanzi(sentence),
                         (PinyinConverter.instance.combine(PinyinConverter.instance.toPinyin(
@@ -639,7 +639,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
 
             // Actualizamos la pregunta actual.
             sentenceBottomText?.let { view ->
-                val spannedText = TextFormatter
+                val spannedText = TextFormatter.instance
                     .formatText(
                         getHanzi(sentence),
                         (PinyinConverter.instance.combine(PinyinConverter.instance.toPinyin(
@@ -660,8 +660,8 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         val data = getHanzi(sentence)
         val appSetup = AnimationHelper.getInstance()
         // Both sentence views get shrunk for long text, since the same sentence shows in each.
-        appSetup.autoSizeText(data, sentenceText)
-        appSetup.autoSizeText(data, sentenceBottomText)
+        appSetup.autoSizeText(data, sentenceText, false)
+        appSetup.autoSizeText(data, sentenceBottomText, false)
     }
 
 
