@@ -117,7 +117,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
 
     override fun onCharacterSelected(view: View?, character: ChineseCharacter?) {
         super<GameActivity>.onCharacterSelected(view, character)
-        showAnswerFeedback()
+        showSuccessAnimation()
 
         // Reproducir sonido correcto
         SoundManager.instance.playSound(this, 0)
@@ -131,6 +131,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     }
 
     protected lateinit var binding: ListScreenBinding
+    private var recycler: RecyclerView? = null
     private var charRecycler: RecyclerView? = null
     private var keyboardAdapter: KeyboardAdapter? = null
     private var wordListAdapter: WordListAdapter? = null
@@ -142,7 +143,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         // These flags are set before the superclass reads the intent extras. adFrequency is set
         // after that call so the superclass value is overridden.
         isProGame = true
-        setFreeRoundsLeft(2)
+        spareCount = 2
         isInfiniteMode = false
         setPlayedTime("TIME_PLAYED_WRITE_THE_STORY")
         setSegmentPlayedTime("SEGMENT_GAME_WRITE_THE_STORY")
@@ -153,7 +154,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     private var helpEnabled = false
 
     override fun pauseGame() {
-        stopAudio()
+        SoundPlayer.getInstance().pause()
     }
 
     override fun onResumeGame() {
@@ -162,13 +163,13 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     }
 
     override fun initPreferences() {
-        enableKeyboard(true)
+        setInputEnabled(true)
     }
 
     override fun onDialogResult(dialogId: Int, extra: String?, option: Int) {
         // Dialog 1035 is the exit confirmation opened in onBackPressed.
         if (dialogId == 1035) {
-            exitGame()
+            goHomeOrFinish()
         }
         super.onDialogResult(dialogId, extra, option)
     }
@@ -198,7 +199,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         if (helpEnabled) {
             wordListAdapter?.selectTraditional()
         }
-        recycler?.x1(currentPosition)
+        recycler?.scrollToPosition(currentPosition)
         if (bundle.containsKey("lblEmptyStoryVisibility")) {
             binding.lblEmptyStory.setVisibility(bundle.getInt("lblEmptyStoryVisibility"))
         }
@@ -227,7 +228,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
             showTranslation()
 
             // Mover la pantalla de juego hasta el principio
-            recycler?.x1(0)
+            recycler?.scrollToPosition(0)
         }
     }
 
@@ -267,8 +268,8 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
             lastStoryId = story?.storyId!!
             pointScore = 0
             isFirstTry = true
-            imgMenuHelp?.isClickable = true
-            imgMenuHelp?.setColorFilter(defaultColor)
+            infoImage?.isClickable = true
+            infoImage?.setColorFilter(defaultColor)
             helpEnabled = false
             TrophyManager.instance.hideAndClearText(pointsText)
             startLoadingThread()
@@ -282,16 +283,16 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     override fun bindViews() {
 
         // Activar el botón de Cerrar
-        enableCloseButton(true)
+        setupBackButton()
         recycler = findViewById<RecyclerView>(R.id.defaultRecycler)
         charRecycler = findViewById<RecyclerView>(R.id.charRecycler)
         layoutPanel = findViewById<LinearLayout>(R.id.layoutPanel)
         hintImage = findViewById<ImageView>(R.id.hintImage)
         soundButton = findViewById<ImageView>(R.id.btnSound)
-        imgTraditional = findViewById<ImageView>(R.id.imgTraditional)
+        traditionalImage = findViewById<ImageView>(R.id.imgTraditional)
         infoImage = findViewById<ImageView>(R.id.helpImage)
-        imgMeaningHelp = findViewById<ImageView>(R.id.imgMeaningHelp)
-        donutProgress = findViewById<DonutProgress>(R.id.donut_progress)
+        meaningHelpImage = findViewById<ImageView>(R.id.imgMeaningHelp)
+        progressDonut = findViewById<DonutProgress>(R.id.donut_progress)
         pointsText = findViewById<TextView>(R.id.lblPointsWriteTheStory)
         nextText = findViewById<TextView>(R.id.nextText)
 
@@ -316,7 +317,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     override fun setupListeners() {
         super.setupListeners()
         soundButton?.setOnClickListener { v ->
-            if (isInteractionEnabled) {
+            if (isInputEnabled) {
                 AnimationHelper.instance.playFadeIn(this@WriteTheStoryGameView, v)
 
                 // Animación del botón de sonido
@@ -330,11 +331,11 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
                 playGameAudio()
             }
         }
-        val helpImage = imgMeaningHelp
+        val helpImage = meaningHelpImage
         if (helpImage != null) {
             if (isGamesHelpEnabled) {
-                imgMeaningHelp?.setOnClickListener { v ->
-                    if (isInteractionEnabled && !isAnswerLocked(v.id)) {
+                meaningHelpImage?.setOnClickListener { v ->
+                    if (isInputEnabled && !isButtonClicked(v.id)) {
                         AnimationHelper.instance.playFadeIn(this@WriteTheStoryGameView, v)
 
                         hideEmptyLabel()
@@ -351,7 +352,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
                             pointScore,
                             false
                         )
-                        AnalyticsLogger.instance.logHelp(this@WriteTheStoryGameView)
+                        AnalyticsLogger.instance.logHelpGameClicked(this@WriteTheStoryGameView)
                     }
                 }
             } else {
@@ -422,10 +423,10 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
 
     override fun onBackPressed() {
         // Con la vista de bloqueo visible, salir directamente
-        if (!isOverlayShown && completedCount > 0) {
+        if (!isLayoutLoadingVisible() && completedCount > 0) {
 
             // Si no hay vistas de ayuda abiertas, preguntar por cancelación de juego
-            if (infoView?.visibility != View.VISIBLE && hintView?.visibility != View.VISIBLE) {
+            if (infoImage?.visibility != View.VISIBLE && hintImage?.visibility != View.VISIBLE) {
                 DialogHelper.show(
                     this,
                     this,
@@ -457,7 +458,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         super.onCreate(savedInstanceState)
 
         // Activar los botones clickeables
-        startDelayedInit(250)
+        setAnimationDuration(250)
     }
 
     override fun onPause() {
@@ -489,8 +490,8 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
 
     override fun setupToolbarListeners() {
         super.setupToolbarListeners()
-        closeButton?.setOnClickListener {
-            if (isInteractionEnabled) {
+        backButton?.setOnClickListener {
+            if (isInputEnabled) {
                 onBackPressed()
             }
         }
@@ -546,7 +547,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         // removed.
         currentPosition++
         wordListAdapter?.setHeaderOffset(currentPosition)
-        recycler?.x1(currentPosition)
+        recycler?.scrollToPosition(currentPosition)
 
         // Sumar puntos cuando la respuesta se acierta
         if (!LearningRepository.instance.existsInTable(this@WriteTheStoryGameView, "Write_The_Story", currentId)) {
@@ -561,7 +562,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
             pointScore,
             false
         )
-        AnimationHelper2.INSTANCE.showPointsAnimation(pointsImage, pointsLayout)
+        AnimationHelper2.INSTANCE.showPointsAnimation(binding.loadingAnimation, highlightColor)
 
         // Reproducir audio de la instrucción
         playGameAudio(false)
@@ -574,8 +575,8 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         logDebug(tag, "Last key = $keyPressed")
 
         // Comparar pictograma con la respuesta
-        if ((isTraditionalActive && keyPressed == arrayTraditional[currentPosition]) ||
-            !isTraditionalActive && keyPressed == arraySimplified[currentPosition]
+        if ((isTraditionalMode() && keyPressed == arrayTraditional[currentPosition]) ||
+            !isTraditionalMode() && keyPressed == arraySimplified[currentPosition]
         ) {
             onCorrectKey(position)
         } else {
@@ -607,7 +608,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
             )
             charRecycler?.adapter = keyboardAdapter
         }
-        charRecycler?.x1(0)
+        charRecycler?.scrollToPosition(0)
     }
 
     private fun buildStoryLists() {
@@ -616,19 +617,19 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         // displayed text. Only the shuffled keyboard lists are filtered, so their size is the
         // number of typeable words.
         if (story != null) {
-            for (i in story.parts.indices) {
+            for (i in story.items.indices) {
                 // Parts are appended to storyTranslation and the lists without clearing them.
                 // resetRound clears them first, so repeated rounds do not collect duplicates.
-                storyTranslation += story.parts[i]?.translation + ".\n\n"
+                storyTranslation += story.items[i]?.meaning + ".\n\n"
                 // storyLength counts every token of every part, punctuation included, which is the
                 // same count as arraySimplified.size.
-                storyLength += story.parts[i]?.simplified?.size!!
-                arraySimplified.addAll(story.parts[i]?.simplified!!)
-                arrayTraditional.addAll(story.parts[i]?.traditional!!)
+                storyLength += story.items[i]?.simplified?.size!!
+                arraySimplified.addAll(story.items[i]?.simplified!!)
+                arrayTraditional.addAll(story.items[i]?.traditional!!)
 
                 // Lista modificada que omite signos de puntuación para el teclado
-                filterPunctuation(story.parts[i]?.simplified!!, arraySimplifiedShuffle)
-                filterPunctuation(story.parts[i]?.traditional!!, arrayTraditionalShuffle)
+                filterPunctuation(story.items[i]?.simplified!!, arraySimplifiedShuffle)
+                filterPunctuation(story.items[i]?.traditional!!, arrayTraditionalShuffle)
             }
             // Misma semilla para que ambas listas queden en el mismo orden
             val usedSeed = System.nanoTime()
@@ -725,8 +726,8 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         // This counts how many story parts lie fully before currentPosition. For example, with
         // parts of 5 and 4 words and currentPosition 6, partsLength reaches 5 and then 9, so
         // completedParts is 1 and the second part is the one to play.
-        for (index in story?.parts?.indices!!) {
-            partsLength += story?.parts!![index]?.simplified?.size!!
+        for (index in story?.items?.indices!!) {
+            partsLength += story?.items!![index]?.simplified?.size!!
             // The check uses >=, so a part counts as done as soon as the cursor passes its last
             // word.
             if (currentPosition >= partsLength) completedParts++
@@ -737,23 +738,23 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         // When every part is complete, no new audio is queued, because the check below requires
         // completedParts to be less than the part count. The 3000 ms delay therefore has no effect
         // in that case.
-        if (completedParts == story?.parts?.size!!) delay = 3000
+        if (completedParts == story?.items?.size!!) delay = 3000
 
         // La parte anterior se reproduce después de un intervalo
         else if (completedParts > 0) delay = 1250
         // Audio is queued only when a new part is reached or when forcePlay is set.
         // lastPlayedAudioPart is updated right away, so repeated calls within the same part play
         // nothing.
-        if (completedParts < story?.parts?.size!! && (forcePlay || lastPlayedAudioPart != completedParts)) {
+        if (completedParts < story?.items?.size!! && (forcePlay || lastPlayedAudioPart != completedParts)) {
             lastPlayedAudioPart = completedParts
             Handler(Looper.getMainLooper()).postDelayed({
-                statusText?.text = getString(R.string.part) + " " + (completedParts + 1)
-                statusText?.visibility = View.VISIBLE
+                binding.statusText.text = getString(R.string.part) + " " + (completedParts + 1)
+                binding.statusText.visibility = View.VISIBLE
 
                 // Reproducir audio
-                SoundPlayer.getInstance().play(this, story?.parts?.get(completedParts)?.audio, this)
+                SoundPlayer.getInstance().play(this, story?.items?.get(completedParts)?.text())
 
-                animateStatusText()
+                AnimationHelper.instance.playFadeIn(this, binding.statusText)
             }, delay.toLong())
         }
     }
