@@ -72,7 +72,7 @@ public final class ExamMenuView extends MainActivity {
 
         // Seeds the placeholder tint flag from the interstitial flag so the three tiles below get
         // a matching color filter; the locked branch then sets it again.
-        setColorFilterPlaceholder(App.config.isInterstitialReady());
+        setPaid(App.config.isInterstitialReady());
         App.FontHolder fonts = App.FontHolder.instance;
 
         applyFont(new TextView[]{
@@ -80,9 +80,9 @@ public final class ExamMenuView extends MainActivity {
                 binding.lblHighScoreBasic, binding.lblHighScoreIntermediate, binding.lblHighScoreAdvanced
         }, fonts.getProductSansBold());
 
-        binding.imageStart.setColorFilter(getColorFilterPlaceholder());
-        binding.imgExamMedium.setColorFilter(getColorFilterPlaceholder());
-        binding.imgExamHard.setColorFilter(getColorFilterPlaceholder());
+        binding.imageStart.setColorFilter(getPrimaryColor());
+        binding.imgExamMedium.setColorFilter(getPrimaryColor());
+        binding.imgExamHard.setColorFilter(getPrimaryColor());
 
         // Each tile label is its title, a line break, then its subtitle in parentheses, for
         // example "Easy\n(Basic)".
@@ -101,7 +101,7 @@ public final class ExamMenuView extends MainActivity {
         // Locked state: only medium and hard get the lock text, half alpha and the animation. The
         // easy lock label is shown but its text is not set here.
         if (!App.config.isInterstitialReady()) {
-            setColorFilterPlaceholder(false);
+            setPaid(false);
 
             applyFont(new TextView[]{
                     binding.lblExamEasyLockedText, binding.lblExamMediumLockedText, binding.lblExamHardLockedText
@@ -137,7 +137,7 @@ public final class ExamMenuView extends MainActivity {
                 AnimationHelper2.instance.showLockAnimation(lottie);
             }
         } else {
-            setColorFilterPlaceholder(true);
+            setPaid(true);
         }
 
         // The superclass refresh comes after the lock state is applied, so anything it does sees
@@ -145,14 +145,14 @@ public final class ExamMenuView extends MainActivity {
         super.refreshUi();
 
         setupTitle(getString(ConfigValues.examMenuTitle), ColorRes.examMenu);
-        completeUiRefresh();
+        refreshViews();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The placeholder flag must be set before the listener, binding and super.onCreate. The
         // superclass setup may read it during creation.
-        setColorFilterPlaceholder(
+        setPaid(
                 LearningRepository.companion.getInstance().isPaid(this));
 
         setPresenter(new ExamsTutorialPage(this));
@@ -179,8 +179,8 @@ public final class ExamMenuView extends MainActivity {
 
         // Clears the pending flag before navigating, so the start screen opens only once per
         // pending request and always at difficulty 1.
-        if (isRestartPending()) {
-            setRestartPending(false);
+        if (getRewardEarned()) {
+            setRewardEarned(false);
             openExamStart(1);
         }
     }
@@ -210,9 +210,7 @@ public final class ExamMenuView extends MainActivity {
             if (!App.config.isInterstitialReady()) {
                 activity.checkProAndPurchase();
             } else {
-                MainActivity.animateButtonBaldosaDefault(activity,
-                        activity.binding.lblExamEasy,
-                        activity.binding.imageStart, false, 4, null);
+                activity.animateButtonBaldosa(activity.binding.lblExamEasy, activity.binding.imageStart, true);
                 activity.openExamStart(1);
             }
         }
@@ -221,9 +219,7 @@ public final class ExamMenuView extends MainActivity {
     private static final void onMediumClick(ExamMenuView activity, View it) {
         if (activity.canClick()) {
             if (App.config.isInterstitialReady()) {
-                MainActivity.animateButtonBaldosaDefault(activity,
-                        activity.binding.lblExamMedium,
-                        activity.binding.imgExamMedium, false, 4, null);
+                activity.animateButtonBaldosa(activity.binding.lblExamMedium, activity.binding.imgExamMedium, true);
                 activity.openExamStart(2);
             } else {
                 activity.openProVersion();
@@ -234,9 +230,7 @@ public final class ExamMenuView extends MainActivity {
     private static final void onHardClick(ExamMenuView activity, View it) {
         if (activity.canClick()) {
             if (App.config.isInterstitialReady()) {
-                MainActivity.animateButtonBaldosaDefault(activity,
-                        activity.binding.lblExamHard,
-                        activity.binding.imgExamHard, false, 4, null);
+                activity.animateButtonBaldosa(activity.binding.lblExamHard, activity.binding.imgExamHard, true);
                 activity.openExamStart(3);
             } else {
                 activity.openProVersion();

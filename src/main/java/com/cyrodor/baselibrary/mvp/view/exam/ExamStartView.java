@@ -49,7 +49,7 @@ public final class ExamStartView extends MainActivity {
     public void refreshUi() {
         super.refreshUi();
 
-        binding.imageIcon.setColorFilter(getIconTintColor());
+        binding.imageIcon.setColorFilter(getAccentColor());
 
         applyFont(new TextView[]{
                 (TextView) findViewById(IdRes.lblHskHanyu),
