@@ -165,8 +165,8 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
         if (getSoundButton() != null) {
             getSoundButton().setOnClickListener(v -> {
                 AnimationHelper.Companion.getInstance().playFadeIn(this, getSoundButton());
-                AnimationHelper.Companion.getInstance().setColorFilterDelayed(getSoundButton(), getBaseColor(), getHighlightColor());
-                returnToMenu();
+                AnimationHelper.Companion.getInstance().setColorFilterDelayed(getSoundButton(), getAccentColor(), getHighlightColor());
+                goHomeOrFinish();
             });
         }
     }
@@ -175,7 +175,7 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
     public void bindViews() {
         super.bindViews();
         // Clears the option listener set by the base bindViews.
-        setOptionListener(null);
+        if (getLogoImage() != null) getLogoImage().setOnLongClickListener(null);
     }
 
 }
