@@ -230,9 +230,9 @@ public final class WordsGameMenuView extends MainActivity {
 
         // Actualizar estados locked en base a si tiene el pro activado o no
         if (!proActive) {
-            // setPro(false) runs before graying so base-class state agrees with the lock visuals
+            // setPaid(false) runs before graying so base-class state agrees with the lock visuals
             // shown below.
-            setPro(false);
+            setPaid(false);
 
             View[] viewsToGray = new View[]{
                     binding.tonos,
@@ -274,7 +274,7 @@ public final class WordsGameMenuView extends MainActivity {
                         .showLockAnimation(lockedAnimation);
             }
         } else {
-            setPro(true);
+            setPaid(true);
         }
 
         // Tipografia
@@ -337,7 +337,7 @@ public final class WordsGameMenuView extends MainActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         // set pro
-        setPro(
+        setPaid(
                 LearningRepository.companion.getInstance()
                         .isPaid(this)
         );
