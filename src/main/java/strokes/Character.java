@@ -12,8 +12,11 @@ public class Character implements Serializable {
     public ArrayList<Stroke> getStrokes() { return strokes; }
     public void addStroke(Stroke stroke) { strokes.add(stroke); }
 
-    public void removeLastStroke() {
-        if (!strokes.isEmpty()) strokes.remove(strokes.size() - 1);
+    /** Returns true when a stroke was removed. */
+    public boolean removeLastStroke() {
+        if (strokes.isEmpty()) return false;
+        strokes.remove(strokes.size() - 1);
+        return true;
     }
 
     public String getSimplified() { return simplified; }

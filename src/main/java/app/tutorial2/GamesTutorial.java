@@ -14,8 +14,8 @@ import mvp.PresenterView;
  */
 public final class GamesTutorial extends ContentPresenter {
    public GamesTutorial(PresenterView view) {
-      Intrinsics.checkNotNullParameter(view, "view");
       super(view);
+      Intrinsics.checkNotNullParameter(view, "view");
       String type = FlashcardViewHolder.class.getSimpleName();
       this.setTag(type);
       this.setItemId(16);

@@ -11,8 +11,8 @@ import mvp.PresenterView;
  */
 public final class PictureCardsTutorial extends ContentPresenter {
    public PictureCardsTutorial(PresenterView view) {
-      Intrinsics.checkNotNullParameter(view, "view");
       super(view);
+      Intrinsics.checkNotNullParameter(view, "view");
       String type = PictureCardsTutorial.class.getSimpleName();
       this.setTag(type);
       this.setItemId(16);

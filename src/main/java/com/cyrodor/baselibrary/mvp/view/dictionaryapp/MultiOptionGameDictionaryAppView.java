@@ -28,10 +28,10 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
         // falls back to text-to-speech of the word.
         if (SoundPlayer.Companion.getInstance().hasRawResource(this, getCharacter() != null ? getCharacter().getAudioName() : null)) {
             if (getCharacter() != null) {
-                SoundPlayer.Companion.getInstance().playSound(this, getCharacter().getAudioName());
+                SoundPlayer.Companion.getInstance().play(this, getCharacter().getAudioName(), null);
             }
         } else {
-            TextToSpeechHelper.INSTANCE.speak(this, getCharacter() != null ? getCharacter().getWord() : null);
+            TextToSpeechHelper.INSTANCE.speak(this, getCharacter() != null ? getCharacter().getWord() : null, true);
         }
     }
 

@@ -81,7 +81,7 @@ public class OrderSentenceGameView extends BaseGameView {
     // =========================================================================
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The view type, tutorial and screen name are set before super.onCreate, so the base class
         // sees them during its own setup. The layout is set before super.onCreate as well.
         setLastColorLength(3);

@@ -406,7 +406,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Screen size, tutorial listener and logging are prepared, and the content view and
         // character list are loaded, before super.onCreate.
         initScreenSize();

@@ -1173,7 +1173,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     }
 
     @Override
-    public void handleIntentExtras() {
+    protected void handleIntentExtras() {
         super.handleIntentExtras();
         this.textColor = ContextCompat.getColor(this, R.color.keyTextColor);
     }
@@ -1421,7 +1421,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         setPresenter(new WritePinyinTutorial(this));
         setScreenName(WritePinyinGameView.class.getSimpleName());
         initLogging();
