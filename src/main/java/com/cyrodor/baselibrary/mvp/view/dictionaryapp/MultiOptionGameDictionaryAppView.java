@@ -31,7 +31,7 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
                 SoundPlayer.Companion.getInstance().play(this, getCharacter().getAudioName(), null);
             }
         } else {
-            TextToSpeechHelper.INSTANCE.speak(this, getCharacter() != null ? getCharacter().getWord() : null, true);
+            TextToSpeechHelper.INSTANCE.speak(this, getCharacter() != null ? getCharacter().getHanzi() : null, true);
         }
     }
 
