@@ -197,7 +197,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         // Mover cursor hasta la última posición
         wordListAdapter?.setHeaderOffset(currentPosition)
         if (helpEnabled) {
-            wordListAdapter?.selectTraditional()
+            wordListAdapter?.showOffsetItems()
         }
         recycler?.scrollToPosition(currentPosition)
         if (bundle.containsKey("lblEmptyStoryVisibility")) {
@@ -341,7 +341,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
                         hideEmptyLabel()
                         helpImage.setColorFilter(highlightColor)
                         helpEnabled = true
-                        wordListAdapter?.selectTraditional()
+                        wordListAdapter?.showOffsetItems()
                         helpImage.isClickable = false
                         helpImage.alpha = 0.8f
 
@@ -628,8 +628,8 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
                 arrayTraditional.addAll(story.items[i]?.traditional!!)
 
                 // Lista modificada que omite signos de puntuación para el teclado
-                filterPunctuation(story.items[i]?.simplified!!, arraySimplifiedShuffle)
-                filterPunctuation(story.items[i]?.traditional!!, arrayTraditionalShuffle)
+                filterPunctuation(ArrayList(story.items[i]?.simplified!!), arraySimplifiedShuffle)
+                filterPunctuation(ArrayList(story.items[i]?.traditional!!), arrayTraditionalShuffle)
             }
             // Misma semilla para que ambas listas queden en el mismo orden
             val usedSeed = System.nanoTime()
