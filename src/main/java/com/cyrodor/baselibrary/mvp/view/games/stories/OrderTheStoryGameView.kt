@@ -140,7 +140,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         // Only the first parts-count buttons are shown. A story with fewer parts leaves the
         // trailing buttons hidden.
         optionButtons!!.forEach { it?.visibility = View.GONE }
-        for (i in 0 until getStory()?.getParts()?.size!!) {
+        for (i in 0 until getStory()?.getItems()?.size!!) {
             optionButtons?.get(i)?.visibility = View.VISIBLE
         }
     }
@@ -211,14 +211,14 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         getPartHintView()?.visibility = View.VISIBLE
 
         // Start playing the audio for the current story
-        AudioPlayer.getInstance().play(this, getStory()?.getParts()?.get(storyIndex)?.getAudio(), object: OnAudioCompletedListener {
+        AudioPlayer.getInstance().play(this, getStory()?.getItems()?.get(storyIndex)?.text(), object: OnAudioCompletedListener {
             // Each finished part advances storyIndex and plays the next one. After the last part,
             // playback state is reset.
             override fun onAudioCompleted() {
                 // Called when the audio finishes playing
                 storyIndex++
 
-                if (storyIndex < getStory()?.getParts()?.size!!) {
+                if (storyIndex < getStory()?.getItems()?.size!!) {
                     // More story parts to play
                     playStory()
                     getPartCounterView()?.text =
@@ -280,7 +280,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
     private fun showButtonsDelayed() {
         refreshButtonTexts()
-        for (i in 0 until getStory()?.getParts()?.size!!) {
+        for (i in 0 until getStory()?.getItems()?.size!!) {
             optionButtons?.get(i)?.visibility = View.VISIBLE
         }
     }
@@ -305,22 +305,22 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
         // nextInt(size - 1) yields 0..size-2, so the last part is never drawn here and is always
         // left to the fill loop. For a 5-part story, nextInt(4) gives 0..3.
-        randomOrder[0] = r.nextInt(getStory()?.getParts()?.size!! - 1)
-        do { randomOrder[1] = r.nextInt(getStory()?.getParts()?.size!! - 1) }
+        randomOrder[0] = r.nextInt(getStory()?.getItems()?.size!! - 1)
+        do { randomOrder[1] = r.nextInt(getStory()?.getItems()?.size!! - 1) }
         while (randomOrder[0] == randomOrder[1])
 
         // startIndex is the number of slots filled at random. Stories with more than 4 parts get 4
         // random slots, 4-part stories get 3, and the rest get 2.
         val startIndex = when {
-            getStory()?.getParts()?.size!! > minOptionCount + 1 -> {
-                do { randomOrder[2] = r.nextInt(getStory()?.getParts()?.size!! - 1) }
+            getStory()?.getItems()?.size!! > minOptionCount + 1 -> {
+                do { randomOrder[2] = r.nextInt(getStory()?.getItems()?.size!! - 1) }
                 while (randomOrder[0] == randomOrder[2] || randomOrder[1] == randomOrder[2])
-                do { randomOrder[3] = r.nextInt(getStory()?.getParts()?.size!! - 1) }
+                do { randomOrder[3] = r.nextInt(getStory()?.getItems()?.size!! - 1) }
                 while (randomOrder[0] == randomOrder[3] || randomOrder[1] == randomOrder[3] || randomOrder[2] == randomOrder[3])
                 4
             }
-            getStory()?.getParts()?.size!! > minOptionCount -> {
-                do { randomOrder[2] = r.nextInt(getStory()?.getParts()?.size!! - 1) }
+            getStory()?.getItems()?.size!! > minOptionCount -> {
+                do { randomOrder[2] = r.nextInt(getStory()?.getItems()?.size!! - 1) }
                 while (randomOrder[0] == randomOrder[2] || randomOrder[1] == randomOrder[2])
                 3
             }
@@ -328,13 +328,13 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         }
 
         // Fill the remaining buttons with the parts not picked yet
-        for (i in startIndex until getStory()?.getParts()?.size!!) {
+        for (i in startIndex until getStory()?.getItems()?.size!!) {
             // Gives each remaining slot the first unused part in the fixed order 5, 2, 4, 1, 0, 3.
             // For a 3-part story, slots 0 and 1 get 0 and 1 in some order, and slot 2 gets 2.
             randomOrder[i] = when {
-                getStory()?.getParts()?.size!! > 5 && !randomOrder.contains(5) -> 5
+                getStory()?.getItems()?.size!! > 5 && !randomOrder.contains(5) -> 5
                 !randomOrder.contains(2) -> 2
-                getStory()?.getParts()?.size!! > 4 && !randomOrder.contains(4) -> 4
+                getStory()?.getItems()?.size!! > 4 && !randomOrder.contains(4) -> 4
                 !randomOrder.contains(1) -> 1
                 !randomOrder.contains(0) -> 0
                 !randomOrder.contains(3)  -> 3
@@ -427,7 +427,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
     private fun checkSelection() {
 
-        if (selectedIndices?.size!! == getStory()?.getParts()?.size!!) {
+        if (selectedIndices?.size!! == getStory()?.getItems()?.size!!) {
             // Correctly ordered sequence
             if (selectedIndices?.indices!!.all { selectedIndices?.get(it) == it }) {
                 // CORRECT
@@ -471,11 +471,11 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
     override fun refreshButtonTexts() {
         // Texts are rebuilt from randomOrder, so this must run after setupRound has assigned every
         // visible slot.
-        for (i in getStory()?.getParts()?.indices!!) {
+        for (i in getStory()?.getItems()?.indices!!) {
             optionButtons?.get(i)?.text = (if (useSecondaryText())
-                getStory()?.getParts()?.get(randomOrder[i])?.getSecondaryText()
+                getStory()?.getItems()?.get(randomOrder[i])?.getMeaning()
             else
-                getStory()?.getParts()?.get(randomOrder[i])?.getText())!!
+                getStory()?.getItems()?.get(randomOrder[i])?.chinese())!!
         }
 
         selectedButtons?.let {
