@@ -472,7 +472,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         // Texts are rebuilt from randomOrder, so this must run after setupRound has assigned every
         // visible slot.
         for (i in getStory()?.getItems()?.indices!!) {
-            optionButtons?.get(i)?.text = (if (useSecondaryText())
+            optionButtons?.get(i)?.text = (if (isReversedGame())
                 getStory()?.getItems()?.get(randomOrder[i])?.getMeaning()
             else
                 getStory()?.getItems()?.get(randomOrder[i])?.chinese())!!
