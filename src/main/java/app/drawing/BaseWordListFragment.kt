@@ -116,7 +116,7 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
 
     override fun speak(text: String?) {
         if(text!=null){
-            TextToSpeechHelper.INSTANCE.speak(activity, text)
+            TextToSpeechHelper.INSTANCE.speak(activity, text, true)
         }
     }
 
