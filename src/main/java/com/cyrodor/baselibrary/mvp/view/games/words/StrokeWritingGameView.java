@@ -87,11 +87,11 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         int bgColor = getBackgroundColor();
         if(LearningRepository.Companion.getInstance().isWhiteBackgroundEnabled(this))bgColor = Color.WHITE;
         if(accurate){
-            AnimationUtils2.animateColor(getBackgroundView(), bgColor, getActiveColor(), 150, 0);
+            AnimationUtils2.animateColor(getBackgroundView(), bgColor, getAccentColor(), 150, 0);
 
             Handler handler2 = new Handler(Looper.getMainLooper());
             int finalBgColor = bgColor;
-            handler2.postDelayed(() -> AnimationUtils2.animateColor(getBackgroundView(), getActiveColor(), finalBgColor, 150, 0), 350);
+            handler2.postDelayed(() -> AnimationUtils2.animateColor(getBackgroundView(), getAccentColor(), finalBgColor, 150, 0), 350);
         } else {
             AnimationUtils2.animateColor(getBackgroundView(), bgColor, inactiveColor, 100, 0);
 
@@ -121,7 +121,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
                     }
 
                     String tag = getLogTag();
-                    writeSizeLog(tag, "Screen size: " +
+                    log(tag, "Screen size: " +
                             getScreenWidth() + " x " +
                             getScreenHeight() +
                             " \nDrawing size: " +
@@ -190,7 +190,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     @Override
     protected void playGameAudio(boolean isFavorite) {
         ChineseCharacter character = getCharacter();
-        SoundPlayer.playWithDefaults(SoundPlayer.Companion.getInstance(), this, character != null ? character.getAudioFile() : null, null, 4, null);
+        SoundPlayer.Companion.getInstance().play(this, character != null ? character.getAudioFile() : null, null);
     }
 
     @Override
@@ -247,14 +247,14 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             // Both click handlers do nothing unless a round is active.
             if(isRoundActive()){
                 Analytics.Companion.getInstance().logClick(this, getPrimaryButton());
-                Analytics.Companion.getInstance().logClickEvent(getPrimaryButton(), getAnalyticsTag(), getAccentColor());
+                Analytics.Companion.getInstance().logClickEvent(getPrimaryButton(), getScreenName(), getAccentColor());
                 resetState();
             }
         });
         if(getFavoriteButton()!=null)getFavoriteButton().setOnClickListener(view -> {
             if(isRoundActive()) {
                 Analytics.Companion.getInstance().logClick(this, getFavoriteButton());
-                Analytics.Companion.getInstance().logClickEvent(getFavoriteButton(), getAnalyticsTag(), getAccentColor());
+                Analytics.Companion.getInstance().logClickEvent(getFavoriteButton(), getScreenName(), getAccentColor());
             LearningRepository.Companion.getInstance().toggleFavorite(this);
             if (LearningRepository.Companion.getInstance().isFavorite(this)) {
                 if(getFavoriteButton()!=null)getFavoriteButton().setImageResource(R.drawable.ic_favorite_on);
@@ -484,11 +484,11 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             // the word highlight is refreshed.
             if (getCurrentId() != prevId) {
 
-                getCompletedHanzis().clear();
+                getCompletedHanzis().setLength(0);
 
-                enableStarButton();
+                updateStarColor();
 
-                setCharacter(LearningRepository.Companion.getInstance().getCharacterById(this, getCurrentId(), isGameStateActive()));
+                setCharacter(LearningRepository.Companion.getInstance().getCharacterById(this, getCurrentId(), isTraditionalMode()));
 
                 if(getNextText()!=null && getNextText().getVisibility()== View.VISIBLE)
                     if(getNextText()!=null)getNextText().setVisibility(View.INVISIBLE);
@@ -509,7 +509,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
                     try {
                         if(getHintLabel()!=null) {
                             ChineseCharacter character = getCharacter();
-                            String animatedPinyinLabel = "[" + getPinyinLabel(getCharacter()) + "] " + (character != null ? character.getHanzi() : null);
+                            String animatedPinyinLabel = "[" + formatPinyin(getCharacter()) + "] " + (character != null ? character.getHanzi() : null);
                             getHintLabel().setText(animatedPinyinLabel);
                         }
 
@@ -580,10 +580,10 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     @Override
     protected void resetState() {
         // A reset is refused while busy; the user just sees a short "please wait" toast.
-        if(!isBusy()) {
+        if(isInputEnabled()) {
             super.resetState();
 
-            getCompletedHanzis().clear();
+            getCompletedHanzis().setLength(0);
 
             StrokeOrderActivity.clearAndPlayAnimationDemo$default(this, false, 1, null);
         } else {
