@@ -351,7 +351,7 @@ open class PairCardGameView : BaseGameView() {
         traditionalImage = findViewById<ImageView>(IdRes.traditional_image)
 
         /* ########### APLICAR TYPEFACE ########### */
-        val fonts = App.FontHolder
+        val fonts = App.FontHolder.instance
         FontUtils.applyFontToViews(
             cardTextViews, fonts.getProductSansRegular()
         )

@@ -192,7 +192,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
 
         // Fonts.
         val views = arrayOf<TextView?>(pinyinText, meaningText, buttonText1, pointsText)
-        val setup = App.FontHolder
+        val setup = App.FontHolder.instance
         FontUtils.applyFontToViews(views, setup.productSansRegular)
         FontUtils.applyFontToView(nextText, setup.productSansBold)
         super.bindViews()

@@ -168,7 +168,7 @@ open class BoardGameView : BaseGameView() {
         nextButton = findViewById(IdRes.nextButton)
         progressDonut = findViewById(IdRes.progressDonut)
         traditionalImage = findViewById(IdRes.traditionalImage)
-        val fholder = FontHolder
+        val fholder = FontHolder.instance
 
         FontUtils.applyFont(boardButtons, fholder.productSansRegular)
         FontUtils.applyFont(arrayOf(pointsText, nextText), fholder.productSansRegular)

@@ -210,7 +210,7 @@ open class MultiOptionGameView : BaseGameView() {
             getButton4(),
             getPointsText()
         )
-        val fonts = App.FontHolder
+        val fonts = App.FontHolder.instance
         FontUtils.applyFonts(allFonts, fonts.getProductSansRegular())
         FontUtils.applyFont(getNextText(), fonts.getProductSansBold())
 
