@@ -63,10 +63,10 @@ class ListeningStoriesGameView : GameActivity(), TutorialListener {
         setPointsText(findViewById<TextView>(R.id.pointsText))
         setNextButton(findViewById<TextView>(R.id.nextButton))
         for (i in optionButtons!!.indices) {
-            FontUtils.setFont(optionButtons?.get(i), App.Fonts.regular())
+            FontUtils.setFont(optionButtons?.get(i), App.FontHolder.instance.productSansRegular)
         }
-        FontUtils.setFont(getPointsText(), App.Fonts.regular())
-        FontUtils.setFont(getNextText(), App.Fonts.bold())
+        FontUtils.setFont(getPointsText(), App.FontHolder.instance.productSansRegular)
+        FontUtils.setFont(getNextText(), App.FontHolder.instance.productSansBold)
         super.bindViews()
         setupTitle(getString(R.string.listeningStories), R.drawable.iconListeningStories)
         setupRetryButton()

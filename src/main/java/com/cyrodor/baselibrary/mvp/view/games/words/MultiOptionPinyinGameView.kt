@@ -1,5 +1,6 @@
 package com.cyrodor.baselibrary.mvp.view.games.words
 
+import app.App
 import app.ads.ChecklistTemplates
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -226,8 +227,8 @@ class MultiOptionPinyinGameView : BaseGameView() {
         progressDonut = findViewById(R.id.progress_class)
         traditionalImage = findViewById(R.id.traditionalCharacter)
 
-        FontUtils.setFonts(arrayOf(meaningText, pinyinText, button1, button2, button3, button4, pointsText), ConfigValues.FontHolder.mainTypeface)
-        FontUtils.setFont(nextText, ConfigValues.FontHolder.productSansRegular)
+        FontUtils.setFonts(arrayOf(meaningText, pinyinText, button1, button2, button3, button4, pointsText), App.FontHolder.instance.productSansRegular)
+        FontUtils.setFont(nextText, App.FontHolder.instance.productSansRegular)
         super.bindViews()
 
         // The small size is 80% of the layout size. For example, 50px gives 40px. It fits the

@@ -1,5 +1,6 @@
 package com.cyrodor.baselibrary.mvp.view.games.words
 
+import app.App
 import app.ads.ChecklistTemplates
 import android.annotation.SuppressLint
 import android.content.res.Configuration
@@ -61,8 +62,8 @@ class SimVsTraGameView : BaseGameView() {
                 button1,
                 button2,
                 pointsText)
-        FontUtils.setTypeface(views, AppConfig.FontHolder.productSansRegular)
-        FontUtils.setTypeface(nextText, AppConfig.FontHolder.productSansBold)
+        FontUtils.setTypeface(views, App.FontHolder.instance.productSansRegular)
+        FontUtils.setTypeface(nextText, App.FontHolder.instance.productSansBold)
         charTextSize = resources.getDimensionPixelSize(if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) R.dimen.characterSizePortrait else R.dimen.characterSizeLandscape).toFloat()
 
         super.bindViews()
