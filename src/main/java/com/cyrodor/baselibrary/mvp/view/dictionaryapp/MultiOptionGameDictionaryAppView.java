@@ -28,10 +28,10 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
         // falls back to text-to-speech of the word.
         if (SoundPlayer.Companion.getInstance().hasRawResource(this, getCharacter() != null ? getCharacter().getAudioName() : null)) {
             if (getCharacter() != null) {
-                SoundPlayer.Companion.getInstance().playSound(this, getCharacter().getAudioName());
+                SoundPlayer.Companion.getInstance().play(this, getCharacter().getAudioName(), null);
             }
         } else {
-            TextToSpeechHelper.INSTANCE.speak(this, getCharacter() != null ? getCharacter().getWord() : null);
+            TextToSpeechHelper.INSTANCE.speak(this, getCharacter() != null ? getCharacter().getHanzi() : null, true);
         }
     }
 
@@ -165,8 +165,8 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
         if (getSoundButton() != null) {
             getSoundButton().setOnClickListener(v -> {
                 AnimationHelper.Companion.getInstance().playFadeIn(this, getSoundButton());
-                AnimationHelper.Companion.getInstance().setColorFilterDelayed(getSoundButton(), getBaseColor(), getHighlightColor());
-                returnToMenu();
+                AnimationHelper.Companion.getInstance().setColorFilterDelayed(getSoundButton(), getAccentColor(), getHighlightColor());
+                goHomeOrFinish();
             });
         }
     }
@@ -175,7 +175,7 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
     public void bindViews() {
         super.bindViews();
         // Clears the option listener set by the base bindViews.
-        setOptionListener(null);
+        if (getLogoImage() != null) getLogoImage().setOnLongClickListener(null);
     }
 
 }
