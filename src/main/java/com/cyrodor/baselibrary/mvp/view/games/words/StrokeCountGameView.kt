@@ -221,7 +221,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             text = "[${formatPinyin(character!!)}] ${character?.meaning}"
         }
         translationText?.visibility = View.VISIBLE
-        val characterWords = getWordEntries()[getPosition()].hanzi!!
+        val characterWords = getCharacterList()[getPosition()].hanzi!!
         highlightCharacters(characterWords, character, wordView!!)
         updateCharacterText()
 
@@ -272,7 +272,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         // for the next one.
         if (!showAd && isRoundInProgress()) return
 
-        setBusy(false)
+        setInputEnabled(true)
         // Short delay before the new round so the current UI state settles first.
         Handler(Looper.getMainLooper()).postDelayed({
             resetRound(null, null)
@@ -366,7 +366,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         setupMenu()
         setupErrorReport(logoImage, getString(R.string.contadorTrazos), ChecklistTemplates.INSTANCE.getChecklist7(this))
 
-        enableStarButton()
+        updateStarColor()
     }
 
     override fun playGameAudio(audio: Boolean) {
@@ -420,7 +420,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         hideDrawingPanel()
         correctButton?.let {
             animateButtonColor(it, correctColor, neutralColor)
-            it.setTextColor(highlightTextColor)
+            it.setTextColor(selectedTextColor)
         }
         prepareAnswerButtons()
     }
@@ -456,7 +456,7 @@ class StrokeCountGameView : IxbeVioActivity() {
                 setPosition(positionOfId(currentId))
             } else if (!isNextRandomWord) {
                 //Continua en ciclos ordenados
-                currentId = getWordEntries()[getPosition()].id
+                currentId = getCharacterList()[getPosition()].id
             } else {
                 //Con este interruptor el siguiente juego es aleatorio
                 trackRandomGame("StrokeCount")
@@ -468,7 +468,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             // Guarda la posición actual
             LearningRepository.instance.let {
                 it.setExamLevel(this, getPosition())
-                saveLastEntry(getWordEntries()[getPosition()].description)
+                saveLastEntry(getCharacterList()[getPosition()].text)
             }
 
             refreshHeader()
@@ -526,7 +526,7 @@ class StrokeCountGameView : IxbeVioActivity() {
                     text = "[${formatPinyin(character!!)}] ${character?.meaning}"
                 }
 
-                val characterWord = getWordEntries()[getPosition()].hanzi!!
+                val characterWord = getCharacterList()[getPosition()].hanzi!!
                 highlightCharacters(characterWord, character, wordView!!)
                 updateCharacterText()
                 characterText?.visibility = View.VISIBLE
@@ -553,7 +553,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         // A null view means selection not tied to a button, so no button is painted.
         if (v != null) {
             animateButtonColor(v, correctColor, neutralColor)
-            (v as Button).setTextColor(highlightTextColor)
+            (v as Button).setTextColor(selectedTextColor)
         }
         button1?.isClickable = false
         button2?.isClickable = false
@@ -618,7 +618,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         pointScore--
         TrophyManager.instance.showXpText(this, pointsText, pointScore, false)
         animateButtonColor(v, wrongColor, neutralColor)
-        (v as Button).setTextColor(highlightTextColor)
+        (v as Button).setTextColor(selectedTextColor)
 
         //Efecto de sonido
         SoundManager.instance.playSound(this, 1)
@@ -728,18 +728,18 @@ class StrokeCountGameView : IxbeVioActivity() {
     }
 
     override fun updateCharacterText() {
-        characterText?.text = getWordEntries()[getPosition()].hanzi
+        characterText?.text = getCharacterList()[getPosition()].hanzi
     }
 
     override fun showNextChar(v: ImageView?) {
-        setBusy(false)
+        setInputEnabled(true)
         clearBoard()
         setPosition(getPosition() + 1)
         // Wraps to the first word after the last one.
-        if (getPosition() > getWordEntries().size - 1) {
+        if (getPosition() > getCharacterList().size - 1) {
             setPosition(0)
         }
-        logDebug(tag, "-> arrayHanzi current position " + getPosition() + "/" + getWordEntries().size)
+        logDebug(tag, "-> arrayHanzi current position " + getPosition() + "/" + getCharacterList().size)
         Handler(Looper.getMainLooper()).postDelayed(
             {
                 resetRound(
@@ -757,7 +757,7 @@ class StrokeCountGameView : IxbeVioActivity() {
     }
 
     override fun onAnimationFinished() {
-        setBusy(false)
+        setInputEnabled(true)
         // A pending advance takes priority; otherwise the same position is replayed unless the
         // game is paused.
         if (isNextHanziOnAnimationFinished) {

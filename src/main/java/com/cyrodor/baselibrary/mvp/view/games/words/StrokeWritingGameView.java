@@ -513,7 +513,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
                             getHintLabel().setText(animatedPinyinLabel);
                         }
 
-                        String initialSpannedPinyinText = getCharacterList().get(getCharIndex()).getWord();
+                        String initialSpannedPinyinText = getCharacterList().get(getCharIndex()).getText();
                         highlightCharacters(initialSpannedPinyinText, getCharacter(), getWordView());
                         if(getHintLabel()!=null)getHintLabel().setVisibility(View.VISIBLE);
                         if(getWordView()!=null)getWordView().setVisibility(View.VISIBLE);
@@ -544,7 +544,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
                 setFirstLaunch(false);
             } else {
-                String initialSpannedPinyinText = getCharacterList().get(getCharIndex()).getWord();
+                String initialSpannedPinyinText = getCharacterList().get(getCharIndex()).getText();
                 highlightCharacters(initialSpannedPinyinText, getCharacter(), getWordView());
             }
         } catch (Exception e) {
