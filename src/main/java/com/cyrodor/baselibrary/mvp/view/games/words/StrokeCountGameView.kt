@@ -249,7 +249,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             // the same way.
             string = ChineseNumerals.instance.parseChinese(string).toString()
         }
-        val length = strokeData?.strokes?.size
+        val length = currentChar?.strokes?.size
 
         // Compares the pressed number with the stroke count; a null stroke list never equals a
         // number, so it counts as a miss. A label that is not numeric after parsing makes toInt
@@ -258,7 +258,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             onCharacterFailed(b)
             wrongColor
         } else {
-            onCorrectAnswer(b)
+            onCharacterSelected(b, character)
             correctColor
         }
         // Stores the result colour per slot; applyButtonColors later reads indices 0..4, so
@@ -270,7 +270,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         isNextRandomWord = true
         // Without an ad request, an ongoing round is left alone; only the random-word flag is set
         // for the next one.
-        if (!showAd && isRoundInProgress()) return
+        if (!showAd && isRoundActive()) return
 
         setInputEnabled(true)
         // Short delay before the new round so the current UI state settles first.
@@ -452,14 +452,14 @@ class StrokeCountGameView : IxbeVioActivity() {
             // Guarda el id actual para saber si cambia el carácter
             val currentIdItem =
                 if (isReviewMode()) -1 else currentId
-            if (isItemRequested(variable, value, contentType)) {
+            if (applyIntentId(variable, value, contentType)) {
                 setPosition(positionOfId(currentId))
             } else if (!isNextRandomWord) {
                 //Continua en ciclos ordenados
                 currentId = getCharacterList()[getPosition()].id
             } else {
                 //Con este interruptor el siguiente juego es aleatorio
-                trackRandomGame("StrokeCount")
+                chooseNextId("StrokeCount", contentType)
                 //Reactiva la secuencia ordenada
                 isNextRandomWord = false
                 setPosition(positionOfId(currentId))
@@ -479,10 +479,10 @@ class StrokeCountGameView : IxbeVioActivity() {
             // show; otherwise the same character is redrawn with fresh choices.
             if (currentId != currentIdItem) {
                 // Nuevo carácter
-                completedHanzis.clear()
+                completedHanzis.setLength(0)
 
                 character = LearningRepository.instance.getCharacterById(this,
-                    currentId, getLanguage()
+                    currentId, isTraditionalMode()
                 )
                 if (nextText?.visibility == View.VISIBLE) nextText?.visibility =
                     View.INVISIBLE
@@ -498,7 +498,7 @@ class StrokeCountGameView : IxbeVioActivity() {
                 pointScore = 0
                 firstTry = true
                 TrophyManager.instance.hideAndClearText(pointsText)
-                val palabras = strokeData?.strokes?.size
+                val palabras = currentChar?.strokes?.size
                 // Throws when stroke data is missing; the catch below logs it and the round is
                 // left unset.
                 generateNumberChoices(palabras!!)
@@ -533,7 +533,7 @@ class StrokeCountGameView : IxbeVioActivity() {
 
                 showWordDetails()
                 resetButtons()
-                val palabras = strokeData?.strokes?.size
+                val palabras = currentChar?.strokes?.size
                 generateNumberChoices(palabras!!)
             }
         } catch (e: Exception) {
@@ -650,7 +650,7 @@ class StrokeCountGameView : IxbeVioActivity() {
 
             private fun showLogro(game: StrokeCountGameView) {
                 TrophyManager.instance.showXpText(game, game.pointsText, pointScore, true)
-                game.unlockAchievement("logroStrokeCount", "StrokeCount", App.config.strokeCountAchievement)
+                game.checkTrophy("logroStrokeCount", "StrokeCount", App.config.strokeCountAchievement)
                 game.maybeShowStarHint()
             }
 
@@ -659,7 +659,7 @@ class StrokeCountGameView : IxbeVioActivity() {
                 LearningRepository.instance.let {
                     it.incrementCounter(game, "CONTADOR_ACIERTOS_STROKE_COUNT")
                     if (isFirstTry()) {
-                        it.saveFirstTry(game,
+                        it.removeFailedWord(game,
                             9,
                             currentId
                         ) // Guarda palabra la primera vez que la intentas
@@ -667,13 +667,13 @@ class StrokeCountGameView : IxbeVioActivity() {
                     AnalyticsLogger.instance.logGameResponse(game,
                         "RESPONSE_CONTADOR_TRAZOS_SIMPLIFICADO_OK"
                     )
-                    if (!it.isWordGuessed(
+                    if (!it.existsInTable(
                             game,
                             "StrokeCount",
                             currentId
                         ) //Guarda palabra la primera vez que la aciertas
                     ) {
-                        it.addGuessedWord(
+                        it.addToTable(
                             game,
                             "StrokeCount",
                             currentId
@@ -692,8 +692,8 @@ class StrokeCountGameView : IxbeVioActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        prepareTheme()
-        setHanziBoardEnabled(true)
+        setupWindow()
+        setStrokeCountGame(true)
         // The shared parent handles four colour slots; the fifth button is handled in this class.
         lastColorLength = 4
         presenter = StrokeCounterTutorial(this)
