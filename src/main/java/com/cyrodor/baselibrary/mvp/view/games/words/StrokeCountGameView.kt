@@ -153,7 +153,7 @@ class StrokeCountGameView : IxbeVioActivity() {
     private fun onToggleClick(b: View) {
         if (isClickAllowed()) {
             AnimationHelper.instance.playFadeIn(b.context, b)
-            AnimationHelper.instance.setColorFilterDelayed(toggleImage, pressedIconColor, iconColor)
+            AnimationHelper.instance.setColorFilterDelayed(toggleImage, accentColor, iconColor)
             loadGameState()
             updateToggleIcon()
         }
@@ -362,7 +362,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         super.bindViews()
 
         setupToolbar(getString(R.string.contadorTrazos), R.drawable.ic_stroke_count)
-        setupScreen()
+        initControls()
         setupMenu()
         setupErrorReport(logoImage, getString(R.string.contadorTrazos), ChecklistTemplates.INSTANCE.getChecklist7(this))
 
