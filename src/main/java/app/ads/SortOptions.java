@@ -21,7 +21,7 @@ public final class SortOptions {
     // Mode 4 sorts by audio; every other mode sorts by _id.
     return sortMode == 4 ? " audio ASC" : " _id ASC";
   }
-  public String getPinyinSortClause(int sortMode) {
+  public String getSortColumn(int sortMode) {
     // Modes outside 0–2 use the plain pinyin order, without the UNICODE collation that mode 0
     // adds.
     switch (sortMode) {

@@ -1413,7 +1413,7 @@ public class CharacterRepository extends BaseDatabase {
             if (SisterAppLauncher.Companion.isDictionary()) {
                 SQLiteOpenHelper HskCompleteDatabaseHelper = new HskCompleteDatabaseHelper(context);
                 SQLiteDatabase readableDatabase = HskCompleteDatabaseHelper.getReadableDatabase();
-                String str = SortOptions.INSTANCE.getPinyinSortClause(LearningRepository.Companion.getInstance().getOrderList(context));
+                String str = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getOrderList(context));
                 // The user database file is located by name so that it can be attached under a
                 // fixed alias.
                 String path = context.getDatabasePath("HanyuDB").getPath();
@@ -1464,7 +1464,7 @@ public class CharacterRepository extends BaseDatabase {
             } else {
                 SQLiteOpenHelper chineseSqlOpenHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
                 SQLiteDatabase readableDatabase3 = chineseSqlOpenHelper.getReadableDatabase();
-                String str2 = SortOptions.INSTANCE.getPinyinSortClause(LearningRepository.Companion.getInstance().getOrderList(context));
+                String str2 = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getOrderList(context));
                 if (readableDatabase3 != null) {
                     cursor = readableDatabase3.rawQuery("SELECT Caracteres._id, Caracteres.nivel_hsk, Caracteres.caracter, Caracteres.tradicional, Caracteres.pinyin, Caracteres.tono, Caracteres.significado, Caracteres.audio, Caracteres.numero_caracteres, Caracteres.pinyin_sin_tono, Caracteres.significado_alternativo, Caracteres.numero_trazos_simplificado, Caracteres.numero_trazos_tradicional, StarredWords.date FROM Caracteres INNER JOIN StarredWords ON (Caracteres._id = StarredWords.wordId) WHERE Caracteres._id = StarredWords.wordId AND StarredWords.listId = " + listId + " GROUP BY Caracteres.caracter ORDER BY StarredWords." + str2, null);
                 }
