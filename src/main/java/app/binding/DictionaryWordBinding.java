@@ -173,7 +173,7 @@ public final class DictionaryWordBinding {
 
   public final TextView shareAnchor;
 
-  public final TextView viewToggle;
+  public final ImageView viewToggle;
 
   public final TextView labelView;
 
@@ -422,7 +422,7 @@ public final class DictionaryWordBinding {
       PanelBinding panel3, PanelBinding panel4, PanelBinding panel5,
       LinearLayout panelGroup, AvatarHeaderBinding scrollView79, ScrollView scrollView,
       TextView shareAnchor,
-      TextView viewToggle,
+      ImageView viewToggle,
       TextView labelView,
       LinearLayout alphaHighlightView,
       TextView mainText,
@@ -1170,7 +1170,7 @@ public final class DictionaryWordBinding {
         break missingId;
       }
       id = R.id.viewToggle;
-      TextView viewToggle = ViewBindings.findChildViewById(rootView, id);
+      ImageView viewToggle = ViewBindings.findChildViewById(rootView, id);
       if (viewToggle == null) {
         break missingId;
       }

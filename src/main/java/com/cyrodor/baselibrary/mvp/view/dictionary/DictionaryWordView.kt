@@ -184,7 +184,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     }
 
     private fun onDetailClick(view: View) {
-        currentCharacter?.let { openCharacterDetail(it) }
+        currentCharacter?.let { openFlashcardFullScreen(this, it) }
     }
 
     private fun onStrokeClick(view: View) {
@@ -1507,7 +1507,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         super.loadSettings()
         setHintEnabled(false)
         val repository = LearningRepository.getInstance()
-        setSavedDisplayMode(repository.getDisplayMode(this))
+        romanizationMode = repository.getDisplayMode(this)
         setSavedFontScale(repository.getFontScale(this))
         setSavedColorScheme(repository.getColorScheme(this))
         // Read once per settings load; later repository changes are not seen until loadSettings
