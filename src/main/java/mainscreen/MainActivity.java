@@ -86,7 +86,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
                   fragment.prepareVoiceSearch();
                }
             }
-            VoiceInputLauncher.instance.start(this, dataManager.getInstance().getVoiceLanguage(this));
+            VoiceInputLauncher.instance.start(this, dataManager.getInstance().getLanguage(this));
          }
       });
    }

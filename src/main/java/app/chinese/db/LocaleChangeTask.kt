@@ -23,13 +23,13 @@ class LocaleChangeTask(
     /**
      * Created in the constructor, so the task must be built on a thread that can create dialogs.
      */
-    private val progressDialog: ProgressDialog = SettingsDialogs.getInstance().createProgressDialog(context)
+    private val progressDialog: ProgressDialog = SettingsDialogs.instance.createProgressDialog(context)
 
     private val toast: Toast = Toast.makeText(context, context.getString(ConfigValues.localeChangeMessage), Toast.LENGTH_LONG)
 
     override fun doInBackground(vararg params: Any): Boolean {
         LearningRepository.getInstance()
-            .setToggleFlags(params[0] as Context, SisterAppLauncher.getToggleValue(), resetOnFinish)
+            .recreateDatabase(params[0] as Context, SisterAppLauncher.catalog.isYct(), resetOnFinish)
         // Always true, so showResult never sees a failure.
         return true
     }

@@ -400,7 +400,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             lblPro.setOnClickListener {
                 toggleDrawer()
                 lblPro.postDelayed({
-                    SettingsDialogs.getInstance().showIconMessageDialog(this, sentenceSource, appUrl, sentenceLength)
+                    SettingsDialogs.instance.showIconMessageDialog(this, sentenceSource, appUrl, sentenceLength)
                 }, 250L)
             }
             lblPro.setOnLongClickListener {
@@ -715,10 +715,10 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             }, 350L)
         }
         if (!SisterAppLauncher.catalog.isDictionary() && LearningRepository.getInstance().isSettingEnabled(this)) {
-            SettingsDialogs.getInstance().showIconMessageDialog(this, sentenceSource, appUrl, sentenceLength)
+            SettingsDialogs.instance.showIconMessageDialog(this, sentenceSource, appUrl, sentenceLength)
         }
         if (LearningRepository.getInstance().isReviewEnabled(this)) {
-            SettingsDialogs.getInstance().showRateDialog(this)
+            SettingsDialogs.instance.showRateDialog(this)
         }
         // Only free, non-pro users get a free session counted.
         if (!App.isProVersion && !App.isPremium()) {

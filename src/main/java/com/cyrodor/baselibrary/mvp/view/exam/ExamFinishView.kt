@@ -237,8 +237,8 @@ class ExamFinishView : MainActivity() {
      */
     private fun startTrainingFlow(view: View) {
         SisterAppLauncher().openUri(
-            this, MarketLinks.buildUrl(
-                SisterAppLauncher.getSisterAppId()
+            this, MarketLinks.companion.resolveMarketLink(
+                SisterAppLauncher.catalog.getNextPackageName()
             )
         )
     }
@@ -321,7 +321,7 @@ class ExamFinishView : MainActivity() {
         )
         // The level label follows the course level current at resume time, not the level stored
         // with the exam.
-        findViewById<TextView>(IdRes.lblLevel)?.text = getString(SisterAppLauncher.getLevelLabelRes(App.CourseLevel.current()))
+        findViewById<TextView>(IdRes.lblLevel)?.text = getString(SisterAppLauncher.catalog.getLevelTitleRes(App.CourseLevel.current()))
         findOverlayViews()
     }
 
