@@ -9,8 +9,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import app.hanzi.practice.MainActivity
 import app.res.ConfigValues
 import app.sentences.SentenceListFragment
-import model.ChineseCharacter
-import model.Sentence
+import app.database.LearningRepository
 import app.model.Tip as StarredList
 import views.SearchFragment
 
@@ -20,8 +19,8 @@ import views.SearchFragment
 class DictionaryPagerAdapter @JvmOverloads constructor(
     fm: FragmentManager,
     private val host: Activity,
-    private val character: ChineseCharacter?,
-    private val sentence: Sentence?,
+    private val character: String?,
+    private val sentence: String?,
     private val singleTaskMode: Boolean,
     private val starredList: StarredList? = null,
 ) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -31,13 +30,13 @@ class DictionaryPagerAdapter @JvmOverloads constructor(
     override fun getCount(): Int = 2
 
     override fun getItem(position: Int): Fragment =
-        if (position == 0) searchFragment else SentenceListFragment.Companion.create(position, 0, character)
+        if (position == 0) searchFragment else SentenceListFragment.Companion.create(position, 0, character?.let { LearningRepository.getInstance().findCharacter(host, it) })
 
     override fun getPageTitle(position: Int): CharSequence =
         host.getString(if (position == 0) ConfigValues.dictionary else ConfigValues.sentences)
 
-    fun openCharacter(character: ChineseCharacter?, animate: Boolean) {
-        (host as MainActivity).openDictionaryWordView(character, null, null)
+    fun openCharacter(character: String?, animate: Boolean) {
+        (host as MainActivity).openDictionaryWordView(null, character, null)
     }
 
     fun searchWord(text: String?, animate: Boolean) {

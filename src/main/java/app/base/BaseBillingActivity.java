@@ -138,6 +138,12 @@ public class BaseBillingActivity extends PresenterView {
     protected void useMediaVolume() {
     }
 
+    protected void setupFooter() {
+    }
+
+    protected void setupBanner() {
+    }
+
     protected void resetState() {
     }
 

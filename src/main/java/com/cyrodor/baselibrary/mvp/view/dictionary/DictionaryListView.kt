@@ -70,8 +70,8 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
             ColorRes.dictionaryIcon
         )
         setupFooter()
-        setupMenu()
-        setupSearch()
+        setupDrawer()
+        setupSearchVisibility()
         setupBanner()
 
         // When a starred list is passed, its header replaces the dictionary header set just above.
@@ -130,7 +130,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
 
         super.onCreate(savedInstanceState)
 
-        showTutorial(getTutorialTexts().dictionaryText())
+        showTutorial(presenter.getSubtitle())
         setupViewPager()
 
         // This calls the override below, which shows nothing unless the launching intent carries
@@ -173,7 +173,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
             ) &&
             super.showInterstitialAdmob(pLoadImmediately)
         ) {
-            showTutorialOverlay()
+            showTutorial()
             return true
         }
         return false
@@ -189,7 +189,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
         speakButton?.visibility = View.VISIBLE
         speakButton?.setOnClickListener { view: View? -> onStarredClicked() }
         pagerAdapter?.refreshCurrentPage()
-        refreshToolbar()
+        setupToolbarColors()
     }
 
     override fun onKeySelected(lastResId: Int, key: String) {
@@ -308,7 +308,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
 
     private fun onSpeakClicked() {
         if (isClickAllowed()) {
-            LearningRepository.getInstance().prepareVoiceSearch(this)
+            LearningRepository.getInstance().registerVoiceSearch(this)
             IntentLauncher.launchVoiceRecognition(
                 this,
                 LearningRepository.getInstance().getLanguage(this)

@@ -1508,7 +1508,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         setHintEnabled(false)
         val repository = LearningRepository.getInstance()
         romanizationMode = repository.getDisplayMode(this)
-        setSavedFontScale(repository.getFontScale(this))
+        setStrokeWidth(repository.getStrokeWritingWidth(this))
         setSavedColorScheme(repository.getColorScheme(this))
         // Read once per settings load; later repository changes are not seen until loadSettings
         // runs again.
