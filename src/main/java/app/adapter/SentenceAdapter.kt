@@ -182,7 +182,7 @@ class SentenceAdapter(
         // normalized hanzi; otherwise the raw concatenated text is shown.
         if (this@SentenceAdapter.pinyinAbove) {
             if (holder.pinyinView != null) {
-                val textFormatter = TextFormatter
+                val textFormatter = TextFormatter.instance
                 val chineseDataSource = PinyinConverter.handlerProvider.getInstance()
                 val formattedString =
                     textFormatter.formatText(pinyinText, (chineseDataSource.combine(chineseDataSource.tokenize(pinyinText), chineseDataSource.annotate(chineseDataSource.normalize(chineseDataSource.tokenize(sentence.hanzi))))))

@@ -6,6 +6,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Root of the app's list adapters: its view holders report their clicks through onItemClick. */
 public abstract class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+    private long lastClickTime;
+
     public void onItemClick(View view, int position) {
+    }
+
+    /** The root binds nothing itself; each adapter fills its rows after calling it. */
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    }
+
+    /**
+     * A tap on a row counts only when the last counted one is more than 500 ms old, so a double
+     * tap opens one screen, as on the screens themselves.
+     */
+    public boolean isClickEnabled() {
+        long now = System.currentTimeMillis();
+        if (now - lastClickTime > 500) {
+            lastClickTime = now;
+            return true;
+        }
+        return false;
     }
 }
