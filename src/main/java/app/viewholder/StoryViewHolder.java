@@ -52,31 +52,31 @@ public final class StoryViewHolder extends BaseViewHolder {
       FontUtils.setFonts(textViews, App.FontHolder.instance.getProductSansBold());
    }
 
-   public final ImageView getIconImage() {
+   public final ImageView getImageView() {
       return this.iconImage;
    }
 
-   public final TextView getDetailText() {
+   public final TextView getCountView() {
       return this.detailText;
    }
 
-   public final TextView getBadgeText() {
+   public final TextView getAdBadge() {
       return this.badgeText;
    }
 
-   public final TextView getValueText() {
+   public final TextView getPremiumBadge() {
       return this.valueText;
    }
 
-   public final TextView getFooterText() {
+   public final TextView getLabelView() {
       return this.footerText;
    }
 
-   public final TextView getSubtitleText() {
+   public final TextView getWordsView() {
       return this.subtitleText;
    }
 
-   public final TextView getTitleText() {
+   public final TextView getTitleView() {
       return this.titleText;
    }
 

@@ -47,7 +47,7 @@ class FlashcardAdapter(
      * Kotlin initialises properties and init blocks in the order they are written.
      */
     init {
-        initStyles(context)
+        loadColors(context)
         initCallbacks(context)
         initSpacing(context)
     }
@@ -69,7 +69,7 @@ class FlashcardAdapter(
         holder.translation.visibility = View.GONE
         // With admin mode and flipping both on, every bind draws a new random flip side, so a card
         // may change sides each time it scrolls back into view.
-        if (adminEnabled && isFlipEnabled()) {
+        if (adminEnabled && isFlagged()) {
             item.flipped = Random().nextBoolean()
         }
         // A card that is not revealed shows a black container and the locked overlay in place of
@@ -93,7 +93,7 @@ class FlashcardAdapter(
     }
 
     private fun bindFull(holder: PictureCardViewHolder, item: CardItem) {
-        if (adminEnabled && isFlipEnabled()) {
+        if (adminEnabled && isFlagged()) {
             item.flipped = Random().nextBoolean()
         }
 
@@ -214,7 +214,7 @@ class FlashcardAdapter(
     ) {
         holder.hanzi.text = if (item.revealed) {
             ChineseTextFormatter.instance.getCharacter2(
-                item.character, isPinyinOnly()
+                item.character, isShowPinyin()
             )
         } else {
             ""
@@ -225,7 +225,7 @@ class FlashcardAdapter(
         holder: PictureCardViewHolder, item: CardItem?
     ) {
         holder.cardContainer.setBackgroundColor(
-            if (item!!.revealed) item.color else getDefaultColor()
+            if (item!!.revealed) item.color else getNeutralColor()
         )
 
         // Compact mode has no selection state, so the picture is not animated.
@@ -269,7 +269,7 @@ class FlashcardAdapter(
     ) {
         holder.pinyin.text = if (item.revealed) {
             ChineseTextFormatter.instance.getPinyin(
-                item.character, getToneColor(), getPinyinStyle()
+                item.character, getConversionMode(), getConverter()
             )
         } else {
             ""

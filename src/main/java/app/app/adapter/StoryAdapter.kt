@@ -35,7 +35,7 @@ class StoryAdapter(
     private val adSupportedLabel: String = context.getString(ConfigValues.contentSupportedWithAd)
 
     init {
-        initStyles(context)
+        loadColors(context)
     }
 
     @SuppressLint("SetTextI18n")
@@ -52,9 +52,9 @@ class StoryAdapter(
                 // below is the length of that joined string, separators included, so this example
                 // gives 4.
                 characters = if (characters.isEmpty()) {
-                    w?.word.toString()
+                    w?.chinese().toString()
                 } else {
-                    "$characters. ${w?.word}"
+                    "$characters. ${w?.chinese()}"
                 }
             }
             holder.countView?.text = "${characters.length} ${charactersLabel.lowercase(Locale.getDefault())}"
