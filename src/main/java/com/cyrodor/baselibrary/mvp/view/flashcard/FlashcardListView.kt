@@ -233,12 +233,12 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
 
     @SuppressLint("NotifyDataSetChanged")
     fun setCardLongClickListener() {
-        getLongClickView()?.setOnLongClickListener {
+        headerText?.setOnLongClickListener {
             // A long click resets flags in both adapters, including one that is not on screen yet.
             // A null adapter is skipped.
-            textAdapter?.setResetFlags(true)
+            textAdapter?.setFlagged(true)
             textAdapter?.notifyDataSetChanged()
-            pictureAdapter?.setResetFlags(true)
+            pictureAdapter?.setFlagged(true)
             pictureAdapter?.notifyDataSetChanged()
             Toast.makeText(this@FlashcardListView, getString(ConfigValues.resetFlagsHint), Toast.LENGTH_SHORT).show()
             true
@@ -275,7 +275,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         modeToggle = findViewById(IdRes.modeToggle)
         modeToggle?.setImageResource(ColorRes.cardPlaceholder)
         FontUtils.applyFont(arrayOf(leftCardText, rightCardText), App.FontHolder.getInstance().getProductSansRegular())
-        closeButton?.setColorFilter(iconColor)
+        closeButton?.setColorFilter(primaryColor)
         setupTitle(getString(ConfigValues.progressLabel), ColorRes.titleColor)
         setupViews()
         findOverlayViews()
@@ -476,7 +476,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
                 progressRing?.progress = 0f
             }
             progressRing?.visibility = View.VISIBLE
-            setTextFont(progressLabel, App.FontHolder.getInstance().getProductSansRegular())
+            applyTypeface(progressLabel, App.FontHolder.getInstance().getProductSansRegular())
             progressLabel.text = String.format(
                 "%d / %d %s",
                 completed,
