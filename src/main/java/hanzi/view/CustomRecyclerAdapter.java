@@ -127,7 +127,7 @@ public class CustomRecyclerAdapter extends BaseRecyclerAdapter {
         return this.highlightColor;
     }
 
-    protected final WordViewContract getSettings() {
+    protected final WordViewContract getListener() {
         return this.settings;
     }
 
@@ -207,7 +207,7 @@ public class CustomRecyclerAdapter extends BaseRecyclerAdapter {
         this.flagged = z10;
     }
 
-    protected final void setSettings(WordViewContract wordViewContract) {
+    protected final void setListener(WordViewContract wordViewContract) {
         this.settings = wordViewContract;
     }
 
