@@ -93,7 +93,7 @@ open class HanziCardGameView : BaseGameView() {
                 }
                 runOnUiThread {
                     TrophyManager.getInstance().showXpText(this@HanziCardGameView, pointsText, pointScore, true)
-                    checkTrophy("logroHanziCard", "Hanzi_Card", App.config.trophyLevel)
+                    checkTrophy("logroHanziCard", "Hanzi_Card", App.config.trophyCount)
                 }
             }
         }.start()

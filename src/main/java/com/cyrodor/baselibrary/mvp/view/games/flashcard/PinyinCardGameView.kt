@@ -357,7 +357,7 @@ open class PinyinCardGameView : BaseGameView() {
             }
             runOnUiThread {
                 TrophyManager.instance.showXpText(this, pointsText, pointScore, true)
-                checkTrophy("logroPinyinCard", "Pinyin_Card", App.achievementSettings())
+                checkTrophy("logroPinyinCard", "Pinyin_Card", App.getLevelsDone())
             }
         }.start()
     }

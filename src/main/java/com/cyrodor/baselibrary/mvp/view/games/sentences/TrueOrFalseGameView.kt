@@ -149,7 +149,7 @@ open class TrueOrFalseGameView : BaseGameView() {
                 // thread.
                 runOnUiThread {
                     TrophyManager.instance.showXpText(activity, getPointsText(), pointScore, true)
-                    checkTrophy("logroTrueOrFalse", "True_Or_False", App.getLevelNumber())
+                    checkTrophy("logroTrueOrFalse", "True_Or_False", App.getMaxLevel())
                 }
             }
         }.start()

@@ -287,7 +287,7 @@ open class BoardGameView : BaseGameView() {
 
             runOnUiThread {
                 TrophyManager.getInstance().showXpText(this, pointsText, pointScore, true)
-                checkTrophy("logroTablero", "Tablero", App.config.getCurrentLevelNumber())
+                checkTrophy("logroTablero", "Tablero", App.config.getCurrentLevel())
                 maybeShowStarHint()
             }
         }.start()

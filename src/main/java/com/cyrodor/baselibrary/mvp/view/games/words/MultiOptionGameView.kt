@@ -329,7 +329,7 @@ open class MultiOptionGameView : BaseGameView() {
                 if (SisterAppLauncher.catalog.isDictionary()) {
                     // Stops recording learned characters once the configured limit is reached, but
                     // keeps counting correct answers.
-                    if (correctCharacters < App.config.getCharacterLimit()) {
+                    if (correctCharacters < App.config.getCurrentLevel()) {
                         LearningRepository.getInstance().addLearnedCharacter(this@MultiOptionGameView, currentId)
                     }
                     correctCharacters++
@@ -360,7 +360,7 @@ open class MultiOptionGameView : BaseGameView() {
                         getPointScore(),
                         true
                     )
-                    checkTrophy("logroMultiOpcion", "Multi_Opcion", App.config.getTrophyGoal())
+                    checkTrophy("logroMultiOpcion", "Multi_Opcion", App.config.getTrophyCount())
                     maybeShowStarHint()
                 }
             }

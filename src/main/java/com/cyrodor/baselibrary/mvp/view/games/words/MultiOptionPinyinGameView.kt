@@ -439,7 +439,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
 
                 runOnUiThread {
                     TrophyManager.instance.showXpText(this@MultiOptionPinyinGameView, pointsText, pointScore, true)
-                    checkTrophy("logroMultiOpcionPinyin", "Multi_Opcion_Pinyin", ConfigValues.getWordsLearned())
+                    checkTrophy("logroMultiOpcionPinyin", "Multi_Opcion_Pinyin", App.getWordsLearned())
                     maybeShowStarHint()
                 }
 

@@ -14,7 +14,6 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import baselibrary.R
-import config.AppConfig
 import app.database.LearningRepository
 import fonts.FontUtils
 import app.game.BaseGameView
@@ -188,7 +187,7 @@ class SimVsTraGameView : BaseGameView() {
 
                 runOnUiThread {
                     TrophyManager.instance.showXpText(this@SimVsTraGameView, pointsText, getPointScore(), true)
-                    checkTrophy("logroSimplificadoVsTradicional", "Simplificado_vs_Tradicional", AppConfig.achievementTarget())
+                    checkTrophy("logroSimplificadoVsTradicional", "Simplificado_vs_Tradicional", App.getTrophyCount())
                     maybeShowStarHint()
                 }
             }

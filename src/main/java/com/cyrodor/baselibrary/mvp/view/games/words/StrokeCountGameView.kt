@@ -650,7 +650,7 @@ class StrokeCountGameView : IxbeVioActivity() {
 
             private fun showLogro(game: StrokeCountGameView) {
                 TrophyManager.instance.showXpText(game, game.pointsText, pointScore, true)
-                game.checkTrophy("logroStrokeCount", "StrokeCount", App.config.strokeCountAchievement)
+                game.checkTrophy("logroStrokeCount", "StrokeCount", App.config.hintCount)
                 game.maybeShowStarHint()
             }
 

@@ -372,7 +372,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
                 runOnUiThread(() -> {
                     TrophyManager.Companion.getInstance().showXpText(StrokeWritingGameView.this, getPointsText(), 1, true);
-                    checkTrophy("logroStrokeWriting", "StrokeWriting", App.config.getRequiredCount());
+                    checkTrophy("logroStrokeWriting", "StrokeWriting", App.config.getRetryCount());
 
                     finishRound();
                 });

@@ -126,7 +126,7 @@ public class ToneGameView extends BaseGameView {
             getPinyinText().setText(character.getPinyin());
             getPinyinText().setVisibility(View.VISIBLE);
         }
-        checkTrophy("logroTonos", "Tono", App.config.getTrophyGoal());
+        checkTrophy("logroTonos", "Tono", App.config.getTrophyCount());
         setupNextButton();
     }
 
