@@ -36,6 +36,13 @@ public class IxbeVioActivity extends GameActivity {
     private boolean strokeCountGame;
     private TextView answerView;
     private boolean nextRandomWord;
+    /** Pinyin and meaning of the current hanzi, and the expression lines the count game hides. */
+    protected TextView translationText;
+    protected TextView expressionText;
+    protected TextView expressionTranslationText;
+    private TextView topLabel;
+    private TextView bottomLabel;
+    private String lastEntry;
 
     /**
      * Posted callback that moves on to the next hanzi once the delay runs out.
@@ -49,6 +56,7 @@ public class IxbeVioActivity extends GameActivity {
     public void bindViews() {
         this.wordView = findViewById(IdRes.word_view);
         this.answerView = findViewById(IdRes.answer_view);
+        this.translationText = findViewById(IdRes.translation);
         super.bindViews();
     }
 
@@ -457,5 +465,46 @@ public class IxbeVioActivity extends GameActivity {
         savedInstanceState.putBoolean("isStrokeCountGame", strokeCountGame);
         savedInstanceState.putBoolean("nextHanziOnAnimationFinished", nextHanziOnAnimationFinished);
         savedInstanceState.putBoolean("nextRandomWord", nextRandomWord);
+        savedInstanceState.putString("lastEntry", lastEntry);
+    }
+
+    protected final void setTopLabel(TextView textView) {
+        this.topLabel = textView;
+    }
+
+    protected final void setBottomLabel(TextView textView) {
+        this.bottomLabel = textView;
+    }
+
+    /** The word text at the position just stored, kept with the screen's state. */
+    protected final void saveLastEntry(String text) {
+        this.lastEntry = text;
+    }
+
+    /** Shows the pinyin and meaning line and the word again for the same hanzi. */
+    protected void showWordDetails() {
+        if (translationText != null) {
+            translationText.setVisibility(View.VISIBLE);
+        }
+        if (wordView != null) {
+            wordView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Hides the "next" prompt until the round asks for it again. */
+    protected void hideNextPhase() {
+        if (getNextText() != null) {
+            getNextText().setVisibility(View.INVISIBLE);
+        }
+    }
+
+    /** Hides the writing canvases, so only the answer shows. */
+    protected void hideDrawingPanel() {
+        if (getUserCanvas() != null) {
+            getUserCanvas().setVisibility(View.GONE);
+        }
+        if (getOverlayCanvas() != null) {
+            getOverlayCanvas().setVisibility(View.GONE);
+        }
     }
 }

@@ -178,7 +178,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         LearningRepository.instance.let {
             // The setting is toggled in the repository first and then read back, so the field
             // always follows the stored value rather than flipping locally.
-            it.toggleChineseNumbers(this)
+            it.toggleNumbersInChinese(this)
             isNumberInChinese = it.isRecording(this)
         }
         updateButtonLabels()
@@ -451,9 +451,9 @@ class StrokeCountGameView : IxbeVioActivity() {
 
             // Guarda el id actual para saber si cambia el carácter
             val currentIdItem =
-                if (isReviewMode()) -1 else currentId
+                if (firstLaunch) -1 else currentId
             if (applyIntentId(variable, value, contentType)) {
-                setPosition(positionOfId(currentId))
+                setPosition(findCharIndexById(currentId))
             } else if (!isNextRandomWord) {
                 //Continua en ciclos ordenados
                 currentId = getCharacterList()[getPosition()].id
@@ -462,7 +462,7 @@ class StrokeCountGameView : IxbeVioActivity() {
                 chooseNextId("StrokeCount", contentType)
                 //Reactiva la secuencia ordenada
                 isNextRandomWord = false
-                setPosition(positionOfId(currentId))
+                setPosition(findCharIndexById(currentId))
             }
 
             // Guarda la posición actual
@@ -471,7 +471,7 @@ class StrokeCountGameView : IxbeVioActivity() {
                 saveLastEntry(getCharacterList()[getPosition()].text)
             }
 
-            refreshHeader()
+            updateStarColor()
 
             loadCharacterData()
 
@@ -491,7 +491,7 @@ class StrokeCountGameView : IxbeVioActivity() {
                 Handler(Looper.getMainLooper()).postDelayed({
                     showCounterHint()
                 }, 500)
-                prepareRound()
+                onRoundPrepare()
 
                 resetButtons()
 
@@ -509,8 +509,8 @@ class StrokeCountGameView : IxbeVioActivity() {
                         showTutorialHint()
                     }, 500)
 
-                    if (!isReviewMode()) {
-                        saveWordProgress(
+                    if (!firstLaunch) {
+                        showTutorial(
                             character,
                             null,
                             9,
@@ -733,7 +733,7 @@ class StrokeCountGameView : IxbeVioActivity() {
 
     override fun showNextChar(v: ImageView?) {
         setInputEnabled(true)
-        clearBoard()
+        clearDrawingStateAll()
         setPosition(getPosition() + 1)
         // Wraps to the first word after the last one.
         if (getPosition() > getCharacterList().size - 1) {
