@@ -127,7 +127,7 @@ public class IxbeVioActivity extends GameActivity {
 
     private static final void showWordInfo(IxbeVioActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MainActivity.openWordDetail(this$0, this$0.getCharacter(), null, null, 6, null);
+        this$0.openDictionaryWordView(this$0.getCharacter(), null, null);
     }
 
     /**

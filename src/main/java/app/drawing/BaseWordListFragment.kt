@@ -127,14 +127,14 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
         // In edit mode a tap removes the word from the current list; otherwise the word is opened
         if (editMode) {
             // Without a category nothing happens in edit mode; the word stays in the list.
-            category?.let { tip ->
+            starredList?.let { tip ->
                 LearningRepository.instance.updateCharacterValues(requireContext(), tip.rank, chineseCharacter!!.id)
 
                 Toast.makeText(
                     requireContext(),
                     getString(R.string.removedFromTheList)
                         .replace("MY_WORD", (activity as MainActivity).getDisplayText(chineseCharacter))
-                        .replace("MY_LIST", TextTruncator.INSTANCE.truncate(tip)),
+                        .replace("MY_LIST", TextTruncator.INSTANCE.truncate(tip, 60)),
                     Toast.LENGTH_LONG
                 ).show()
 
@@ -163,7 +163,7 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
     }
 
     override fun onWordClick(character: ChineseCharacter?, fontType: String?, fontSize: Int?, forExamplesOnly: Boolean) {
-        openWordDetail(character, fontType, fontSize, forExamplesOnly)
+        openDictionaryWordView(character, fontType, fontSize, forExamplesOnly)
     }
 
     protected fun updateEmptyState(){
@@ -206,7 +206,7 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
     }
 
     override fun openWordSearch(wordSearch: String?) {
-        (activity as MainActivity).openWordSearch(wordSearch)
+        (activity as MainActivity).openDictionaryWordView(null, wordSearch)
     }
 
     override fun openLessonList(word: ChineseCharacter) {
