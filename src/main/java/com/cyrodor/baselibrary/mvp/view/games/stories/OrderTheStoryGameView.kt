@@ -11,16 +11,16 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import com.cyrodor.baselibrary.R
-import config.AppConfig
+import app.App
 import app.database.LearningRepository as DatabaseManager
 import databinding.ActivityOrderTheStoryBinding
 import feedback.AnswerFeedback
 import app.game.BaseGameView
 import listeners.OnAudioCompletedListener
 import app.ads.AnalyticsLogger as AnalyticsManager
-import managers.AnimationManager
+import app.ads.AnimationHelper
 import app.ads.SoundPlayer as AudioPlayer
-import managers.ScoreAnimator
+import app.ads.TrophyManager
 import app.ads.SoundManager
 import app.ads.ColorResolver as ThemeManager
 import managers.Timings
@@ -61,7 +61,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         // The binding is inflated and set before super.onCreate so that anything the base class
         // runs from onCreate can use it, as initViews does.
         super.onCreate(savedInstanceState)
-        setEnterDelay(250)
+        setAnimationDuration(250)
 
     }
 
@@ -146,24 +146,24 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
     }
 
     override fun configureGame() {
-        setProgressThreshold(0.4)
+        setRandomThreshold(0.4)
         setOptionCount(buttonCount)
-        setLevelCount(3)
+        setRandomCount(3)
         textSizeRegular = resources.getDimensionPixelSize(R.dimen.order_text_size_regular).toFloat()
         textSizeBig     = resources.getDimensionPixelSize(R.dimen.order_text_size_big).toFloat()
-        setAudioGame(true)
+        setInfiniteMode(true)
         super.configureGame()
     }
 
     /* ------------ UI binding ------------ */
     override fun initViews() {
-        setImmersiveMode(true)
-        setStartLayout(findViewById(R.id.btnStart))
-        setLogoView(findViewById(R.id.logo))
-        setTutorialView(findViewById(R.id.ivTuto))
-        setAutoPlayAudioView(findViewById(R.id.autoPlayAudio))
-        setRepeatAudioView(findViewById(R.id.repeatAudio))
-        setXpProgress(findViewById(R.id.xpProgress))
+        setupWindow()
+        setPlayButton(findViewById(R.id.btnStart))
+        logoImageView = findViewById(R.id.logo)
+        setPartHintView(findViewById(R.id.ivTuto))
+        setAudioButton(findViewById(R.id.autoPlayAudio))
+        setResultButton(findViewById(R.id.repeatAudio))
+        setPointsText(findViewById(R.id.xpProgress))
 
         setOption1Button(findViewById(R.id.btnChrononiparaOption1))
         setOption2Button(findViewById(R.id.btnChrononiparaOption2))
@@ -177,20 +177,20 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
             binding.btnChrononiparaOption5,
             binding.btnChrononiparaOption6)
 
-        setXpCountView(findViewById(R.id.xpCount))
-        setAutoPlayAudioOppositeView(findViewById(R.id.autoPlayAudioOpposite))
-        FontUtils.applyFont(getScoreView(), AppConfig.Fonts.getTitleFont())
-        FontUtils.applyFont(getResultButton(), AppConfig.Fonts.getButtonFont())
+        setScoreView(findViewById(R.id.xpCount))
+        setPartCounterView(findViewById(R.id.autoPlayAudioOpposite))
+        FontUtils.applyFont(getScoreView(), App.FontHolder.productSansBold)
+        FontUtils.applyFont(getResultButton(), App.FontHolder.productSansRegular)
 
         super.initViews()
         val tuto = getString(R.string.orderTheStory)
         setupToolbar(tuto, R.drawable.ic_order_the_story )
 
-        resetSession()
+        onSessionReset()
 
         setupMenu()
 
-        setupGameIcon(getGameIconView(), tuto, ThemeManager.getPrimaryColor(this))
+        logoImageView?.setColorFilter(ThemeManager.getPrimaryColor(this))
 
     }
 
@@ -202,7 +202,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         getAudioButton()?.visibility = View.VISIBLE
         isPlaying = true
         isPaused = false
-        onAudioStarted()
+        showAudioWave()
         getPlayButton()?.setImageResource(R.drawable.ic_pause)
         getPartCounterView()?.text =
             "${getString(R.string.storyPartLabel)} ${storyIndex + 1}"
@@ -243,9 +243,9 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
             // do real work.
             selectedIndices?.clear() ?: run { selectedIndices = ArrayList() }
             selectedButtons?.clear() ?: run { selectedButtons = ArrayList() }
-            setTableName("Order_The_Story")
-            selectStory("Order_The_Story", getCounter())
-            startRound(story, storyIds, getCounter())
+            updateProgress("Order_The_Story")
+            selectStory("Order_The_Story", getTotalCount())
+            startRound(story, storyIds, getTotalCount())
             // A missing story line makes !! throw, which ends in the catch block and logs an
             // analytics error instead of crashing.
             setStory(DatabaseManager.getInstance().getStory(this, DatabaseManager.getInstance().getLesson(this, getStoryId())?.getStoryId()!!))
@@ -261,14 +261,14 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
 
             setScore(0)
-            setGameStarted(true)
-            ScoreAnimator.getInstance().reset(getScoreView())
+            setRoundActive(true)
+            TrophyManager.instance.hideAndClearText(getScoreView())
             setupRound()
             // Narration starts automatically only after the tutorial has been seen.
-            if (hasSeenTutorial("TUTORIAL_ORDER_THE_STORY")) {
+            if (!shouldShowTutorial("TUTORIAL_ORDER_THE_STORY")) {
                 playStory()
             }
-            setTutorialVisible(false)
+            flashcardLayout?.visibility = View.GONE
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -301,7 +301,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
             optionButtons?.get(i)?.alpha = 1f
         }
 
-        resetRoundState()
+        clearClickedButtons()
 
         // nextInt(size - 1) yields 0..size-2, so the last part is never drawn here and is always
         // left to the fill loop. For a 5-part story, nextInt(4) gives 0..3.
@@ -386,7 +386,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
         getPlayButton()?.setOnClickListener {
             if (canClick()) {
-                AnimationManager.getInstance().animateClick(getPlayButton(), getIconColor(), getIconPressedColor())
+                AnimationHelper.instance.setColorFilterDelayed(getPlayButton(), getAccentColor(), getIconColor())
                 // This single control cycles between start, resume and pause according to
                 // isPlaying and isPaused.
                 if (!isPlaying) playStory()
@@ -399,7 +399,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         getAudioButton()?.setOnClickListener { view ->
 
             if (canClick()) {
-                AnimationManager.getInstance().animateClick(getAudioButton(), getIconColor(), getIconColor())
+                AnimationHelper.instance.setColorFilterDelayed(getAudioButton(), getIconColor(), getIconColor())
 
                 if (!isPlaying) playStory()
                 else if (isPaused) resumeAudio()
@@ -435,7 +435,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
                     applyButtonColor(optionButtons?.get(index), getCorrectColor())
                     getLastColors()!![index] = getCorrectColor()
                 }
-                onCorrectAnswer(null, null)
+                onCorrectAnswer(null, null as AnswerFeedback?)
             } else {
                 // INCORRECT
                 selectedIndices?.indices!!.forEach { index ->
@@ -492,12 +492,12 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
     override fun selectStory(tablename: String, currentCounter: Int) {
         val r = Random()
 
-        if (AppConfig.isFullVersion() || !hasProgress()) {
+        if (App.isProVersion || !isProGame()) {
             // Stories are taken in order once more than the sequential ratio has been completed
             // but not all. For example, with 10 stories and a ratio of 0.5, the order becomes
             // sequential from 6 completed.
-            if (getCompletedCount().toDouble() > getTotalCount().toDouble() * getSequentialRatio() && getCompletedCount() < getTotalCount()) {
-                setStoryId(getNextPendingId(tablename, currentCounter))
+            if (getCorrectCharacters().toDouble() > getTotalCount().toDouble() * getRandomThreshold() && getCorrectCharacters() < getTotalCount()) {
+                setStoryId(getRandomIdFromTable(tablename, currentCounter))
 
                 // Skip completed stories and the one played last
                 while (DatabaseManager.getInstance()
@@ -545,7 +545,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         // back to the UI thread.
         Thread {
             DatabaseManager.getInstance().incrementCounter(this, "CONTADOR_ACIERTOS_ORDER_THE_STORY")
-            if (isTrackingResults()) {
+            if (isFirstTry()) {
                 DatabaseManager.getInstance().removeFailedWord(this, 19, getStoryId())
             }
             AnalyticsManager.getInstance().logEvent(this, "RESPONSE_ORDER_THE_STORY_OK")
@@ -560,10 +560,10 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
             /* UI update on the main thread */
             runOnUiThread {
-                ScoreAnimator.getInstance()
-                    .animateScore(this, getScoreView(), getScore(), true)
+                TrophyManager.instance
+                    .showXpText(this, getScoreView(), getScore(), true)
             checkTrophy("logroOrderTheStory", "Order_The_Story",
-                AppConfig.getAchievementGoal())
+                App.getMedalCount())
             }
         }.start()
     }
@@ -584,7 +584,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
     /** Continues the game if the next view is visible; otherwise resets the round. */
     private fun handleNextAction() {
         // The game continues if the next view is visible; otherwise the same round is reset.
-        if (getNextView()?.visibility == View.VISIBLE) continueGame() else hideAndReset()
+        if (getNextText()?.visibility == View.VISIBLE) nextRound(true) else hideAndReset()
     }
 
     private fun hideAndReset() {
@@ -593,14 +593,14 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         refreshButtonTexts()
         /* Restore state */
         playStory()
-        setFailCount(0)
+        setFirstTry(true)
         getResultButton()?.visibility = View.GONE
     }
 
     /* ------------ Wrong selection handling ------------ */
     override fun onWrongAnswer(okView: View?) {
         super.onWrongAnswer(okView)
-        onWrongShown()
+        showWrongFeedback()
 
 
         // Disable and fade the options
@@ -612,8 +612,8 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         }
         // A wrong order costs 15 points.
         setScore(getScore() - 15)
-        ScoreAnimator.getInstance()
-            .animateScore(this, getScoreView(), getScore(), false)
+        TrophyManager.instance
+            .showXpText(this, getScoreView(), getScore(), false)
         SoundManager.getInstance().playSound(this, 1)
 
         DatabaseManager.getInstance().incrementCounter(this, "CONTADOR_FALLOS_ORDER_THE_STORY")
@@ -662,7 +662,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
     }
 
     override fun setupHints() {
-        setShowHints(true)
+        setShowToast(true)
     }
 
     /* ------------ Success tracking ------------ */
@@ -673,10 +673,10 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
             optionButtons?.get(i)?.isClickable = false
         }
 
-        onCorrectShown()
+        showSuccessAnimation()
         SoundManager.getInstance().playSound(this, 0)
         saveScoreAsync()
-        onRoundFinished()
+        onAdvance(true)
     }
 
     override fun onPause() {
@@ -696,11 +696,11 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
     }
 
     override fun setupAnalytics() {
-        setTimePlayedKey("TIME_PLAYED_ORDER_THE_STORY")
-        setSegmentKey("SEGMENT_GAME_ORDER_THE_STORY")
-        setTimerEnabled(false)
+        setPlayedTime("TIME_PLAYED_ORDER_THE_STORY")
+        setSegmentPlayedTime("SEGMENT_GAME_ORDER_THE_STORY")
+        cancelTimer()
         super.setupAnalytics()
-        setGameMode(1)
+        setGameModeSelected(true)
     }
 
     override fun onRepeatRequested() {
@@ -715,7 +715,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         // Both controls show the play icon while paused, so the next tap resumes playback.
         getPlayButton()?.setImageResource(R.drawable.ic_play)
         getAudioButton()?.setImageResource(R.drawable.ic_play)
-        onAudioPaused()
+        hideAudioWave()
     }
 
     private fun resumeAudio() {
@@ -723,6 +723,6 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         AudioPlayer.getInstance().resume()
         getPlayButton()?.setImageResource(R.drawable.ic_pause)
         getAudioButton()?.setImageResource(R.drawable.ic_pause)
-        onAudioResumed()
+        showAudioWave()
     }
 }
