@@ -206,7 +206,7 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
     }
 
     override fun openWordSearch(wordSearch: String?) {
-        (activity as MainActivity).openDictionaryWordView(null, wordSearch)
+        (activity as MainActivity).openCharacterInDictionary(wordSearch)
     }
 
     override fun openLessonList(word: ChineseCharacter) {

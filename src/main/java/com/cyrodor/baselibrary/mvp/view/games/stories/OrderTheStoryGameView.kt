@@ -386,7 +386,7 @@ class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
         getPlayButton()?.setOnClickListener {
             if (canClick()) {
-                AnimationHelper.instance.setColorFilterDelayed(getPlayButton(), getAccentColor(), getIconColor())
+                AnimationHelper.instance.setColorFilterDelayed(getPlayButton(), accentColor, getIconColor())
                 // This single control cycles between start, resume and pause according to
                 // isPlaying and isPaused.
                 if (!isPlaying) playStory()
