@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ads.LevelColors;
@@ -40,6 +41,9 @@ public class IxbeVioActivity extends GameActivity {
     protected TextView translationText;
     protected TextView expressionText;
     protected TextView expressionTranslationText;
+    /** The favorite toggle and the admin-only data studio button of the writing game. */
+    protected ImageView favoriteButton;
+    protected ImageView dataStudioButton;
     private TextView topLabel;
     private TextView bottomLabel;
     private String lastEntry;
@@ -49,7 +53,7 @@ public class IxbeVioActivity extends GameActivity {
      */
     private static final void advanceToNext(IxbeVioActivity this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.moveToNext(this$0.getBackImage());
+        this$0.showNextChar(this$0.getBackImage());
     }
 
     @Override
@@ -57,6 +61,8 @@ public class IxbeVioActivity extends GameActivity {
         this.wordView = findViewById(IdRes.word_view);
         this.answerView = findViewById(IdRes.answer_view);
         this.translationText = findViewById(IdRes.translation);
+        this.favoriteButton = findViewById(IdRes.favorite_icon);
+        this.dataStudioButton = findViewById(IdRes.extra_image);
         super.bindViews();
     }
 
@@ -74,7 +80,7 @@ public class IxbeVioActivity extends GameActivity {
 
         Object obj = getCharacterList().get(getCharIndex());
         Intrinsics.checkNotNullExpressionValue(obj, "arrayHanzi[position]");
-        String strokeInfo = buildHintText((CharacterEntry) obj, getUserCharData());
+        String strokeInfo = buildHintText((CharacterEntry) obj, getUserCharacter());
 
         String tag = getTag();
         Intrinsics.checkNotNullExpressionValue(tag, "tag");
@@ -378,7 +384,7 @@ public class IxbeVioActivity extends GameActivity {
     @Override
     protected void onBottomButtonClick(Button button) {
         super.onBottomButtonClick(button);
-        disableStarButton(button, getCharacter());
+        updateStarColor();
         if (!strokeCountGame) {
             clearDemoMode();
             enterDemoMode();
@@ -410,7 +416,7 @@ public class IxbeVioActivity extends GameActivity {
             return;
         }
 
-        LearningRepository.companion.getInstance().fillHanziForIds(this, getStarredFailedIds(), getCharacterList(),
+        LearningRepository.companion.getInstance().fillHanziForIds(this, LearningRepository.companion.getInstance().getStarredIds(this), getCharacterList(),
                 LearningRepository.companion.getInstance().isTraditionalMode(this));
         setCharIndex(0);
         String tag2 = getTag();

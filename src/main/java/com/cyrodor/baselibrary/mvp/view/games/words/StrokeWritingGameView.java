@@ -49,7 +49,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     protected void onRoundPrepare() {
         setFirstTry(false);
         fadeBackground();
-        beginRound();
+        setRoundActive(true);
     }
 
     /**
@@ -143,12 +143,12 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
         if(getBrushToggle()!=null)getBrushToggle().setColorFilter(getAccentColor());
 
-        if(getSecondaryLabel()!=null)getSecondaryLabel().setVisibility(View.GONE);
-        if(getTertiaryLabel()!=null)getTertiaryLabel().setVisibility(View.GONE);
+        if(expressionText!=null)expressionText.setVisibility(View.GONE);
+        if(expressionTranslationText!=null)expressionTranslationText.setVisibility(View.GONE);
         if(getDemoImage()!=null)getDemoImage().setVisibility(View.GONE);
         if(hintImage2 !=null) hintImage2.setVisibility(View.VISIBLE);
 
-        if(getSecondaryLabel()!=null)getSecondaryLabel().setTextColor(Color.TRANSPARENT);        if(getTertiaryLabel()!=null)getTertiaryLabel().setTextColor(Color.TRANSPARENT);
+        if(expressionText!=null)expressionText.setTextColor(Color.TRANSPARENT);        if(expressionTranslationText!=null)expressionTranslationText.setTextColor(Color.TRANSPARENT);
         FontUtils.applyFonts(new TextView[]{getHintLabel(), getPointsText(), getAnswerView()}, App.FontHolder.INSTANCE.getProductSansRegular());
         FontUtils.applyFont(getNextText(), App.FontHolder.INSTANCE.getProductSansBold());
 
@@ -159,20 +159,20 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         setupTitle(getString(R.string.strokeWriting), R.drawable.ic_stroke_writing);
         setupToolbar();
 
-        setupActionBar();
+        setupToolbarButtons();
         setupErrorReport(getLogoImage(), getString(R.string.strokeWriting), ChecklistTemplates.INSTANCE.getChecklist7(this));
         if(LearningRepository.Companion.getInstance().isFavorite(this)){
-            if(getFavoriteButton()!=null)getFavoriteButton().setImageResource(R.drawable.ic_favorite_on);
+            if(favoriteButton!=null)favoriteButton.setImageResource(R.drawable.ic_favorite_on);
         } else {
-            if(getFavoriteButton()!=null)getFavoriteButton().setImageResource(R.drawable.ic_favorite_off);
+            if(favoriteButton!=null)favoriteButton.setImageResource(R.drawable.ic_favorite_off);
         }
 
         if(LearningRepository.Companion.getInstance().isModeEnabled(this)) {
-            if(getDataStudioButton()!=null)getDataStudioButton().setVisibility(View.VISIBLE);
-            if(getDataStudioButton()!=null)getDataStudioButton().setImageResource(R.drawable.ic_stroke_writing);
+            if(dataStudioButton!=null)dataStudioButton.setVisibility(View.VISIBLE);
+            if(dataStudioButton!=null)dataStudioButton.setImageResource(R.drawable.ic_stroke_writing);
             // The data-studio button replaces this screen: the new activity starts and this one
             // finishes.
-            if(getDataStudioButton()!=null)getDataStudioButton().setOnClickListener(view -> {
+            if(dataStudioButton!=null)dataStudioButton.setOnClickListener(view -> {
                 Intent intent = new Intent(this, StrokeWritingDataStudioView.class);
                 startActivity(intent);
                 finish();
@@ -243,23 +243,23 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             ChineseCharacter character = getCharacter();
             openDictionary(character != null ? character.getSimplified() : null);
         });
-        if(getPrimaryButton()!=null)getPrimaryButton().setOnClickListener(view -> {
+        if(getClearImage()!=null)getClearImage().setOnClickListener(view -> {
             // Both click handlers do nothing unless a round is active.
             if(isRoundActive()){
-                Analytics.Companion.getInstance().logClick(this, getPrimaryButton());
-                Analytics.Companion.getInstance().logClickEvent(getPrimaryButton(), getScreenName(), getAccentColor());
+                Analytics.Companion.getInstance().logClick(this, getClearImage());
+                Analytics.Companion.getInstance().logClickEvent(getClearImage(), getScreenName(), getAccentColor());
                 resetState();
             }
         });
-        if(getFavoriteButton()!=null)getFavoriteButton().setOnClickListener(view -> {
+        if(favoriteButton!=null)favoriteButton.setOnClickListener(view -> {
             if(isRoundActive()) {
-                Analytics.Companion.getInstance().logClick(this, getFavoriteButton());
-                Analytics.Companion.getInstance().logClickEvent(getFavoriteButton(), getScreenName(), getAccentColor());
+                Analytics.Companion.getInstance().logClick(this, favoriteButton);
+                Analytics.Companion.getInstance().logClickEvent(favoriteButton, getScreenName(), getAccentColor());
             LearningRepository.Companion.getInstance().toggleFavorite(this);
             if (LearningRepository.Companion.getInstance().isFavorite(this)) {
-                if(getFavoriteButton()!=null)getFavoriteButton().setImageResource(R.drawable.ic_favorite_on);
+                if(favoriteButton!=null)favoriteButton.setImageResource(R.drawable.ic_favorite_on);
             } else {
-                if(getFavoriteButton()!=null)getFavoriteButton().setImageResource(R.drawable.ic_favorite_off);
+                if(favoriteButton!=null)favoriteButton.setImageResource(R.drawable.ic_favorite_off);
             }
             }
         });
@@ -275,7 +275,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
             setInputEnabled(false);
 
-            skipCurrentStroke();
+            startStrokeAnimation();
         }
     }
 
@@ -292,7 +292,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
         setInputEnabled(false);
 
-        clearStrokeCanvas();
+        clearDrawingStateAll();
         setStrokeIndex(0);
 
         Handler handler2 = new Handler(Looper.getMainLooper());
@@ -330,7 +330,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         if(hintImage2 !=null) hintImage2.setImageResource(R.drawable.ic_completed);
 
         updateProgress("StrokeWriting");
-        refreshStats();
+        updateScoreText();
     }
 
     @Override
@@ -409,7 +409,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Screen size, tutorial listener and logging are prepared, and the content view and
         // character list are loaded, before super.onCreate.
-        initScreenSize();
+        loadScreenSize();
 
         setPresenter(new StrokesTutorial(this));
 
@@ -477,7 +477,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             // The list index is stored as the progress level.
             LearningRepository.Companion.getInstance().setProgressLevel(this, getCharIndex());
 
-            setStrokeCount(getCharacterList().get(getCharIndex()).getStrokeCount());
+            setTotalCount(getCharacterList().get(getCharIndex()).getStrokeCount());
 
             // Only a real change of character clears completed strokes, reloads the character,
             // resets the score and first-try flag, and re-schedules the hint text; otherwise only
