@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ads.LevelColors;
@@ -36,19 +37,32 @@ public class IxbeVioActivity extends GameActivity {
     private boolean strokeCountGame;
     private TextView answerView;
     private boolean nextRandomWord;
+    /** Pinyin and meaning of the current hanzi, and the expression lines the count game hides. */
+    protected TextView translationText;
+    protected TextView expressionText;
+    protected TextView expressionTranslationText;
+    /** The favorite toggle and the admin-only data studio button of the writing game. */
+    protected ImageView favoriteButton;
+    protected ImageView dataStudioButton;
+    private TextView topLabel;
+    private TextView bottomLabel;
+    private String lastEntry;
 
     /**
      * Posted callback that moves on to the next hanzi once the delay runs out.
      */
     private static final void advanceToNext(IxbeVioActivity this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.moveToNext(this$0.getBackImage());
+        this$0.showNextChar(this$0.getBackImage());
     }
 
     @Override
     public void bindViews() {
         this.wordView = findViewById(IdRes.word_view);
         this.answerView = findViewById(IdRes.answer_view);
+        this.translationText = findViewById(IdRes.translation);
+        this.favoriteButton = findViewById(IdRes.favorite_icon);
+        this.dataStudioButton = findViewById(IdRes.extra_image);
         super.bindViews();
     }
 
@@ -66,7 +80,7 @@ public class IxbeVioActivity extends GameActivity {
 
         Object obj = getCharacterList().get(getCharIndex());
         Intrinsics.checkNotNullExpressionValue(obj, "arrayHanzi[position]");
-        String strokeInfo = buildHintText((CharacterEntry) obj, getUserCharData());
+        String strokeInfo = buildHintText((CharacterEntry) obj, getUserCharacter());
 
         String tag = getTag();
         Intrinsics.checkNotNullExpressionValue(tag, "tag");
@@ -119,7 +133,7 @@ public class IxbeVioActivity extends GameActivity {
 
     private static final void showWordInfo(IxbeVioActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MainActivity.openWordDetail(this$0, this$0.getCharacter(), null, null, 6, null);
+        this$0.openDictionaryWordView(this$0.getCharacter(), null, null);
     }
 
     /**
@@ -370,7 +384,7 @@ public class IxbeVioActivity extends GameActivity {
     @Override
     protected void onBottomButtonClick(Button button) {
         super.onBottomButtonClick(button);
-        disableStarButton(button, getCharacter());
+        updateStarColor();
         if (!strokeCountGame) {
             clearDemoMode();
             enterDemoMode();
@@ -402,7 +416,7 @@ public class IxbeVioActivity extends GameActivity {
             return;
         }
 
-        LearningRepository.companion.getInstance().fillHanziForIds(this, getStarredFailedIds(), getCharacterList(),
+        LearningRepository.companion.getInstance().fillHanziForIds(this, LearningRepository.companion.getInstance().getStarredIds(this), getCharacterList(),
                 LearningRepository.companion.getInstance().isTraditionalMode(this));
         setCharIndex(0);
         String tag2 = getTag();
@@ -457,5 +471,46 @@ public class IxbeVioActivity extends GameActivity {
         savedInstanceState.putBoolean("isStrokeCountGame", strokeCountGame);
         savedInstanceState.putBoolean("nextHanziOnAnimationFinished", nextHanziOnAnimationFinished);
         savedInstanceState.putBoolean("nextRandomWord", nextRandomWord);
+        savedInstanceState.putString("lastEntry", lastEntry);
+    }
+
+    protected final void setTopLabel(TextView textView) {
+        this.topLabel = textView;
+    }
+
+    protected final void setBottomLabel(TextView textView) {
+        this.bottomLabel = textView;
+    }
+
+    /** The word text at the position just stored, kept with the screen's state. */
+    protected final void saveLastEntry(String text) {
+        this.lastEntry = text;
+    }
+
+    /** Shows the pinyin and meaning line and the word again for the same hanzi. */
+    protected void showWordDetails() {
+        if (translationText != null) {
+            translationText.setVisibility(View.VISIBLE);
+        }
+        if (wordView != null) {
+            wordView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Hides the "next" prompt until the round asks for it again. */
+    protected void hideNextPhase() {
+        if (getNextText() != null) {
+            getNextText().setVisibility(View.INVISIBLE);
+        }
+    }
+
+    /** Hides the writing canvases, so only the answer shows. */
+    protected void hideDrawingPanel() {
+        if (getUserCanvas() != null) {
+            getUserCanvas().setVisibility(View.GONE);
+        }
+        if (getOverlayCanvas() != null) {
+            getOverlayCanvas().setVisibility(View.GONE);
+        }
     }
 }
