@@ -135,6 +135,15 @@ public class BaseBillingActivity extends PresenterView {
     protected void updateToggle() {
     }
 
+    protected void useMediaVolume() {
+    }
+
+    protected void setupFooter() {
+    }
+
+    protected void setupBanner() {
+    }
+
     protected void resetState() {
     }
 

@@ -3346,6 +3346,21 @@ public final class LearningRepository extends BaseRepository {
         instance.getInstance().toggleAppearanceMode(context);
     }
 
+    public final ChineseCharacter getCharacterSimplified(Context context, String characterSimplified) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(characterSimplified, "characterSimplified");
+        return getCharacterSimplified(context, characterSimplified, false);
+    }
+
+    /**
+     * Games offer a retry while the games-help setting (toggleGamesHelp) is on.
+     */
+    public final boolean isRetryEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isGamesHelpEnabled(context);
+    }
+
     public final boolean isDarkModeEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;

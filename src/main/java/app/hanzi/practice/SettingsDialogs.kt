@@ -520,6 +520,9 @@ class SettingsDialogs {
         val instance: SettingsDialogs
             get() = instanceLazy.value
 
+        @JvmField
+        val factory: Factory = this
+
         /**
          * The dialog is dismissed before the launch, so it stays closed even when no activity
          * handles the action. NEW_TASK allows starting from a non-Activity context.

@@ -40,7 +40,7 @@ public final class ExamStartView extends MainActivity {
      */
     private final void maybeShowInterstitial() {
         if (SoundPlayer.Companion.getInstance().isMuted(this)) {
-            SettingsDialogs.Companion.getInstance().showWarningDialog(this);
+            SettingsDialogs.Factory.getInstance().showWarningDialog(this);
         }
     }
 
@@ -49,7 +49,7 @@ public final class ExamStartView extends MainActivity {
     public void refreshUi() {
         super.refreshUi();
 
-        binding.imageIcon.setColorFilter(getIconTintColor());
+        binding.imageIcon.setColorFilter(getAccentColor());
 
         applyFont(new TextView[]{
                 (TextView) findViewById(IdRes.lblHskHanyu),

@@ -210,7 +210,7 @@ open class MultiOptionGameView : BaseGameView() {
             getButton4(),
             getPointsText()
         )
-        val fonts = App.FontHolder
+        val fonts = App.FontHolder.instance
         FontUtils.applyFonts(allFonts, fonts.getProductSansRegular())
         FontUtils.applyFont(getNextText(), fonts.getProductSansBold())
 
@@ -219,7 +219,6 @@ open class MultiOptionGameView : BaseGameView() {
         super.bindViews()
 
         setupTitle(getString(ConfigValues.multiopcion), ColorRes.gameTitle)
-        initScreen()
         initControls()
 
         val title = getString(ConfigValues.multiopcion)
@@ -258,7 +257,7 @@ open class MultiOptionGameView : BaseGameView() {
         }
         val info = getCharacterInfo(selectedId)
         try {
-            (v as Button).text = "${getHanziText(info)} (${formatPinyin(info)}): ${info?.meaning!!}"
+            (v as Button).text = "${getDisplayText(info)} (${formatPinyin(info)}): ${info?.meaning!!}"
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -272,7 +271,7 @@ open class MultiOptionGameView : BaseGameView() {
             getNextText()?.visibility = View.GONE
 
             updateProgress("Multi_Opcion")
-            logGameOpened("Multi_Opcion")
+            chooseNextId("Multi_Opcion", getContentType())
 
             // Sets currentId from the intent data before the character is fetched.
             applyIntentId(contentType, characterId, getContentType())
@@ -355,7 +354,7 @@ open class MultiOptionGameView : BaseGameView() {
                 }
 
                 this@MultiOptionGameView.runOnUiThread {
-                    TrophyManager.getInstance().showScore(
+                    TrophyManager.getInstance().showXpText(
                         this@MultiOptionGameView,
                         getPointsText(),
                         getPointScore(),
@@ -374,7 +373,7 @@ open class MultiOptionGameView : BaseGameView() {
 
         onCorrectAnswer()
         animateBackgroundColor(view, getCorrectColor(), getDefaultButtonColor())
-        (view as Button).setTextColor(getAnsweredTextColor())
+        (view as Button).setTextColor(getSelectedTextColor())
         updateButtonSelection(view)
 
         // After the right answer all four buttons are locked, both by clickability and by the
@@ -402,7 +401,7 @@ open class MultiOptionGameView : BaseGameView() {
         // intent. The others are set after it and override whatever it set.
         setRandomCount(3)
         super.handleIntentExtras()
-        setRewardAvailable(true)
+        setShowToast(true)
         setInfiniteMode(true)
         setAdFrequency(8)
     }
@@ -419,7 +418,7 @@ open class MultiOptionGameView : BaseGameView() {
                 "CONTADOR_FALLOS_MULTI_OPCION"
             )
 
-            showMessage(
+            showTutorialDialog(
                 0, "", ColorRes.statsDialog, "",
                 accuracy, 3500, 500
             )
@@ -438,12 +437,12 @@ open class MultiOptionGameView : BaseGameView() {
         // Each wrong pick costs one point, even in the sister app, where the score is not shown.
         setPointScore(getPointScore() - 1)
         animateBackgroundColor(v, getWrongColor(), getDefaultButtonColor())
-        (v as Button).setTextColor(getAnsweredTextColor())
+        (v as Button).setTextColor(getSelectedTextColor())
 
         SoundManager.getInstance().playSound(this, 1)
 
         if (!SisterAppLauncher.catalog.isDictionary()) {
-            TrophyManager.getInstance().showScore(this, getPointsText(), getPointScore(), false)
+            TrophyManager.getInstance().showXpText(this, getPointsText(), getPointScore(), false)
             val repo = LearningRepository.getInstance()
             repo.incrementCounter(this, "CONTADOR_FALLOS_MULTI_OPCION")
             repo.setTwoInts(this, 1, character?.id!!)
@@ -541,7 +540,7 @@ open class MultiOptionGameView : BaseGameView() {
         val repo = LearningRepository.getInstance()
         // The long press that opens the post generator with the current round's content is only
         // set up for admin users.
-        if (repo.isAdminUser(this)) {
+        if (repo.isModeEnabled(this)) {
             getLogoImage()?.setOnLongClickListener {
                 val intent = Intent(this, AdminGeneratePostView::class.java).apply {
                     putExtra("KEY_POST_GAME_MODE", 1)

@@ -153,7 +153,7 @@ class StrokeCountGameView : IxbeVioActivity() {
     private fun onToggleClick(b: View) {
         if (isClickAllowed()) {
             AnimationHelper.instance.playFadeIn(b.context, b)
-            AnimationHelper.instance.setColorFilterDelayed(toggleImage, pressedIconColor, iconColor)
+            AnimationHelper.instance.setColorFilterDelayed(toggleImage, accentColor, iconColor)
             loadGameState()
             updateToggleIcon()
         }
@@ -221,7 +221,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             text = "[${formatPinyin(character!!)}] ${character?.meaning}"
         }
         translationText?.visibility = View.VISIBLE
-        val characterWords = getWordEntries()[getPosition()].hanzi!!
+        val characterWords = getCharacterList()[getPosition()].hanzi!!
         highlightCharacters(characterWords, character, wordView!!)
         updateCharacterText()
 
@@ -249,7 +249,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             // the same way.
             string = ChineseNumerals.instance.parseChinese(string).toString()
         }
-        val length = strokeData?.strokes?.size
+        val length = currentChar?.strokes?.size
 
         // Compares the pressed number with the stroke count; a null stroke list never equals a
         // number, so it counts as a miss. A label that is not numeric after parsing makes toInt
@@ -258,7 +258,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             onCharacterFailed(b)
             wrongColor
         } else {
-            onCorrectAnswer(b)
+            onCharacterSelected(b, character)
             correctColor
         }
         // Stores the result colour per slot; applyButtonColors later reads indices 0..4, so
@@ -270,9 +270,9 @@ class StrokeCountGameView : IxbeVioActivity() {
         isNextRandomWord = true
         // Without an ad request, an ongoing round is left alone; only the random-word flag is set
         // for the next one.
-        if (!showAd && isRoundInProgress()) return
+        if (!showAd && isRoundActive()) return
 
-        setBusy(false)
+        setInputEnabled(true)
         // Short delay before the new round so the current UI state settles first.
         Handler(Looper.getMainLooper()).postDelayed({
             resetRound(null, null)
@@ -362,11 +362,11 @@ class StrokeCountGameView : IxbeVioActivity() {
         super.bindViews()
 
         setupToolbar(getString(R.string.contadorTrazos), R.drawable.ic_stroke_count)
-        setupScreen()
+        initControls()
         setupMenu()
         setupErrorReport(logoImage, getString(R.string.contadorTrazos), ChecklistTemplates.INSTANCE.getChecklist7(this))
 
-        enableStarButton()
+        updateStarColor()
     }
 
     override fun playGameAudio(audio: Boolean) {
@@ -420,7 +420,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         hideDrawingPanel()
         correctButton?.let {
             animateButtonColor(it, correctColor, neutralColor)
-            it.setTextColor(highlightTextColor)
+            it.setTextColor(selectedTextColor)
         }
         prepareAnswerButtons()
     }
@@ -452,14 +452,14 @@ class StrokeCountGameView : IxbeVioActivity() {
             // Guarda el id actual para saber si cambia el carácter
             val currentIdItem =
                 if (isReviewMode()) -1 else currentId
-            if (isItemRequested(variable, value, contentType)) {
+            if (applyIntentId(variable, value, contentType)) {
                 setPosition(positionOfId(currentId))
             } else if (!isNextRandomWord) {
                 //Continua en ciclos ordenados
-                currentId = getWordEntries()[getPosition()].id
+                currentId = getCharacterList()[getPosition()].id
             } else {
                 //Con este interruptor el siguiente juego es aleatorio
-                trackRandomGame("StrokeCount")
+                chooseNextId("StrokeCount", contentType)
                 //Reactiva la secuencia ordenada
                 isNextRandomWord = false
                 setPosition(positionOfId(currentId))
@@ -468,7 +468,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             // Guarda la posición actual
             LearningRepository.instance.let {
                 it.setExamLevel(this, getPosition())
-                saveLastEntry(getWordEntries()[getPosition()].description)
+                saveLastEntry(getCharacterList()[getPosition()].text)
             }
 
             refreshHeader()
@@ -479,10 +479,10 @@ class StrokeCountGameView : IxbeVioActivity() {
             // show; otherwise the same character is redrawn with fresh choices.
             if (currentId != currentIdItem) {
                 // Nuevo carácter
-                completedHanzis.clear()
+                completedHanzis.setLength(0)
 
                 character = LearningRepository.instance.getCharacterById(this,
-                    currentId, getLanguage()
+                    currentId, isTraditionalMode()
                 )
                 if (nextText?.visibility == View.VISIBLE) nextText?.visibility =
                     View.INVISIBLE
@@ -498,7 +498,7 @@ class StrokeCountGameView : IxbeVioActivity() {
                 pointScore = 0
                 firstTry = true
                 TrophyManager.instance.hideAndClearText(pointsText)
-                val palabras = strokeData?.strokes?.size
+                val palabras = currentChar?.strokes?.size
                 // Throws when stroke data is missing; the catch below logs it and the round is
                 // left unset.
                 generateNumberChoices(palabras!!)
@@ -526,14 +526,14 @@ class StrokeCountGameView : IxbeVioActivity() {
                     text = "[${formatPinyin(character!!)}] ${character?.meaning}"
                 }
 
-                val characterWord = getWordEntries()[getPosition()].hanzi!!
+                val characterWord = getCharacterList()[getPosition()].hanzi!!
                 highlightCharacters(characterWord, character, wordView!!)
                 updateCharacterText()
                 characterText?.visibility = View.VISIBLE
 
                 showWordDetails()
                 resetButtons()
-                val palabras = strokeData?.strokes?.size
+                val palabras = currentChar?.strokes?.size
                 generateNumberChoices(palabras!!)
             }
         } catch (e: Exception) {
@@ -553,7 +553,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         // A null view means selection not tied to a button, so no button is painted.
         if (v != null) {
             animateButtonColor(v, correctColor, neutralColor)
-            (v as Button).setTextColor(highlightTextColor)
+            (v as Button).setTextColor(selectedTextColor)
         }
         button1?.isClickable = false
         button2?.isClickable = false
@@ -618,7 +618,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         pointScore--
         TrophyManager.instance.showXpText(this, pointsText, pointScore, false)
         animateButtonColor(v, wrongColor, neutralColor)
-        (v as Button).setTextColor(highlightTextColor)
+        (v as Button).setTextColor(selectedTextColor)
 
         //Efecto de sonido
         SoundManager.instance.playSound(this, 1)
@@ -650,7 +650,7 @@ class StrokeCountGameView : IxbeVioActivity() {
 
             private fun showLogro(game: StrokeCountGameView) {
                 TrophyManager.instance.showXpText(game, game.pointsText, pointScore, true)
-                game.unlockAchievement("logroStrokeCount", "StrokeCount", App.config.strokeCountAchievement)
+                game.checkTrophy("logroStrokeCount", "StrokeCount", App.config.strokeCountAchievement)
                 game.maybeShowStarHint()
             }
 
@@ -659,7 +659,7 @@ class StrokeCountGameView : IxbeVioActivity() {
                 LearningRepository.instance.let {
                     it.incrementCounter(game, "CONTADOR_ACIERTOS_STROKE_COUNT")
                     if (isFirstTry()) {
-                        it.saveFirstTry(game,
+                        it.removeFailedWord(game,
                             9,
                             currentId
                         ) // Guarda palabra la primera vez que la intentas
@@ -667,13 +667,13 @@ class StrokeCountGameView : IxbeVioActivity() {
                     AnalyticsLogger.instance.logGameResponse(game,
                         "RESPONSE_CONTADOR_TRAZOS_SIMPLIFICADO_OK"
                     )
-                    if (!it.isWordGuessed(
+                    if (!it.existsInTable(
                             game,
                             "StrokeCount",
                             currentId
                         ) //Guarda palabra la primera vez que la aciertas
                     ) {
-                        it.addGuessedWord(
+                        it.addToTable(
                             game,
                             "StrokeCount",
                             currentId
@@ -692,8 +692,8 @@ class StrokeCountGameView : IxbeVioActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        prepareTheme()
-        setHanziBoardEnabled(true)
+        setupWindow()
+        setStrokeCountGame(true)
         // The shared parent handles four colour slots; the fifth button is handled in this class.
         lastColorLength = 4
         presenter = StrokeCounterTutorial(this)
@@ -728,18 +728,18 @@ class StrokeCountGameView : IxbeVioActivity() {
     }
 
     override fun updateCharacterText() {
-        characterText?.text = getWordEntries()[getPosition()].hanzi
+        characterText?.text = getCharacterList()[getPosition()].hanzi
     }
 
     override fun showNextChar(v: ImageView?) {
-        setBusy(false)
+        setInputEnabled(true)
         clearBoard()
         setPosition(getPosition() + 1)
         // Wraps to the first word after the last one.
-        if (getPosition() > getWordEntries().size - 1) {
+        if (getPosition() > getCharacterList().size - 1) {
             setPosition(0)
         }
-        logDebug(tag, "-> arrayHanzi current position " + getPosition() + "/" + getWordEntries().size)
+        logDebug(tag, "-> arrayHanzi current position " + getPosition() + "/" + getCharacterList().size)
         Handler(Looper.getMainLooper()).postDelayed(
             {
                 resetRound(
@@ -757,7 +757,7 @@ class StrokeCountGameView : IxbeVioActivity() {
     }
 
     override fun onAnimationFinished() {
-        setBusy(false)
+        setInputEnabled(true)
         // A pending advance takes priority; otherwise the same position is replayed unless the
         // game is paused.
         if (isNextHanziOnAnimationFinished) {
