@@ -58,7 +58,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
      */
     override fun retry(context: Context, intent: Int, args: List<*>?) {
         val repo = LearningRepository.getInstance()
-        repo.fetchCurrentUser(object : ApiCallback {
+        repo.fetchConfig(object : ApiCallback {
             override fun onResponse(response: String?, responseCode: Int, message: String?) {
                 // The token is stored before the replay so that the dispatched request sees it.
                 repo.storeToken(context, response, false)
@@ -663,6 +663,11 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
      * Only the latest action is kept, so a newer call overwrites the record of an earlier one.
      * Retries take their values from the callback's own captured args, not from these fields.
      */
+    // Replays the last recorded request after fetching a new token.
+    open fun retry(context: Context) {
+        retry(context, pendingAction, pendingArgs)
+    }
+
     open fun setPendingAction(action: Int, args: List<*>?) {
         pendingAction = action
         pendingArgs = args

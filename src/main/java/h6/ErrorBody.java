@@ -1,14 +1,13 @@
 package h6;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /** The JSON body of an error answer from the server; its code is the HTTP-like status it reports. */
 public final class ErrorBody {
     private final JSONObject json;
 
-    public ErrorBody(String payload) throws JSONException {
-        this.json = new JSONObject(payload);
+    public ErrorBody(JSONObject payload) {
+        this.json = payload;
     }
 
     public int getCode() {

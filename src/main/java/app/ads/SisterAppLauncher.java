@@ -64,6 +64,14 @@ public final class SisterAppLauncher {
     }
 
     /**
+     * The dictionary edition opens words in its main screen, so it has no second dictionary list
+     * to open alongside.
+     */
+    public static boolean isMultiTaskDisabled() {
+        return catalog.isDictionary();
+    }
+
+    /**
      * True only when the package has a launchable activity, as decided by
      * AppCatalog.isAppInstalled.
      */

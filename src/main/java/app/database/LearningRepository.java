@@ -93,6 +93,13 @@ public final class LearningRepository extends BaseRepository {
         instance.getInstance().setOrIncrementCounter(context, key, null);
     }
 
+    /**
+     * Counts the voice searches started from the dictionary screens.
+     */
+    public final void registerVoiceSearch(Context context) {
+        incrementCounter(context, "VOICE_SEARCHES");
+    }
+
     public final String getToneColor1(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;

@@ -12,5 +12,5 @@ import auth.WordListAdapter
 class VocabularyMenuPresenter(fragment: WordListFragment) : WordListAdapter(fragment) {
 
     fun getItems(): ArrayList<Segment> =
-        OptionsMenu.Companion.getInstance().buildItems((view as Fragment).context)
+        OptionsMenu.getInstance().buildItems((view as Fragment).context)
 }

@@ -91,7 +91,7 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
         if(context != null)
         {
             val repository = LearningRepository.getInstance()
-            val includeAll = repository.isIncludeAll(context)
+            val includeAll = repository.isTraditionalMode(context)
             val results = params[listIndex] as ArrayList<ChineseCharacter>?
             val rawQuery = params[queryIndex] as String?
             query = normalizeQuery(rawQuery)
@@ -148,13 +148,13 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
                 {
                     val characters =
                         if (SisterAppLauncher.catalog.isYct()) {
-                            repository.getYctCharacters(
+                            repository.getCharactersByLevel(
                                 context,
                                 SisterAppLauncher.catalog.getLevelFromTag(standardQuery.uppercase(Locale.getDefault())),
                                 includeAll,
                             )
                         } else {
-                            repository.getStandardCharacters(
+                            repository.getCharactersByLevel2(
                                 context,
                                 SisterAppLauncher.catalog.getLevelFromTag(standardQuery.uppercase(Locale.getDefault())),
                                 includeAll,
@@ -200,15 +200,15 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
                 }
                 else if (online)
                 {
-                    matches = repository.getOnlineCharacters(context, standardQuery, includeAll)
+                    matches = repository.searchCharactersExtended(context, standardQuery, includeAll, true)
                 }
                 else
                 {
-                    matches = repository.getLocalCharacters(context, standardQuery, includeAll)
+                    matches = repository.searchCharacters2(context, standardQuery, includeAll)
                     
                     if(SisterAppLauncher.catalog.isYct())
                     {
-                        extraMatches = repository.getYctQueryCharacters(context, standardQuery, includeAll)
+                        extraMatches = repository.getPhrasesByTheme(context, standardQuery, includeAll)
                     }
                     else
                     {
@@ -228,7 +228,7 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
                 if(!SisterAppLauncher.catalog.isDictionary())
                 {
                     matches = if (topOnly) {
-                        repository.getTopCharacters(context, 1, includeAll)
+                        repository.getCharactersByCharCount(context, 1, includeAll)
                     } else {
                         repository.getAllCharacters(context, includeAll)
                     }
@@ -236,7 +236,7 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
                 else if(params.size > levelFlagIndex && params[levelFlagIndex] as Boolean)
                 {
                     val filter = SortOptions.INSTANCE.getLessonSortClause(params[levelIndex] as Int)
-                    matches = repository.getCharactersByLevel(context, filter, includeAll)
+                    matches = repository.getCharactersOrdered(context, filter, includeAll)
                 }
             }
 
@@ -246,10 +246,10 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
             {
                 for (character in matches)
                 {
-                    character.setResolved(
-                        LearningRepository.getInstance().resolveCharacter(
+                    character.setStatus(
+                        LearningRepository.getInstance().getCharacterLevel(
                             params[contextIndex] as Context,
-                            character.key,
+                            character.id,
                             character
                         )
                     )

@@ -43,6 +43,7 @@ import transitions.ActivityTransitions
 import animation.AnimationUtils2 as ColorAnimator
 import app.billing.BillingActivity
 import model.ChineseCharacter
+import app.model.Tip
 import model.Sentence
 import app.database.LearningRepository
 import dialog.DialogHelper
@@ -191,6 +192,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     protected var defaultColor = 0
     protected var colorTone5 = 0
     protected var colorTone6 = 0
+    private var windowTransitionDuration = 1000L
 
     // Last background color applied by the color animations
     protected var currentTranslation = defaultColor
@@ -676,6 +678,11 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         setThrottleInterval(500)
     }
 
+    // The colour scheme saved in settings (tone colour 2) replaces the theme's default.
+    protected fun setSavedColorScheme(color: String) {
+        colorTone2 = Color.parseColor(color)
+    }
+
     open fun addTitleStartMargin(view: TextView?) {
         if (view != null) {
             val params = view.layoutParams as ViewGroup.MarginLayoutParams
@@ -837,6 +844,20 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
     }
 
+    // Opens a starred list, or a keyword, in a new dictionary list screen. The row position isn't
+    // needed there.
+    fun showItemDetail(list: Tip?, keyword: String?, position: Int) {
+        val intent = Intent(this, DictionaryListNonSingleTaskView::class.java)
+        if (list != null) {
+            intent.putExtra("STARRED_LIST", list)
+        }
+        if (keyword != null) {
+            intent.putExtra("CARACTERER_TO_OPEN", keyword)
+        }
+        startActivity(intent)
+        ActivityTransitions.slideIn(this)
+    }
+
     open fun openActivity(activity: Class<*>) {
         startActivity(Intent(this, activity))
         ActivityTransitions.slideIn(this)
@@ -890,15 +911,20 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }, 300L)
     }
 
+    // Screens may shorten the window transitions before setupWindow runs.
+    fun setTransitionDuration(duration: Int) {
+        windowTransitionDuration = duration.toLong()
+    }
+
     fun setupWindowTransition(isEnter: Boolean) {
         if (Build.VERSION.SDK_INT >= 21) {
             if (isEnter) {
                 val transition: Transition = Fade()
-                transition.duration = 1000L
+                transition.duration = windowTransitionDuration
                 window.enterTransition = transition
             } else {
                 val slide = Slide()
-                slide.duration = 1000L
+                slide.duration = windowTransitionDuration
                 window.exitTransition = slide
             }
         }

@@ -1509,10 +1509,10 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         val repository = LearningRepository.getInstance()
         romanizationMode = repository.getDisplayMode(this)
         setStrokeWidth(repository.getStrokeWritingWidth(this))
-        setSavedColorScheme(repository.getColorScheme(this))
+        setSavedColorScheme(repository.getToneColor2(this))
         // Read once per settings load; later repository changes are not seen until loadSettings
         // runs again.
-        hasPendingUpdate = repository.isUpdatePending(this)
+        hasPendingUpdate = repository.isSyncNeeded(this)
         baseTextSize = getResources().getDimension(R.dimen.word_text_size)
     }
 
