@@ -10,39 +10,17 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.junit.Assume;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TestRule;
-import org.junit.runners.model.Statement;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start chain. It names the screens by class name and is skipped while App or HomeView is still left out of the
- * build (Robolectric can't create the manifest's application until then).
+ * The start chain. It names the screens by class name; it stands in the pom's testExcludes while App or HomeView is
+ * still left out of the build (Robolectric can't create the manifest's application until then).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static final String HOME = "com.cyrodor.baselibrary.mvp.view.home.HomeView";
-
-    @ClassRule
-    public static final TestRule IN_THE_BUILD = (base, description) -> new Statement() {
-        @Override
-        public void evaluate() throws Throwable {
-            Assume.assumeTrue("App or HomeView is left out of the build", built("app.App") && built(HOME));
-            base.evaluate();
-        }
-    };
-
-    private static boolean built(String name) {
-        try {
-            Class.forName(name, false, AppStartTest.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     @Test
     public void aFreshInstallSeedsAndShowsTheHomeMenuAndASecondStartReusesTheDatabases() throws Exception {
