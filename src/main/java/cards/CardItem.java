@@ -13,7 +13,7 @@ public class CardItem implements Serializable {
     private int color;
     private final int imageRes;
     private final int drawableRes;
-    private final boolean unlocked;
+    private boolean unlocked;
     private boolean flipped;
     private boolean selected;
 
@@ -31,6 +31,7 @@ public class CardItem implements Serializable {
     public int getImageRes() { return imageRes; }
     public int getDrawableRes() { return drawableRes; }
     public boolean isUnlocked() { return unlocked; }
+    public void setUnlocked(boolean unlocked) { this.unlocked = unlocked; }
     public boolean getRevealed() { return unlocked; }
     public boolean isFlipped() { return flipped; }
     public boolean getFlipped() { return flipped; }

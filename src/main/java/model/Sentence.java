@@ -124,6 +124,23 @@ public class Sentence implements Serializable {
     public String getTraditionalPinyin() { return part2Traditional; }
     public String getTraditionalTone() { return part3Traditional; }
     public String getTraditionalEnglish() { return part4Traditional; }
+    /** Part n (1-4) in the script the sentence was read for. */
+    public String getHanzi1() { return isTraditional ? part1Traditional : part1; }
+    public String getHanzi2() { return isTraditional ? part2Traditional : part2; }
+    public String getHanzi3() { return isTraditional ? part3Traditional : part3; }
+    public String getHanzi4() { return isTraditional ? part4Traditional : part4; }
+    /** No per-part pinyin is stored (one pinyin line per sentence): part n in the other script. */
+    public String getPinyin1() { return isTraditional ? part1 : part1Traditional; }
+    public String getPinyin2() { return isTraditional ? part2 : part2Traditional; }
+    public String getPinyin3() { return isTraditional ? part3 : part3Traditional; }
+    public String getPinyin4() { return isTraditional ? part4 : part4Traditional; }
+    /** The part the gap games hide, and the wrong word they offer beside it. */
+    public int getAnswerIndex() { return gapIndex; }
+    public String getAnswer() { return isTraditional ? alternativeTraditional : alternative; }
+    /** Lengths of the sentence, its pinyin and its meaning. */
+    public int getHanziCount() { return getHanzi().length(); }
+    public int getPinyinCount() { return pinyin == null ? 0 : pinyin.length(); }
+    public int getTranslationCount() { return meaning == null ? 0 : meaning.length(); }
     public String getPinyinAlt() { return alternative; }
     public String getAlternativeTraditional() { return alternativeTraditional; }
 
@@ -133,6 +150,7 @@ public class Sentence implements Serializable {
 
     public String getPinyin() { return pinyin; }
     public String getPinyinTones() { return pinyin; }
+    public String getPinyinSentence() { return pinyin; }
 
     public String getMeaning() { return meaning; }
     public String getTranslation() { return meaning; }

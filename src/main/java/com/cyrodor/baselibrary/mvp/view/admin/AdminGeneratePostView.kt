@@ -439,8 +439,8 @@ class AdminGeneratePostView : MainActivity() {
         try {
             // Without a card item, no image is set at all.
             characterModel?.let {
-                imgPost.setImageDrawable(ContextCompat.getDrawable(this, it.imageResource))
-                imgPostV.setImageDrawable(ContextCompat.getDrawable(this, it.imageResource))
+                imgPost.setImageDrawable(ContextCompat.getDrawable(this, it.imageRes))
+                imgPostV.setImageDrawable(ContextCompat.getDrawable(this, it.imageRes))
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -703,10 +703,10 @@ class AdminGeneratePostView : MainActivity() {
                 isDynamicPostColorsActive = true
                 btnPostFlashcardColorColor.text = getString(ConfigValues.Oa1) + " ON"
                 // The extraction calls back later. If no color is found, both backgrounds fall
-                // back to defaultBackgroundColor().
+                // back to defaultColor.
                 ColorExtractor.extract(imgPost) { result ->
-                    viewPostBackground.setBackgroundColor(result.colorOr(defaultBackgroundColor()))
-                    viewPostBackgroundV.setBackgroundColor(result.colorOr(defaultBackgroundColor()))
+                    viewPostBackground.setBackgroundColor(result.colorOr(defaultColor))
+                    viewPostBackgroundV.setBackgroundColor(result.colorOr(defaultColor))
                 }
             } else {
                 isDynamicPostColorsActive = false

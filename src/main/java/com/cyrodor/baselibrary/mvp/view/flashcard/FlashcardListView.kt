@@ -21,6 +21,7 @@ import app.ads.CharacterModes
 import app.ads.StrokeGameHelper
 import databinding.FlashcardListBinding
 import app.database.LearningRepository
+import app.database.AppPreferences
 import app.hanzi.practice.MainActivity
 import app.res.AppColors
 import app.res.ColorRes
@@ -62,6 +63,8 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
     private var pendingFlashcard: CardItem? = null
     private var pictureCardsData: String? = ""
     private var itemSpacing = 8
+    private val learnedColor by lazy { ContextCompat.getColor(this, AppColors.onColor) }
+    private val notLearnedColor by lazy { ContextCompat.getColor(this, AppColors.offColor) }
 
     private var leftCardLayout: LinearLayout? = null
     private var rightCardLayout: LinearLayout? = null
@@ -505,7 +508,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         if (repository.isLegacy(this) && pictureCardsData?.isEmpty() == true) {
             try {
                 // Stored as a comma-separated list of 1-based card positions
-                var positions = repository.getUnlockedPositions(this)
+                var positions = AppPreferences.getInstance().value.getUnlockedPictureCards(this)
                 // Each pass takes the leading number and then removes the first occurrence of "N,"
                 // anywhere in the string, which can sit later in the list when N is part of a
                 // longer number, so the leading value may stay and be parsed again. With "1,21,3",
