@@ -87,7 +87,7 @@ class SentenceAdapter(
             traditional = LearningRepository.getInstance().isTraditionalMode(fragment.requireActivity())
             toneMode = LearningRepository.getInstance().getPinyinMode(fragment.requireActivity())
             flagEnabled = LevelFilters.INSTANCE.isExtendedLevel()
-            selectable = LearningRepository.getInstance().isSelectable(fragment.requireActivity())
+            selectable = LearningRepository.getInstance().isModeEnabled(fragment.requireActivity())
             colorRed = ContextCompat.getColor(fragment.requireActivity(), AppColors.red)
             colorGreen = ContextCompat.getColor(fragment.requireActivity(), AppColors.green)
             colorBlue = ContextCompat.getColor(fragment.requireActivity(), AppColors.blue)
@@ -377,7 +377,7 @@ class SentenceAdapter(
         // addView is dereferenced with !!, so the layout must always provide it or binding throws.
         // Selectable is read again here from the repository rather than from the flag cached in
         // init.
-        if (LearningRepository.getInstance().isSelectable(holder.addView?.context!!)) {
+        if (LearningRepository.getInstance().isModeEnabled(holder.addView?.context!!)) {
             holder.addView.visibility = View.VISIBLE
             holder.addView.setOnClickListener { view ->
             if (this@SentenceAdapter.isClickEnabled()) {
@@ -520,7 +520,7 @@ class SentenceAdapter(
         bindText(sentenceHolder, sentence)
         bindMeaning(sentenceHolder, sentence)
         bindCount(sentenceHolder, sentence)
-        if (LevelFilters.INSTANCE.isExtendedLevel() && !SisterAppLauncher.catalog.isCatalogHidden)
+        if (LevelFilters.INSTANCE.isExtendedLevel() && !SisterAppLauncher.catalog.isDictionary)
             holder.iconView?.visibility = View.VISIBLE
         else
             holder.iconView?.visibility = View.GONE

@@ -18,6 +18,8 @@ import app.ads.AnimationHelper
 import app.res.ConfigValues
 import app.ads.LevelColors
 import app.ads.SoundPlayer
+import app.ads.SisterAppLauncher
+import app.App
 import level.LevelType
 import library.R
 import model.ChineseCharacter
@@ -56,9 +58,12 @@ class WordListAdapter(
 	private val hanziCountSingular: String
 	private val hanziCountPlural: String
 	private var labelByGoogle = ""
+	private var smallTextSize = 0f
+	private var mediumTextSize = 0f
+	private var largeTextSize = 0f
 
 	init {
-		baseTextSize = 350
+		textSize = 350f
 		val context1: Context?
 		if (fragment != null) {
 			context1 = fragment.getContext()
@@ -67,9 +72,9 @@ class WordListAdapter(
 			context1 = context
 			this.listener = context as WordViewContract?
 		}
-		attachContext(context1!!)
-		setPinyinVisible(showPinyin)
-		setDefinitionsVisible(showDefinitions)
+		persistSettings(context1!!)
+		setShowPinyin(showPinyin)
+		setShowCharacter(showDefinitions)
 		loadPreferences(context1)
 		loadColors(context1)
 		smallTextSize = context1.resources.getDimension(R.dimen.text_size_small)
@@ -96,34 +101,34 @@ class WordListAdapter(
 	}
 
 	private fun scaleTextSizes(holder: VocabularyViewHolder, character: ChineseCharacter) {
-		// Longer words get a smaller hanzi and pinyin size, e.g. with baseTextSize 350 a
+		// Longer words get a smaller hanzi and pinyin size, e.g. with textSize 350 a
 		// six-character word is drawn at 280 px and a four-character word at 315 px.
-		val text = ChineseTextFormatter.instance.getCharacter2(character, isTraditional)
+		val text = ChineseTextFormatter.instance.getCharacter2(character, !isUseSimplified)
 		// The thresholds are checked from largest down; lengths up to 3 keep the full size.
 		if (text.length > 5) {
-			val fontSize = (baseTextSize * 0.8).toInt()
+			val fontSize = (textSize * 0.8).toInt()
 			holder.hanzi?.setTextSize(
 				TypedValue.COMPLEX_UNIT_PX, fontSize.toFloat()
 			)
-			val fontSize2 = (pinyinTextSize * 0.8).toInt()
+			val fontSize2 = (mediumTextSize * 0.8).toInt()
 			holder.pinyin.setTextSize(
 				TypedValue.COMPLEX_UNIT_PX, fontSize2.toFloat()
 			)
 		} else if (text.length > 3) {
-			val fontSize = (baseTextSize * 0.9).toInt()
+			val fontSize = (textSize * 0.9).toInt()
 			holder.hanzi?.setTextSize(
 				TypedValue.COMPLEX_UNIT_PX, fontSize.toFloat()
 			)
-			val fontSize2 = (pinyinTextSize * 0.9).toInt()
+			val fontSize2 = (mediumTextSize * 0.9).toInt()
 			holder.pinyin.setTextSize(
 				TypedValue.COMPLEX_UNIT_PX, fontSize2.toFloat()
 			)
 		} else {
 			holder.hanzi?.setTextSize(
-				TypedValue.COMPLEX_UNIT_PX, baseTextSize.toFloat()
+				TypedValue.COMPLEX_UNIT_PX, textSize.toFloat()
 			)
 			holder.pinyin.setTextSize(
-				TypedValue.COMPLEX_UNIT_PX, pinyinTextSize.toFloat()
+				TypedValue.COMPLEX_UNIT_PX, mediumTextSize.toFloat()
 			)
 		}
 	}
@@ -138,18 +143,18 @@ class WordListAdapter(
 
 	private fun bindClickListeners(holder: VocabularyViewHolder, character: ChineseCharacter) {
 		holder.firstImage?.setOnClickListener { view: View ->
-			if (isUnlocked) {
-				AnimationHelper.getInstance().playDelayedColor(
+			if (App.isPremium()) {
+				AnimationHelper.getInstance().setColorFilterDelayed(
 					holder.firstImage,
-					reviewColor,
-					inactiveColor
+					secondaryColor,
+					neutralColor
 				)
 			}
 			AnimationHelper.getInstance().playFadeIn(view.context, view)
 			openDetail(view, character)
 		}
 		holder.secondImage?.setOnClickListener { view: View ->
-			if (isUnlocked) {
+			if (App.isPremium()) {
 				val context = view.context
 				AnimationHelper.getInstance().playFadeIn(context, view)
 				// Holder position is -1 while the row is being removed, so clicks during that
@@ -162,8 +167,8 @@ class WordListAdapter(
 			}
 		}
 		
-		holder.typeTitle.setOnClickListener { view1: View ->
-			if (!isUnlocked) {
+		holder.hskLevelLabel.setOnClickListener { view1: View ->
+			if (!App.isPremium()) {
 				return@setOnClickListener
 			}
 			
@@ -176,22 +181,22 @@ class WordListAdapter(
 				listener?.onTypeTitleClick("CL:")
 				return@setOnClickListener
 			} else {
-				(holder.typeTitle.text.toString() + ":").replace(" ", "").replace("HSK7\u20138-9", "HSK7-8-9")
+				(holder.hskLevelLabel.text.toString() + ":").replace(" ", "").replace("HSK7\u20138-9", "HSK7-8-9")
 			}
 			listener?.onTypeTitleClick(str)
 		}
-		holder.favoriteIcon?.setOnClickListener {
-			if (isUnlocked) {
+		holder.scoreLabel?.setOnClickListener {
+			if (App.isPremium()) {
 				listener?.onFavoriteIconClick(character)
 			}
 		}
-		holder.speakIcon?.setOnClickListener {
+		holder.statusLabel?.setOnClickListener {
 			listener?.onSpeakIconClick(character)
 		}
 	}
 
 	private fun bindCount(holder: VocabularyViewHolder, character: ChineseCharacter) {
-		if (!isSelectionMode) {
+		if (!isShowCharacter) {
 			// A count of exactly 1 uses the singular string; zero and all other values use the
 			// plural one.
 			val str: String = if (character.count == 1) {
@@ -207,10 +212,10 @@ class WordListAdapter(
 	private fun bindTimeAgo(holder: VocabularyViewHolder, character: ChineseCharacter) {
 		// Only review mode shows elapsed time; in other modes the label keeps whatever bindCount
 		// set.
-		if (!isReviewMode) {
+		if (!isFlagged) {
 			return
 		}
-		holder.failuresLabel.setBackgroundColor(reviewColor)
+		holder.failuresLabel.setBackgroundColor(secondaryColor)
 		holder.failuresLabel.text = holder.failuresLabel.context.getString(
 			R.string.time_ago,
 			TimeFormatter.formatTimeAgo(
@@ -260,15 +265,15 @@ class WordListAdapter(
 	private fun bindTypeTitle(holder: BaseViewHolder, character: ChineseCharacter) {
 		// Type 0 and review mode both hide the level label, but its text and color are still set
 		// so recycled rows stay consistent.
-		if (character.type != 0 && !isReviewMode) {
-			(holder as VocabularyViewHolder).typeTitle.visibility = View.VISIBLE
+		if (character.type != 0 && !isFlagged) {
+			(holder as VocabularyViewHolder).hskLevelLabel.visibility = View.VISIBLE
 		} else {
-			(holder as VocabularyViewHolder).typeTitle.visibility = View.GONE
+			(holder as VocabularyViewHolder).hskLevelLabel.visibility = View.GONE
 		}
 		val vocabularyViewHolder: VocabularyViewHolder = holder
-		vocabularyViewHolder.typeTitle.setText(ConfigValues.getLevelTitle(character.type))
-		val textView = vocabularyViewHolder.typeTitle
-		val context = vocabularyViewHolder.typeTitle.context
+		vocabularyViewHolder.hskLevelLabel.setText(SisterAppLauncher.catalog.getLevelTitleRes(character.type))
+		val textView = vocabularyViewHolder.hskLevelLabel
+		val context = vocabularyViewHolder.hskLevelLabel.context
 		textView.setBackgroundColor(LevelColors.INSTANCE.getColorResForLevel(context, character.type))
 	}
 
@@ -291,7 +296,7 @@ class WordListAdapter(
 
 	private fun bindPinyin(holder: VocabularyViewHolder, character: ChineseCharacter) {
 		holder.pinyin.text = ChineseTextFormatter.instance.getPinyin(
-			character, pinyinStyle, isToneVisible
+			character, conversionMode, converter
 		)
 	}
 
@@ -328,17 +333,17 @@ class WordListAdapter(
 	private fun bindStar(holder: VocabularyViewHolder, character: ChineseCharacter) {
 		// The star is shown in review mode, in dictionary builds, or for star-level words, and is
 		// tinted by favorite state; in all other cases it is hidden.
-		if (isReviewMode || ConfigValues.isDictionary || character.type == LevelType.starLevel) {
+		if (isFlagged || ConfigValues.isDictionary || character.type == LevelType.starLevel) {
 			holder.secondImage?.setVisibility(View.VISIBLE)
 			val view = holder.secondImage
 			if (view != null) {
 				val context = view.context
 				if (context != null) {
 					if (Dictionary.getInstance().isWordStarred(context, character.id)) {
-						holder.secondImage?.setColorFilter(favoriteColor)
+						holder.secondImage?.setColorFilter(highlightColor)
 						return
 					} else {
-						holder.secondImage?.setColorFilter(inactiveColor)
+						holder.secondImage?.setColorFilter(neutralColor)
 						return
 					}
 				}
@@ -357,12 +362,12 @@ class WordListAdapter(
 		if (translationVisible) {
 			holder.pinyin.text = labelByGoogle
 			holder.translation?.text = labelByGoogle
-			holder.translation?.setTextColor(titleColorActive)
-			holder.pinyin.setTextColor(titleColorActive)
+			holder.translation?.setTextColor(primaryColor)
+			holder.pinyin.setTextColor(primaryColor)
 			return
 		}
-		holder.translation?.setTextColor(titleColorInactive)
-		holder.pinyin.setTextColor(titleColorInactive)
+		holder.translation?.setTextColor(pinyinColor)
+		holder.pinyin.setTextColor(pinyinColor)
 	}
 
 	private fun bindTranslation(holder: VocabularyViewHolder, character: ChineseCharacter) {
@@ -371,17 +376,17 @@ class WordListAdapter(
 
 	private fun bindViewHolder(holder: BaseViewHolder, character: ChineseCharacter) {
 		val holder = holder as VocabularyViewHolder
-		setCharacterOn(holder.hanzi, character)
+		bindCharacter(holder.hanzi, character)
 		bindPinyin(holder, character)
 		bindTranslation(holder, character)
 		bindStar(holder, character)
 		bindTimeAgo(holder, character)
 		bindCount(holder, character)
-		// The favorite icon view is reused to show the character count; the two counts are shown
-		// in whichever icon views the holder exposes.
-		bindCharacterCount(holder.hanzi?.context!!, character, holder.favoriteIcon)
-		// The speak icon view is reused for the word count.
-		bindWordCount(holder.hanzi!!.context, character, holder.speakIcon)
+		// The score label shows the character count; the two counts are shown
+		// in whichever of these labels the layout has.
+		bindCharacterCount(holder.hanzi?.context!!, character, holder.scoreLabel)
+		// The status label shows the word count.
+		bindWordCount(holder.hanzi!!.context, character, holder.statusLabel)
 		// Must run after bindPinyin, since when translations are toggled it overwrites the pinyin
 		// text set there.
 		bindTitleColor(holder)
@@ -426,6 +431,12 @@ class WordListAdapter(
 		Toast.makeText(context, str, Toast.LENGTH_SHORT).show()
 	}
 
+	/** Reads the stored pinyin, tone and script settings and the colours again, for a rebind. */
+	fun reloadPreferences(context: Context) {
+		loadPreferences(context)
+		loadColors(context)
+	}
+
 	fun setQuery(str: String?) {
 		query = str
 	}
@@ -438,10 +449,10 @@ class WordListAdapter(
 
 	override fun onItemClick(view: View, position: Int) {
 		// Row clicks are forwarded only in selection mode and only for indices inside the list.
-		if (!isSelectionMode || position < 0 || characters!!.size <= position) {
+		if (!isShowCharacter || position < 0 || characters!!.size <= position) {
 			return
 		}
-		listener?.onWordClick(characters[position], query, position, isReviewMode)
+		listener?.onWordClick(characters[position], query, position, isFlagged)
 	}
 
 	override fun getItemCount(): Int {

@@ -853,6 +853,15 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().isProVersion(context);
     }
 
+    /**
+     * A story is open to the user once the pro version is bought; the story id does not change it.
+     */
+    public final boolean isStoryUnlocked(Context context, String storyId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(storyId, "storyId");
+        return isPaid(context);
+    }
+
     public final void clearLessons(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;

@@ -25,7 +25,7 @@ import model.ChineseCharacter;
  * Base adapter that holds the display settings and resolved colors its subclasses read through the
  * getters. Every color field stays 0 until loadColors runs, so call it before binding.
  */
-public class CustomRecyclerAdapter extends BaseRecyclerAdapter {
+public abstract class CustomRecyclerAdapter extends BaseRecyclerAdapter {
 
     private final PinyinConverter converter = PinyinConverter.Companion.getInstance();
     private WordViewContract settings;
@@ -197,6 +197,10 @@ public class CustomRecyclerAdapter extends BaseRecyclerAdapter {
 
     protected final void setLineSpacing(float f10) {
         this.lineSpacing = f10;
+    }
+
+    protected final float getTextSize() {
+        return this.textSize;
     }
 
     protected final void setTextSize(float f10) {

@@ -48,8 +48,8 @@ class FlashcardAdapter(
      */
     init {
         loadColors(context)
-        initCallbacks(context)
-        initSpacing(context)
+        loadPreferences(context)
+        persistSettings(context)
     }
 
     private val smallTextSize: Float = context.resources.getDimensionPixelSize(DimenRes.TEXT_SIZE_SHORT).toFloat()
@@ -325,7 +325,7 @@ class FlashcardAdapter(
     }
 
     private fun onImageLoaded(item: CardItem, holder: PictureCardViewHolder, palette: ImagePalette) {
-        item.color = palette.getColor(getPaletteIndex())
+        item.color = palette.getColor(getNeutralColor())
         bindBackground(holder, item)
     }
 
