@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.TextViewCompat;
 
 import app.App;
+import fonts.FontUtils;
 
 import app.base.BaseAdapter;
 import app.base.BaseViewHolder;
@@ -121,8 +122,8 @@ public final class PictureCardViewHolder extends BaseViewHolder {
         // Translation and pinyin use the regular face, and the locked label uses bold.
         TextView[] labels = new TextView[]{this.translation, this.pinyin};
         App.FontHolder fonts = App.FontHolder.INSTANCE;
-        this.applyTypeface(labels, fonts.getProductSansRegular());
+        FontUtils.applyTypeface(labels, fonts.getProductSansRegular());
         labels = new TextView[]{this.lockedLabel};
-        this.applyTypeface(labels, fonts.getProductSansBold());
+        FontUtils.applyTypeface(labels, fonts.getProductSansBold());
     }
 }

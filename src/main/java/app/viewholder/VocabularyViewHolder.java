@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.App;
+import fonts.FontUtils;
 
 import app.base.BaseAdapter;
 import app.base.BaseViewHolder;
@@ -105,9 +106,9 @@ public final class VocabularyViewHolder extends BaseViewHolder {
         // Hanzi and translation may be null here, so applyTypeface must accept null entries.
         TextView[] labels = new TextView[]{this.hanzi, this.pinyin, this.translation, this.failuresLabel};
         App.FontHolder fonts = App.FontHolder.INSTANCE;
-        this.applyTypeface(labels, fonts.getProductSansRegular());
+        FontUtils.applyTypeface(labels, fonts.getProductSansRegular());
         // The status labels use the bold face, and the text labels above use the regular face.
         labels = new TextView[]{this.hskLevelLabel, this.scoreLabel, this.statusLabel};
-        this.applyTypeface(labels, fonts.getProductSansBold());
+        FontUtils.applyTypeface(labels, fonts.getProductSansBold());
     }
 }
