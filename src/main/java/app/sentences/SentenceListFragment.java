@@ -106,7 +106,7 @@ public final class SentenceListFragment extends WordListFragment implements Sent
     @SuppressLint({"InflateParams"})
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        setLayoutView(inflater.inflate(R.layout.fragment_item_word_list, null));
+        setRootView(inflater.inflate(R.layout.fragment_item_word_list, null));
         // After recreation the fields set by InstanceFactory are gone, so they are read back from
         // the keys written in onSaveInstanceState. Nothing is restored when position was negative
         // at save time.
@@ -120,15 +120,15 @@ public final class SentenceListFragment extends WordListFragment implements Sent
         // findViewById finds no view and containerLayout stays null.
         containerLayout = bottomNavigationView1 != null ? (RelativeLayout) bottomNavigationView1.findViewById(resourceId) : null;
         setItemLimit(getResources().getDimensionPixelSize(R.dimen.fragment_item_word_list_item_limit));
-        View c2View = getLayoutView();
+        View c2View = getRootView();
         setRecyclerView(c2View != null ? (RecyclerView) c2View.findViewById(R.id.fragment_item_word_list_recycler_view) : null);
-        View c2View2 = getLayoutView();
+        View c2View2 = getRootView();
         progressBar = c2View2 != null ? (ProgressBar) c2View2.findViewById(R.id.progress_bar_word_list) : null;
         // The task loads the words for this position and word, and is expected to call back
         // showProgress and showSentences on this view.
         LoadWordsTask loadWordsTask = new LoadWordsTask(this, position, wordVocabulary, true, AppsHelper.instance.isExtendedLoadEnabled());
         loadWordsTask.execute(new String[0]);
-        return getLayoutView();
+        return getRootView();
     }
 
     @Override
