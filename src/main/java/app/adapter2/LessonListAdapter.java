@@ -50,7 +50,7 @@ public final class LessonListAdapter extends CustomRecyclerAdapter {
      * background.
      */
     private final void bindHolder(TextItemHolder holder) {
-        if (holder.getPosition() == getSelectedPosition()) {
+        if (holder.getPosition() == getSelectedIndex()) {
             View titleView = holder.getTitleView();
             if (titleView != null) {
                 LevelColors levelColors = LevelColors.INSTANCE;
@@ -94,7 +94,7 @@ public final class LessonListAdapter extends CustomRecyclerAdapter {
     @Override
     public void onItemClick(View view, int position) {
         super.onItemClick(view, position);
-        markSelected(position);
+        setSelectedIndex(position);
         // The row is highlighted before the host is told, and every position is forwarded,
         // including the separator row.
         this.host.onItemSelected(position);

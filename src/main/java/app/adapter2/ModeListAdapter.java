@@ -76,7 +76,7 @@ public final class ModeListAdapter extends CustomRecyclerAdapter {
      * Highlights the selected row, clears the background of the others, then sets the label.
      */
     private final void bindHolder(TextItemHolder holder) {
-        if (holder.getPosition() == getSelectedPosition()) {
+        if (holder.getPosition() == getSelectedIndex()) {
             View titleView = holder.getTitleView();
             if (titleView != null) {
                 LevelColors levelColors = LevelColors.INSTANCE;
@@ -143,7 +143,7 @@ public final class ModeListAdapter extends CustomRecyclerAdapter {
                         context2 = titleView8.getContext();
                     }
                     Intrinsics.checkNotNull(context2);
-                    if (companion.getCharacterCount(context2, chineseCharacter, true, SisterAppLauncher.catalog.isAvailable()) == 0) {
+                    if (companion.getCharacterCount(context2, chineseCharacter, true, SisterAppLauncher.catalog.isYct()) == 0) {
 
                         TextView titleView9 = holder.getTitleView();
                         if (titleView9 != null) {
@@ -193,7 +193,7 @@ public final class ModeListAdapter extends CustomRecyclerAdapter {
     @Override
     public void onItemClick(View view, int position) {
         super.onItemClick(view, position);
-        markSelected(position);
+        setSelectedIndex(position);
         this.host.onItemSelected(position);
     }
 

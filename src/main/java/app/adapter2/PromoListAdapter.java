@@ -66,7 +66,7 @@ public final class PromoListAdapter extends CustomRecyclerAdapter {
     }
 
     private final void bindHolder(TextItemHolder holder) {
-        if (holder.getPosition() == getSelectedPosition()) {
+        if (holder.getPosition() == getSelectedIndex()) {
             View titleView = holder.getTitleView();
             if (titleView != null) {
                 LevelColors levelColors = LevelColors.INSTANCE;
@@ -173,20 +173,20 @@ public final class PromoListAdapter extends CustomRecyclerAdapter {
     @SuppressLint({"NotifyDataSetChanged"})
     public void onItemClick(View view, int position) {
         super.onItemClick(view, position);
-        markSelected(position);
+        setSelectedIndex(position);
         // The last general entry opens the promo, discount and countdown choices in turn;
         // the countdown choice hands all three to the host
         if (this.mode == Mode.GENERAL && position == generalLabels.length - 1) {
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(() -> {
-                setSelectedPosition(-1);
+                setSelectedIndexQuietly(-1);
                 advanceMode();
                 notifyDataSetChanged();
             }, 500);
         } else if (this.mode == Mode.PROMO) {
             Handler handler2 = new Handler(Looper.getMainLooper());
             handler2.postDelayed(() -> {
-                setSelectedPosition(-1);
+                setSelectedIndexQuietly(-1);
                 // The clicked position is captured by the delayed task and stored as the promo
                 // choice.
                 this.promoIndex = position;
@@ -196,7 +196,7 @@ public final class PromoListAdapter extends CustomRecyclerAdapter {
         } else if (this.mode == Mode.DISCOUNT) {
             Handler handler3 = new Handler(Looper.getMainLooper());
             handler3.postDelayed(() -> {
-                setSelectedPosition(-1);
+                setSelectedIndexQuietly(-1);
                 this.discountIndex = position;
                 advanceMode();
                 notifyDataSetChanged();
@@ -204,7 +204,7 @@ public final class PromoListAdapter extends CustomRecyclerAdapter {
         } else if (this.mode == Mode.COUNTDOWN) {
             Handler handler4 = new Handler(Looper.getMainLooper());
             handler4.postDelayed(() -> {
-                setSelectedPosition(-1);
+                setSelectedIndexQuietly(-1);
                 this.countdownIndex = position;
                 advanceMode();
                 notifyDataSetChanged();
