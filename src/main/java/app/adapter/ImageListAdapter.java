@@ -41,21 +41,21 @@ public final class ImageListAdapter extends CustomRecyclerAdapter
         // resolve in that locale.
         LearningRepository.companion.getInstance().setLocale(context, LearningRepository.companion.getInstance().getLocale(context));
 
-        initSettings(context);
+        loadPreferences(context);
     }
 
     private void bindItem(MenuViewHolder holder, Segment item)
     {
         if(item != null)
         {
-            if(holder.getIcon() != null)
-                holder.getIcon().setImageResource(item.getIcon());
+            if(holder.getIconImage() != null)
+                holder.getIconImage().setImageResource(item.getStart());
 
-            if(holder.getIcon() != null)
-                holder.getIcon().setColorFilter(getTintColor());
+            if(holder.getIconImage() != null)
+                holder.getIconImage().setColorFilter(getNeutralColor());
 
-            if(holder.getTitle() != null)
-                holder.getTitle().setText(item.getTitle());
+            if(holder.getLabelText() != null)
+                holder.getLabelText().setText(item.getText());
         }
     }
 

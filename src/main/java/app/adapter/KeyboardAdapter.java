@@ -63,7 +63,7 @@ public final class KeyboardAdapter extends CustomRecyclerAdapter
         setClickDelay(350);
 
         initTypeface(context);
-        initSettings(context);
+        loadPreferences(context);
     }
 
     /**

@@ -35,8 +35,8 @@ public final class TrophyAdapter extends CustomRecyclerAdapter
         // The context must implement GamificationContract or this cast throws ClassCastException.
         this.listener = (GamificationContract) context;
 
-        initColors(context);
-        initSettings(context);
+        loadColors(context);
+        loadPreferences(context);
     }
 
     private void bindTrophy(ImageViewHolder holder, TrophyItem item)
@@ -64,7 +64,7 @@ public final class TrophyAdapter extends CustomRecyclerAdapter
 
                 if (holder.getImage() != null)
                     holder.getImage()
-                            .setColorFilter(getTintColor());
+                            .setColorFilter(getNeutralColor());
             }
         }
     }

@@ -87,11 +87,11 @@ public final class WordGridAdapter extends CustomRecyclerAdapter
         this.colorCountTwoThree = ContextCompat.getColor(context, AppColors.level_medium);
         this.colorCountOther = ContextCompat.getColor(context, AppColors.level_low);
 
-        initColors(context);
+        loadColors(context);
         // A 350 ms click delay spaces out repeated taps on the same cell.
         setClickDelay(350);
         initTypeface(context);
-        initSettings(context);
+        loadPreferences(context);
 
         // Grids coloured by status or count cannot be selected, so selection styling never covers
         // those backgrounds.
