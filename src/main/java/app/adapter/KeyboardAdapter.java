@@ -62,7 +62,6 @@ public final class KeyboardAdapter extends CustomRecyclerAdapter
 
         setClickDelay(350);
 
-        initTypeface(context);
         loadPreferences(context);
     }
 
@@ -72,13 +71,13 @@ public final class KeyboardAdapter extends CustomRecyclerAdapter
     @SuppressLint("NotifyDataSetChanged")
     public void toggleScript()
     {
-        setTraditional(!isTraditional());
+        setUseSimplified(!isUseSimplified());
         notifyDataSetChanged();
     }
 
     public void refreshItem(int position)
     {
-        updateItem(position);
+        notifyItemChanged(position);
     }
 
     /**
@@ -104,9 +103,9 @@ public final class KeyboardAdapter extends CustomRecyclerAdapter
     private void animateSelection(LabelViewHolder holder)
     {
         if(holder.getItemPosition() == selectedSimplified)
-            AnimationUtils2.animateColor(holder.getLabel(), getHighlightColor(), getDefaultColor(), 250, 0);
+            AnimationUtils2.animateColor(holder.getLabel(), getHighlightColor(), getTextColor(), 250, 0);
         else if(holder.getItemPosition() == selectedTraditional)
-            AnimationUtils2.animateColor(holder.getLabel(), getAlternateHighlightColor(), getDefaultColor(), 250, 0);
+            AnimationUtils2.animateColor(holder.getLabel(), getSecondaryColor(), getTextColor(), 250, 0);
 
         selectedSimplified = -1;
         selectedTraditional = -1;
@@ -114,7 +113,7 @@ public final class KeyboardAdapter extends CustomRecyclerAdapter
 
     private void bindItem(LabelViewHolder holder, String simplified, String traditional)
     {
-        if(isTraditional())
+        if(!isUseSimplified())
         {
             if(holder.getLabel() != null)
                 holder.getLabel().setText(traditional);
@@ -175,7 +174,7 @@ public final class KeyboardAdapter extends CustomRecyclerAdapter
         // Out-of-range positions, including negative ones, are ignored.
         if(simplified.size() > position && position >= 0)
         {
-            if(isTraditional())
+            if(!isUseSimplified())
                 listener.onKeySelected(position, traditional.get(position));
             else
                 listener.onKeySelected(position, simplified.get(position));

@@ -90,13 +90,12 @@ public final class WordGridAdapter extends CustomRecyclerAdapter
         loadColors(context);
         // A 350 ms click delay spaces out repeated taps on the same cell.
         setClickDelay(350);
-        initTypeface(context);
         loadPreferences(context);
 
         // Grids coloured by status or count cannot be selected, so selection styling never covers
         // those backgrounds.
         if (useStatusColors || useCountColors)
-            setSelectable(false);
+            setSelectedIndexQuietly(-1);
     }
 
     private void applyCountBackground(CharacterViewHolder holder, ChineseCharacter item)
@@ -174,37 +173,37 @@ public final class WordGridAdapter extends CustomRecyclerAdapter
                 case 1:
                     if(holder.getContainer() != null)
                         holder.getContainer()
-                                .setBackgroundColor(getFirstTypeColor());
+                                .setBackgroundColor(getTone1Color());
                     break;
                 case 2:
                     if(holder.getContainer() != null)
                         holder.getContainer()
-                                .setBackgroundColor(getSecondTypeColor());
+                                .setBackgroundColor(getTone2Color());
                     break;
                 case 3:
                     if(holder.getContainer() != null)
                         holder.getContainer()
-                                .setBackgroundColor(getThirdTypeColor());
+                                .setBackgroundColor(getTone3Color());
                     break;
                 case 4:
                     if(holder.getContainer() != null)
                         holder.getContainer()
-                                .setBackgroundColor(getFourthTypeColor());
+                                .setBackgroundColor(getTone4Color());
                     break;
                 case 5:
                     if(holder.getContainer() != null)
                         holder.getContainer()
-                                .setBackgroundColor(getFifthTypeColor());
+                                .setBackgroundColor(getTone5Color());
                     break;
                 case 6:
                     if(holder.getContainer() != null)
                         holder.getContainer()
-                                .setBackgroundColor(getSixthTypeColor());
+                                .setBackgroundColor(getTone6Color());
                     break;
                 default:
                     if(holder.getContainer() != null)
                         holder.getContainer()
-                                .setBackgroundColor(getFirstTypeColor());
+                                .setBackgroundColor(getTone1Color());
                     break;
             }
         }
@@ -214,7 +213,7 @@ public final class WordGridAdapter extends CustomRecyclerAdapter
     {
         if(item != null)
         {
-            if(isTraditional())
+            if(!isUseSimplified())
             {
                 if (holder.getHanzi() != null)
                     holder.getHanzi().setText(item.getTraditional());
@@ -282,7 +281,7 @@ public final class WordGridAdapter extends CustomRecyclerAdapter
                 applyTypeBackground(holder, item);
             }
             else{
-                applyTextColor(holder.getHanzi(), item);
+                bindCharacter(holder.getHanzi(), item);
             }
         }
     }
