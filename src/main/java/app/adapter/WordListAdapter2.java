@@ -65,7 +65,7 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
         this.showPinyin = true;
         this.showMeaning = true;
         this.showExtra = true;
-        loadTheme(context);
+        loadColors(context);
 
         if (story != null) {
             for (GroupedWord groupedWord : story.getGroups())
@@ -80,7 +80,7 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
             }
         }
 
-        loadTextSettings(context);
+        loadPreferences(context);
         loadColors(context);
 
         this.showPinyin = LearningRepository.companion.getInstance().isStoriesShowPinyin(context);
@@ -104,12 +104,12 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
         // the lists to line up.
         final String pinyin = this.pinyinWords.get(holderWord.getAbsoluteAdapterPosition());
         Intrinsics.checkNotNullExpressionValue((Object)pinyin, "arrayPinyin[holderWord.absoluteAdapterPosition]");
-        final String hanzi = (this.isTraditionalHanziEnabled() ? this.traditionalWords : this.simplifiedWords).get(holderWord.getAbsoluteAdapterPosition());
+        final String hanzi = (!this.isUseSimplified() ? this.traditionalWords : this.simplifiedWords).get(holderWord.getAbsoluteAdapterPosition());
         CharSequence spannableString = hanzi;
         Intrinsics.checkNotNullExpressionValue((Object)spannableString, "if (isTraditionalHanziEn\u2026.absoluteAdapterPosition]");
         // Tone colouring needs non-empty pinyin; the hanzi is coloured by the tones parsed from
         // its pinyin syllables and rendered as HTML.
-        if (this.isToneColorsEnabled() && pinyin.length() > 0) {
+        if (this.isShowTone() && pinyin.length() > 0) {
             final PinyinConverter.Companion converter = PinyinConverter.companion;
             final String colored = String.valueOf(converter.getInstance().colorize(hanzi, converter.getInstance().getTones(converter.getInstance().parseSyllables(pinyin))));
             final TextView wordText = holderWord.getWordText();
@@ -129,7 +129,7 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
             if (secondText != null) {
                 // The second line shows the formatted pinyin of the word, under the showMeaning
                 // flag.
-                secondText.setText((CharSequence)this.formatPinyin(this.pinyinWords.get(holderWord.getAbsoluteAdapterPosition())));
+                secondText.setText((CharSequence)this.convertText(this.pinyinWords.get(holderWord.getAbsoluteAdapterPosition())));
             }
             if (secondText != null) {
                 secondText.setVisibility(0);
@@ -252,7 +252,7 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
 
     @SuppressLint({"NotifyDataSetChanged"})
     public void toggleTraditional() {
-        this.setTraditionalHanziEnabled(!this.isTraditionalHanziEnabled());
+        this.setUseSimplified(!this.isUseSimplified());
         this.notifyDataSetChanged();
     }
 
@@ -271,8 +271,8 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
     @SuppressLint({"NotifyDataSetChanged"})
     public final void refreshSettings(final Context context) {
         Intrinsics.checkNotNullParameter((Object)context, "context");
-        this.setToneColorsEnabled(LearningRepository.companion.getInstance().isHanziColorOn(context));
-        this.setTraditionalHanziEnabled(LearningRepository.companion.getInstance().isTraditionalHanziGamesOn(context));
+        this.setShowTone(LearningRepository.companion.getInstance().isHanziColorOn(context));
+        this.setUseSimplified(!LearningRepository.companion.getInstance().isTraditionalHanziGamesOn(context));
         this.showPinyin = LearningRepository.companion.getInstance().isStoriesShowPinyin(context);
         this.showMeaning = LearningRepository.companion.getInstance().isStoriesShowTranslation(context);
         this.showExtra = LearningRepository.companion.getInstance().isStoriesShowHskLevel(context);
@@ -315,7 +315,7 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
                     // Words with level 0 go to the unleveled callback, others to the normal word
                     // callback, each passing the hanzi form currently displayed.
                     if (Intrinsics.areEqual(this.hskLevels.get(position), (Object)0)) {
-                        if (this.isTraditionalHanziEnabled()) {
+                        if (!this.isUseSimplified()) {
                             final StoryWordListener wordListener = this.wordListener;
                             if (wordListener != null) {
                                 final String word = this.traditionalWords.get(position);
@@ -332,7 +332,7 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
                             }
                         }
                     }
-                    else if (this.isTraditionalHanziEnabled()) {
+                    else if (!this.isUseSimplified()) {
                         final StoryWordListener wordListener = this.wordListener;
                         if (wordListener != null) {
                             final String word = this.traditionalWords.get(position);
