@@ -27,7 +27,7 @@ import hanzi.view.CustomRecyclerAdapter;
 import app.res.ConfigValues;
 import app.res.LayoutRes;
 
-import time.TimeAgoFormatter;
+import time.TimeFormatter;
 
 import app.ads.TextTruncator;
 
@@ -145,15 +145,15 @@ public final class WordsInListAdapter extends CustomRecyclerAdapter {
             }
             view = holder.getWordCountText();
             if (view != null) {
-                view.setBackgroundColor(this.getAccentColor());
+                view.setBackgroundColor(this.getSecondaryColor());
             }
             view = holder.getInListIndicator();
             if (view != null) {
-                view.setBackgroundColor(this.getAccentColor());
+                view.setBackgroundColor(this.getSecondaryColor());
             }
             TextView textView = holder.getNameText();
             if (textView != null) {
-                textView.setText(TextTruncator.truncate(TextTruncator.INSTANCE, tip, 0, 2, null));
+                textView.setText(TextTruncator.INSTANCE.truncate(tip, 60));
             }
             textView = holder.getDateText();
             if (textView != null) {
@@ -161,7 +161,7 @@ public final class WordsInListAdapter extends CustomRecyclerAdapter {
                 Context dateContext = dateView != null ? dateView.getContext() : null;
                 // The age is measured from now back to the tip's timestamp, so a timestamp of 90
                 // seconds ago yields the minute wording from TimeAgoFormatter.
-                textView.setText(dateContext != null ? dateContext.getString(ConfigValues.updatedAgo, new Object[]{TimeAgoFormatter.format(System.currentTimeMillis() - tip.getTimestamp(), minuteText, minutesText, hourText, hoursText, dayText, daysText, weekText, weeksText, monthText, monthsText, yearText, yearsText, aMomentText)}) : null);
+                textView.setText(dateContext != null ? dateContext.getString(ConfigValues.updatedAgo, new Object[]{TimeFormatter.formatTimeAgo(System.currentTimeMillis() - tip.getTimestamp(), minuteText, minutesText, hourText, hoursText, dayText, daysText, weekText, weeksText, monthText, monthsText, yearText, yearsText, aMomentText)}) : null);
             }
             LearningRepository learningRepository = LearningRepository.companion.getInstance();
             view = holder.getWordCountText();
@@ -209,7 +209,7 @@ public final class WordsInListAdapter extends CustomRecyclerAdapter {
                 Intrinsics.checkNotNull(context2);
                 boolean inList = learningRepository2.isWordInList(context2, tip.getRank(), this.wordList.getId());
                 if (inList) {
-                    String omitted = this.getWordText(this.wordList);
+                    String omitted = this.getDisplayText(this.wordList);
                     // Word names longer than 7 characters are cut to 7 plus "...", so a
                     // 10-character word shows as its first 7 characters followed by three dots.
                     if (omitted.length() > 7) {
@@ -279,7 +279,7 @@ public final class WordsInListAdapter extends CustomRecyclerAdapter {
                 if (view != null) {
                     // With a word present the prompt is two lines: the add/remove hint naming the
                     // word, then the create-list hint.
-                    view.setText((CharSequence)(StringsKt.replace(this.tapToAddRemoveText, "MY_WORD", this.getWordText(this.wordList), false) + "\n" + this.tapToCreateListText));
+                    view.setText((CharSequence)(StringsKt.replace(this.tapToAddRemoveText, "MY_WORD", this.getDisplayText(this.wordList), false) + "\n" + this.tapToCreateListText));
                 }
             }
             else if (view != null) {
