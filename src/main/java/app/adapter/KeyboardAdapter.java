@@ -62,6 +62,7 @@ public final class KeyboardAdapter extends CustomRecyclerAdapter
 
         setClickDelay(350);
 
+        loadColors(context);
         loadPreferences(context);
     }
 
