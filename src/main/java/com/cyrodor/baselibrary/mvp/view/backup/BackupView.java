@@ -21,32 +21,32 @@ public final class BackupView extends MainActivity implements ProgressCallback, 
      * this activity receives the progress and failure callbacks.
      */
     private void uploadBackup(){
-        showOverlayMessage(getString(ConfigValues.backupWorkingMessage));
-        // Mask 1 leaves the progress argument at its default value
-        MainActivity.showProgress$default(this, null, 1, null);
+        setupLayoutLoading(getString(ConfigValues.backupWorkingMessage));
+        // No text: the progress layout keeps its current text
+        showLayoutLoading(null);
         ProgressManager.INSTANCE
                 .exportProgressData(this, false, true, this);
     }
 
     private void syncBackup(){
-        showOverlayMessage(getString(ConfigValues.backupWorkingMessage));
-        MainActivity.showProgress$default(this, null, 1, null);
+        setupLayoutLoading(getString(ConfigValues.backupWorkingMessage));
+        showLayoutLoading(null);
         // Same flow as uploadBackup but through the dummy export.
         ProgressManager.INSTANCE
                 .exportDummyProgressData(this, false, true, this);
     }
 
     private void restoreWithCode() {
-        showOverlayMessage(getString(ConfigValues.restoreWorkingMessage));
-        MainActivity.showProgress$default(this, null, 1, null);
+        setupLayoutLoading(getString(ConfigValues.restoreWorkingMessage));
+        showLayoutLoading(null);
         // Imports using whatever is typed in the input field, including an empty string.
         ProgressManager.INSTANCE
                 .importProgressData(this, binding.inputField.getText().toString(), this);
     }
 
     private void downloadBackup(){
-        showOverlayMessage(getString(ConfigValues.backupWorkingMessage));
-        MainActivity.showProgress$default(this, null, 1, null);
+        setupLayoutLoading(getString(ConfigValues.backupWorkingMessage));
+        showLayoutLoading(null);
         ProgressManager.INSTANCE
                 .exportProgressData(this, true, false, this);
     }
@@ -55,7 +55,7 @@ public final class BackupView extends MainActivity implements ProgressCallback, 
     public void setupToolbar() {
         super.setupToolbar();
         // The working message is shown as soon as the toolbar is set up.
-        showOverlayMessage(getString(ConfigValues.backupWorkingMessage));
+        setupLayoutLoading(getString(ConfigValues.backupWorkingMessage));
         setupTitle(getString(ConfigValues.backupTitle), ColorRes.backupToolbarColor);
     }
 
@@ -106,7 +106,7 @@ public final class BackupView extends MainActivity implements ProgressCallback, 
     public void onBackPressed() {
         // Back is blocked while the logo is visible, which this screen treats as an operation
         // still running.
-        if (isLogoVisible()) {
+        if (isLayoutLoadingVisible()) {
             Toast.makeText(this, getString(ConfigValues.waitUntilFinishedMessage), Toast.LENGTH_SHORT).show();
         } else {
             super.onBackPressed();

@@ -150,7 +150,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
         setupTitle(getString(ConfigValues.settingsTitle), ColorRes.titleColor);
 
         // Shown on every initViews call, not only the first.
-        showOverlayMessage(getString(ConfigValues.overlayMessage));
+        setupLayoutLoading(getString(ConfigValues.overlayMessage));
 
     }
 
@@ -311,7 +311,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
 
         // Paid state and the ad callback are set before super.onCreate so they are already in
         // place during the parent's creation.
-        setPaidState(LearningRepository.companion.getInstance().isPaid(this));
+        setPaid(LearningRepository.companion.getInstance().isPaid(this));
 
         setPresenter(new AdCallback(this));
 
@@ -395,7 +395,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     public void bindClickListeners() {
 
         // The toolbar is found by id, not through the binding.
-        setToolbar(findViewById(IdRes.toolbar));
+        setSupportActionBar(findViewById(IdRes.toolbar));
 
         // The slot buttons and the colour previews below lead to the same slot numbers and picker,
         // so either can be used to edit a colour.
@@ -447,7 +447,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
                     break;
             }
             // Aplicar inmediatamente el tema seleccionado
-            applyNightMode();
+            applyTheme();
         } else {
             // Por debajo de 33 ocultar la opción
             binding.button13.setVisibility(View.GONE);
@@ -619,7 +619,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     }
 
     private static final void handleActionClick(SettingsView this_$this, View it) {
-        this_$this.initDictionaryLayout();
+        this_$this.setupDictionaryOverlay();
     }
 
     private static final void toggleFirstOption(SettingsView this_$this, View it) {
@@ -843,7 +843,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     }
 
     private static final void onShareClick(SettingsView this_$this, View it) {
-        SettingsDialogs.factory.getInstance().showConfirmDialog(this_$this, this_$this);
+        SettingsDialogs.factory.getInstance().showLanguageDialog(this_$this, this_$this);
     }
 
     private final void requestStoragePermissions() {
