@@ -20,10 +20,11 @@ import app.ads.ProgressManager;
 import app.ads.SisterAppLauncher;
 import app.ads.ImageResolver;
 import app.ads.ShareHelper;
+import app.ads.MarketLinks;
 import app.App;
 import app.binding.CertificateShareBinding;
 import app.database.LearningRepository;
-import dates.DateFormatter;
+import time.TimeFormatter;
 import app.hanzi.practice.MainActivity;
 import app.res.AppColors;
 import app.res.ConfigValues;
@@ -64,7 +65,7 @@ public final class MyCertificateShareView extends MainActivity {
 
         // Only theme mode 4 overrides the share button background; other modes keep what
         // super.applyTheme set.
-        if(App.config.getThemeMode() == 4) {
+        if(App.config.getInitState() == 4) {
             binding.btnCertificateShare.setBackgroundColor(ContextCompat.getColor(this, AppColors.shareButtonBackground));
         }
     }
@@ -84,8 +85,8 @@ public final class MyCertificateShareView extends MainActivity {
      * this package's app link.
      */
     private static final void onCertificateShareClicked(final MyCertificateShareView activity, final View view) {
-        ShareHelper.Companion.getInstanceLazy().shareView(activity, activity.binding.layoutCertificate,
-                activity.getString(ConfigValues.shareCertificateText) + " " + SisterAppLauncher.catalog.getAppLink(activity, activity.getPackageName()));
+        ShareHelper.getInstanceLazy().getValue().shareText(activity, activity.binding.layoutCertificate,
+                activity.getString(ConfigValues.shareCertificateText) + " " + MarketLinks.companion.resolveMarketLink(activity.getPackageName()));
     }
 
     /**
@@ -97,8 +98,8 @@ public final class MyCertificateShareView extends MainActivity {
     private final void bindCertificateContent() {
 
         ProgressManager progressManager = ProgressManager.INSTANCE;
-        float max = progressManager.getTotalCount(this);
-        float learned = progressManager.getLearnedCount(this);
+        float max = progressManager.getTotalScore(this);
+        float learned = progressManager.getCompletedCount(this);
 
         // Percentage of learned items, e.g. 150 learned of 600 gives 25.0. If the total count is
         // zero, float division yields NaN or Infinity instead of throwing, and that text reaches
@@ -131,7 +132,7 @@ public final class MyCertificateShareView extends MainActivity {
 
         ((TextView)findViewById(IdRes.lblCertificateApp)).
                 setText(StringsKt.replace(StringsKt.replace(getString(ConfigValues.certificateApp), "HSK: ", "", false),
-                        "1", SisterAppLauncher.catalog.getAppLevel(this, getPackageName()), false));
+                        "1", SisterAppLauncher.catalog.getPackageLevel(this, getPackageName()), false));
 
         ((TextView)findViewById(IdRes.lblCertificateMessage)).
                 setText(StringsKt.replace(getString(ConfigValues.certificateMessage), "Chinesimple", "", false));
@@ -146,16 +147,16 @@ public final class MyCertificateShareView extends MainActivity {
                         " (" + ExamScoring.instance.getLevelDescription(this) + " - " + vocabularyVersion +
                         ")", false));
 
-        ((TextView)findViewById(IdRes.lblCertificateStamp)).setText(DateFormatter.formatCurrentDate("MMMM yyyy"));
+        ((TextView)findViewById(IdRes.lblCertificateStamp)).setText(TimeFormatter.formatCurrentDate("MMMM yyyy"));
 
         // Both buttons get the button font; the title, the app label and the remaining text labels
         // each get their own font below.
         ArrayList<TextView> btnList = CollectionsKt.arrayListOf(binding.btnCertificateShare, binding.btnCertificateSaveGallery);
 
-        applyFontToViews(btnList, App.FontHolder.instance.getButtonFont());
+        applyTypefaceToList(btnList, App.FontHolder.instance.getButtonFont());
 
-        applyFontToView((TextView)findViewById(IdRes.lblCertificateTitle), App.FontHolder.instance.getTitleFont());
-        applyFontToView((TextView)findViewById(IdRes.lblCertificateApp), App.FontHolder.instance.getSubtitleFont());
+        applyTypeface((TextView)findViewById(IdRes.lblCertificateTitle), App.FontHolder.instance.getTitleFont());
+        applyTypeface((TextView)findViewById(IdRes.lblCertificateApp), App.FontHolder.instance.getSubtitleFont());
 
         ArrayList<TextView> primaryList = CollectionsKt.arrayListOf(
                 (TextView) findViewById(IdRes.lblCertificateSignature),
@@ -165,7 +166,7 @@ public final class MyCertificateShareView extends MainActivity {
                 (TextView) findViewById(IdRes.lblCertificateQualification)
         );
 
-        applyFontToViews(primaryList, App.FontHolder.instance.getTextFont());
+        applyTypefaceToList(primaryList, App.FontHolder.instance.getTextFont());
 
         // Auto-sizing keeps the name inside the label: it shrinks by the step from the max size
         // down to the min size, all in pixels, so long names still fit.

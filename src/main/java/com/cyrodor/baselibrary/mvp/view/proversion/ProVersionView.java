@@ -61,14 +61,14 @@ public final class ProVersionView extends MainActivity {
 
     @Override
     @SuppressLint({"SetTextI18n"})
-    public void bindViewContent() {
+    public void setupViews() {
         binding.imageTwo.setImageResource(ImageResolver.INSTANCE.getResolvedIconRes(true, true));
         setupPriceTexts();
 
         // Init state 4 selects the dark backgrounds. The same check appears in the promo and
         // price-option methods.
         if (App.config.getInitState() == 4) {
-            binding.featureSection.layoutFeatures.setBackgroundResource(R.drawable.bgFeaturesDark);
+            binding.featureSection.setBackgroundResource(R.drawable.bgFeaturesDark);
         }
 
         if (hasDiscount) {
@@ -87,11 +87,11 @@ public final class ProVersionView extends MainActivity {
             }
         }
 
-        setClickableSpans(binding.lblBuyFromChinaDetail, new Pair<>(getString(R.string.buyFromChinaLink), (View.OnClickListener) (v) -> openSupportLink(this, v)));
-        setClickableSpans(binding.lblRestorePurchaseDetail, new Pair<>(getString(R.string.contactLink), (View.OnClickListener) (v) -> restorePurchases(this, v)));
-        setClickableSpans(binding.lblByHelpDetail, new Pair<>(getString(R.string.contactLink), (View.OnClickListener) (v) -> openHelp(this, v)));
+        makeLinks(binding.lblBuyFromChinaDetail, new Pair<>(getString(R.string.buyFromChinaLink), (View.OnClickListener) (v) -> openSupportLink(this, v)));
+        makeLinks(binding.lblRestorePurchaseDetail, new Pair<>(getString(R.string.contactLink), (View.OnClickListener) (v) -> restorePurchases(this, v)));
+        makeLinks(binding.lblByHelpDetail, new Pair<>(getString(R.string.contactLink), (View.OnClickListener) (v) -> openHelp(this, v)));
 
-        setTextFonts(new ArrayList<>(Arrays.asList(
+        applyTypefaceToList(new ArrayList<>(Arrays.asList(
                 binding.lblCouponCodeTitle,
                 binding.lblSubscriptionDetailTitle,
                 binding.lblLifetimePurchaseTitle,
@@ -104,7 +104,7 @@ public final class ProVersionView extends MainActivity {
                 (TextView) findViewById(R.id.lblPromoCountdown)
         )), App.FontHolder.INSTANCE.getProductSansBold());
 
-        setTextFonts(new ArrayList<>(Arrays.asList(
+        applyTypefaceToList(new ArrayList<>(Arrays.asList(
                 binding.lblCouponCodeDetail,
                 binding.btnCouponCodeApply,
                 binding.lblWhatIncludes,
@@ -289,10 +289,10 @@ public final class ProVersionView extends MainActivity {
         lblTitle.setText(title);
         lblSubtitle.setText(subtitle);
         imageView.setImageResource(iconRes);
-        imageView.setColorFilter(getThemeColor());
+        imageView.setColorFilter(getPrimaryColor());
 
-        setTextFont(lblTitle, App.FontHolder.INSTANCE.getProductSansBold());
-        setTextFont(lblSubtitle, App.FontHolder.INSTANCE.getProductSansRegular());
+        applyTypeface(lblTitle, App.FontHolder.INSTANCE.getProductSansBold());
+        applyTypeface(lblSubtitle, App.FontHolder.INSTANCE.getProductSansRegular());
     }
 
     private static void openSupportLink(ProVersionView activity, View it) {
@@ -413,13 +413,13 @@ public final class ProVersionView extends MainActivity {
         TextView lblSubtitle = root.findViewById(R.id.lblPriceSecondary);
 
         if (lblPricePrimary != null) {
-            lblPricePrimary.setTextColor(getThemeColor());
+            lblPricePrimary.setTextColor(getPrimaryColor());
         }
         if (lblSubtitle != null) {
-            lblSubtitle.setTextColor(getThemeColor());
+            lblSubtitle.setTextColor(getPrimaryColor());
         }
         if (lblPeriod != null) {
-            lblPeriod.setTextColor(getThemeColor());
+            lblPeriod.setTextColor(getPrimaryColor());
         }
 
         try {
@@ -485,11 +485,11 @@ public final class ProVersionView extends MainActivity {
         }
 
         try {
-            setTextFonts(new ArrayList<>(Arrays.asList(
+            applyTypefaceToList(new ArrayList<>(Arrays.asList(
                     lblPricePrimary, lblPeriod)),
                     App.FontHolder.INSTANCE.getProductSansBold());
 
-            setTextFont(lblSubtitle, App.FontHolder.INSTANCE.getProductSansRegular());
+            applyTypeface(lblSubtitle, App.FontHolder.INSTANCE.getProductSansRegular());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -724,7 +724,7 @@ public final class ProVersionView extends MainActivity {
     @Override
     protected void onCreate(Bundle savedInstance) {
         // The binding is inflated and set before super.onCreate. The base class lifecycle may call
-        // bindViewContent and bindClickListeners, which dereference binding.
+        // setupViews and bindClickListeners, which dereference binding.
         initPermissionsLog();
         binding = SettingsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
