@@ -71,8 +71,8 @@ public final class ProgressView extends MainActivity {
     public void onResumeNotify() {
         super.onResumeNotify();
         setupTitle(getString(StringRes.progressTitle), ColorRes.progress);
-        setupTabBar();
-        setupMenu();
+        setupToolbarButtons();
+        setupDrawer();
         try {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");

@@ -319,7 +319,7 @@ public final class ProOnBoardingView extends MainActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
-        setContentView(inflate.getRootView());
+        setContentView(inflate.getRoot());
         super.onCreate(bundle);
         setScreenName(ProOnBoardingView.class.getSimpleName());
         // A fresh start, or a saved state without currentPage, opens page 0.
