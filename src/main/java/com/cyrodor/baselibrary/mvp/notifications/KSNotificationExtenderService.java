@@ -24,7 +24,7 @@ import app.ads.ResourceLookup;
 import app.ads.SisterAppLauncher;
 import app.ads.StoryResources;
 import app.ads.StrokeGameHelper;
-import app.ads.ThemeResolver;
+import app.ads.ImageResolver;
 import lesson.Lesson;
 import mainscreen.MainActivity;
 import notification.NotificationDisplay;
@@ -34,7 +34,6 @@ import app.res.ColorRes;
 import app.res.ConfigValues;
 import storygames.ReadTheStoryGameView;
 import strokes.Stroke;
-import utils.PackageHelper;
 import model.ChineseCharacter;
 import model.Sentence;
 
@@ -334,21 +333,21 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
      * theme's title icon. The large icon comes from loadIconBitmap and may be null.
      */
     private final void showNotification(Context context, JSONObject jsonObject, String[] texts, Intent intent, boolean defaultStyle, Integer smallIconOverride) throws JSONException {
-        int smallIcon = ThemeResolver.INSTANCE.getTitleRes();
+        int smallIcon = ImageResolver.INSTANCE.getTitleRes();
         if (smallIconOverride != null) {
             smallIcon = smallIconOverride;
         }
         String appName = context.getString(ConfigValues.app_name);
         int color = AppColors.accentColor;
         NotificationOptions options = new NotificationOptions(context.getString(ConfigValues.app_name), context.getString(ConfigValues.app_name), context.getString(ConfigValues.app_name), 3, 0, true, ContextCompat.getColor(context, color), true, new long[] { 0, 1000, 0, 1000 });
-        int bannerRes = ThemeResolver.INSTANCE.getBannerRes();
+        int bannerRes = ImageResolver.INSTANCE.getBannerRes();
         // The large icon is chosen from the payload type. For unknown types it is null.
         Bitmap largeIcon = loadIconBitmap(context, jsonObject);
-        int layoutRes = ThemeResolver.INSTANCE.getLayoutRes();
+        int layoutRes = ImageResolver.INSTANCE.getLayoutRes();
         int tintColor = ContextCompat.getColor(context, color);
         String title = texts[0];
         String message = texts[1];
-        int ledOn = LearningRepository.Companion.getInstance().getIntSettingS(context);
+        int ledOn = LearningRepository.Companion.getInstance().getIntSettingValue(context);
         NotificationDisplay.show(context, appName, options, 0, bannerRes,
                 smallIcon, largeIcon, layoutRes, tintColor, title, message, 0, ledOn, intent, null, new Integer[]{67108864, 536870912, 268435456}, defaultStyle);
     }
@@ -546,7 +545,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
      */
     private final ChineseCharacter findWord(Context context, String simplified) {
         ChineseCharacter chineseCharacter;
-        if (SisterAppLauncher.catalog.isDictionaryApp()) {
+        if (SisterAppLauncher.catalog.isDictionary()) {
             chineseCharacter = LearningRepository.Companion.getInstance().getCharacterSimplified(context, simplified, false);
         } else {
             chineseCharacter = LearningRepository.Companion.getInstance().getCharacterBySimplified(context, simplified, false);
@@ -1129,7 +1128,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
     }
 
     private final boolean isCurrentPackage(Context context, String appVersion) {
-        return StringsKt.equals(PackageHelper.getPackageName(context), appVersion, true);
+        return StringsKt.equals(context.getPackageName(), appVersion, true);
     }
 
     /**
@@ -1251,7 +1250,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
      */
     private final Intent createExpressionIntent(Context context, JSONObject jsonObject) throws JSONException {
         Intent intent;
-        if (SisterAppLauncher.catalog.isDictionaryApp()) {
+        if (SisterAppLauncher.catalog.isDictionary()) {
             intent = new Intent(context, MainActivity.class);
         } else {
             intent = new Intent(context, DictionaryListView.class);
