@@ -1114,6 +1114,15 @@ public class App extends MultiDexApplication {
         public final Typeface getTypeface() {
             return regular;
         }
+
+        /** Footer buttons: the plain face for the others, the bold face for the selected one. */
+        public final Typeface normalTypeface() {
+            return regular;
+        }
+
+        public final Typeface selectedTypeface() {
+            return bold;
+        }
     }
 
     public static final class Typefaces {

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import adapters.DictionaryPagerAdapter;
 import app.R;
 import app.binding.DrawerMainBinding;
-import config.AppSettings;
+import app.App;
 import app.database.LearningRepository;
 import app.drawing.DrawingActivity;
 import indicator.PageIndicator;
@@ -25,6 +25,7 @@ import listeners.KeyListener;
 import listeners.LoadListener;
 import model.ChineseCharacter;
 import ui.ActivityLock;
+import app.ads.AppsHelper;
 import app.ads.GameConfig;
 import app.ads.ScreenMetrics;
 import app.ads.ImageResolver;
@@ -70,7 +71,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       if (tutorialAdapter != null) {
          tutorialAdapter.refreshData();
       }
-      refreshHeader();
+      appendProLabel();
    }
 
    private void showVoice() {
@@ -103,14 +104,14 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
             onLoadReady();
          });
       } else {
-         showProgressMessage(getString(R.string.loading));
+         showLayoutLoading(getString(R.string.loading));
          thread = new Thread(() -> LearningRepository.Companion.getInstance().checkAndInitDatabases(this, this));
       }
       thread.start();
    }
 
    private void setupPager() {
-      bindListeners();
+      setupListeners();
       Bundle extras = getIntent().getExtras();
       String character;
       String sentence;
@@ -136,11 +137,11 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          }
 
          @Override
-         public void b(int state) {
+         public void onPageScrollStateChanged(int state) {
          }
 
          @Override
-         public void c(int position) {
+         public void onPageSelected(int position) {
             // Only positions 0 and 1 change the header button. Any other page keeps whichever
             // button was set last.
             if (position != 0) {
@@ -164,7 +165,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
    private void appendProLabel() {
       binding.header.lblFooterMyWords.setText(getString(R.string.app_title));
       binding.header.bhBanner.setImageResource(ImageResolver.INSTANCE.getResolvedIconRes(false, false));
-      if (AppSettings.purchases.isPro()) {
+      if (AppsHelper.INSTANCE.isPro()) {
          // Only appends " PRO" when the title does not already contain it, so repeated calls
          // cannot stack suffixes. The title is reset from the string resource on every call, so
          // the check only matters within one call.
@@ -182,26 +183,26 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // activity stays locked until onLoadReady unlocks it.
       runOnUiThread(() -> {
          ActivityLock.lock(this);
-         showProgressMessage(getString(R.string.loading_update));
+         showLayoutLoading(getString(R.string.loading_update));
       });
    }
 
    @Override
    @SuppressLint("SetTextI18n")
-   public void onContentReady() {
-      super.onContentReady();
+   public void initContent() {
+      super.initContent();
       // The PRO label is used as a marker that the header is already set up. Listeners are bound
       // again only while the label is missing.
       if (!StringsKt.contains(binding.header.lblFooterMyWords.getText().toString(), "PRO", false)) {
          appendProLabel();
-         bindListeners();
+         setupListeners();
       }
    }
 
    public void showFirstLoadMessage() {
       runOnUiThread(() -> {
          ActivityLock.lock(this);
-         showProgressMessage(getString(R.string.loading_first_time));
+         showLayoutLoading(getString(R.string.loading_first_time));
       });
    }
 
@@ -211,27 +212,26 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       super.initViews();
       layout = (RelativeLayout) findViewById(R.id.layout_main);
       setMenuButton((ImageView) findViewById(R.id.img_menu));
-      AppSettings.Fonts fonts = AppSettings.Fonts.INSTANCE;
+      App.Fonts fonts = App.Fonts.INSTANCE;
       setFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
       TextView[] views = new TextView[4];
       views[0] = binding.footer.btnFooterDictionary;
       views[1] = binding.footer.btnFooterLessons;
-      views[2] = binding.footer.btnFooterGame1;
+      views[2] = binding.footer.btnFooterGame;
       views[3] = binding.footer.btnFooterMyWords;
       setFonts(views, fonts.normalTypeface());
       binding.footer.btnFooterDictionary.setBackgroundColor(accentColor2);
-      initLoadingView();
-      setProgressMessage(getString(R.string.loading));
+      setupLayoutLoading(getString(R.string.loading));
       appendProLabel();
    }
 
    @Override
    @SuppressLint("ClickableViewAccessibility")
-   public void bindListeners() {
-      super.bindListeners();
+   public void setupListeners() {
+      super.setupListeners();
       findViewById(R.id.btn_help).setOnClickListener(view -> {
          if (isClickAllowed()) {
-            closeMenu();
+            toggleDrawer();
             // Waits 200 ms after closeMenu so the drawer can start closing before the cache is
             // cleared and the tutorial is shown.
             view.postDelayed(() -> {
@@ -245,20 +245,20 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
    @Override
    public void onItemSelected(int index, ChineseCharacter character) {
       if (tutorialAdapter != null) {
-         tutorialAdapter.openCharacter(character, true);
+         tutorialAdapter.openCharacter(character.getHanzi(), true);
       }
       // Switches to the first page, the one that shows characters, with a smooth scroll.
       binding.viewPager.setCurrentItem(0, true);
    }
 
    @Override
-   public void initSettings() {
-      super.initSettings();
+   public void loadSettings() {
+      super.loadSettings();
       // 3 is AudioManager.STREAM_MUSIC, so the volume keys control media audio on this screen.
       setVolumeControlStream(3);
       ScreenMetrics.companion.init(this);
       GameConfig.INSTANCE.setPollIntervalMs(LearningRepository.Companion.getInstance().getTimeoutMillis(this));
-      setThemeColor(ContextCompat.getColor(this, R.color.primary));
+      setPrimaryColor(ContextCompat.getColor(this, R.color.primary));
       // Read here in initSettings; initViews and the footer code use this colour to highlight the
       // selected tab.
       accentColor2 = ContextCompat.getColor(this, R.color.footer_selected);
@@ -271,7 +271,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // showFirstLoadMessage or onLoadFailed holds until the screen is usable.
       new Thread(() -> runOnUiThread(() -> {
          setupPager();
-         hideLoading();
+         hideLayoutLoading();
          showTutorial("TUTORIAL_MAIN_ACTIVITY", true);
          initAds();
          showStartupDialogs();
@@ -301,7 +301,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
 
    @Override
    public void onBackPressed() {
-      handleBackPressed();
+      closeActivity();
    }
 
    @Override
@@ -324,13 +324,13 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // Another screen may have highlighted a different tab before returning, so Dictionary is
       // marked selected again.
       binding.footer.btnFooterDictionary.setBackgroundColor(accentColor2);
-      binding.footer.btnFooterLessons.setBackgroundColor(getDefaultFooterColor());
-      binding.footer.btnFooterGame1.setBackgroundColor(getDefaultFooterColor());
-      binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultFooterColor());
-      AppSettings.Fonts fonts = AppSettings.Fonts.INSTANCE;
+      binding.footer.btnFooterLessons.setBackgroundColor(getDefaultColor());
+      binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
+      binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
+      App.Fonts fonts = App.Fonts.INSTANCE;
       setFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
       setFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-      setFont(binding.footer.btnFooterGame1, fonts.normalTypeface());
+      setFont(binding.footer.btnFooterGame, fonts.normalTypeface());
       setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
       if (tutorialAdapter != null) {
          tutorialAdapter.refreshData();
@@ -373,7 +373,6 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
    public void onKeyLoaded() {
    }
 
-   @Override
    public void onUpgradeFinished() {
    }
 
@@ -390,54 +389,54 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
    }
 
    @Override
-   public void bindFooterClicks() {
-      super.bindFooterClicks();
+   public void bindClickListeners() {
+      super.bindClickListeners();
       // Each footer button highlights itself and resets the other three, with a matching font.
       // Dictionary stays on this screen; the other buttons open their own activity.
       binding.footer.btnFooterDictionary.setOnClickListener(view -> {
          binding.footer.btnFooterDictionary.setBackgroundColor(accentColor2);
-         binding.footer.btnFooterLessons.setBackgroundColor(getDefaultFooterColor());
-         binding.footer.btnFooterGame1.setBackgroundColor(getDefaultFooterColor());
-         binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultFooterColor());
-         AppSettings.Fonts fonts = AppSettings.Fonts.INSTANCE;
+         binding.footer.btnFooterLessons.setBackgroundColor(getDefaultColor());
+         binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
+         binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
+         App.Fonts fonts = App.Fonts.INSTANCE;
          setFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
          setFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-         setFont(binding.footer.btnFooterGame1, fonts.normalTypeface());
+         setFont(binding.footer.btnFooterGame, fonts.normalTypeface());
          setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
       });
       binding.footer.btnFooterLessons.setOnClickListener(view -> {
-         binding.footer.btnFooterDictionary.setBackgroundColor(getDefaultFooterColor());
+         binding.footer.btnFooterDictionary.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterLessons.setBackgroundColor(accentColor2);
-         binding.footer.btnFooterGame1.setBackgroundColor(getDefaultFooterColor());
-         binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultFooterColor());
-         AppSettings.Fonts fonts = AppSettings.Fonts.INSTANCE;
+         binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
+         binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
+         App.Fonts fonts = App.Fonts.INSTANCE;
          setFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
          setFont(binding.footer.btnFooterLessons, fonts.selectedTypeface());
-         setFont(binding.footer.btnFooterGame1, fonts.normalTypeface());
+         setFont(binding.footer.btnFooterGame, fonts.normalTypeface());
          setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
          openActivity(LessonListView.class);
       });
-      binding.footer.btnFooterGame1.setOnClickListener(view -> {
-         binding.footer.btnFooterDictionary.setBackgroundColor(getDefaultFooterColor());
-         binding.footer.btnFooterLessons.setBackgroundColor(getDefaultFooterColor());
-         binding.footer.btnFooterGame1.setBackgroundColor(accentColor2);
-         binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultFooterColor());
-         AppSettings.Fonts fonts = AppSettings.Fonts.INSTANCE;
+      binding.footer.btnFooterGame.setOnClickListener(view -> {
+         binding.footer.btnFooterDictionary.setBackgroundColor(getDefaultColor());
+         binding.footer.btnFooterLessons.setBackgroundColor(getDefaultColor());
+         binding.footer.btnFooterGame.setBackgroundColor(accentColor2);
+         binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
+         App.Fonts fonts = App.Fonts.INSTANCE;
          setFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
          setFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-         setFont(binding.footer.btnFooterGame1, fonts.selectedTypeface());
+         setFont(binding.footer.btnFooterGame, fonts.selectedTypeface());
          setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
          openActivity(MultiOptionGameDictionaryAppView.class);
       });
       binding.footer.btnFooterMyWords.setOnClickListener(view -> {
-         binding.footer.btnFooterDictionary.setBackgroundColor(getDefaultFooterColor());
-         binding.footer.btnFooterLessons.setBackgroundColor(getDefaultFooterColor());
-         binding.footer.btnFooterGame1.setBackgroundColor(getDefaultFooterColor());
+         binding.footer.btnFooterDictionary.setBackgroundColor(getDefaultColor());
+         binding.footer.btnFooterLessons.setBackgroundColor(getDefaultColor());
+         binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterMyWords.setBackgroundColor(accentColor2);
-         AppSettings.Fonts fonts = AppSettings.Fonts.INSTANCE;
+         App.Fonts fonts = App.Fonts.INSTANCE;
          setFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
          setFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-         setFont(binding.footer.btnFooterGame1, fonts.normalTypeface());
+         setFont(binding.footer.btnFooterGame, fonts.normalTypeface());
          setFont(binding.footer.btnFooterMyWords, fonts.selectedTypeface());
          openActivity(StarredListView.class);
       });
