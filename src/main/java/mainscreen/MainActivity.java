@@ -213,13 +213,13 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       layout = (RelativeLayout) findViewById(R.id.layout_main);
       setMenuButton((ImageView) findViewById(R.id.img_menu));
       App.Fonts fonts = App.Fonts.INSTANCE;
-      setFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
+      applyFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
       TextView[] views = new TextView[4];
       views[0] = binding.footer.btnFooterDictionary;
       views[1] = binding.footer.btnFooterLessons;
       views[2] = binding.footer.btnFooterGame;
       views[3] = binding.footer.btnFooterMyWords;
-      setFonts(views, fonts.normalTypeface());
+      applyFont(views, fonts.normalTypeface());
       binding.footer.btnFooterDictionary.setBackgroundColor(accentColor2);
       setupLayoutLoading(getString(R.string.loading));
       appendProLabel();
@@ -273,7 +273,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          setupPager();
          hideLayoutLoading();
          showTutorial("TUTORIAL_MAIN_ACTIVITY", true);
-         initAds();
+         loadRewardedAd();
          showStartupDialogs();
          ActivityLock.unlock(this);
       })).start();
@@ -328,10 +328,10 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
       binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
       App.Fonts fonts = App.Fonts.INSTANCE;
-      setFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
-      setFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-      setFont(binding.footer.btnFooterGame, fonts.normalTypeface());
-      setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+      applyFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
+      applyFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
+      applyFont(binding.footer.btnFooterGame, fonts.normalTypeface());
+      applyFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
       if (tutorialAdapter != null) {
          tutorialAdapter.refreshData();
       }
@@ -399,10 +399,10 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
          App.Fonts fonts = App.Fonts.INSTANCE;
-         setFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
-         setFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-         setFont(binding.footer.btnFooterGame, fonts.normalTypeface());
-         setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+         applyFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
+         applyFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
+         applyFont(binding.footer.btnFooterGame, fonts.normalTypeface());
+         applyFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
       });
       binding.footer.btnFooterLessons.setOnClickListener(view -> {
          binding.footer.btnFooterDictionary.setBackgroundColor(getDefaultColor());
@@ -410,10 +410,10 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
          App.Fonts fonts = App.Fonts.INSTANCE;
-         setFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
-         setFont(binding.footer.btnFooterLessons, fonts.selectedTypeface());
-         setFont(binding.footer.btnFooterGame, fonts.normalTypeface());
-         setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+         applyFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
+         applyFont(binding.footer.btnFooterLessons, fonts.selectedTypeface());
+         applyFont(binding.footer.btnFooterGame, fonts.normalTypeface());
+         applyFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
          openActivity(LessonListView.class);
       });
       binding.footer.btnFooterGame.setOnClickListener(view -> {
@@ -422,10 +422,10 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          binding.footer.btnFooterGame.setBackgroundColor(accentColor2);
          binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
          App.Fonts fonts = App.Fonts.INSTANCE;
-         setFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
-         setFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-         setFont(binding.footer.btnFooterGame, fonts.selectedTypeface());
-         setFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+         applyFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
+         applyFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
+         applyFont(binding.footer.btnFooterGame, fonts.selectedTypeface());
+         applyFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
          openActivity(MultiOptionGameDictionaryAppView.class);
       });
       binding.footer.btnFooterMyWords.setOnClickListener(view -> {
@@ -434,10 +434,10 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterMyWords.setBackgroundColor(accentColor2);
          App.Fonts fonts = App.Fonts.INSTANCE;
-         setFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
-         setFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-         setFont(binding.footer.btnFooterGame, fonts.normalTypeface());
-         setFont(binding.footer.btnFooterMyWords, fonts.selectedTypeface());
+         applyFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
+         applyFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
+         applyFont(binding.footer.btnFooterGame, fonts.normalTypeface());
+         applyFont(binding.footer.btnFooterMyWords, fonts.selectedTypeface());
          openActivity(StarredListView.class);
       });
    }
