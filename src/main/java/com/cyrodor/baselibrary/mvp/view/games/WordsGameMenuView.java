@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import app.App;
 import app.hanzi.practice.MainActivity;
+import app.hanzi.practice.BaseStrokeActivity;
 import app.hanzi.practice.BaseView;
 import app.database.LearningRepository;
 import app.binding.ExpandedItemBinding;
@@ -34,7 +35,7 @@ import app.res.IdRes;
  * Menu of word games. Four tiles are always playable and four need pro; pro is checked again on
  * each tap, not only when the locks are drawn.
  */
-public final class WordsGameMenuView extends MainActivity {
+public final class WordsGameMenuView extends BaseStrokeActivity {
 
     private ExpandedItemBinding binding;
 
@@ -109,8 +110,8 @@ public final class WordsGameMenuView extends MainActivity {
 
                 // The button animates only when launchStrokeWriting reports true; if the launch is
                 // refused, the tile stays still and nothing else happens.
-                if (StrokeGameHelper.launchStrokeWriting(
-                        StrokeGameHelper.instance, activity, null, 300, null, null, null, 0, 120, null)
+                if (StrokeGameHelper.INSTANCE.openWritingGame(
+                        activity, null, 300, null, null, null, -1)
                 ) {
                     activity.animateButtonBaldosa(activity.binding.lblTrazos, activity.binding.trazos, true);
                 }
@@ -126,8 +127,8 @@ public final class WordsGameMenuView extends MainActivity {
     ) {
         // canHandleClick is checked first, so launchStrokeCount is never attempted while clicks
         // are blocked. Unlike the pro games, stroke count has no pro check here.
-        if (activity.isClickAllowed() && StrokeGameHelper.launchStrokeCount(
-                StrokeGameHelper.instance, activity, null, 300, null, null, null, false, 0, 248, null)
+        if (activity.isClickAllowed() && StrokeGameHelper.INSTANCE.openCountGame(
+                activity, null, 300, null, null, null, false, -1)
         ) {
             activity.animateButtonBaldosa(activity.binding.labelOne, activity.binding.iconTwo, true);
         }
@@ -152,8 +153,8 @@ public final class WordsGameMenuView extends MainActivity {
      * updateLockedState does for non-pro users.
      */
     @Override
-    public void resetViewStates() {
-        super.resetViewStates();
+    public void setupConfig() {
+        super.setupConfig();
 
         // Iconos
         ImageView[] icons = new ImageView[] {
@@ -213,8 +214,8 @@ public final class WordsGameMenuView extends MainActivity {
      * the binding is inflated in onCreate.
      */
     @Override
-    public void updateLockedState() {
-        super.updateLockedState();
+    public void bindViews() {
+        super.bindViews();
 
         // Scroll offset comes from a dimension resource, so it is given in pixels for the current
         // screen density.
@@ -382,7 +383,7 @@ public final class WordsGameMenuView extends MainActivity {
         super.onResume();
 
         // Bar colors are reapplied on every resume, after the base resume runs.
-        MainActivity.applyBarColors(this, getToolbarColor(), getStatusBarColor(), false, 4, null);
+        setupToolbarColors();
 
         // Progress is reloaded on every resume, so results from a game just finished appear when
         // the user returns.
@@ -394,8 +395,8 @@ public final class WordsGameMenuView extends MainActivity {
      * tap while busy does nothing.
      */
     @Override
-    public void setListeners() {
-        super.setListeners();
+    public void setupListeners() {
+        super.setupListeners();
 
         binding.iconFour.setOnClickListener(
                 (view) -> openMultiOptionGame(this, view)
@@ -443,7 +444,7 @@ public final class WordsGameMenuView extends MainActivity {
                 }
         );
 
-        MainActivity.loadGameProgress(this, multipleChoiceTypes, binding.progressThree, false, false, 12, null);
+        showGameProgress(multipleChoiceTypes, binding.progressThree, false, false);
 
         ArrayList<String> multipleChoicePinyinTypes = CollectionsKt.arrayListOf(
                 new String[]{
@@ -451,7 +452,7 @@ public final class WordsGameMenuView extends MainActivity {
                 }
         );
 
-        MainActivity.loadGameProgress(this, multipleChoicePinyinTypes, binding.progressTwo, false, false, 12, null);
+        showGameProgress(multipleChoicePinyinTypes, binding.progressTwo, false, false);
 
         ArrayList<String> boardGameTypes = CollectionsKt.arrayListOf(
                 new String[]{
@@ -459,7 +460,7 @@ public final class WordsGameMenuView extends MainActivity {
                 }
         );
 
-        MainActivity.loadGameProgress(this, boardGameTypes, binding.progressOne, false, false, 12, null);
+        showGameProgress(boardGameTypes, binding.progressOne, false, false);
 
         ArrayList<String> countStrokes = CollectionsKt.arrayListOf(
                 new String[]{
@@ -467,7 +468,7 @@ public final class WordsGameMenuView extends MainActivity {
                 }
         );
 
-        MainActivity.loadGameProgress(this, countStrokes, binding.progressFive, false, false, 12, null);
+        showGameProgress(countStrokes, binding.progressFive, false, false);
 
         // Procedemos solo si tiene pro activado para cargar los otros progress
         if (App.config.isInterstitialReady()) {
@@ -477,15 +478,7 @@ public final class WordsGameMenuView extends MainActivity {
                     }
             );
 
-            MainActivity.loadGameProgress(
-                    this,
-                    writePinyinTypes,
-                    binding.progressEight,
-                    false,
-                    false,
-                    12,
-                    null
-            );
+            showGameProgress(writePinyinTypes, binding.progressEight, false, false);
 
             ArrayList<String> toneGame = CollectionsKt.arrayListOf(
                     new String[]{
@@ -493,7 +486,7 @@ public final class WordsGameMenuView extends MainActivity {
                     }
             );
 
-            MainActivity.loadGameProgress(this, toneGame, binding.progressSeven, false, false, 12, null);
+            showGameProgress(toneGame, binding.progressSeven, false, false);
 
             ArrayList<String> strokeWriting = CollectionsKt.arrayListOf(
                     new String[]{
@@ -501,7 +494,7 @@ public final class WordsGameMenuView extends MainActivity {
                     }
             );
 
-            MainActivity.loadGameProgress(this, strokeWriting, binding.progressSix, false, false, 12, null);
+            showGameProgress(strokeWriting, binding.progressSix, false, false);
 
             ArrayList<String> simplifiedTraditional = CollectionsKt.arrayListOf(
                     new String[]{
@@ -509,15 +502,7 @@ public final class WordsGameMenuView extends MainActivity {
                     }
             );
 
-            MainActivity.loadGameProgress(
-                    this,
-                    simplifiedTraditional,
-                    binding.progressFour,
-                    false,
-                    false,
-                    12,
-                    null
-            );
+            showGameProgress(simplifiedTraditional, binding.progressFour, false, false);
         }
     }
 }
