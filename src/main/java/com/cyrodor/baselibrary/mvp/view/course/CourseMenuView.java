@@ -65,10 +65,10 @@ public final class CourseMenuView extends MainActivity {
      * label9/icon9 play before the beginner screen opens.
      */
     private static final void onContinueClicked(final CourseMenuView this$0, View view) {
-        if(this$0.isClickEnabled()) {
+        if(this$0.isClickAllowed()) {
             TextView textView = this$0.binding.label9;
             ImageView imageView = this$0.binding.icon9;
-            MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
+            this$0.animateButtonBaldosa(textView, imageView, true);
             new Handler(Looper.getMainLooper()).postDelayed(() -> CourseMenuView.dismissMenu(this$0), 300L);
         }
     }
@@ -82,10 +82,10 @@ public final class CourseMenuView extends MainActivity {
      * icon all come from that same package name, so they always match each other.
      */
     private static final void onResumeLessonClicked(final CourseMenuView this$0, View view) {
-        if(this$0.isClickEnabled()) {
+        if(this$0.isClickAllowed()) {
             TextView textView = this$0.binding.label9;
             ImageView imageView = this$0.binding.icon9;
-            MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
+            this$0.animateButtonBaldosa(textView, imageView, true);
             String nextPackage = SisterAppLauncher.catalog.getNextPackageName();
             SettingsDialogs.Factory.getInstance().showIconMessageDialog(this$0, SisterAppLauncher.catalog.getAppTitle(this$0, nextPackage), MarketLinks.instance.resolveMarketLink(nextPackage), ImageResolver.INSTANCE.getPackageIconRes(nextPackage), false, 1);
             // The menu refresh runs 1000 ms after the dialog is shown, on the main looper, using
@@ -99,83 +99,83 @@ public final class CourseMenuView extends MainActivity {
     }
 
     private static final void onLessonListClicked(final CourseMenuView this$0, View view) {
-        if(this$0.isClickEnabled()) {
+        if(this$0.isClickAllowed()) {
             TextView textView = this$0.binding.label6;
             ImageView imageView = this$0.binding.icon6;
-            MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
-            this$0.openDictionaryActivity(LessonListView.class);
+            this$0.animateButtonBaldosa(textView, imageView, true);
+            this$0.openActivityDelayed(LessonListView.class);
         }
     }
 
     private static final void onProgressClicked(final CourseMenuView this$0, View view) {
-        if(this$0.isClickEnabled()) {
+        if(this$0.isClickAllowed()) {
             TextView textView = this$0.binding.label3;
             ImageView imageView = this$0.binding.icon3;
-            MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
-            this$0.openDictionaryActivity(ProgressView.class);
+            this$0.animateButtonBaldosa(textView, imageView, true);
+            this$0.openActivityDelayed(ProgressView.class);
         }
     }
 
     private static final void onCertificateClicked(final CourseMenuView this$0, View view) {
-        if(this$0.isClickEnabled()) {
+        if(this$0.isClickAllowed()) {
             TextView textView = this$0.binding.label7;
             ImageView imageView = this$0.binding.icon7;
-            MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
-            this$0.openDictionaryActivity(MyCertificateView.class);
+            this$0.animateButtonBaldosa(textView, imageView, true);
+            this$0.openActivityDelayed(MyCertificateView.class);
         }
     }
 
     private static final void onReviewProgressClicked(final CourseMenuView this$0, View view) {
-        if(this$0.isClickEnabled()) {
+        if(this$0.isClickAllowed()) {
             TextView textView = this$0.binding.label10;
             ImageView imageView = this$0.binding.icon10;
-            MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
-            this$0.openDictionaryActivity(ProgressView.class);
+            this$0.animateButtonBaldosa(textView, imageView, true);
+            this$0.openActivityDelayed(ProgressView.class);
         }
     }
 
     private static final void onGamificationClicked(final CourseMenuView this$0, View view) {
-        if(this$0.isClickEnabled()) {
+        if(this$0.isClickAllowed()) {
             TextView textView = this$0.binding.label1;
             ImageView imageView = this$0.binding.icon1;
-            MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
-            this$0.openDictionaryActivity(GamificationView.class);
+            this$0.animateButtonBaldosa(textView, imageView, true);
+            this$0.openActivityDelayed(GamificationView.class);
         }
     }
 
     private static final void onExamClicked(final CourseMenuView this$0, View view) {
-        if(this$0.isClickEnabled()) {
+        if(this$0.isClickAllowed()) {
             TextView textView = this$0.binding.label2;
             ImageView imageView = this$0.binding.icon2;
-            MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
-            this$0.openDictionaryActivity(ExamMenuView.class);
+            this$0.animateButtonBaldosa(textView, imageView, true);
+            this$0.openActivityDelayed(ExamMenuView.class);
         }
     }
 
     private static final void onMasteryClicked(final CourseMenuView this$0, View view) {
-        if(this$0.isClickEnabled()) {
+        if(this$0.isClickAllowed()) {
             TextView textView = this$0.binding.label5;
             ImageView imageView = this$0.binding.icon5;
-            MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
-            this$0.openDictionaryActivity(MasteryOfWordsView.class);
+            this$0.animateButtonBaldosa(textView, imageView, true);
+            this$0.openActivityDelayed(MasteryOfWordsView.class);
         }
     }
 
     private static final void onMistakesClicked(final CourseMenuView this$0, View view) {
-        if(this$0.isClickEnabled()) {
+        if(this$0.isClickAllowed()) {
             TextView textView = this$0.binding.label3;
             ImageView imageView = this$0.binding.icon3;
-            MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
-            this$0.openDictionaryActivity(MistakesView.class);
+            this$0.animateButtonBaldosa(textView, imageView, true);
+            this$0.openActivityDelayed(MistakesView.class);
         }
     }
 
     private static final void onStarredClicked(final CourseMenuView this$0, View view) {
-        if(this$0.isClickEnabled()) {
+        if(this$0.isClickAllowed()) {
             TextView textView = this$0.binding.label8;
             ImageView imageView = this$0.binding.icon8;
-            MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
-            this$0.openDictionaryActivity(StarredListView.class);
+            this$0.animateButtonBaldosa(textView, imageView, true);
+            this$0.openActivityDelayed(StarredListView.class);
         }
     }
 
@@ -184,16 +184,16 @@ public final class CourseMenuView extends MainActivity {
      * information page opens.
      */
     private static final void onCourseItemClicked(final CourseMenuView this$0, View view) {
-        if(this$0.isClickEnabled()) {
+        if(this$0.isClickAllowed()) {
             TextView textView = this$0.binding.label4;
             ImageView imageView = this$0.binding.icon4;
-            MainActivity.animateButtonBaldosaDefault$default(this$0, textView, imageView, false, 4, null);
+            this$0.animateButtonBaldosa(textView, imageView, true);
             new Handler(Looper.getMainLooper()).postDelayed(() -> CourseMenuView.startCourse(this$0), 300L);
         }
     }
 
     private static final void startCourse(CourseMenuView menuView) {
-        menuView.openInformationPage();
+        menuView.openHskInformation();
     }
 
     /**
@@ -250,7 +250,7 @@ public final class CourseMenuView extends MainActivity {
         // onCreate took from the paid check.
         this.setAdsEnabled(false);
         App.AppConfig appConfig = App.config;
-        this.setPremiumMode(appConfig.isInterstitialReady());
+        this.setPaid(appConfig.isInterstitialReady());
         this.binding.icon6.setColorFilter(this.getAccentColor());
         this.binding.icon10.setColorFilter(this.getAccentColor());
         this.binding.icon3.setColorFilter(this.getAccentColor());
@@ -315,7 +315,7 @@ public final class CourseMenuView extends MainActivity {
         this.setContentView(screenLayoutBinding.getRoot());
         // This is the initial premium state from the paid check. onResumeNotify later overwrites
         // it.
-        this.setPremiumMode(LearningRepository.companion.getInstance().isPaid(this));
+        this.setPaid(LearningRepository.companion.getInstance().isPaid(this));
         this.setPresenter(new ViewPresenter(this));
         this.setScreenName(CourseMenuView.class.getSimpleName());
         this.initPermissionsLog();

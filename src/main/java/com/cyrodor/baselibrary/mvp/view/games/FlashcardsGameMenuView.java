@@ -178,7 +178,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
         // Premium state, presenter, screen name and binding are set before super.onCreate, which
         // may rely on them.
         final LearningRepository repository = LearningRepository.Companion.getInstance();
-        setPremium(repository.isPaid(this));
+        setPaid(repository.isPaid(this));
         setPresenter(new ViewPresenter(this));
         setScreenName(FlashcardsGameMenuView.class.getSimpleName());
         initPermissionsLog();
@@ -196,7 +196,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
     protected void onResume() {
         super.onResume();
         // Runs on every resume, so progress reflects results from games just played.
-        refreshProgressView(this, getCurrentLevel(), getTotalLevels(), false, 4, null);
+        setupToolbarColors();
         onPostLoad();
     }
 
@@ -212,7 +212,6 @@ public final class FlashcardsGameMenuView extends MainActivity {
         binding.textView1.setOnClickListener(v -> openHanziCardGame(activity, v));
     }
 
-    @Override
     public void onPostLoad() {
         // Each ring is bound to one single-name list; the names must match the keys the games
         // record progress under.

@@ -35,8 +35,8 @@ public final class SentencesGameMenuView extends MainActivity {
     private DetailPanelBinding binding;
 
     @Override
-    public void initGameViews() {
-        super.initGameViews();
+    public void initViews() {
+        super.initViews();
         // Resets every sentence game entry to full opacity, so a screen that was dimmed while
         // locked shows as unlocked.
         View[] sentenceViews = {binding.lblOrderSentenceGame, binding.imgOrderSentenceGame, binding.lblSpeakingGame, binding.imgSpeakingGame, binding.lblTrueOrFalseGame, binding.imgTrueOrFalseGame};
@@ -52,7 +52,7 @@ public final class SentencesGameMenuView extends MainActivity {
     }
 
     @Override
-    public void refreshMenuState() {
+    public void onResumeNotify() {
         // Input stays off while the menu is rebuilt; the calls below, from
         // super.refreshMenuState() on, are expected to turn it back on.
         setInputEnabled(false);
@@ -81,7 +81,7 @@ public final class SentencesGameMenuView extends MainActivity {
         }
         // Runs after the colour, font and lock work so the base class sees the final paid flag and
         // view state.
-        super.refreshMenuState();
+        super.onResumeNotify();
         setupTitle(SentencesGameMenuView.this.getString(ConfigValues.sentencesMenuTitle), ColorRes.sentencesMenu);
         refreshViews();
     }
@@ -118,7 +118,7 @@ public final class SentencesGameMenuView extends MainActivity {
         super.onResume();
         // Colours are applied again on every resume, and tag lists are reloaded so the progress
         // circles show progress made in a game that was just closed.
-        applyColorsDefault$default(this, getBackgroundColor(), getAccentColor(), false, 4, null);
+        setupToolbarColors();
         loadTagLists();
     }
 
@@ -278,7 +278,6 @@ public final class SentencesGameMenuView extends MainActivity {
         }
     }
 
-    @Override
     public void loadTagLists() {
         DetailPanelBinding detailPanelBinding = null;
         // The tag strings must match the tags stored for each game's progress; the two free games

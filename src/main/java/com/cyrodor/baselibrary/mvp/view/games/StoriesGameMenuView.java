@@ -33,7 +33,7 @@ public final class StoriesGameMenuView extends MainActivity {
     private StatusCardBinding binding;
 
     @Override
-    public void refreshMenuState() {
+    public void onResumeNotify() {
         setInputEnabled(false);
         StatusCardBinding statusCardBinding = this.binding;
         if (statusCardBinding == null) {
@@ -46,7 +46,7 @@ public final class StoriesGameMenuView extends MainActivity {
         statusCardBinding.textView3.setTextColor(getAccentColor());
         statusCardBinding.imgWriteTheStoryGame.setColorFilter(getPrimaryColor());
         FontUtils.applyFont(new TextView[]{statusCardBinding.textView1, statusCardBinding.textView3, statusCardBinding.textView2, statusCardBinding.lblWriteTheStoryGame}, App.FontHolder.instance.getProductSansBold());
-        super.refreshMenuState();
+        super.onResumeNotify();
         setupTitle(this.getString(ConfigValues.storiesMenuTitle), ColorRes.storiesMenu);
         refreshViews();
         // Long game names get a smaller label text
@@ -105,7 +105,7 @@ public final class StoriesGameMenuView extends MainActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        applyColorsDefault$default(this, getBackgroundColor(), getAccentColor(), false, 4, null);
+        setupToolbarColors();
         // Reloads progress on each resume so the circles reflect games just played.
         loadTagLists();
     }
@@ -206,7 +206,6 @@ public final class StoriesGameMenuView extends MainActivity {
         }
     }
 
-    @Override
     public void loadTagLists() {
         StatusCardBinding statusCardBinding = null;
         // Tag strings must match the stored game tags. Here the third and fourth arguments are
