@@ -269,7 +269,7 @@ public final class CourseMenuView extends MainActivity {
         // The title is the course title string with the word "HSK" replaced by this app's name
         // from the catalog.
         this.setupTitle(StringsKt.replace(this.getString(ConfigValues.myHskCourse), "HSK", SisterAppLauncher.catalog.getAppName(this, appConfig.getAppPackage()), false), ColorRes.courseTitleIcon);
-        this.refreshLayout();
+        this.refreshViews();
         // Shrink labels whose text is longer than 20 characters
         if(this.getString(ConfigValues.masteryOfWordsTitle).length() > 20) {
             TextView textView = this.binding.label5;

@@ -69,11 +69,11 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     private RelativeLayout contentLayout;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Paid mode, callbacks, screen name, config and theme are all set before the layout is
         // inflated and before super.onCreate. This way the views and the base class are created
         // under them.
-        setPaidMode(LearningRepository.companion.getInstance().isPaid(this));
+        setPaid(LearningRepository.companion.getInstance().isPaid(this));
         setPresenter(new ActivityCallbacks(this));
         setScreenName(HomeView.class.getSimpleName());
         setupConfig();
@@ -125,7 +125,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     public void onBackPressed() {
         // While an exit is pending, back only shows a toast and stays on this screen. Otherwise
         // the base handling runs.
-        if (isExitPending()) {
+        if (getConfirmOnExit()) {
             Toast.makeText(this, this.getString(ConfigValues.exitConfirmMessage), Toast.LENGTH_SHORT).show();
         } else {
             super.onBackPressed();
@@ -171,9 +171,9 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         // The course tile uses this activity's own restore animation. Every other selected tile
         // uses the shared default one.
         if (!Intrinsics.areEqual(selectedView, this.binding.courseIcon)) {
-            MainActivity.animateButtonRestoreDefault(this, getRestoreView(), getSelectedView(), false, 4, null);
+            restoreButtonBaldosa(getRestoreView(), getSelectedView(), true);
         } else {
-            this.animateButtonRestore(getRestoreView(), getSelectedView(), false);
+            this.restoreButtonBaldosa(getRestoreView(), getSelectedView(), false);
         }
     }
 
@@ -283,48 +283,23 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
             // These option keys are passed through unchanged. They must match the keys the menu
             // population code expects.
             ArrayList options = CollectionsKt.arrayListOf(new String[]{"Multi_Opcion", "Multi_Opcion_Pinyin", "Tablero", "StrokeCount", "Escribe_Pinyin", "Tono", "StrokeWriting", "Simplificado_vs_Tradicional"});
-            MainActivity.populateMenuList(
-                    this,
-                    options,
-                    this.binding.progressFour,
-                    false,
-                    false,
-                    12,
-                    null
-            );
+            showGameProgress(options, this.binding.progressFour, false, false);
 
             ArrayList exercises = CollectionsKt.arrayListOf(new String[]{"Rellena_Hueco", "True_Or_False", "Ordena_Frase", "Speaking"});
-            MainActivity.populateMenuList(
-                    this,
-                    exercises,
-                    this.binding.progressTwo,
-                    true,
-                    false,
-                    8,
-                    null
-            );
+            showGameProgress(exercises, this.binding.progressTwo, true, false);
 
             ArrayList storyOptions = CollectionsKt.arrayListOf(new String[]{"Listening_Stories", "Order_The_Story", "Write_The_Story"});
             // Story options go through this activity's own list method rather than the shared
             // MainActivity one.
-            this.populateStoryList(storyOptions, this.binding.progressThree, false, true);
+            this.showGameProgress(storyOptions, this.binding.progressThree, false, true);
 
             ArrayList flashcardOptions = CollectionsKt.arrayListOf(new String[]{"Multi_Card", "Pair_Card", "Pinyin_Card", "Hanzi_Card"});
-            MainActivity.populateMenuList(
-                    this,
-                    flashcardOptions,
-                    this.binding.progressOne,
-                    false,
-                    false,
-                    12,
-                    null
-            );
+            showGameProgress(flashcardOptions, this.binding.progressOne, false, false);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    @Override
     @SuppressLint("SetTextI18n")
     protected void updateStatsPanel() {
         // The panel shows for beginner level, or for the HSK catalog with the feature unlocked. In
@@ -369,7 +344,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         super.initViews();
         // The scroll offset comes from a dimension resource, so it scales with screen density.
         this.setScrollOffset(this.getResources().getDimensionPixelSize(DimenRes.scrollOffset));
-        this.setLogoView(findViewById(IdRes.logoView));
+        this.setLogoImageView(findViewById(IdRes.logoView));
         this.contentLayout = findViewById(IdRes.contentLayout);
 
         ImageView logo = findViewById(IdRes.logoImage);
@@ -377,7 +352,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
             logo.setImageResource(ImageResolver.INSTANCE.getResolvedIconRes(false, false));
         }
 
-        this.applyFontToViews(
+        fonts.FontUtils.applyFontToViews(
                 new TextView[]{
                         this.binding.lblWords,
                         this.binding.lblWordGames,
@@ -397,7 +372,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
 
         for (ImageView icon : new ImageView[]{this.binding.dictionaryIcon, this.binding.wordGamesIcon, this.binding.vocabularyIcon, this.binding.sentenceIcon, this.binding.flashcardsIcon, this.binding.flashcardsGameIcon, this.binding.storiesIcon, this.binding.storyGamesIcon, this.binding.courseIcon}) {
             // All menu icons share one tint, while the settings icon below is always tinted white.
-            icon.setColorFilter(this.getTintColor());
+            icon.setColorFilter(this.getIconColor());
         }
 
         ImageView settingsIconDefault = findViewById(IdRes.settingsIcon);
@@ -516,7 +491,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         if (LearningRepository.companion.getInstance().isKeyEnabled(this, "TUTORIAL_MAIN_ACTIVITY")) {
             // The tutorial exercise is started first and is only marked as shown afterwards.
             this.startExercise(null, null, 11, -1, -1);
-            LearningRepository.companion.getInstance().markTutorialShown(this);
+            app.database.AppPreferences.Companion.getInstance().toggleFlag(this, "TUTORIAL_MAIN_ACTIVITY");
         }
     }
 
@@ -525,7 +500,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     private static void onDictionaryClick(HomeView activity, View v) {
         // Every tile click is dropped unless isClickAllowed says a click may go through.
         if (activity.isClickAllowed()) {
-            MainActivity.animateButtonBaldosaDefault(activity, activity.binding.lblWords, activity.binding.dictionaryIcon, false, 4, null);
+            activity.animateButtonBaldosa(activity.binding.lblWords, activity.binding.dictionaryIcon, true);
             activity.openActivity(DictionaryListNonSingleTaskView.class);
         }
     }
@@ -536,7 +511,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         if (!LearningRepository.companion.getInstance().isPremium(activity)) {
             return true;
         }
-        MainActivity.animateButtonBaldosaDefault(activity, activity.binding.lblWords, activity.binding.dictionaryIcon, false, 4, null);
+        activity.animateButtonBaldosa(activity.binding.lblWords, activity.binding.dictionaryIcon, true);
         // The same 300 ms delay as the flashcard list lets the press animation finish first.
         new Handler(Looper.getMainLooper()).postDelayed(() -> activity.openHanziDictionary(), 300L);
         return true;
@@ -544,28 +519,28 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
 
     private static void onWordGamesClick(HomeView activity, View v) {
         if (activity.isClickAllowed()) {
-            MainActivity.animateButtonBaldosaDefault(activity, activity.binding.lblWordGames, activity.binding.wordGamesIcon, false, 4, null);
+            activity.animateButtonBaldosa(activity.binding.lblWordGames, activity.binding.wordGamesIcon, true);
             activity.openActivity(WordsGameMenuView.class);
         }
     }
 
     private static void onVocabularyClick(HomeView activity, View v) {
         if (activity.isClickAllowed()) {
-            MainActivity.animateButtonBaldosaDefault(activity, activity.binding.lblVocabulary, activity.binding.vocabularyIcon, false, 4, null);
+            activity.animateButtonBaldosa(activity.binding.lblVocabulary, activity.binding.vocabularyIcon, true);
             activity.openActivity(VocabularyView.class);
         }
     }
 
     private static void onSentenceGamesClick(HomeView activity, View v) {
         if (activity.isClickAllowed()) {
-            MainActivity.animateButtonBaldosaDefault(activity, activity.binding.lblVocabularyGames, activity.binding.sentenceIcon, false, 4, null);
+            activity.animateButtonBaldosa(activity.binding.lblVocabularyGames, activity.binding.sentenceIcon, true);
             activity.openActivity(SentencesGameMenuView.class);
         }
     }
 
     private static void onFlashcardsClick(HomeView activity, View v) {
         if (activity.isClickAllowed()) {
-            MainActivity.animateButtonBaldosaDefault(activity, activity.binding.lblFlashcards, activity.binding.flashcardsIcon, false, 4, null);
+            activity.animateButtonBaldosa(activity.binding.lblFlashcards, activity.binding.flashcardsIcon, true);
             // Flashcards open through the delayed path so the unlock extra is decided at launch
             // time.
             activity.openFlashcardListDelayed();
@@ -574,21 +549,21 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
 
     private static void onFlashcardGamesClick(HomeView activity, View v) {
         if (activity.isClickAllowed()) {
-            MainActivity.animateButtonBaldosaDefault(activity, activity.binding.lblFlashcardsGames, activity.binding.flashcardsGameIcon, false, 4, null);
+            activity.animateButtonBaldosa(activity.binding.lblFlashcardsGames, activity.binding.flashcardsGameIcon, true);
             activity.openActivity(FlashcardsGameMenuView.class);
         }
     }
 
     private static void onStoriesClick(HomeView activity, View v) {
         if (activity.isClickAllowed()) {
-            MainActivity.animateButtonBaldosaDefault(activity, activity.binding.lblStories, activity.binding.storiesIcon, false, 4, null);
+            activity.animateButtonBaldosa(activity.binding.lblStories, activity.binding.storiesIcon, true);
             activity.openActivity(StoryListView.class);
         }
     }
 
     private static void onStoryGamesClick(HomeView activity, View v) {
         if (activity.isClickAllowed()) {
-            MainActivity.animateButtonBaldosaDefault(activity, activity.binding.lblStoryGames, activity.binding.storyGamesIcon, false, 4, null);
+            activity.animateButtonBaldosa(activity.binding.lblStoryGames, activity.binding.storyGamesIcon, true);
             activity.openActivity(StoriesGameMenuView.class);
         }
     }
