@@ -167,13 +167,13 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     }
 
     private void refreshSelectedBadge() {
-        ImageView selectedView = getSelectedView();
+        ImageView selectedView = getCharacterImageView();
         // The course tile uses this activity's own restore animation. Every other selected tile
         // uses the shared default one.
         if (!Intrinsics.areEqual(selectedView, this.binding.courseIcon)) {
-            restoreButtonBaldosa(getRestoreView(), getSelectedView(), true);
+            restoreButtonBaldosa(getCharacterTextView(), getCharacterImageView(), true);
         } else {
-            this.restoreButtonBaldosa(getRestoreView(), getSelectedView(), false);
+            this.restoreButtonBaldosa(getCharacterTextView(), getCharacterImageView(), false);
         }
     }
 
@@ -253,7 +253,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         binding.labelSix.setOnClickListener(v -> HomeView.onInfoClick(this, v));
         binding.titleText.setOnClickListener(v -> HomeView.onProfileClick(this, v));
         // The extra view toggles the drawer and only exists in some layouts.
-        View optionalView = findOptionalView();
+        View optionalView = getMenuButton();
         if (optionalView != null) {
             optionalView.setOnClickListener(v -> HomeView.onExtraClick(this, v));
         }
