@@ -241,7 +241,7 @@ public final class CourseMenuView extends MainActivity {
     /**
      * Runs after resume. It tints every icon and sets every label font before calling super, then
      * sets the title. Text scaling, the bottom button and item hiding come last, after
-     * refreshLayout.
+     * refreshViews.
      */
     @Override  // app.hanzi.practice.MainActivity
     @SuppressLint("SetTextI18n")
@@ -296,7 +296,7 @@ public final class CourseMenuView extends MainActivity {
             textView4.setTextSize(0, this.binding.label7.getTextSize() * 0.85f);
         }
 
-        // This must stay after refreshLayout and the text scaling so the beginner text and
+        // This must stay after refreshViews and the text scaling so the beginner text and
         // listener are applied last. hideUnavailableItems runs after it, so hidden items stay
         // hidden whatever the button setup did.
         this.bindBottomButton();

@@ -620,7 +620,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         view.showProgressIfReady();
         // The tutorial is shown at the tracker's current step before the levels and lists reload.
         BaseView.ViewDefaults.showTutorialDefault(
-                view, view.getTutorialTracker().getCurrentStep(), false, 2, null);
+                view, view.getFlashcardTimer().getSubtitle(), false, 2, null);
         view.reloadLevels();
         view.charactersPinyinItems();
         view.showTutorialIfNeeded();
