@@ -600,6 +600,13 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         }
     }
 
+    // The profile shows the signed-in user; without a sign-in the login screen opens instead.
+    private void openProfile() {
+        openActivity(LearningRepository.companion.getInstance().isLoggedIn(this)
+                ? com.cyrodor.baselibrary.mvp.view.profile.UserProfileView.class
+                : com.cyrodor.baselibrary.mvp.view.profile.LoginView.class);
+    }
+
     private static void onExtraClick(HomeView activity, View v) {
         activity.toggleDrawer();
     }
