@@ -600,6 +600,12 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         }
     }
 
+    // Height of the system navigation bar in pixels, 0 where the system declares none.
+    private int getNavBarHeight() {
+        int id = getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+    }
+
     // The profile shows the signed-in user; without a sign-in the login screen opens instead.
     private void openProfile() {
         openActivity(LearningRepository.companion.getInstance().isLoggedIn(this)
