@@ -39,6 +39,7 @@ public class ExamProgress implements Serializable {
     private ArrayList<Integer> failedIds = new ArrayList<>();
     private ArrayList<Integer> storyIds = new ArrayList<>();
     private ArrayList<Integer> wordIds = new ArrayList<>();
+    private ArrayList<Integer> sentenceIds = new ArrayList<>();
 
     public int getLevel() { return level; }
     public void setLevel(int level) { this.level = level; }
@@ -114,4 +115,5 @@ public class ExamProgress implements Serializable {
     public ArrayList<Integer> getFailedIds() { return failedIds; }
     public ArrayList<Integer> getStoryIds() { return storyIds; }
     public ArrayList<Integer> getWordIds() { return wordIds; }
+    public ArrayList<Integer> getSentenceIds() { return sentenceIds; }
 }

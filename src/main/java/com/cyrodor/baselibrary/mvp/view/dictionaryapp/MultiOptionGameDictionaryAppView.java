@@ -66,8 +66,8 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
      * size; e.g. base 60 and 7 chars gives 36 px.
      */
     private void adjustWordTextSize() {
-        if (getCharacter() != null && getCharacter().getWord() != null) {
-            String word = getCharacter().getWord();
+        if (getCharacter() != null && getCharacter().getHanzi() != null) {
+            String word = getCharacter().getHanzi();
             if (word.length() > 8) {
                 if (getCharacterText() != null) {
                     getCharacterText().setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) (baseTextSize * .4));

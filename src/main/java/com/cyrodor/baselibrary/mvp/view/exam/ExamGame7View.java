@@ -60,7 +60,7 @@ public final class ExamGame7View extends BoardGameView {
         progress.setReadingErrors(progress.getReadingErrors() + (12 - solvedCount));
 
         // Every character id on the board is recorded on failure, whether or not it was solved.
-        ArrayList<Integer> boardChars = getCharacterIds();
+        ArrayList<Integer> boardChars = getBoardCharacterIds();
         if (boardChars != null) {
             for (Integer id : boardChars) {
                 ExamProgress itemProgress = getExamProgress();

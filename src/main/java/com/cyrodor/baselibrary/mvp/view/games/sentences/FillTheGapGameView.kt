@@ -30,7 +30,7 @@ import transitions.ActivityTransitions
 import app.normalize.FillBlankTutorial
 import java.util.Random
 
-class FillTheGapGameView : BaseGameView() {
+open class FillTheGapGameView : BaseGameView() {
 
     private var randomButton = 0
 

@@ -29,7 +29,7 @@ import fonts.FontUtils
 import java.util.Locale
 import java.util.Random
 
-class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
+open class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
     /* ------------ Members ------------ */
     private var storyIndex = 0
