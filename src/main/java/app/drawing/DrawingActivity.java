@@ -26,7 +26,7 @@ import app.App;
 import strokes.Character;
 import strokes.Stroke;
 import lesson.Lesson;
-import app.ui.ViewAnimations;
+import animation.AnimationUtils2;
 import accessibility.ScreenReaderCheck;
 
 /**
@@ -147,7 +147,7 @@ public class DrawingActivity extends MainActivity {
     }
 
     public final void showOverlay() {
-        ViewAnimations.animate(overlayLayout);
+        AnimationUtils2.animate(overlayLayout, 0f, 1f, 1f, 250, 0, false, 1);
         if (overlayLayout != null) {
             overlayLayout.setVisibility(View.VISIBLE);
         }

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cyrodor.adapters.viewpageindicator.TitlePageIndicatorCustom;
 
-import app.ads.ReporteFirebaseHelper;
+import app.ads.AnalyticsLogger;
 import model.ChineseCharacter;
 import listeners.LoadListener;
 import app.pager.PagerAdapter;
@@ -101,7 +101,6 @@ public class PagerActivity extends MainActivity implements LoadListener {
         super.onSaveInstanceState(bundle);
     }
 
-    @Override
     public void setupPager() {
         try {
             FragmentManager fragmentManager = getSupportFragmentManager();
@@ -117,7 +116,7 @@ public class PagerActivity extends MainActivity implements LoadListener {
             ((TitlePageIndicatorCustom) findViewById(IdRes.pageIndicator)).setViewPager(this.pager);
         } catch (Exception e) {
             e.printStackTrace();
-            ReporteFirebaseHelper.Companion.getInstance().logError(this, "ERROR_PROGRESO_ADAPTER");
+            AnalyticsLogger.Companion.getInstance().logError(this, "ERROR_PROGRESO_ADAPTER");
         }
         // Runs whether or not setup failed, so the progress spinner is always dismissed.
         hideDonutProgress();
