@@ -46,7 +46,7 @@ public final class ExamGame13View extends WriteTheStoryGameView {
     }
 
     @Override
-    protected void onCharacterSelected(View view, ChineseCharacter character) {
+    public void onCharacterSelected(View view, ChineseCharacter character) {
         super.onCharacterSelected(view, character);
         // A correct story is worth the whole twenty points at once.
         getExamProgress().setScore(getExamProgress().getScore() + 20);
@@ -68,16 +68,16 @@ public final class ExamGame13View extends WriteTheStoryGameView {
     }
 
     @Override
-    protected void onCharacterFailed(View view) {
+    public void onCharacterFailed(View view) {
         super.onCharacterFailed(view);
         // Below twenty correct words a failure records nothing; at twenty or more it scores twenty
         // mistakes, shows results and turns the button into the results action.
         if (getCompletedCount() >= 20) {
             getExamProgress().setMistakes(getExamProgress().getMistakes() + 20);
-            getExamProgress().getMarkedIds().add(getCurrentId());
+            getExamProgress().getFailedIds().add(getCurrentId());
             applyRedAnimation();
             showTranslation();
-            getBinding().resultsView.setVisibility(View.VISIBLE);
+            getBinding().scrollViewTranslation.setVisibility(View.VISIBLE);
             setupNextButton();
             if (getNextText() != null) {
                 getNextText().setText(getString(ConfigValues.examViewResults).toUpperCase(Locale.getDefault()));
@@ -97,7 +97,7 @@ public final class ExamGame13View extends WriteTheStoryGameView {
     public void updateScoreText() {
         super.updateScoreText();
         // Shows the word count against the fixed target of 20.
-        getBinding().scoreView.setText(getString(ConfigValues.wordCountLabel) + "\n" + getCompletedCount() + "/20");
+        getBinding().lblCount.setText(getString(ConfigValues.wordCountLabel) + "\n" + getCompletedCount() + "/20");
     }
 
     @Override
