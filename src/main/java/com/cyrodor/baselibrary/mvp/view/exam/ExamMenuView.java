@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ads.AnimationHelper2;
-import helpers.ExamHelper;
+import app.ads.ExamScoring;
 
 import app.res.ConfigValues;
 
@@ -66,7 +66,7 @@ public final class ExamMenuView extends MainActivity {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void refreshUi() {
+    public void initViews() {
         // Runs first so the notify step happens before any view state below is set.
         onResumeNotify(false);
 
@@ -142,7 +142,7 @@ public final class ExamMenuView extends MainActivity {
 
         // The superclass refresh comes after the lock state is applied, so anything it does sees
         // the final tint and visibility.
-        super.refreshUi();
+        super.initViews();
 
         setupTitle(getString(ConfigValues.examMenuTitle), ColorRes.examMenu);
         refreshViews();
@@ -257,19 +257,19 @@ public final class ExamMenuView extends MainActivity {
         if (basicResult != null) {
             binding.lblHighScoreBasic.setText(
                     getString(ConfigValues.highScore) + ": " +
-                            basicResult.getScore() + "/" + ExamHelper.instance.getQuestionCount(basicResult.getDifficulty()));
+                            basicResult.getScore() + "/" + ExamScoring.instance.getQuestionCount(basicResult.getDifficulty()));
             binding.lblHighScoreBasic.setVisibility(View.VISIBLE);
         }
         if (intermediateResult != null) {
             binding.lblHighScoreIntermediate.setText(
                     getString(ConfigValues.highScore) + ": " +
-                            intermediateResult.getScore() + "/" + ExamHelper.instance.getQuestionCount(intermediateResult.getDifficulty()));
+                            intermediateResult.getScore() + "/" + ExamScoring.instance.getQuestionCount(intermediateResult.getDifficulty()));
             binding.lblHighScoreIntermediate.setVisibility(View.VISIBLE);
         }
         if (advancedResult != null) {
             binding.lblHighScoreAdvanced.setText(
                     getString(ConfigValues.highScore) + ": " +
-                            advancedResult.getScore() + "/" + ExamHelper.instance.getQuestionCount(advancedResult.getDifficulty()));
+                            advancedResult.getScore() + "/" + ExamScoring.instance.getQuestionCount(advancedResult.getDifficulty()));
             binding.lblHighScoreAdvanced.setVisibility(View.VISIBLE);
         }
     }

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.ads.SisterAppLauncher;
 import app.ads.SoundPlayer;
-import helpers.ExamHelper;
+import app.ads.ExamScoring;
 
 import app.res.ConfigValues;
 import app.res.AppColors;
@@ -46,8 +46,8 @@ public final class ExamStartView extends MainActivity {
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void refreshUi() {
-        super.refreshUi();
+    public void initViews() {
+        super.initViews();
 
         binding.imageIcon.setColorFilter(getAccentColor());
 
@@ -75,7 +75,7 @@ public final class ExamStartView extends MainActivity {
 
         TextView view = findViewById(IdRes.lblExamMode);
         if (view != null) {
-            String label = getString(ExamHelper.instance.getDifficultyStringResource(difficulty));
+            String label = getString(ExamScoring.instance.getDifficultyStringResource(difficulty));
 
             String uppercase;
             Locale locale = Locale.getDefault();
@@ -90,11 +90,11 @@ public final class ExamStartView extends MainActivity {
         if (view != null) {
             view.setText(
                     getString(ConfigValues.examQuestions) + ": " +
-                            ExamHelper.instance.getQuestionCount(difficulty) + "\n" +
+                            ExamScoring.instance.getQuestionCount(difficulty) + "\n" +
                             getString(ConfigValues.examPassScore) + ": " +
-                            ExamHelper.instance.getPassScore(difficulty) + "\n" +
+                            ExamScoring.instance.getPassScore(difficulty) + "\n" +
                             getString(ConfigValues.examType) + ": " +
-                            getString(ExamHelper.instance.getExamSubtitleRes(difficulty)));
+                            getString(ExamScoring.instance.getExamSubtitleRes(difficulty)));
         }
 
         view = findViewById(IdRes.lblLevel);
