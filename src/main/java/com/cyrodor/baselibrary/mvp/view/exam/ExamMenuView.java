@@ -34,13 +34,13 @@ public final class ExamMenuView extends MainActivity {
     private ChapterProgressBinding binding;
 
     /**
-     * Reverses the locked look set in refreshUi: full alpha on the medium and hard tiles and lock
+     * Reverses the locked look set in initViews: full alpha on the medium and hard tiles and lock
      * animations hidden. Both lock animation views must be in the layout, since each is
      * dereferenced without a null check.
      */
     @Override
-    public void updateLockViews() {
-        super.updateLockViews();
+    public void refreshProState() {
+        super.refreshProState();
 
         View[] labelViews = {
                 binding.lblExamMedium, binding.lblExamHard
@@ -68,7 +68,7 @@ public final class ExamMenuView extends MainActivity {
     @Override
     public void initViews() {
         // Runs first so the notify step happens before any view state below is set.
-        onResumeNotify(false);
+        onResumeNotify();
 
         // Seeds the placeholder tint flag from the interstitial flag so the three tiles below get
         // a matching color filter; the locked branch then sets it again.
@@ -206,9 +206,9 @@ public final class ExamMenuView extends MainActivity {
      * instead.
      */
     private static final void onEasyClick(ExamMenuView activity, View it) {
-        if (activity.canClick()) {
+        if (activity.isClickAllowed()) {
             if (!App.config.isInterstitialReady()) {
-                activity.checkProAndPurchase();
+                activity.checkProPurchaseData();
             } else {
                 activity.animateButtonBaldosa(activity.binding.lblExamEasy, activity.binding.imageStart, true);
                 activity.openExamStart(1);
@@ -217,7 +217,7 @@ public final class ExamMenuView extends MainActivity {
     }
 
     private static final void onMediumClick(ExamMenuView activity, View it) {
-        if (activity.canClick()) {
+        if (activity.isClickAllowed()) {
             if (App.config.isInterstitialReady()) {
                 activity.animateButtonBaldosa(activity.binding.lblExamMedium, activity.binding.imgExamMedium, true);
                 activity.openExamStart(2);
@@ -228,7 +228,7 @@ public final class ExamMenuView extends MainActivity {
     }
 
     private static final void onHardClick(ExamMenuView activity, View it) {
-        if (activity.canClick()) {
+        if (activity.isClickAllowed()) {
             if (App.config.isInterstitialReady()) {
                 activity.animateButtonBaldosa(activity.binding.lblExamHard, activity.binding.imgExamHard, true);
                 activity.openExamStart(3);
@@ -243,7 +243,6 @@ public final class ExamMenuView extends MainActivity {
      * Labels are only ever made visible here. The denominator is the question count for the stored
      * result's own difficulty, for example "High score: 18/20".
      */
-    @Override
     @SuppressLint("SetTextI18n")
     public void updateHighScores() {
         LearningRepository.Companion companion = LearningRepository.companion;
