@@ -286,7 +286,7 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
 
             // Reads the stroke count from getUserCharData(), which must already hold the data set
             // just above.
-            getBinding().labelOne.setText(getCharacterList().get(getCharIndex()).getName() + " - (" + (getCharIndex() + 1) + " of " + getCharacterList().size() + ")\n" + "DATA OK (" + getUserCharData().getStrokes().size() + " strokes)");
+            getBinding().labelOne.setText(getCharacterList().get(getCharIndex()).getName() + " - (" + (getCharIndex() + 1) + " of " + getCharacterList().size() + ")\n" + "DATA OK (" + getUserCharacter().getStrokes().size() + " strokes)");
             getBinding().labelOne.setBackgroundColor(ContextCompat.getColor(this, AppColors.data_ok_background));
 
             return;
@@ -299,9 +299,9 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
      * Order matters: the binding must exist and the content view must be set before
      * super.onCreate, whose setup may touch views through getBinding().
      */
-    @Override protected void onCreate(Bundle bundle) {
+    @Override public void onCreate(Bundle bundle) {
         loadScreenSize();
-        initLayout();
+        setupToolbarColors();
 
         ProfileBinding inflate = ProfileBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
@@ -313,7 +313,7 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
         // state they depend on is ready.
         super.onCreate(bundle);
 
-        setScreenTag(StrokeWritingDataStudioView.class.getSimpleName());
+        setLogTag(StrokeWritingDataStudioView.class.getSimpleName());
 
         loadCharacterList();
         initBrushes();
@@ -370,9 +370,9 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
         getBinding().cameraIcon.setOnClickListener(view -> {
             Intrinsics.checkNotNullParameter(activity, "this$0");
 
-            if (activity.isToggleEnabled()) {
+            if (activity.isClickAllowed()) {
                 AnimationHelper.Companion.getInstance().playFadeIn(activity, activity.getBinding().cameraIcon);
-                AnimationHelper.Companion.getInstance().setColorFilterDelayed(activity.getBinding().cameraIcon, activity.getHighlightColor(), activity.getIconColor());
+                AnimationHelper.Companion.getInstance().setColorFilterDelayed(activity.getBinding().cameraIcon, activity.getAccentColor(), activity.getIconColor());
 
                 // The setting is read before it is switched, so the icon and caption show the new state
                 boolean isCaptionEnabled = LearningRepository.Companion.getInstance().isModeEnabled(activity);

@@ -31,7 +31,7 @@ import app.hanzi.practice.StrokeOrderActivity;
 import tutorial.StrokesTutorial;
 import helpers.Analytics;
 import app.ads.ChecklistTemplates;
-import util.ErrorReporter;
+import app.ads.AnalyticsLogger;
 import app.ads.SoundManager;
 import app.ads.SoundPlayer;
 import app.ads.TrophyManager;
@@ -384,7 +384,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     protected void refreshScreen() {
         // Shows the stroke tutorial while it is enabled
         if(LearningRepository.Companion.getInstance().isKeyEnabled(this, "TUTORIAL_TRAZOS")){
-            PracticeMenuActivity.showTutorial(this, 0, "", R.drawable.ic_tutorial_strokes, "", LearningRepository.Companion.getInstance().getStringSetting(this, "TIME_PLAYED_STROKE_WRITING", "CONTADOR_ACIERTOS_STROKE_WRITING", "CONTADOR_FALLOS_STROKE_WRITING"), 3500, 500, false, 128, null);
+            showTutorialDialog(0, "", R.drawable.ic_tutorial_strokes, "", LearningRepository.Companion.getInstance().getStringSetting(this, "TIME_PLAYED_STROKE_WRITING", "CONTADOR_ACIERTOS_STROKE_WRITING", "CONTADOR_FALLOS_STROKE_WRITING"), 3500, 500);
         }
     }
 
@@ -549,7 +549,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorReporter.Companion.getInstance().reportError(this, "ERROR_JUEGO_TRAZOS");
+            AnalyticsLogger.Companion.getInstance().logError(this, "ERROR_JUEGO_TRAZOS");
         }
     }
 

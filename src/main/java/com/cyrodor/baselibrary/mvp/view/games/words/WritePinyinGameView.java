@@ -1373,7 +1373,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         super.refreshScreen();
         LearningRepository.Companion companion = LearningRepository.companion;
         if (companion.getInstance().isKeyEnabled(this, "TUTORIAL_ESCRIBE_PINYIN")) {
-            PracticeMenuActivity.showTrophyPopup(this, 0, "", R.drawable.trophyIcon, "", companion.getInstance().getStringSetting(this, "TIME_PLAYED_ESCRIBE_PINYIN", "CONTADOR_ACIERTOS_ESCRIBE_PINYIN", "CONTADOR_FALLOS_ESCRIBE_PINYIN"), 3500, 500, false, 128, null);
+            showTutorialDialog(0, "", R.drawable.trophyIcon, "", companion.getInstance().getStringSetting(this, "TIME_PLAYED_ESCRIBE_PINYIN", "CONTADOR_ACIERTOS_ESCRIBE_PINYIN", "CONTADOR_FALLOS_ESCRIBE_PINYIN"), 3500, 500);
         }
     }
 
