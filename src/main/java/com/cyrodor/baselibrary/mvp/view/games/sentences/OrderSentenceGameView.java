@@ -307,7 +307,7 @@ public class OrderSentenceGameView extends BaseGameView {
     }
 
     @Override
-    protected void refreshViews() {
+    public void refreshViews() {
         super.refreshViews();
         // State 1 means the round is resolved, so the full formatted sentence is shown instead of
         // the partial one.
@@ -401,7 +401,7 @@ public class OrderSentenceGameView extends BaseGameView {
         if (tvSentence != null) tvSentence.setText(bundle.getString("sentenceText"));
 
         // Recargar pinyin y significado a partir del sentence
-        if (getPinyinText() != null) getPinyinText().setText(getPinyin(getSentence()));
+        if (getPinyinText() != null) getPinyinText().setText(getSentence().getPinyin());
         if (getMeaningText() != null) {
             getMeaningText().setText(getSentence() != null ? getSentence().getMeaning() : null);
         }
@@ -428,15 +428,15 @@ public class OrderSentenceGameView extends BaseGameView {
     }
 
     @Override
-    protected void showTutorial() {
+    public void showTutorial() {
         super.showTutorial();
         // The overlay appears only while the tutorial key is enabled. It shows the play time and
         // the hit and miss counters for this game.
         if (LearningRepository.Companion.getInstance().isKeyEnabled(this, "TUTORIAL_ORDENA_FRASE")) {
-            PracticeMenuActivity.showTutorialOverlay(this, 0, "", ColorRes.tutorialOrderSentence, "",
+            showTutorialDialog(0, "", ColorRes.tutorialOrderSentence, "",
                     LearningRepository.Companion.getInstance().getStringSetting(this,
                             "TIME_PLAYED_ORDENA_FRASE", "CONTADOR_ACIERTOS_ORDENA_FRASE",
-                            "CONTADOR_FALLOS_ORDENA_FRASE"), 3500, 500, false, 128, null);
+                            "CONTADOR_FALLOS_ORDENA_FRASE"), 3500, 500);
         }
     }
 
@@ -505,7 +505,7 @@ public class OrderSentenceGameView extends BaseGameView {
         _this.parteFrase3 = "";
         _this.parteFrase4 = "";
         if (_this.getPinyinText() != null) {
-            _this.getPinyinText().setText(_this.getPinyin(_this.getSentence()));
+            _this.getPinyinText().setText(_this.getSentence().getPinyin());
         }
 
         if (_this.getMeaningText() != null) {
