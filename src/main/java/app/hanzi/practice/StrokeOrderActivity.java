@@ -463,11 +463,11 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
 
         BrushSettings brush2 = secondaryBrush;
         if (brush2 != null) {
-            brush2.setMode(brushMode);
+            brush2.setSelectedId(brushMode);
         }
         BrushSettings brush1 = primaryBrush;
         if (brush1 != null) {
-            brush1.setMode(brushMode);
+            brush1.setSelectedId(brushMode);
         }
 
         LearningRepository.Companion.getInstance().setLevel(this, brushMode);
@@ -515,11 +515,11 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
 
         BrushSettings brush2 = secondaryBrush;
         if (brush2 != null) {
-            brush2.setScale(strokeWidth);
+            brush2.setSize(strokeWidth);
         }
         BrushSettings brush1 = primaryBrush;
         if (brush1 != null) {
-            brush1.setScale(strokeWidth);
+            brush1.setSize(strokeWidth);
         }
     }
 
@@ -964,7 +964,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
      * Load the stroke data of the current character.
      */
     protected void loadCurrentCharacter() {
-        currentChar = StrokeGameHelper.instance.loadCharacter(
+        currentChar = StrokeGameHelper.INSTANCE.loadStrokes(
                 this,
                 characters.get(charIndex).getKey()
         );
@@ -1316,7 +1316,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         // the key.
         if (!LearningRepository.Companion.getInstance().hasStrokeData(this,
                 characters.get(charIndex).getKey()) &&
-                !StrokeGameHelper.instance.hasCharacter(this, characters.get(charIndex).getKey())) {
+                !StrokeGameHelper.INSTANCE.hasStrokes(this, characters.get(charIndex).getKey())) {
 
             statusLabel = this.statusLabel;
             if (statusLabel != null) {
@@ -1341,8 +1341,8 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
             // When only the helper has the character, currentChar is reloaded from it so the
             // stroke count shown is the helper's.
             if (!LearningRepository.Companion.getInstance().hasStrokeData(this, characters.get(charIndex).getKey())) {
-                StrokeGameHelper strokeHelper = StrokeGameHelper.instance;
-                currentChar = strokeHelper.loadCharacter(this, characters.get(charIndex).getKey());
+                StrokeGameHelper strokeHelper = StrokeGameHelper.INSTANCE;
+                currentChar = strokeHelper.loadStrokes(this, characters.get(charIndex).getKey());
             }
 
             statusLabel = this.statusLabel;
@@ -1671,7 +1671,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
     }
 
     private static void onBrushToggleClick(StrokeOrderActivity activity, View v) {
-        if (activity.isActionAllowed()) {
+        if (activity.isClickAllowed()) {
             AnimationHelper.Companion.getInstance().playFadeIn(activity, activity.brushImage);
             AnimationHelper.Companion.getInstance().setColorFilterDelayed(activity.brushImage,
                     activity.getAccentColor(), activity.getIconColor());
@@ -1850,13 +1850,13 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         this.secondaryBrush = (userView != null) ? userView.getBrushSettings() : null;
 
         BrushSettings primary = this.primaryBrush;
-        if (primary != null) primary.setMode(this.brushMode);
+        if (primary != null) primary.setSelectedId(this.brushMode);
 
         BrushSettings brush = this.brush;
-        if (brush != null) brush.setMode(this.brushMode);
+        if (brush != null) brush.setSelectedId(this.brushMode);
 
         BrushSettings secondary = this.secondaryBrush;
-        if (secondary != null) secondary.setMode(this.brushMode);
+        if (secondary != null) secondary.setSelectedId(this.brushMode);
 
         // Halving happens after the mode is applied but before the scales, so every brush gets the
         // pencil-adjusted width.
@@ -1865,13 +1865,13 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         }
 
         primary = this.primaryBrush;
-        if (primary != null) primary.setScale(this.strokeWidth);
+        if (primary != null) primary.setSize(this.strokeWidth);
 
         brush = this.brush;
-        if (brush != null) brush.setScale(this.strokeWidth);
+        if (brush != null) brush.setSize(this.strokeWidth);
 
         secondary = this.secondaryBrush;
-        if (secondary != null) secondary.setScale(this.strokeWidth);
+        if (secondary != null) secondary.setSize(this.strokeWidth);
 
         App.AppConfig config = App.config;
         // Init states 4 and 24 use the alternate overlay stroke color. All other states use the
