@@ -1,5 +1,6 @@
 package app.hanzi.practice;
 
+import fonts.FontUtils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -111,7 +112,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             cardContainer = view.findViewById(IdRes.cardContainer);
         }
         // The card container stays hidden until a character is selected. The progress spinner is
-        // shown until onResults hides it.
+        // shown until showResults hides it.
         if (cardContainer != null) {
             cardContainer.setVisibility(View.GONE);
         }
@@ -270,7 +271,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
         // Legend labels and the mastery label use the bold font. The game titles below use the
         // regular weight.
-        applyFont(
+        FontUtils.applyFont(
                 new TextView[]{
                         view.findViewById(IdRes.legendLabel6),
                         view.findViewById(IdRes.legendLabel1),
@@ -283,7 +284,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                 App.FontHolder.INSTANCE.getProductSansBold()
         );
 
-        applyFont(
+        FontUtils.applyFont(
                 new TextView[]{
                         view.findViewById(IdRes.multiOptionTitle),
                         view.findViewById(IdRes.multiOptionPinyinTitle),
@@ -686,15 +687,14 @@ public final class CharacterGameFragment extends BaseWordListFragment {
     }
 
     @Override
-    public void onSearchStarted() {
+    public void showLoading() {
     }
 
     /**
-     * The mistakes list is loaded at once from the repository and passed straight to onResults.
+     * The mistakes list is loaded at once from the repository and passed straight to showResults.
      * Every other mode starts a WordSearchTask, which is handed this fragment and takes the
      * current search key, the progress flag, catalog availability and screen type.
      */
-    @Override
     public void loadWords() {
         if (showMistakes) {
             LearningRepository repository = LearningRepository.Companion.getInstance();
@@ -703,7 +703,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             LearningRepository repository2 = LearningRepository.Companion.getInstance();
             FragmentActivity activity2 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity()");
-            onResults(
+            showResults(
                     repository.getAllCharacters(activity, repository2.isTraditionalMode(activity2)),
                     null
             );
@@ -761,7 +761,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
     /**
      * Inflates without a parent. Any saved state is restored after the fields set in onCreate, so
      * saved values win over freshly resolved ones. Views are set up before loading words, because
-     * onResults needs the recycler view to exist.
+     * showResults needs the recycler view to exist.
      */
     @Override
     @SuppressLint("InflateParams")
@@ -839,7 +839,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
      * while the view is not ready. A null list leaves the grid empty.
      */
     @Override
-    public void onResults(ArrayList<ChineseCharacter> words, String searchKey) {
+    public void showResults(ArrayList<ChineseCharacter> words, String searchKey) {
         if (isViewReady()) {
             ArrayList<ChineseCharacter> currentList = getWords();
             if (currentList != null) currentList.clear();
@@ -983,12 +983,12 @@ public final class CharacterGameFragment extends BaseWordListFragment {
     }
 
     /**
-     * Every click handler checks isAttached first, so a tap that arrives after the fragment has
+     * Every click handler checks isAdded first, so a tap that arrives after the fragment has
      * detached does nothing.
      */
     private static void dismissOverlay(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             this$0.hideOverlay();
         }
     }
@@ -998,7 +998,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
      */
     private static void scrollToTop(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAttached() && LearningRepository.Companion.getInstance()
+        if (this$0.isAdded() && LearningRepository.Companion.getInstance()
                 .getScreenType(this$0.requireActivity()) != 4) {
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
@@ -1010,7 +1010,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
     private static void scrollToSpan2(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAttached() && LearningRepository.Companion.getInstance()
+        if (this$0.isAdded() && LearningRepository.Companion.getInstance()
                 .getScreenType(this$0.requireActivity()) != 4) {
             int position = LearningRepository.Companion.getInstance()
                     .countBelowHskLevel(this$0.requireContext(), 2);
@@ -1024,7 +1024,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
     private static void scrollToSpan3(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAttached() && LearningRepository.Companion.getInstance()
+        if (this$0.isAdded() && LearningRepository.Companion.getInstance()
                 .getScreenType(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -1039,7 +1039,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
     private static void scrollToSpan4(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAttached() && LearningRepository.Companion.getInstance()
+        if (this$0.isAdded() && LearningRepository.Companion.getInstance()
                 .getScreenType(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -1054,7 +1054,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
     private static void scrollToSpan5(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAttached() && LearningRepository.Companion.getInstance()
+        if (this$0.isAdded() && LearningRepository.Companion.getInstance()
                 .getScreenType(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -1069,7 +1069,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
     private static void scrollToSpan6(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAttached() && LearningRepository.Companion.getInstance()
+        if (this$0.isAdded() && LearningRepository.Companion.getInstance()
                 .getScreenType(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -1220,7 +1220,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             this$0.startGameActivity(
                     MultiOptionGameView.class,
                     null,
@@ -1234,7 +1234,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             this$0.startGameActivity(
                     MultiOptionPinyinGameView.class,
                     null,
@@ -1248,7 +1248,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             this$0.startGameActivity(BoardGameView.class, null, character.getId(), false);
         }
     }
@@ -1261,7 +1261,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             if (App.config.isInterstitialReady()) {
                 this$0.startGameActivity(ToneGameView.class, null, character.getId(), false);
             } else {
@@ -1275,7 +1275,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             if (App.config.isInterstitialReady()) {
                 this$0.startGameActivity(WritePinyinGameView.class, null, character.getId(), false);
             } else {
@@ -1289,7 +1289,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             if (App.config.isInterstitialReady()) {
                 this$0.startGameActivity(SimVsTraGameView.class, null, character.getId(), false);
             } else {
@@ -1303,7 +1303,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             if (App.config.isInterstitialReady()) {
                 StrokeGameHelper.INSTANCE
                         .openWritingGame(
@@ -1326,7 +1326,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             StrokeGameHelper.INSTANCE
                     .openCountGame(
                             this$0.requireActivity(),
@@ -1345,7 +1345,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             this$0.startGameActivity(MultiCardGameView.class, null, character.getId(), false);
         }
     }
@@ -1357,7 +1357,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached() && this$0.checkGameUnlocked(0.35F)) {
+        if (this$0.isAdded() && this$0.checkGameUnlocked(0.35F)) {
             this$0.startGameActivity(
                     PairCardGameView.class,
                     null,
@@ -1371,7 +1371,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached() && this$0.checkGameUnlocked(0.75F)) {
+        if (this$0.isAdded() && this$0.checkGameUnlocked(0.75F)) {
             this$0.startGameActivity(
                     PinyinCardGameView.class,
                     null,
@@ -1385,7 +1385,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached() && this$0.checkGameUnlocked(0.95F)) {
+        if (this$0.isAdded() && this$0.checkGameUnlocked(0.95F)) {
             this$0.startGameActivity(
                     HanziCardGameView.class,
                     null,
@@ -1403,7 +1403,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             LearningRepository repository = LearningRepository.Companion.getInstance();
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -1419,7 +1419,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             LearningRepository repository = LearningRepository.Companion.getInstance();
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -1435,7 +1435,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             if (App.config.isInterstitialReady()) {
                 LearningRepository repository = LearningRepository.Companion.getInstance();
                 Context context = this$0.requireContext();
@@ -1456,7 +1456,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             if (App.config.isInterstitialReady()) {
                 LearningRepository repository = LearningRepository.Companion.getInstance();
                 Context context = this$0.requireContext();
@@ -1481,7 +1481,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             CharacterGameFragment this$0, ChineseCharacter character, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
-        if (this$0.isAttached()) {
+        if (this$0.isAdded()) {
             WordListFragment.openDictionaryWordView(this$0, character, null, null, false, 14, null);
         }
     }
