@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ads.AnimationHelper2;
-import helpers.ExamHelper;
+import app.ads.ExamScoring;
 
 import app.res.ConfigValues;
 
@@ -34,13 +34,13 @@ public final class ExamMenuView extends MainActivity {
     private ChapterProgressBinding binding;
 
     /**
-     * Reverses the locked look set in refreshUi: full alpha on the medium and hard tiles and lock
+     * Reverses the locked look set in initViews: full alpha on the medium and hard tiles and lock
      * animations hidden. Both lock animation views must be in the layout, since each is
      * dereferenced without a null check.
      */
     @Override
-    public void updateLockViews() {
-        super.updateLockViews();
+    public void refreshProState() {
+        super.refreshProState();
 
         View[] labelViews = {
                 binding.lblExamMedium, binding.lblExamHard
@@ -66,9 +66,9 @@ public final class ExamMenuView extends MainActivity {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void refreshUi() {
+    public void initViews() {
         // Runs first so the notify step happens before any view state below is set.
-        onResumeNotify(false);
+        onResumeNotify();
 
         // Seeds the placeholder tint flag from the interstitial flag so the three tiles below get
         // a matching color filter; the locked branch then sets it again.
@@ -142,7 +142,7 @@ public final class ExamMenuView extends MainActivity {
 
         // The superclass refresh comes after the lock state is applied, so anything it does sees
         // the final tint and visibility.
-        super.refreshUi();
+        super.initViews();
 
         setupTitle(getString(ConfigValues.examMenuTitle), ColorRes.examMenu);
         refreshViews();
@@ -206,9 +206,9 @@ public final class ExamMenuView extends MainActivity {
      * instead.
      */
     private static final void onEasyClick(ExamMenuView activity, View it) {
-        if (activity.canClick()) {
+        if (activity.isClickAllowed()) {
             if (!App.config.isInterstitialReady()) {
-                activity.checkProAndPurchase();
+                activity.checkProPurchaseData();
             } else {
                 activity.animateButtonBaldosa(activity.binding.lblExamEasy, activity.binding.imageStart, true);
                 activity.openExamStart(1);
@@ -217,7 +217,7 @@ public final class ExamMenuView extends MainActivity {
     }
 
     private static final void onMediumClick(ExamMenuView activity, View it) {
-        if (activity.canClick()) {
+        if (activity.isClickAllowed()) {
             if (App.config.isInterstitialReady()) {
                 activity.animateButtonBaldosa(activity.binding.lblExamMedium, activity.binding.imgExamMedium, true);
                 activity.openExamStart(2);
@@ -228,7 +228,7 @@ public final class ExamMenuView extends MainActivity {
     }
 
     private static final void onHardClick(ExamMenuView activity, View it) {
-        if (activity.canClick()) {
+        if (activity.isClickAllowed()) {
             if (App.config.isInterstitialReady()) {
                 activity.animateButtonBaldosa(activity.binding.lblExamHard, activity.binding.imgExamHard, true);
                 activity.openExamStart(3);
@@ -243,7 +243,6 @@ public final class ExamMenuView extends MainActivity {
      * Labels are only ever made visible here. The denominator is the question count for the stored
      * result's own difficulty, for example "High score: 18/20".
      */
-    @Override
     @SuppressLint("SetTextI18n")
     public void updateHighScores() {
         LearningRepository.Companion companion = LearningRepository.companion;
@@ -257,19 +256,19 @@ public final class ExamMenuView extends MainActivity {
         if (basicResult != null) {
             binding.lblHighScoreBasic.setText(
                     getString(ConfigValues.highScore) + ": " +
-                            basicResult.getScore() + "/" + ExamHelper.instance.getQuestionCount(basicResult.getDifficulty()));
+                            basicResult.getScore() + "/" + ExamScoring.instance.getQuestionCount(basicResult.getDifficulty()));
             binding.lblHighScoreBasic.setVisibility(View.VISIBLE);
         }
         if (intermediateResult != null) {
             binding.lblHighScoreIntermediate.setText(
                     getString(ConfigValues.highScore) + ": " +
-                            intermediateResult.getScore() + "/" + ExamHelper.instance.getQuestionCount(intermediateResult.getDifficulty()));
+                            intermediateResult.getScore() + "/" + ExamScoring.instance.getQuestionCount(intermediateResult.getDifficulty()));
             binding.lblHighScoreIntermediate.setVisibility(View.VISIBLE);
         }
         if (advancedResult != null) {
             binding.lblHighScoreAdvanced.setText(
                     getString(ConfigValues.highScore) + ": " +
-                            advancedResult.getScore() + "/" + ExamHelper.instance.getQuestionCount(advancedResult.getDifficulty()));
+                            advancedResult.getScore() + "/" + ExamScoring.instance.getQuestionCount(advancedResult.getDifficulty()));
             binding.lblHighScoreAdvanced.setVisibility(View.VISIBLE);
         }
     }
