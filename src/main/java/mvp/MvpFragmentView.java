@@ -124,23 +124,23 @@ public class MvpFragmentView extends Fragment implements View.OnClickListener, V
     }
 
     @Override
-    public void X0(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         this.lifecycleHelper.onActivityCreated();
-        super.X0(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
     public void onAttach(Context context) {
-        // The flag is set before the helper hears of the attach; l1 clears it again.
+        // The flag is set before the helper hears of the attach; onDetach clears it again.
         this.attached = true;
         this.lifecycleHelper.onAttach();
         super.onAttach(context);
     }
 
     @Override
-    public void d1(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         this.lifecycleHelper.onCreate();
-        super.d1(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // The handler binds to the calling thread's looper and runs 350 ms after this method
         // returns. Nothing here removes the post.
         new Handler().postDelayed(() -> notifyDelayed(this), this.delayMs);
@@ -163,47 +163,47 @@ public class MvpFragmentView extends Fragment implements View.OnClickListener, V
     }
 
     @Override
-    public void i1() {
+    public void onDestroy() {
         this.lifecycleHelper.onDestroy();
-        super.i1();
+        super.onDestroy();
     }
 
     @Override
-    public void k1() {
+    public void onDestroyView() {
         this.lifecycleHelper.onDestroyView();
-        super.k1();
+        super.onDestroyView();
     }
 
     @Override
-    public void l1() {
+    public void onDetach() {
         // The flag is cleared before the helper hears of the detach.
         this.attached = false;
         this.lifecycleHelper.onDetach();
-        super.l1();
+        super.onDetach();
     }
 
     @Override
-    public void A1() {
+    public void onStart() {
         this.lifecycleHelper.onStart();
-        super.A1();
+        super.onStart();
     }
 
     @Override
-    public void B1() {
+    public void onStop() {
         this.lifecycleHelper.onStop();
-        super.B1();
+        super.onStop();
     }
 
     @Override
-    public void t1() {
+    public void onPause() {
         this.lifecycleHelper.onPause();
-        super.t1();
+        super.onPause();
     }
 
     @Override
-    public void y1() {
+    public void onResume() {
         this.lifecycleHelper.onResume();
-        super.y1();
+        super.onResume();
     }
 
     @Override

@@ -14,6 +14,9 @@ open class BasePresenter(protected val view: ViewHandle) {
     open fun onCreate() {
     }
 
+    open fun onDelayed() {
+    }
+
     open fun onCreateView() {
     }
 

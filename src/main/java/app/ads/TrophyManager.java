@@ -17,6 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.io.File;
 import java.io.FileWriter;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import app.App;
 import app.database.LearningRepository;
@@ -102,27 +103,27 @@ public final class TrophyManager {
             // The comparison is strictly greater than, so XP exactly equal to the threshold does
             // not unlock. A lower locked level that is not yet reached also stops the chain, even
             // when a higher threshold has been passed.
-            if (currentXp <= App.config.getLevel1Xp()) return;
+            if (currentXp <= App.config.getProgressA()) return;
             debugMsg = "---- Desbloqueamos trofeo Level 1 ----";
         } else if (!isUnlocked(context, "logroLevel2")) {
             trophyId = "logroLevel2";
-            if (currentXp <= App.config.getLevel2Xp()) return;
+            if (currentXp <= App.config.getProgressB()) return;
             debugMsg = "---- Desbloqueamos trofeo Level 2 ----";
         } else if (!isUnlocked(context, "logroLevel3")) {
             trophyId = "logroLevel3";
-            if (currentXp <= App.config.getLevel3Xp()) return;
+            if (currentXp <= App.config.getProgressC()) return;
             debugMsg = "---- Desbloqueamos trofeo Level 3 ----";
         } else if (!isUnlocked(context, "logroLevel4")) {
             trophyId = "logroLevel4";
-            if (currentXp <= App.config.getLevel4Xp()) return;
+            if (currentXp <= App.config.getProgressD()) return;
             debugMsg = "---- Desbloqueamos trofeo Level 4 ----";
         } else if (!isUnlocked(context, "logroLevel5")) {
             trophyId = "logroLevel5";
-            if (currentXp <= App.config.getLevel5Xp()) return;
+            if (currentXp <= App.config.getProgressE()) return;
             debugMsg = "---- Desbloqueamos trofeo Level 5 ----";
         } else if (!isUnlocked(context, "logroLevel6")) {
             trophyId = "logroLevel6";
-            if (currentXp <= App.config.getLevel6Xp()) return;
+            if (currentXp <= App.config.getProgressF()) return;
             debugMsg = "---- Desbloqueamos trofeo Level 6 ----";
         } else {
             // Reached only when all six level trophies are unlocked, so nothing is shown.
@@ -156,17 +157,17 @@ public final class TrophyManager {
         if (AppsHelper.instance.isRestrictedMode()) return false;
 
         if (!isUnlocked(context, "logroLevel1")) {
-            return LearningRepository.companion.getInstance().getScore(context) > App.config.getLevel1Xp();
+            return LearningRepository.companion.getInstance().getScore(context) > App.config.getProgressA();
         } else if (!isUnlocked(context, "logroLevel2")) {
-            return LearningRepository.companion.getInstance().getScore(context) > App.config.getLevel2Xp();
+            return LearningRepository.companion.getInstance().getScore(context) > App.config.getProgressB();
         } else if (!isUnlocked(context, "logroLevel3")) {
-            return LearningRepository.companion.getInstance().getScore(context) > App.config.getLevel3Xp();
+            return LearningRepository.companion.getInstance().getScore(context) > App.config.getProgressC();
         } else if (!isUnlocked(context, "logroLevel4")) {
-            return LearningRepository.companion.getInstance().getScore(context) > App.config.getLevel4Xp();
+            return LearningRepository.companion.getInstance().getScore(context) > App.config.getProgressD();
         } else if (!isUnlocked(context, "logroLevel5")) {
-            return LearningRepository.companion.getInstance().getScore(context) > App.config.getLevel5Xp();
+            return LearningRepository.companion.getInstance().getScore(context) > App.config.getProgressE();
         } else if (!isUnlocked(context, "logroLevel6")) {
-            return LearningRepository.companion.getInstance().getScore(context) > App.config.getLevel6Xp();
+            return LearningRepository.companion.getInstance().getScore(context) > App.config.getProgressF();
         }
 
         return false;
@@ -283,7 +284,7 @@ public final class TrophyManager {
             try {
                 if (trophyLayout != null) {
                     LearningRepository db = LearningRepository.companion.getInstance();
-                    int lang = db.getLocale(context);
+                    Locale lang = db.getLocale(context);
                     // Writes the stored locale back unchanged, presumably to reapply it before the
                     // localized strings below are read.
                     db.setLocale(context, lang);
@@ -353,7 +354,7 @@ public final class TrophyManager {
 
                 AnalyticsLogger.getInstance().logTrophyEarned(context, trophyId);
 
-                int lang = db.getLocale(context);
+                Locale lang = db.getLocale(context);
                 db.setLocale(context, lang);
 
                 if (trophyLayout != null) {
@@ -582,7 +583,7 @@ public final class TrophyManager {
 
         // Inclusive threshold: reading exactly the configured lesson count is enough.
         if (!isUnlocked(context, "logroLecciones") &&
-            db.getReadLessonsCount(context) >= App.config.getLessonsTrophyCount()) {
+            db.getReadLessonsCount(context) >= App.config.getLevelsDone()) {
             logDebug("---- Desbloqueamos trofeo Lecciones ----");
             showTrophy(context, trophyLayout, "logroLecciones");
         }
@@ -625,7 +626,7 @@ public final class TrophyManager {
         if (trophyLayout != null) {
             try {
                 LearningRepository db = LearningRepository.companion.getInstance();
-                int lang = db.getLocale(context);
+                Locale lang = db.getLocale(context);
                 db.setLocale(context, lang);
 
                 LinearLayout container = (LinearLayout) trophyLayout.findViewById(IdRes.trophyContainer);

@@ -81,11 +81,11 @@ public final class SentenceListFragment extends WordListFragment implements Sent
     }
 
     @Override
-    public void B1() {
+    public void onStop() {
         // Playback is stopped before the superclass handling runs, so audio does not continue past
         // this point.
         SoundPlayer.Companion.getInstance().stop();
-        super.B1();
+        super.onStop();
     }
 
     @Override
@@ -132,11 +132,11 @@ public final class SentenceListFragment extends WordListFragment implements Sent
     }
 
     @Override
-    public void i1() {
+    public void onDestroy() {
         // The shared player is released here, and not just stopped. Later use must obtain it again
         // through getInstance.
         SoundPlayer.Companion.getInstance().release();
-        super.i1();
+        super.onDestroy();
     }
 
     public final void setAdapterSelectable(boolean b) {
