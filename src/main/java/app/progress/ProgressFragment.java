@@ -66,6 +66,49 @@ public class ProgressFragment extends BaseFragment {
     private boolean generalLoaded;
 
     /**
+     * Set by showLocked(); while true the general view shows fixed sample values.
+     */
+    private boolean locked;
+
+    /**
+     * The line above the bars that sums up the current mode, found by setupViews().
+     */
+    private TextView statusView;
+
+    private final int getViewMode() {
+        return this.getCurrentLevel();
+    }
+
+    private final void initState(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            this.setCurrentLevel(savedInstanceState.getInt("KEY_VIEW_MODE", this.getCurrentLevel()));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("KEY_VIEW_MODE", this.getCurrentLevel());
+    }
+
+    private final void setupViews() {
+        View root = this.getRootView();
+        this.statusView = root != null ? (TextView)root.findViewById(IdRes.textTitle) : null;
+    }
+
+    private final TextView getStatusView() {
+        return this.statusView;
+    }
+
+    private final void setLocked(boolean locked) {
+        this.locked = locked;
+    }
+
+    private final boolean isGeneralReady() {
+        return this.locked;
+    }
+
+    /**
      * Static bridge so the anonymous Thread in startProgressThread() can reach the private
      * updateBar(). Call it only on the main thread, because it touches views.
      */
@@ -365,11 +408,11 @@ public class ProgressFragment extends BaseFragment {
             }
 
         } catch (Exception e) {
-            String tag = this.getFragmentTag();
+            String tag = this.getViewTag();
             // A null tag throws a NullPointerException here, which escapes the catch block and
             // skips the report below.
             Objects.requireNonNull(tag);
-            this.logError(tag, "Error in loadProgressErrors");
+            this.logDebug(tag, "Error in loadProgressErrors");
             e.printStackTrace();
             // The exception is reported under one shared key for all three load methods. The
             // message passed to logError is what tells them apart.
@@ -501,9 +544,9 @@ public class ProgressFragment extends BaseFragment {
             }
 
         } catch (Exception e) {
-            String tag = this.getFragmentTag();
+            String tag = this.getViewTag();
             Objects.requireNonNull(tag);
-            this.logError(tag, "Error in loadGameProgress");
+            this.logDebug(tag, "Error in loadGameProgress");
             e.printStackTrace();
             AnalyticsLogger.getInstance().logError(this.getActivity(), "ERROR_PROGRESO_FRAGMENT");
         }
@@ -786,9 +829,9 @@ public class ProgressFragment extends BaseFragment {
                 this.startProgressThread();
             }
         } catch (Exception e) {
-            String tag = this.getFragmentTag();
+            String tag = this.getViewTag();
             Objects.requireNonNull(tag);
-            this.logError(tag, "Error in loadProgresGeneral");
+            this.logDebug(tag, "Error in loadProgresGeneral");
             e.printStackTrace();
             AnalyticsLogger.getInstance().logError(this.getActivity(), "ERROR_PROGRESO_FRAGMENT");
         }
@@ -1033,7 +1076,7 @@ public class ProgressFragment extends BaseFragment {
         if (App.config.isInterstitialReady()) {
             // Starts the writing game with the helper's default arguments. The helper applies its
             // own transition, so none is added here.
-            StrokeGameHelper.startWritingGameActivity$default(StrokeGameHelper.instance, activity, null, 0, null, null, null, 0, 126, null);
+            StrokeGameHelper.INSTANCE.openWritingGame(activity, null, 0, null, null, null, -1);
         } else {
             fragment.showProDialog();
         }
@@ -1042,11 +1085,11 @@ public class ProgressFragment extends BaseFragment {
     private static final void onFlashcardsCardClick(Activity activity, View it) {
         // Stale preferences are cleared before the flashcards game starts, so that it does not
         // read old state.
-        if (LearningRepository.Companion.getInstance().isPrefsStale(activity)) {
+        if (LearningRepository.Companion.getInstance().isLessonsEnabled(activity)) {
             LearningRepository.Companion.getInstance().clearPrefs(activity);
         }
 
-        StrokeGameHelper.launchGameActivity$default(StrokeGameHelper.instance, activity, null, 0, null, null, null, false, 0, 254, null);
+        StrokeGameHelper.INSTANCE.openCountGame(activity, null, 0, null, null, null, false, -1);
     }
 
     private static final void onSimVsTraClick(Activity activity, ProgressFragment fragment, View it) {
