@@ -247,6 +247,10 @@ public class App extends MultiDexApplication {
         return darkMode;
     }
 
+    public static final void setDarkMode(boolean value) {
+        darkMode = value;
+    }
+
     public static final boolean isOffline() {
         return offline;
     }

@@ -24,7 +24,7 @@ import ads.AdCallback;
 import app.hanzi.practice.BaseView;
 import app.hanzi.practice.MainActivity;
 import cards.CardItem;
-import colors.ColorPalette;
+import palette.ImagePalette;
 import app.database.LearningRepository;
 import app.binding.ListItemBinding;
 import app.App;
@@ -43,7 +43,7 @@ import app.res.ConfigValues;
 import app.res.DimenRes;
 import app.res.IdRes;
 import chinese.ChineseTextFormatter;
-import text.FormatSettings;
+import chinese.PinyinConverter;
 import transitions.ActivityTransitions;
 import animation.AnimationUtils2;
 
@@ -94,9 +94,9 @@ public final class FlashcardFullScreenView extends MainActivity {
 
         // Apply Fonts
         Intrinsics.checkNotNull(lblTitle);
-        applyFontToViewsArray(new TextView[]{lblTitle}, App.FontHolder.INSTANCE.getTitleFont());
+        applyTypefaceToViews(new TextView[]{lblTitle}, App.FontHolder.INSTANCE.getTitleFont());
         Intrinsics.checkNotNull(lblHint);
-        applyFontToViewsArray(new TextView[]{lblHint}, App.FontHolder.INSTANCE.getHintFont());
+        applyTypefaceToViews(new TextView[]{lblHint}, App.FontHolder.INSTANCE.getHintFont());
 
         // Auto-size the hint text
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(lblHint, 
@@ -130,9 +130,9 @@ public final class FlashcardFullScreenView extends MainActivity {
     public void initColors() {
         super.initColors();
         colorDefault = ContextCompat.getColor(this, AppColors.card_default);
-        setDarkModeEnabled(LearningRepository.Companion.getInstance().isDarkModeEnabled(this));
-        setPrimaryColor(LearningRepository.Companion.getInstance().isTraditionalMode(this));
-        setTextColor(LearningRepository.Companion.getInstance().getTextColor(this));
+        App.setDarkMode(LearningRepository.Companion.getInstance().isDarkModeEnabled(this));
+        setPinyinOnly(LearningRepository.Companion.getInstance().isTraditionalMode(this));
+        setRomanizationMode(LearningRepository.Companion.getInstance().getDisplayMode(this));
         setAccentColor(ContextCompat.getColor(this, AppColors.accent));
         
         // Pixel sizes are kept as floats because every use passes them with COMPLEX_UNIT_PX.
@@ -144,7 +144,7 @@ public final class FlashcardFullScreenView extends MainActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setAdsEnabledFlag(LearningRepository.Companion.getInstance().isPaid(this));
+        setPaid(LearningRepository.Companion.getInstance().isPaid(this));
         setPresenter(new AdCallback(this));
         setScreenName(FlashcardFullScreenView.class.getSimpleName());
         initPermissionsLog();
@@ -163,7 +163,7 @@ public final class FlashcardFullScreenView extends MainActivity {
         // The one-second delay matches the one in initViews, whose lambda reads fromPictureList;
         // that flag is only set by readIntentExtras after super.onCreate, so it is read after the
         // delay.
-        scheduleDelayedTask(1000);
+        setTransitionDuration(1000);
     }
 
     @Override
@@ -239,8 +239,8 @@ public final class FlashcardFullScreenView extends MainActivity {
     private void updateCharacterText() {
         if (currentCard.isUnlocked()) {
             if (lblHint != null) lblHint.setVisibility(View.INVISIBLE);
-            if (lblBack != null) lblBack.setText(ChineseTextFormatter.INSTANCE.formatCharacter(currentCard.getCharacter(), isSimplifiedDisplay()));
-            if (lblFront != null) lblFront.setText(ChineseTextFormatter.INSTANCE.formatCharacter(currentCard.getCharacter(), isSimplifiedDisplay()));
+            if (lblBack != null) lblBack.setText(ChineseTextFormatter.INSTANCE.getCharacter2(currentCard.getCharacter(), getPinyinOnly()));
+            if (lblFront != null) lblFront.setText(ChineseTextFormatter.INSTANCE.getCharacter2(currentCard.getCharacter(), getPinyinOnly()));
             
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(lblFront, getResources().getDimensionPixelSize(DimenRes.front_text_min), getResources().getDimensionPixelSize(DimenRes.card_text_max), getResources().getDimensionPixelSize(DimenRes.front_text_step), 0);
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(lblBack, getResources().getDimensionPixelSize(DimenRes.small_text_min), getResources().getDimensionPixelSize(DimenRes.card_text_max), getResources().getDimensionPixelSize(DimenRes.small_text_step), 0);
@@ -256,8 +256,8 @@ public final class FlashcardFullScreenView extends MainActivity {
         if (!currentCard.isUnlocked()) {
             color = ContextCompat.getColor(this, AppColors.card_default);
         }
-        applyColorTransition(binding.layoutBackground, color, colorDefault);
-        applyColorTransition(cardContainer, color, colorDefault);
+        animateBackgroundColor(binding.layoutBackground, color, colorDefault);
+        animateBackgroundColor(cardContainer, color, colorDefault);
         // The new colour is stored only after both transitions, so the next transition starts from
         // the colour now on screen. Assigning it earlier would make the transition run from a
         // colour to itself.
@@ -283,7 +283,7 @@ public final class FlashcardFullScreenView extends MainActivity {
         if (currentCard.isUnlocked()) {
             TextView titleTextView = subtitleLabel;
             if (titleTextView != null) {
-                titleTextView.setText(ChineseTextFormatter.INSTANCE.formatPronunciation(currentCard.getCharacter(), getRomanizationMode(), FormatSettings.Companion.getInstance()));
+                titleTextView.setText(ChineseTextFormatter.INSTANCE.getPinyin(currentCard.getCharacter(), getRomanizationMode(), PinyinConverter.getInstance()));
             }
         } else {
             TextView titleTextView = subtitleLabel;
@@ -317,13 +317,13 @@ public final class FlashcardFullScreenView extends MainActivity {
     private void bindCardImage() {
         if (currentCard != null && currentCard.getCharacter() != null) {
             ChineseCharacter chineseCard = currentCard.getCharacter();
-            ArrayList<Sentence> sentences = LearningRepository.Companion.getInstance().getSentences(
+            ArrayList<Sentence> sentences = LearningRepository.Companion.getInstance().getSentencesForCharacter(
                 this, chineseCard, LearningRepository.Companion.getInstance().isTraditionalMode(this), new ArrayList(), true, AppsHelper.INSTANCE.getSentenceMode());
             if (!sentences.isEmpty()) {
                 // A random sentence is picked on every refresh, so revisiting a card can show a
                 // different one. currentSentence is the one the sentence long-click sends.
                 currentSentence = sentences.get(new Random().nextInt(sentences.size()));
-                String displaySentence = MainActivity.getSentenceText(this, currentSentence, false, 2, null);
+                String displaySentence = getHanzi(currentSentence, false);
                 
                 // The card's own text is wrapped in bold tags wherever it occurs. This is a plain,
                 // case-sensitive string replace.
@@ -357,7 +357,7 @@ public final class FlashcardFullScreenView extends MainActivity {
     private void applyFontToViews() {
         // If there is no card or no character, null is passed as the id.
         if (LearningRepository.Companion.getInstance().isWordStarred(this, currentCard != null && currentCard.getCharacter() != null ? currentCard.getCharacter().getId() : null)) {
-            binding.btnFavorite.setColorFilter(getFavoriteColor());
+            binding.btnFavorite.setColorFilter(getColorTone1());
             return;
         }
         binding.btnFavorite.setColorFilter(getDefaultColor());
@@ -479,19 +479,19 @@ public final class FlashcardFullScreenView extends MainActivity {
     }
 
     private static final void onCharacterDetailClick(FlashcardFullScreenView this$0, View v) {
-        if (this$0.isActivityReady()) {
-            MainActivity.openCharacter(this$0, this$0.currentCard != null ? this$0.currentCard.getCharacter() : null, null, null, 6, null);
+        if (this$0.isClickAllowed()) {
+            this$0.openDictionaryWordView(this$0.currentCard != null ? this$0.currentCard.getCharacter() : null, null, null);
         }
     }
 
     private static final void onTitleSmallerClick(FlashcardFullScreenView this$0, View v) {
-        if (this$0.isActivityReady()) {
-            MainActivity.openCharacter(this$0, this$0.currentCard != null ? this$0.currentCard.getCharacter() : null, null, null, 6, null);
+        if (this$0.isClickAllowed()) {
+            this$0.openDictionaryWordView(this$0.currentCard != null ? this$0.currentCard.getCharacter() : null, null, null);
         }
     }
 
     private static final void onWordClick(FlashcardFullScreenView this$0, View v) {
-        if (this$0.isActivityReady()) {
+        if (this$0.isClickAllowed()) {
             String sentence = this$0.binding.lblSentence.getText().toString();
             boolean hasSentence = !sentence.isEmpty();
             if (hasSentence && this$0.currentCard != null && this$0.currentCard.getCharacter() != null) {
@@ -505,7 +505,7 @@ public final class FlashcardFullScreenView extends MainActivity {
     }
 
     private static final boolean onCharacterLongClick(FlashcardFullScreenView this$0, View v) {
-        if (this$0.isActivityReady()) {
+        if (this$0.isClickAllowed()) {
             ChineseCharacter chineseCard = this$0.currentCard != null ? this$0.currentCard.getCharacter() : null;
             if (chineseCard != null) {
                 Intent intent = new Intent(this$0, AdminGeneratePostView.class);
@@ -520,7 +520,7 @@ public final class FlashcardFullScreenView extends MainActivity {
     }
 
     private static final boolean onSentenceLongClick(FlashcardFullScreenView this$0, View v) {
-        if (this$0.isActivityReady()) {
+        if (this$0.isClickAllowed()) {
             Sentence sentence = this$0.currentSentence;
             if (sentence != null) {
                 Intent intent = new Intent(this$0, AdminGeneratePostView.class);
@@ -537,16 +537,16 @@ public final class FlashcardFullScreenView extends MainActivity {
     }
 
     private static final void onNextClick(FlashcardFullScreenView this$0, View v) {
-        if (this$0.isActivityReady()) {
-            AnimationHelper.Companion.getInstance().setColorFilterDelayed(this$0.binding.btnNext, this$0.getHighlightColor(), this$0.getDefaultColor());
+        if (this$0.isClickAllowed()) {
+            AnimationHelper.Companion.getInstance().setColorFilterDelayed(this$0.binding.btnNext, this$0.getColorTone1(), this$0.getDefaultColor());
             AnimationHelper.Companion.getInstance().playFadeIn(this$0, this$0.binding.btnNext);
             this$0.showNextCard();
         }
     }
 
     private static final void onPrevClick(FlashcardFullScreenView this$0, View v) {
-        if (this$0.isActivityReady()) {
-            AnimationHelper.Companion.getInstance().setColorFilterDelayed(this$0.binding.btnPrevious, this$0.getHighlightColor(), this$0.getDefaultColor());
+        if (this$0.isClickAllowed()) {
+            AnimationHelper.Companion.getInstance().setColorFilterDelayed(this$0.binding.btnPrevious, this$0.getColorTone1(), this$0.getDefaultColor());
             AnimationHelper.Companion.getInstance().playFadeIn(this$0, this$0.binding.btnPrevious);
             this$0.showPreviousCard();
         }
@@ -565,23 +565,23 @@ public final class FlashcardFullScreenView extends MainActivity {
     /**
      * The palette colour falls back to the highlight colour when the palette gives none.
      */
-    private static final void onLocaleResult(FlashcardFullScreenView this$0, ColorPalette result) {
+    private static final void onLocaleResult(FlashcardFullScreenView this$0, ImagePalette result) {
         if (this$0.currentCard != null) {
-            this$0.currentCard.setColor(result.getColor(this$0.getHighlightColor()));
+            this$0.currentCard.setColor(result.getColor(this$0.getColorTone1()));
         }
         this$0.updateSubtitle();
     }
 
     private static final void onSpeakClick(FlashcardFullScreenView this$0, View v) {
-        boolean ready = this$0.isActivityReady();
+        boolean ready = this$0.isClickAllowed();
         if (ready) {
             CardItem cardItem = this$0.currentCard;
             if (cardItem != null) {
                 if (cardItem.isUnlocked()) {
-                    AnimationHelper.Companion.getInstance().setColorFilterDelayed(this$0.binding.btnSound, this$0.getHighlightColor(), this$0.getDefaultColor());
+                    AnimationHelper.Companion.getInstance().setColorFilterDelayed(this$0.binding.btnSound, this$0.getColorTone1(), this$0.getDefaultColor());
                     AnimationHelper.Companion.getInstance().playFadeIn(this$0, v);
                     ChineseCharacter chineseCard = cardItem.getCharacter();
-                    SoundPlayer.play(SoundPlayer.Companion.getInstance(), this$0, chineseCard != null ? chineseCard.getAudioFile() : null, null, 4, null);
+                    SoundPlayer.Companion.getInstance().play(this$0, chineseCard != null ? chineseCard.getAudioFile() : null, null);
                 } else {
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this$0, this$0.getString(ConfigValues.locked_message), 0).show();
@@ -591,7 +591,7 @@ public final class FlashcardFullScreenView extends MainActivity {
     }
 
     private static final void onColorClick(FlashcardFullScreenView this$0, View v) {
-        boolean ready = this$0.isActivityReady();
+        boolean ready = this$0.isClickAllowed();
         if (ready) {
             CardItem cardItem = this$0.currentCard;
             if (cardItem != null) {
@@ -606,15 +606,15 @@ public final class FlashcardFullScreenView extends MainActivity {
     }
 
     private static final void onSwipeClick(FlashcardFullScreenView this$0, View v) {
-        boolean ready = this$0.isActivityReady();
+        boolean ready = this$0.isClickAllowed();
         if (ready) {
-            AnimationHelper.Companion.getInstance().setColorFilterDelayed(this$0.binding.btnBack, this$0.getHighlightColor(), this$0.getDefaultColor());
+            AnimationHelper.Companion.getInstance().setColorFilterDelayed(this$0.binding.btnBack, this$0.getColorTone1(), this$0.getDefaultColor());
             this$0.onBackPressed();
         }
     }
 
     private static final void onShareClick(FlashcardFullScreenView this$0, View v) {
-        boolean ready = this$0.isActivityReady();
+        boolean ready = this$0.isClickAllowed();
         if (ready) {
             CardItem cardItem = this$0.currentCard;
             if (cardItem != null && cardItem.getCharacter() != null) {
@@ -622,7 +622,7 @@ public final class FlashcardFullScreenView extends MainActivity {
                 String string = this$0.getString(ConfigValues.picture_cards);
                 // The summary reads number/hanzi [pinyin] meaning, and the number is also passed
                 // on its own as the identifier.
-                BaseView.ViewDefaults.reportErrorDefault(this$0, string, ChecklistTemplates.INSTANCE.getChecklist2(this$0), chineseCard.getNumber() + "/" + chineseCard.getHanzi() + " [" + this$0.getPinyinForCard(chineseCard) + "] " + chineseCard.getMeaning(), String.valueOf(chineseCard.getNumber()), null, 16, null);
+                BaseView.ViewDefaults.reportErrorDefault(this$0, string, ChecklistTemplates.INSTANCE.getChecklist2(this$0), chineseCard.getNumber() + "/" + chineseCard.getHanzi() + " [" + this$0.formatPinyin(chineseCard) + "] " + chineseCard.getMeaning(), String.valueOf(chineseCard.getNumber()), null, 16, null);
             }
         }
     }
