@@ -1590,7 +1590,7 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     public ImageView getLogoImage() {
-        return logoImageView;
+        return getLogoImageView();
     }
 
     public ArrayList<Integer> getClickedButtons() {

@@ -20,8 +20,8 @@ public final class ApiResponse extends JsonModel {
     * success is read from the result key.
     */
    public ApiResponse(JSONObject jsonObject) {
-      Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
       super();
+      Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
       this.success = json.JsonHelper.getBoolean(jsonObject, "result");
       this.code = json.JsonHelper.getInt(jsonObject, "code");
       this.response = json.JsonHelper.getString(jsonObject, "response");

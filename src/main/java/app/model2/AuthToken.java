@@ -19,8 +19,8 @@ public final class AuthToken extends JsonModel {
     * and refresh token have getters.
     */
    public AuthToken(JSONObject jsonObject) {
-      Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
       super();
+      Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
       this.accessToken = json.JsonHelper.getString(jsonObject, "access_token");
       this.expiresIn = json.JsonHelper.getInt(jsonObject, "expires_in");
       this.tokenType = json.JsonHelper.getString(jsonObject, "token_type");

@@ -18,8 +18,8 @@ public final class MessageList extends JsonModel {
     * check fails. An unreadable element ends parsing, and the earlier strings are kept.
     */
    public MessageList(JSONObject jsonObject) {
-      Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
       super();
+      Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
       this.id = json.JsonHelper.getString(jsonObject, "id");
       JsonParser parser = JsonParser.companion.getInstance();
       JSONArray messageArray = json.JsonHelper.getJsonArray(jsonObject, "message");

@@ -18,8 +18,8 @@ public class NamedRecord extends JsonModel {
     * fields. Only name has a getter.
     */
    public NamedRecord(JSONObject jsonObject) {
-      Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
       super();
+      Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
       this.id = json.JsonHelper.getInt(jsonObject, "id");
       this.tempId = json.JsonHelper.getInt(jsonObject, "tempId");
       this.createdAt = json.JsonHelper.getString(jsonObject, "datetime_c");

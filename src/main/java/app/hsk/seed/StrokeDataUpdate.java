@@ -39,7 +39,7 @@ public final class StrokeDataUpdate {
 
       while (iterator.hasNext()) {
          String word = iterator.next();
-         Character character = StrokeGameHelper.instance.loadStrokes(context, word);
+         Character character = StrokeGameHelper.INSTANCE.loadStrokes(context, word);
          if (character != null) {
             ArrayList<Stroke> strokes = character.getStrokes();
             if (strokes != null) {

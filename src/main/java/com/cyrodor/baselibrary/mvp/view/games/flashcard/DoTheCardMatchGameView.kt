@@ -26,7 +26,7 @@ import res.StringValues
 import fonts.FontUtils
 import tutorial2.CardMatchTutorial as TrackingListener
 
-class DoTheCardMatchGameView : BaseGameView() {
+open class DoTheCardMatchGameView : BaseGameView() {
     private var falseCharacter: ChineseCharacter? = null
     private var characterImage: ImageView? = null
     private var trueResponse = false

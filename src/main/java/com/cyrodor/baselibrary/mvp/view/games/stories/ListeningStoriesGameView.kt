@@ -30,7 +30,7 @@ import tracking.Tracker
 import fonts.FontUtils
 import java.util.Random
 
-class ListeningStoriesGameView : GameActivity(), TutorialListener {
+open class ListeningStoriesGameView : GameActivity(), TutorialListener {
 
     private lateinit var binding: ControlPanelBinding
     private var storyParts: ArrayList<GroupedWord>? = null
