@@ -42,7 +42,7 @@ public final class LessonAdapter extends CustomRecyclerAdapter
         // The context must implement LessonListener or this cast throws ClassCastException.
         this.listener = (LessonListener) context;
 
-        initColors(context);
+        loadColors(context);
     }
 
     @SuppressLint("SetTextI18n")

@@ -13,6 +13,11 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder implements 
         this.adapter = adapter;
     }
 
+    @Override
+    public void onClick(View view) {
+        adapter.onItemClick(view, getPosition());
+    }
+
     /** The row's position in the adapter's whole list. */
     public int getItemPosition() {
         return getAbsoluteAdapterPosition();

@@ -38,7 +38,7 @@ public final class AchievementsPresenter extends ContentPresenter {
         super(view);
         // The view must also be a GamificationView, or this cast throws a ClassCastException.
         gamificationView = (GamificationView) view;
-        super.setTitle(AchievementsPresenter.class.getSimpleName());
+        super.setTag(AchievementsPresenter.class.getSimpleName());
         super.setItemId(23);
         super.setSubtitle("TUTORIAL_LOGROS");
     }
