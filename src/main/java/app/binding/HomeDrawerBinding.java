@@ -106,13 +106,13 @@ public final class HomeDrawerBinding {
 
   public final LinearLayout Q;
 
-  public final CircleProgress R;
+  public final CircleProgress progressOne;
 
-  public final CircleProgress S;
+  public final CircleProgress progressTwo;
 
-  public final CircleProgress T;
+  public final CircleProgress progressThree;
 
-  public final CircleProgress U;
+  public final CircleProgress progressFour;
 
   public final ThumbnailRowBinding V;
 
@@ -165,14 +165,6 @@ public final class HomeDrawerBinding {
   public final TextView lblFlashcardsGames;
 
   public final TextView lblCourse;
-
-  public final LinearLayout progressFour;
-
-  public final LinearLayout progressTwo;
-
-  public final LinearLayout progressThree;
-
-  public final LinearLayout progressOne;
 
   public final ImageView arrowIcon;
 
@@ -230,10 +222,6 @@ public final class HomeDrawerBinding {
       TextView lblFlashcards,
       TextView lblFlashcardsGames,
       TextView lblCourse,
-      LinearLayout progressFour,
-      LinearLayout progressTwo,
-      LinearLayout progressThree,
-      LinearLayout progressOne,
       ImageView arrowIcon,
       LinearLayout sideLayout,
       LinearLayout overlayLayout,
@@ -281,10 +269,10 @@ public final class HomeDrawerBinding {
     O = profileValue6;
     P = profileDetailsContainer;
     Q = profileLayoutTotal;
-    R = mapCpuPower;
-    S = mapCpuTemp;
-    T = mapPieBattery;
-    U = mapPieFuel;
+    progressOne = mapCpuPower;
+    progressTwo = mapCpuTemp;
+    progressThree = mapPieBattery;
+    progressFour = mapPieFuel;
     V = tableMyServiceThumbnails;
     W = mapLayoutInfo;
     this.courseIcon = courseIcon;
@@ -311,10 +299,6 @@ public final class HomeDrawerBinding {
     this.lblFlashcards = lblFlashcards;
     this.lblFlashcardsGames = lblFlashcardsGames;
     this.lblCourse = lblCourse;
-    this.progressFour = progressFour;
-    this.progressTwo = progressTwo;
-    this.progressThree = progressThree;
-    this.progressOne = progressOne;
     this.arrowIcon = arrowIcon;
     this.sideLayout = sideLayout;
     this.overlayLayout = overlayLayout;
@@ -588,26 +572,6 @@ public final class HomeDrawerBinding {
                                                                                 if (lblCourse == null) {
                                                                                   break missingId;
                                                                                 }
-                                                                                id = app.R.id.progressFour;
-                                                                                LinearLayout progressFour = ViewBindings.findChildViewById(view, id);
-                                                                                if (progressFour == null) {
-                                                                                  break missingId;
-                                                                                }
-                                                                                id = app.R.id.progressTwo;
-                                                                                LinearLayout progressTwo = ViewBindings.findChildViewById(view, id);
-                                                                                if (progressTwo == null) {
-                                                                                  break missingId;
-                                                                                }
-                                                                                id = app.R.id.progressThree;
-                                                                                LinearLayout progressThree = ViewBindings.findChildViewById(view, id);
-                                                                                if (progressThree == null) {
-                                                                                  break missingId;
-                                                                                }
-                                                                                id = app.R.id.progressOne;
-                                                                                LinearLayout progressOne = ViewBindings.findChildViewById(view, id);
-                                                                                if (progressOne == null) {
-                                                                                  break missingId;
-                                                                                }
                                                                                 id = app.R.id.arrowIcon;
                                                                                 ImageView arrowIcon = ViewBindings.findChildViewById(view, id);
                                                                                 if (arrowIcon == null) {
@@ -631,7 +595,7 @@ public final class HomeDrawerBinding {
                                                                                 // The root is cast to RelativeLayout here, only
                                                                                 // after every required child was found, so a wrong
                                                                                 // root type shows up only once all lookups succeed.
-                                                                                return new HomeDrawerBinding((RelativeLayout) view, mapImageBack, mapImageViewMenu, mapImageButtonCallHotline, mapImageMessage, mapImageCancel, mapTextDistance, mapImageGps, mapImageNotifications, mapButtonProfile, imageButtonSettings, rootNavigateHome, rootFavorite, rootMyCar, rootPayment, rootHistory, rootLocation, rootButton, rootProfile, content, seekbarRadius, rootCheckStatAndStop, rootBack, rootNavigate, mapLayoutButtonLayout, mapLayoutZoomSeekbar, mapLayoutStatics, mapLayoutAnnounce, mapLayoutChangeType, mapImageNavigation, mapImageInfo, profileCustomerCode, profileDate, profileName, profilePhone, profileType, profileValue, profileValue2, profileValue3, profileValue5, profileValue6, profileDetailsContainer, profileLayoutTotal, mapCpuPower, mapCpuTemp, mapPieBattery, mapPieFuel, tableMyServiceThumbnails, mapLayoutInfo, courseIcon, storiesIcon, lblStories, storyGamesIcon, lblStoryGames, storiesDivider, rightPanel, footerPanel, infoPanel, footerLayout, dictionaryIcon, wordGamesIcon, vocabularyIcon, sentenceIcon, flashcardsIcon, flashcardsGameIcon, labelSix, titleText, lblWordGames, lblVocabulary, lblVocabularyGames, lblFlashcards, lblFlashcardsGames, lblCourse, progressFour, progressTwo, progressThree, progressOne, arrowIcon, sideLayout, overlayLayout, lblWords);
+                                                                                return new HomeDrawerBinding((RelativeLayout) view, mapImageBack, mapImageViewMenu, mapImageButtonCallHotline, mapImageMessage, mapImageCancel, mapTextDistance, mapImageGps, mapImageNotifications, mapButtonProfile, imageButtonSettings, rootNavigateHome, rootFavorite, rootMyCar, rootPayment, rootHistory, rootLocation, rootButton, rootProfile, content, seekbarRadius, rootCheckStatAndStop, rootBack, rootNavigate, mapLayoutButtonLayout, mapLayoutZoomSeekbar, mapLayoutStatics, mapLayoutAnnounce, mapLayoutChangeType, mapImageNavigation, mapImageInfo, profileCustomerCode, profileDate, profileName, profilePhone, profileType, profileValue, profileValue2, profileValue3, profileValue5, profileValue6, profileDetailsContainer, profileLayoutTotal, mapCpuPower, mapCpuTemp, mapPieBattery, mapPieFuel, tableMyServiceThumbnails, mapLayoutInfo, courseIcon, storiesIcon, lblStories, storyGamesIcon, lblStoryGames, storiesDivider, rightPanel, footerPanel, infoPanel, footerLayout, dictionaryIcon, wordGamesIcon, vocabularyIcon, sentenceIcon, flashcardsIcon, flashcardsGameIcon, labelSix, titleText, lblWordGames, lblVocabulary, lblVocabularyGames, lblFlashcards, lblFlashcardsGames, lblCourse, arrowIcon, sideLayout, overlayLayout, lblWords);
                                                                               }
                                                                             }
                                                                           }

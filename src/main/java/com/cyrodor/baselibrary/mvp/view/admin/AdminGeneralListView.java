@@ -111,7 +111,7 @@ public final class AdminGeneralListView extends MainActivity implements FilterLi
         setupRecyclerView();
         setupViews();
 
-        loadData();
+        reloadData();
     }
 
     public static final class Companion {

@@ -74,7 +74,7 @@ public final class CourseMenuView extends MainActivity {
     }
 
     private static final void dismissMenu(CourseMenuView menuView) {
-        menuView.openBeginnerScreen();
+        menuView.openHskV3Information();
     }
 
     /**
@@ -88,14 +88,14 @@ public final class CourseMenuView extends MainActivity {
             this$0.animateButtonBaldosa(textView, imageView, true);
             String nextPackage = SisterAppLauncher.catalog.getNextPackageName();
             SettingsDialogs.Factory.getInstance().showIconMessageDialog(this$0, SisterAppLauncher.catalog.getAppTitle(this$0, nextPackage), MarketLinks.instance.resolveMarketLink(nextPackage), ImageResolver.INSTANCE.getPackageIconRes(nextPackage), false, 1);
-            // The menu refresh runs 1000 ms after the dialog is shown, on the main looper, using
-            // the same flashcard timer and tutorial key as onResume.
+            // The highlighted tile is restored 1000 ms after the dialog is shown, on the main
+            // looper, as onResume does.
             new Handler(Looper.getMainLooper()).postDelayed(() -> CourseMenuView.refreshMenu(this$0), 1000L);
         }
     }
 
     private static final void refreshMenu(CourseMenuView menuView) {
-        MainActivity.refreshMenuDefault$default(menuView, menuView.getFlashcardTimer(), menuView.getTutorialKey(), false, 4, null);
+        menuView.restoreButtonBaldosa(menuView.getCharacterTextView(), menuView.getCharacterImageView(), true);
     }
 
     private static final void onLessonListClicked(final CourseMenuView this$0, View view) {
@@ -248,7 +248,7 @@ public final class CourseMenuView extends MainActivity {
     public void onResumeNotify() {
         // Premium mode is set again here from interstitial readiness. This replaces the value that
         // onCreate took from the paid check.
-        this.setAdsEnabled(false);
+        this.hideLayoutLoading();
         App.AppConfig appConfig = App.config;
         this.setPaid(appConfig.isInterstitialReady());
         this.binding.icon6.setColorFilter(this.getAccentColor());
@@ -328,10 +328,9 @@ public final class CourseMenuView extends MainActivity {
 
     @Override  // app.hanzi.practice.MainActivity
     protected void onResume() {
-        // The menu is refreshed after the base resume, with the current flashcard timer and
-        // tutorial key.
+        // The highlighted tile is restored after the base resume.
         super.onResume();
-        MainActivity.refreshMenuDefault$default(this, this.getFlashcardTimer(), this.getTutorialKey(), false, 4, null);
+        this.restoreButtonBaldosa(this.getCharacterTextView(), this.getCharacterImageView(), true);
     }
 
     /**

@@ -188,7 +188,7 @@ public final class ExamMenuView extends MainActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        MainActivity.refreshHeaderDefault(this, getHeaderPrimary(), getHeaderSecondary(), false, 4, null);
+        restoreButtonBaldosa(getCharacterTextView(), getCharacterImageView(), true);
         // Refreshed on every resume, so a new high score shows after returning from an exam.
         updateHighScores();
     }

@@ -53,9 +53,8 @@ public final class SentencesGameMenuView extends MainActivity {
 
     @Override
     public void onResumeNotify() {
-        // Input stays off while the menu is rebuilt; the calls below, from
-        // super.refreshMenuState() on, are expected to turn it back on.
-        setInputEnabled(false);
+        // The loading overlay goes before the menu is rebuilt.
+        hideLayoutLoading();
         App.AppConfig config = App.config;
         // The paid flag follows the interstitial check, not the stored value set in onCreate, and
         // the branch below sets it again to the same result.

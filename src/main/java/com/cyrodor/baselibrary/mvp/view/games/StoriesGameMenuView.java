@@ -34,7 +34,7 @@ public final class StoriesGameMenuView extends MainActivity {
 
     @Override
     public void onResumeNotify() {
-        setInputEnabled(false);
+        hideLayoutLoading();
         StatusCardBinding statusCardBinding = this.binding;
         if (statusCardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

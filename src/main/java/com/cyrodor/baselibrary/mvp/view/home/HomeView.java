@@ -49,7 +49,7 @@ import app.ads.EmailReporter;
 import app.ads.GameConfig;
 import app.ads.LevelFilters;
 import app.ads.ScreenMetrics;
-import utils.SessionTracker;
+import app.ads.DbConfig;
 import app.ads.SisterAppLauncher;
 import app.ads.ImageResolver;
 
@@ -105,7 +105,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     protected void onResume() {
         this.applyTheme();
         super.onResume();
-        refreshSelectedBadge();
+        refreshBadges();
         updateTabBackground();
     }
 
@@ -166,7 +166,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         this.runOnUiThread(() -> refreshAfterLoad(this));
     }
 
-    private void refreshSelectedBadge() {
+    private void refreshBadges() {
         ImageView selectedView = getCharacterImageView();
         // The course tile uses this activity's own restore animation. Every other selected tile
         // uses the shared default one.
@@ -429,7 +429,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
             // These variants keep the default screen layout
             this.refreshBadges();
             this.updateStatsPanel();
-            this.showOverlayMessage(this.getString(ConfigValues.overlayMessage));
+            this.setupLayoutLoading(this.getString(ConfigValues.overlayMessage));
             return;
         }
 
@@ -437,7 +437,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         this.applyScreenLayout();
         this.refreshBadges();
         this.updateStatsPanel();
-        this.showOverlayMessage(this.getString(ConfigValues.overlayMessage));
+        this.setupLayoutLoading(this.getString(ConfigValues.overlayMessage));
     }
 
     @Override
@@ -486,8 +486,8 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     }
 
     private void showTutorialIfNeeded() {
-        // The tutorial state is reset before the key is checked, on every call.
-        resetTutorial();
+        // The tutorial layout is looked up before the key is checked, on every call.
+        setupTutorialLayout();
         if (LearningRepository.companion.getInstance().isKeyEnabled(this, "TUTORIAL_MAIN_ACTIVITY")) {
             // The tutorial exercise is started first and is only marked as shown afterwards.
             this.startExercise(null, null, 11, -1, -1);
@@ -629,13 +629,13 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     }
 
     private static void refreshAfterLoad(HomeView view) {
-        SessionTracker.INSTANCE.onDataReady(view);
-        view.showProgressIfReady();
-        // The tutorial is shown at the tracker's current step before the levels and lists reload.
+        DbConfig.instance.initializeProgress(view);
+        view.hideLayoutLoading();
+        // The tutorial is shown at the presenter's current step before the startup dialogs and lists.
         BaseView.ViewDefaults.showTutorialDefault(
                 view, view.getFlashcardTimer().getSubtitle(), false, 2, null);
-        view.reloadLevels();
-        view.charactersPinyinItems();
+        view.showStartupDialogs();
+        view.bindViews2();
         view.showTutorialIfNeeded();
         view.loadMenuLists();
         // The ready mark comes last, after the menus are populated.
