@@ -2047,6 +2047,16 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().isHanziGridEnabled(context);
     }
 
+    /**
+     * Whether the stroke-writing screen returns to a white background after its colour flashes;
+     * off until the setting is stored.
+     */
+    public final boolean isWhiteBackgroundEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppPreferences.Companion instance = AppPreferences.Companion;
+        return instance.getInstance().isFlagEnabled(context, "KEY_WHITE_BACKGROUND");
+    }
+
     public final int getStrokeWritingStyle(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;

@@ -40,7 +40,7 @@ import java.util.Collections;
 import app.App;
 import app.ads.CharacterModes;
 import app.ads.LevelFilters;
-import app.ads.SisterAppLauncher;
+import app.ads.AppsHelper;
 import app.ads.StrokeGameHelper;
 import app.adapter.WordGridAdapter;
 import app.database.LearningRepository;
@@ -693,7 +693,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
     /**
      * The mistakes list is loaded at once from the repository and passed straight to showResults.
      * Every other mode starts a WordSearchTask, which is handed this fragment and takes the
-     * current search key, the progress flag, catalog availability and screen type.
+     * current search key, the progress flag, full-catalog access and the HSK list order.
      */
     public void loadWords() {
         if (showMistakes) {
@@ -723,8 +723,8 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                     this.getSearchKey(),
                     false, false,
                     showProgress,
-                    SisterAppLauncher.catalog.isCatalogAvailable(),
-                    repository.getScreenType(
+                    AppsHelper.isFullCatalog(),
+                    repository.getOrderHskList(
                             activity
                     )
             );
@@ -994,12 +994,12 @@ public final class CharacterGameFragment extends BaseWordListFragment {
     }
 
     /**
-     * Legend scrolling is skipped for screen type 4. The other span handlers do the same.
+     * Legend scrolling is skipped for HSK list order 4 (by audio). The other span handlers do the same.
      */
     private static void scrollToTop(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.isAdded() && LearningRepository.Companion.getInstance()
-                .getScreenType(this$0.requireActivity()) != 4) {
+                .getOrderHskList(this$0.requireActivity()) != 4) {
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
                 list.scrollToPosition(0);
@@ -1011,7 +1011,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
     private static void scrollToSpan2(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.isAdded() && LearningRepository.Companion.getInstance()
-                .getScreenType(this$0.requireActivity()) != 4) {
+                .getOrderHskList(this$0.requireActivity()) != 4) {
             int position = LearningRepository.Companion.getInstance()
                     .countBelowHskLevel(this$0.requireContext(), 2);
             RecyclerView list = this$0.getRecyclerView();
@@ -1025,7 +1025,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
     private static void scrollToSpan3(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.isAdded() && LearningRepository.Companion.getInstance()
-                .getScreenType(this$0.requireActivity()) != 4) {
+                .getOrderHskList(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             int position = LearningRepository.Companion.getInstance().countBelowHskLevel(context, 3);
@@ -1040,7 +1040,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
     private static void scrollToSpan4(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.isAdded() && LearningRepository.Companion.getInstance()
-                .getScreenType(this$0.requireActivity()) != 4) {
+                .getOrderHskList(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             int position = LearningRepository.Companion.getInstance().countBelowHskLevel(context, 4);
@@ -1055,7 +1055,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
     private static void scrollToSpan5(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.isAdded() && LearningRepository.Companion.getInstance()
-                .getScreenType(this$0.requireActivity()) != 4) {
+                .getOrderHskList(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             int position = LearningRepository.Companion.getInstance().countBelowHskLevel(context, 5);
@@ -1070,7 +1070,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
     private static void scrollToSpan6(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.isAdded() && LearningRepository.Companion.getInstance()
-                .getScreenType(this$0.requireActivity()) != 4) {
+                .getOrderHskList(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             int position = LearningRepository.Companion.getInstance().countBelowHskLevel(context, 6);

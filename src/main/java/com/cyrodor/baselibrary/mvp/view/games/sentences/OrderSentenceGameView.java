@@ -21,7 +21,6 @@ import app.ads.TrophyManager;
 import app.database.LearningRepository;
 import app.game.BaseGameView;
 import app.game.GameActivity;
-import app.hanzi.practice.MainActivity;
 import app.hanzi.practice.PracticeMenuActivity;
 import app.normalize.SortPhraseTutorial;
 import app.res.ColorRes;
@@ -126,7 +125,7 @@ public class OrderSentenceGameView extends BaseGameView {
         FontUtils.applyFont(getNextText(), App.FontHolder.instance.getProductSansBold());
 
         // Solo se usan los dos primeros botones
-        if (App.config.getAppType() == 15) {
+        if (App.config.getInitState() == 15) {
             if (getButton3() != null) getButton3().setVisibility(View.GONE);
             if (getButton4() != null) getButton4().setVisibility(View.GONE);
         }
@@ -711,7 +710,7 @@ public class OrderSentenceGameView extends BaseGameView {
                         sentenceLength - String.valueOf(parteFrase1).length()
                                 - String.valueOf(parteFrase2).length());
                 // Comprobar aquí el acierto
-                if (App.config.getAppType() == 15)
+                if (App.config.getInitState() == 15)
                     checkAnswer();
                 break;
             case 3:
@@ -776,9 +775,9 @@ public class OrderSentenceGameView extends BaseGameView {
                     applyButtonColor(arrayOrdenBotones.get(1), getWrongColor(), getTextColor());
                     getLastColors()[1] = getWrongColor();
                 }
-                // When hasFourOptions() is true, buttons 3 and 4 are never filled by
+                // When isClassifiers() is true, buttons 3 and 4 are never filled by
                 // randomizeOptions, so only the first two slots are coloured.
-                if (!SisterAppLauncher.Companion.hasFourOptions()) {
+                if (!SisterAppLauncher.Companion.isClassifiers()) {
                     if (Objects.equals(parteFrase3, getSentence().getPart3())
                             || Objects.equals(parteFrase3, getSentence() != null ? getSentence().getPart3Traditional() : null)) {
                         applyButtonColor(arrayOrdenBotones.get(2), getCorrectColor(), getTextColor());
@@ -851,7 +850,7 @@ public class OrderSentenceGameView extends BaseGameView {
         if (getButton3() != null) getButton3().setTextColor(getTextColor());
         if (getButton4() != null) getButton4().setTextColor(getTextColor());
         // Número de partes entre las que se elige
-        int partCount = App.config.getAppType() == 15 ? 2 : 4;
+        int partCount = App.config.getInitState() == 15 ? 2 : 4;
         // Generar los índices aleatorios que se usarán para los botones
         Random rand = new Random();
         // Rejection sampling gives distinct part indices in 1..partCount. Each later button
@@ -862,9 +861,9 @@ public class OrderSentenceGameView extends BaseGameView {
             aleatorio2 = rand.nextInt(partCount) + 1;
         } while (aleatorio1 == aleatorio2);
         if (getButton2() != null) getButton2().setText(getSentencePart(aleatorio2));
-        // The third and fourth buttons are shuffled only when hasFourOptions() is false. Otherwise
+        // The third and fourth buttons are shuffled only when isClassifiers() is false. Otherwise
         // they keep their previous values.
-        if (!SisterAppLauncher.Companion.hasFourOptions()) {
+        if (!SisterAppLauncher.Companion.isClassifiers()) {
             do {
                 aleatorio3 = rand.nextInt(partCount) + 1;
             } while (aleatorio3 == aleatorio1 || aleatorio3 == aleatorio2);
@@ -876,6 +875,13 @@ public class OrderSentenceGameView extends BaseGameView {
             if (getButton4() != null) getButton4().setText(getSentencePart(aleatorio4));
         }
 
+    }
+
+    /**
+     * Paints the game panel, behind the sentence and the option buttons, in the given colour.
+     */
+    private void setPageBackground(int color) {
+        if (getLayoutPanel() != null) getLayoutPanel().setBackgroundColor(color);
     }
 
     /**
@@ -905,10 +911,10 @@ public class OrderSentenceGameView extends BaseGameView {
                 // With pinyin enabled, the sentence HTML is combined with its pinyin form, using
                 // toned and space-free pinyin from the hanzi. The result is rendered from HTML.
                 String formatted = TextFormatter.instance.formatText(
-                        MainActivity.getSentenceHtml(this, getSentence(), false, 2, null),
+                        getHanzi(getSentence(), false),
                         PinyinConverter.Companion.getInstance().replaceWords(
                                 PinyinConverter.Companion.getInstance().toPinyin(
-                                        MainActivity.getSentenceHtml(this, getSentence(), false, 2, null)),
+                                        getHanzi(getSentence(), false)),
                                 PinyinConverter.Companion.getInstance().addTones(
                                         PinyinConverter.Companion.getInstance().removeSpaces(
                                                 PinyinConverter.Companion.getInstance().toPinyin(
@@ -918,7 +924,7 @@ public class OrderSentenceGameView extends BaseGameView {
         } else {
             if (tvSentence != null) tvSentence.setTextColor(getTextColor());
             if (tvSentence != null) {
-                tvSentence.setText(MainActivity.getSentenceHtml(this, getSentence(), false, 2, null));
+                tvSentence.setText(getHanzi(getSentence(), false));
             }
         }
         Sentence sentence = getSentence();

@@ -28,12 +28,14 @@ import ixbevio.IxbeVioActivity;
 import model.ChineseCharacter;
 import app.hanzi.practice.PracticeMenuActivity;
 import app.hanzi.practice.StrokeOrderActivity;
+import strokes.Character;
 import tutorial.StrokesTutorial;
 import helpers.Analytics;
 import app.ads.ChecklistTemplates;
 import app.ads.AnalyticsLogger;
 import app.ads.SoundManager;
 import app.ads.SoundPlayer;
+import app.ads.StrokeGameHelper;
 import app.ads.TrophyManager;
 
 /**
@@ -343,7 +345,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
     /**
      * Runs the repository writes on a background thread and returns to the UI thread only for the
-     * XP text, the trophy check and finishRound, so finishRound runs after the counters and score
+     * XP text, the trophy check and the star hint, so the hint runs after the counters and score
      * have been updated.
      */
     public void recordAttempt() {
@@ -374,7 +376,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
                     TrophyManager.Companion.getInstance().showXpText(StrokeWritingGameView.this, getPointsText(), 1, true);
                     checkTrophy("logroStrokeWriting", "StrokeWriting", App.config.getRetryCount());
 
-                    finishRound();
+                    maybeShowStarHint();
                 });
             }
         }.start();
@@ -477,7 +479,8 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             // The list index is stored as the progress level.
             LearningRepository.Companion.getInstance().setProgressLevel(this, getCharIndex());
 
-            setTotalCount(getCharacterList().get(getCharIndex()).getStrokeCount());
+            Character strokeData = StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getKey());
+            setTotalCount(strokeData != null && strokeData.getStrokes() != null ? strokeData.getStrokes().size() : 0);
 
             // Only a real change of character clears completed strokes, reloads the character,
             // resets the score and first-try flag, and re-schedules the hint text; otherwise only
