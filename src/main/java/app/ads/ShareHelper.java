@@ -562,7 +562,7 @@ public final class ShareHelper {
     }
 
     /**
-     * Logs the share event, flushes progress and logs the completion before the share is sent.
+     * Logs the share event, sets the shared flag and logs the completion before the share is sent.
      * That means a share that then fails has still been counted as completed. Any exception is
      * printed and logged as ERROR_SHARE instead of being thrown. The title parameter is never
      * passed on, and the text is given to TextShare.share twice.
@@ -574,7 +574,7 @@ public final class ShareHelper {
 
         try {
             AnalyticsLogger.getInstance().logShareContent(context, "SHARE_IMAGE");
-            LearningRepository.Companion.getInstance().flushProgress(context);
+            LearningRepository.Companion.getInstance().setSharedFlag(context);
             AnalyticsLogger.getInstance().logShareClicked(context);
             TextShare.share(context, file, text, text);
         } catch (Exception e) {

@@ -3442,6 +3442,34 @@ public class CharacterRepository extends BaseDatabase {
     }
 
     /**
+     * Rows of the tone game table Tono whose character starts with the given tone (1 to 5); the
+     * tono column holds one digit per syllable, so its first digit is compared. 0 on any error.
+     */
+    public final int countToneGameAnswers(Context context, int tone) {
+        int total = 0;
+        try {
+            SQLiteOpenHelper myDbHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
+            SQLiteDatabase dataBase = myDbHelper.getReadableDatabase();
+            Cursor c = null;
+            if (dataBase != null) {
+                c = dataBase.rawQuery("SELECT Tono._id FROM Tono INNER JOIN Caracteres ON (Caracteres._id = Tono.id_caracter) WHERE substr(Caracteres.tono, 1, 1) = ?", new String[]{String.valueOf(tone)});
+            }
+            if (c != null) {
+                total = c.getCount();
+                c.close();
+            }
+            myDbHelper.close();
+            if (dataBase != null) {
+                dataBase.close();
+            }
+        } catch (Exception e) {
+            Logger.e(logTag, "-> Error reading database countToneGameAnswers");
+            e.printStackTrace();
+        }
+        return total;
+    }
+
+    /**
      * Returns how many characters have an audio name that contains the tone of the given character
      * @param context
      * @param id  character id

@@ -1214,6 +1214,15 @@ public final class LearningRepository extends BaseRepository {
         return instance.getTone(context, n);
     }
 
+    /**
+     * Tone game answers whose word starts with the given tone (1 to 5).
+     */
+    public final int getIntX(Context context, int tone) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.countToneGameAnswers(context, tone);
+    }
+
     public final boolean isSnackBarDismissed(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(key, "key");
@@ -1948,6 +1957,15 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getPromoCountdown(context);
+    }
+
+    /**
+     * A promo runs while its countdown has not passed and it carries a discount, as the pro screen
+     * reads them.
+     */
+    public final boolean isPromoEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return System.currentTimeMillis() <= getPromoCountdown(context) && getPromoDiscount(context) > 0;
     }
 
     public final boolean isVoiceChinese(Context context) {

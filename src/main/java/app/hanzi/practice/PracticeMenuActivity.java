@@ -236,12 +236,12 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                 break;
 
             case 31:
-                message = getString(textRes, LearningRepository.Companion.getInstance().getCountFinished(this));
+                message = getString(textRes, LearningRepository.Companion.getInstance().getLessonsReadCount(this));
                 break;
 
             case 32:
-                // Returns null when the card for learnedType is disabled.
-                message = LearningRepository.Companion.getInstance().isCardEnabled(this, learnedType) ? getString(textRes) : message;
+                // Returns null unless learnedType is the game with the most failures.
+                message = LearningRepository.Companion.getInstance().isTopFailedGame(this, learnedType) ? getString(textRes) : message;
                 break;
 
             case 33:
@@ -258,7 +258,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                         startActivity(new Intent(PracticeMenuActivity.this, WordsGameMenuView.class));
                     });
                 }
-                message = getString(textRes, AchievementUtils.Companion.getInstance().getWordsGameProgress(this));
+                message = getString(textRes, AchievementUtils.Companion.getInstance().getMissingLogrosText(this));
                 break;
 
             case 36:
@@ -346,7 +346,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                 break;
 
             case 55:
-                message = getString(textRes, LearningRepository.Companion.getInstance().getCountSolved(this));
+                message = getString(textRes, LearningRepository.Companion.getInstance().getLearnedCount(this));
                 break;
 
             case 57:
@@ -830,7 +830,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = tableItem.getType();
                     iconRes = ColorRes.labelFillHole;
                     message = buildMessage(tableItem.getType(), tableItem.getTextRes(), -1, -1, "");
-                } else if (!App.config.isLocked() && AchievementUtils.Companion.getInstance().shouldShowSnackBar(this, 0, "Rellena_Hueco")) {
+                } else if (!App.config.isInterstitialReady() && AchievementUtils.Companion.getInstance().shouldShowSnackBar(this, 0, "Rellena_Hueco")) {
                     snackBarId = exerciseNineItem.getType();
                     iconRes = ColorRes.labelFillHole;
                     message = buildMessage(exerciseNineItem.getType(), exerciseNineItem.getTextRes(), -1, -1, "");
@@ -869,7 +869,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = tableItem.getType();
                     iconRes = ColorRes.labelSentenceOrder;
                     message = buildMessage(tableItem.getType(), tableItem.getTextRes(), -1, -1, "");
-                } else if (!App.config.isLocked() && AchievementUtils.Companion.getInstance().shouldShowSnackBar(this, 0, "Ordena_Frase")) {
+                } else if (!App.config.isInterstitialReady() && AchievementUtils.Companion.getInstance().shouldShowSnackBar(this, 0, "Ordena_Frase")) {
                     snackBarId = exerciseNineItem.getType();
                     iconRes = ColorRes.labelSentenceOrder;
                     message = buildMessage(exerciseNineItem.getType(), exerciseNineItem.getTextRes(), -1, -1, "");
