@@ -1,20 +1,18 @@
 package adapters
 
 import android.app.Activity
-import android.content.Context
-import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import app.drawing.DrawingActivity
 import app.hanzi.practice.MainActivity
 import app.res.ConfigValues
-import app.sentences.SentenceListFragment
-import app.database.LearningRepository
 import app.model.Tip as StarredList
 import views.SearchFragment
 
 /**
- * Pages of the dictionary: the word search and the sentences of the word it was opened with.
+ * The dictionary's page: the words found for a search, the text it was opened with, or a starred
+ * list's words.
  */
 class DictionaryPagerAdapter @JvmOverloads constructor(
     fm: FragmentManager,
@@ -24,16 +22,14 @@ class DictionaryPagerAdapter @JvmOverloads constructor(
     private val singleTaskMode: Boolean,
     private val starredList: StarredList? = null,
 ) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-    val searchFragment = SearchFragment()
-    private var query: String? = null
+    val searchFragment = SearchFragment().also { it.showList(starredList); it.search(character) }
+    private var query: String? = character
 
-    override fun getCount(): Int = 2
+    override fun getCount(): Int = 1
 
-    override fun getItem(position: Int): Fragment =
-        if (position == 0) searchFragment else SentenceListFragment.Companion.create(position, 0, character?.let { LearningRepository.getInstance().findCharacter(host, it) })
+    override fun getItem(position: Int): Fragment = searchFragment
 
-    override fun getPageTitle(position: Int): CharSequence =
-        host.getString(if (position == 0) ConfigValues.dictionary else ConfigValues.sentences)
+    override fun getPageTitle(position: Int): CharSequence = host.getString(ConfigValues.dictionary)
 
     fun openCharacter(character: String?, animate: Boolean) {
         (host as MainActivity).openDictionaryWordView(null, character, null)
@@ -55,10 +51,7 @@ class DictionaryPagerAdapter @JvmOverloads constructor(
 
     fun removeFromList() = refreshData()
 
-    fun showKeyboard() {
-        val imm = host.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
-    }
+    fun showKeyboard() = (host as DrawingActivity).showOverlay()
 
     fun onVoiceSearchLaunched() = searchFragment.prepareVoiceSearch()
 }

@@ -9,14 +9,15 @@ import mvp.PresenterView
  * Loads the user's word lists for the starred-lists screen.
  */
 class StarredListPresenter(view: PresenterView) : ContentPresenter(view) {
-    var lists: ArrayList<Tip?> = ArrayList()
-        private set
+    /** Refilled in place: the screen's adapter holds this same list. */
+    val lists: ArrayList<Tip?> = ArrayList()
 
     init {
         setSubtitle("TUTORIAL_STARRED_LIST")
     }
 
     fun reload() {
-        lists = ArrayList(LearningRepository.getInstance().loadTips(resolveContext(), ArrayList<Tip>()))
+        lists.clear()
+        lists.addAll(LearningRepository.getInstance().loadTips(resolveContext(), ArrayList<Tip>()))
     }
 }

@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.database.LearningRepository
 import app.drawing.BaseWordListFragment
+import app.model.Tip as StarredList
+import app.search.WordSearchTask
+import model.ChineseCharacter
 
 /**
  * Page of the dictionary pager that lists the words matching a search.
@@ -18,19 +21,38 @@ class SearchFragment : BaseWordListFragment() {
         rootView = inflater.inflate(R.layout.fragment_item_word_list, container, false)
         setRecyclerView(rootView?.findViewById<RecyclerView>(R.id.recycler_view))
         setupRecyclerView()
+        // The text the page was opened with (or none, which lists every word) is searched once the
+        // list exists.
+        search(searchKey)
         return rootView
     }
 
     /**
-     * Lists the words that match the text.
+     * Lists the words that match the text; an empty text lists the words of the starred list the
+     * page shows, or else every word.
      */
     fun search(text: String?) {
         searchKey = text
-        words?.clear()
         val context = context ?: return
-        if (!text.isNullOrEmpty()) {
-            words?.addAll(LearningRepository.getInstance().searchWords(context, text, false))
+        val list = starredList
+        if (text.isNullOrEmpty() && list != null) {
+            val repository = LearningRepository.getInstance()
+            showResults(repository.getCharactersForLesson(context, list.rank, repository.isTraditionalMode(context)), text)
+        } else {
+            WordSearchTask(this).execute(context.applicationContext, null, text, false, false)
         }
+    }
+
+    /**
+     * The page shows the words of this starred list.
+     */
+    fun showList(list: StarredList?) {
+        starredList = list
+    }
+
+    override fun showResults(words: ArrayList<ChineseCharacter>?, query: String?) {
+        this.words?.clear()
+        words?.let { this.words?.addAll(it) }
         refreshAdapter()
     }
 

@@ -30,6 +30,8 @@ public class BaseBillingActivity extends PresenterView {
         setupViews();
         initListeners();
         bindClickListeners();
+        // The screen finds its views here, before its own onCreate goes on to fill them.
+        onResumeNotify();
     }
 
     @Override
@@ -42,7 +44,6 @@ public class BaseBillingActivity extends PresenterView {
     protected void onResume() {
         super.onResume();
         onResumeView();
-        onResumeNotify();
     }
 
     // Steps each screen fills in as it needs.

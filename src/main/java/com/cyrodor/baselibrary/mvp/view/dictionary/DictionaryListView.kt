@@ -129,6 +129,8 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
         setContentView(LayoutRes.dictionaryList)
 
         super.onCreate(savedInstanceState)
+        // The handwriting overlay of the base (its canvas, candidates and buttons) is bound here.
+        bindViews()
 
         showTutorial(presenter.getSubtitle())
         setupViewPager()

@@ -162,7 +162,7 @@ class StarredListView : MainActivity(),
         showLists((getFlashcardTimer() as StarredListPresenter).lists)
     }
 
-    override fun showEmptyState() {
+    override fun onCreateListClick() {
         resetSearch()
     }
 
