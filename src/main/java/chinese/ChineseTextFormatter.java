@@ -43,13 +43,13 @@ public final class ChineseTextFormatter {
      * Marked-up text pairs the characters with their tone pinyin; otherwise only the plain
      * characters are parsed.
      */
-    public final Spanned toHtml(ChineseCharacter chineseCharacter, boolean isHtmlEnabled, boolean useTraditional) {
+    public final Spanned toHtml(ChineseCharacter chineseCharacter, boolean isHtmlEnabled, boolean useSimplified) {
         Intrinsics.checkNotNullParameter(chineseCharacter, "chineseCharacter");
         Spanned spanned;
         String expression;
         if (isHtmlEnabled) {
             String html;
-            if (useTraditional) {
+            if (!useSimplified) {
                 html = SisterAppLauncher.catalog.isDictionary() ?
                         String.valueOf(TextFormatter.instance.formatText(chineseCharacter.getTraditional(), PinyinConverter.provider.getConverter()
                         .combine(PinyinConverter.provider.getConverter().toPinyin(chineseCharacter.getTraditional()),
@@ -68,7 +68,7 @@ public final class ChineseTextFormatter {
                 expression = "fromHtml(simplifiedHtml.toString())";
             }
         } else {
-            spanned = HtmlUtils.fromHtml(this.getCharacter2(chineseCharacter, useTraditional));
+            spanned = HtmlUtils.fromHtml(this.getCharacter2(chineseCharacter, !useSimplified));
             expression = "fromHtml(getCharacter(ch…TraditionalHanziEnabled))";
         }
         // The expression text is only the label for the message if the parsed result is null.

@@ -8,12 +8,13 @@ import java.io.Serializable;
  * radical, its pinyin and meaning.
  */
 public class DictionaryEntry implements Serializable {
-    private String radical;
-    private String variant;
-    private String simplified;
+    // An entry with nothing found keeps empty texts, which callers read as "no radical".
+    private String radical = "";
+    private String variant = "";
+    private String simplified = "";
     private Integer position;
-    private String pinyin;
-    private String meaning;
+    private String pinyin = "";
+    private String meaning = "";
     private Integer strokeCount;
 
     public DictionaryEntry() {

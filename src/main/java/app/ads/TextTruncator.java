@@ -34,7 +34,7 @@ public final class TextTruncator {
      */
     public final String truncate(final Tip word, final int maxLength) {
         if (word != null) {
-            String charSequence = word.getWords();
+            String charSequence = word.getName();
             if (charSequence != null) {
                 if (charSequence.length() > maxLength) {
                     final String prefix = charSequence.substring(0, maxLength);

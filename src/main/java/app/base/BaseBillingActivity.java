@@ -29,9 +29,11 @@ public class BaseBillingActivity extends PresenterView {
         super.onCreate(savedInstanceState);
         setupViews();
         initListeners();
-        bindClickListeners();
-        // The screen finds its views here, before its own onCreate goes on to fill them.
+        // The screens look their views up in onResumeNotify, which their click listeners and the
+        // rest of their onCreate read; it runs once, as what their onCreate sets after it (a list's
+        // title, the starred-list controls) must stay.
         onResumeNotify();
+        bindClickListeners();
     }
 
     @Override

@@ -1087,7 +1087,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         }
     }
 
-    private fun populateWordData() {
+    override fun refreshContent() {
         binding.scrollView.smoothScrollTo(0, 0)
         showCourseLevelNotice()
         updateCharacterVariants()
@@ -1617,13 +1617,13 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     simplified = ""
                 }
                 // A starred list replaces the search: its words are loaded synchronously from the
-                // repository and passed straight to onWordsLoaded with no metadata.
+                // repository and passed straight to showResults with no metadata.
                 if (canEdit) {
                     // Whenever IS_STARRED is true the extras must also carry STARRED_LIST; a
                     // missing entry fails this non-null cast.
                     val starredList = extras.getSerializable("STARRED_LIST") as StarredList
                     val words = LearningRepository.getInstance().getCharactersOrdered(this, starredList.words, LearningRepository.getInstance().isTraditionalMode(this))
-                    onWordsLoaded(words, null)
+                    showResults(words, null)
                 } else {
                     // A non-negative position means the word belongs to a result list, so the list
                     // is rebuilt by searching for the same text; without a position the single
@@ -1641,7 +1641,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
     }
 
-    override fun onWordsLoaded(list: ArrayList<ChineseCharacter>?, metadata: String?) {
+    override fun showResults(list: ArrayList<ChineseCharacter>?, metadata: String?) {
         wordList = list
         refreshContent()
         showContent()
@@ -1865,7 +1865,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
      */
     private fun updateViewToggle() {
         isPinyinShown = !isPinyinShown
-        populateWordData()
+        refreshContent()
     }
 
     private fun beginEdit(character: ChineseCharacter) {
@@ -1917,7 +1917,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
      */
     private fun restoreState() {
         if (currentCharacter != null) {
-            populateWordData()
+            refreshContent()
         }
     }
 }

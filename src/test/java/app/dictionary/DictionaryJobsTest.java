@@ -1,0 +1,183 @@
+package app.dictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.speech.RecognizerIntent;
+import android.speech.tts.TextToSpeech;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
+import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView;
+import com.cyrodor.baselibrary.mvp.view.starred.StarredListView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import app.R;
+import app.database.LearningRepository;
+import model.ChineseCharacter;
+import start.AppStart;
+
+/** The dictionary jobs: browse and search, handwriting, voice, a word's detail, hearing it, starred lists. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DictionaryJobsTest {
+
+    private Context context;
+
+    @Before
+    public void seed() {
+        context = RuntimeEnvironment.getApplication();
+        LearningRepository.companion.getInstance().fetchData(context, false, null);
+    }
+
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Runs the main looper (and waits for the app's search tasks) until the condition holds. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (String text : AppStart.visibleTexts(activity.getWindow().getDecorView())) {
+            texts.add(text.substring(text.indexOf(": ") + 2));
+        }
+        return texts;
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return texts(activity).contains(text);
+    }
+
+    /** Lays a list out on a screen-sized area, as the window would, so its rows exist. */
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    @Test
+    public void openingTheDictionaryOnATextListsTheWordsThatMatchIt() throws Exception {
+        // as MainActivity.openCharacterInDictionary starts it
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
+        await(() -> shows(dictionary, "爱"));
+    }
+
+    @Test
+    public void theDictionaryWithNoTextListsEveryWord() throws Exception {
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+        RecyclerView words = dictionary.findViewById(R.id.recycler_view);
+        int stored = LearningRepository.companion.getInstance().getAllCharacters(context, false).size();
+        await(() -> words.getAdapter().getItemCount() == stored);
+    }
+
+    @Test
+    public void aHandwrittenStrokeIsLookedUpAndTheChosenCandidateIsSearched() throws Exception {
+        DictionaryListNonSingleTaskView dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+        dictionary.findViewById(R.id.dictionaryActionButton).performClick();
+        assertEquals(View.VISIBLE, dictionary.findViewById(R.id.layout_drawing).getVisibility());
+        View canvas = dictionary.findViewById(R.id.drawing_view);
+        long now = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, 100, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 200, 100, 0));
+        // no stroke data is installed (the Strokes table is filled from strokes/ assets on upgrade), so none matches
+        assertEquals(context.getString(R.string.handwriting_no_results), ((TextView) dictionary.findViewById(R.id.text_view_empty)).getText().toString());
+        // a candidate chosen, as KeyboardAdapter hands it on
+        dictionary.onKeySelected(0, "爱");
+        await(() -> dictionary.findViewById(R.id.layout_drawing).getVisibility() != View.VISIBLE && shows(dictionary, "爱"));
+    }
+
+    @Test
+    public void aSpokenTextIsSearched() throws Exception {
+        // the speak button searches by voice in a starred list's dictionary, as StarredListView opens it
+        app.model.Tip list = new app.model.Tip(1, "Mine", 0, "");
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent().putExtra("IS_STARRED", true).putExtra("STARRED_LIST", list));
+        dictionary.findViewById(R.id.dictionarySpeakButton).performClick();
+        Intent recognizer = shadowOf(dictionary).getNextStartedActivity();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.getAction());
+        ArrayList<String> heard = new ArrayList<>();
+        heard.add("爱");
+        shadowOf(dictionary).receiveResult(recognizer, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+        await(() -> shows(dictionary, "爱"));
+    }
+
+    @Test
+    public void aWordStarredInANewListIsStoredAndTheListShowsIt() throws Exception {
+        ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
+        // as MainActivity.openStarredList starts it from a word
+        StarredListView lists = start(StarredListView.class, new Intent().putExtra("word", word));
+        RecyclerView rows = laidOut(lists.findViewById(R.id.starredRecycler));
+        int count = rows.getAdapter().getItemCount();
+        // the last row is the one that creates a list
+        rows.getChildAt(count - 1).findViewById(R.id.cardSixthText).performClick();
+        ((EditText) lists.findViewById(R.id.search_input)).setText("Mine");
+        lists.findViewById(R.id.search_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        laidOut(rows);
+        assertTrue(texts(lists).toString(), shows(lists, "Mine"));
+        rows.getChildAt(count - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.model.Tip list = LearningRepository.companion.getInstance().loadTips(context, new ArrayList<>()).get(count - 1);
+        assertTrue(LearningRepository.companion.getInstance().isWordInList(context, list.getRank(), word.getId()));
+
+        // the list opened from the lists screen shows its word
+        StarredListView plain = start(StarredListView.class, new Intent());
+        laidOut(plain.findViewById(R.id.starredRecycler)).getChildAt(count - 1).performClick();
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(plain).getNextStartedActivity());
+        await(() -> shows(dictionary, "爱"));
+    }
+
+    @Test
+    public void openingAWordShowsItsDetail() throws Exception {
+        ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
+        // as MainActivity.openDictionaryWordView starts it
+        Activity detail = start(DictionaryWordView.class, new Intent().putExtra("word", word).putExtra("search", "爱").putExtra("position", 0));
+        await(() -> shows(detail, "爱 (ài)"));
+        assertEquals("爱", ((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString());
+    }
+
+    @Test
+    public void tappingTheWordsPinyinSpeaksIt() {
+        ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
+        Activity detail = start(DictionaryWordView.class, new Intent().putExtra("word", word));
+        detail.findViewById(R.id.pinyinText).performClick();
+        // the device's engine is ready and speaks Chinese
+        ShadowTextToSpeech.addLanguageAvailability(Locale.CHINESE);
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("爱", shadowOf(tts).getLastSpokenText());
+    }
+}
