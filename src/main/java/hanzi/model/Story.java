@@ -9,9 +9,8 @@ import java.util.ArrayList;
 public final class Story implements Serializable {
     private ArrayList<GroupedWord> items = new ArrayList<>();
 
+    /** The story's id (the storyId column); the repository reads it under this name. */
     private String title;
-
-    private String storyId;
 
     public final String getTitle() {
         return this.title;
@@ -26,15 +25,15 @@ public final class Story implements Serializable {
     }
 
     public final String getStoryId() {
-        return this.storyId;
+        return this.title;
     }
 
     public final String getId() {
-        return this.storyId;
+        return this.title;
     }
 
     public final void setStoryId(String storyId) {
-        this.storyId = storyId;
+        this.title = storyId;
     }
 
     public final ArrayList<GroupedWord> getGroupedWords() {
