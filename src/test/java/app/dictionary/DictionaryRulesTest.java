@@ -1,0 +1,118 @@
+package app.dictionary;
+
+import static app.dictionary.DictionaryJobsTest.await;
+import static app.dictionary.DictionaryJobsTest.laidOut;
+import static app.dictionary.DictionaryJobsTest.shows;
+import static app.dictionary.DictionaryJobsTest.start;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
+import com.cyrodor.baselibrary.mvp.view.starred.StarredListView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.R;
+import app.database.AppPreferences;
+import app.database.LearningRepository;
+import app.model.Tip;
+import app.search.WordSearchTask;
+import contract.WordViewContract;
+import model.ChineseCharacter;
+
+/** The rules the dictionary jobs rest on: what a search matches, tag searches, the script shown, list membership. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DictionaryRulesTest {
+
+    private Context context;
+    private LearningRepository repository;
+
+    @Before
+    public void seed() {
+        context = RuntimeEnvironment.getApplication();
+        repository = LearningRepository.companion.getInstance();
+        repository.fetchData(context, false, null);
+    }
+
+    private static List<String> hanzi(List<ChineseCharacter> words) {
+        List<String> hanzi = new ArrayList<>();
+        for (ChineseCharacter word : words) {
+            hanzi.add(word.getHanzi());
+        }
+        return hanzi;
+    }
+
+    @Test
+    public void aWordIsFoundByEitherScriptAndByItsPinyinWithMarksNumbersOrNoTones() {
+        for (String query : new String[]{"爱", "愛", "ài", "ai4", "ai"}) {
+            assertTrue(query, hanzi(repository.searchCharacters2(context, query, false)).contains("爱"));
+        }
+        assertFalse(hanzi(repository.searchCharacters2(context, "ài", false)).contains("我"));
+    }
+
+    @Test
+    public void aLevelTagListsThatLevelsWordsWhateverItsCaseAndSpaces() throws Exception {
+        List<List<ChineseCharacter>> results = new ArrayList<>();
+        WordViewContract listener = new WordViewContract() {
+            @Override
+            public void showResults(ArrayList<ChineseCharacter> words, String query) {
+                results.add(words);
+            }
+
+            @Override
+            public void openVocabulary(ChineseCharacter word) {
+            }
+
+            @Override
+            public void openLessonList(ChineseCharacter word) {
+            }
+        };
+        new WordSearchTask(listener).execute(context, null, " hsk1 ", false, false);
+        await(() -> !results.isEmpty());
+        List<ChineseCharacter> words = results.get(0);
+        assertTrue(hanzi(words).contains("爱"));
+        for (ChineseCharacter word : words) {
+            assertTrue(word.getHanzi(), word.getHskLevel() == 1);
+        }
+    }
+
+    @Test
+    public void theDictionaryListsWordsInTheScriptTheUserChose() throws Exception {
+        AppPreferences.Companion.getInstance().toggleTraditionalHanziGames(context);
+        try {
+            Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
+            await(() -> shows(dictionary, "愛"));
+            assertFalse(shows(dictionary, "爱"));
+        } finally {
+            // the preferences outlive the test's application
+            AppPreferences.Companion.getInstance().toggleTraditionalHanziGames(context);
+        }
+    }
+
+    @Test
+    public void tappingAListThatHoldsTheWordTakesItOut() {
+        ChineseCharacter word = repository.findCharacter(context, "爱");
+        repository.addAchievement(context, "Mine", "");
+        Tip list = repository.loadTips(context, new ArrayList<>()).get(0);
+        repository.addCharacterToList(context, list.getRank(), word);
+        StarredListView lists = start(StarredListView.class, new Intent().putExtra("word", word));
+        laidOut(lists.findViewById(R.id.starredRecycler)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(repository.isWordInList(context, list.getRank(), word.getId()));
+    }
+}
