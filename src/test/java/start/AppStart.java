@@ -28,18 +28,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 /**
  * Starts the app under Robolectric as Android does: the App application (from the manifest), then the launcher
  * activity, then every activity the running one starts, with the main looper run (delays advanced) and the app's
  * worker threads waited for, until no more activity is started. Prints what the last screen shows and saves a PNG
- * of it under target/.
+ * of it under target/ when Robolectric draws natively ({@code -Drobolectric.graphicsMode=NATIVE}, where its native
+ * runtime is built for the machine: not on Linux Arm).
  * <p>
  * {@code mvn -q test -Dtest=AppStart} starts the launcher; {@code -Dstart.activity=<class> -Dstart.extras=k=v,...}
  * starts the given activity with string extras instead.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     @Test
@@ -153,6 +154,9 @@ public class AppStart {
 
     /** Draws the window into target/start-&lt;Activity&gt;.png; returns the file, or why it could not be drawn. */
     public static String savePng(Activity activity) {
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            return "not drawn (legacy graphics draw nothing; -Drobolectric.graphicsMode=NATIVE draws)";
+        }
         try {
             View root = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
