@@ -1139,7 +1139,6 @@ public class App extends MultiDexApplication {
 
     /** Static access to the app-wide values, as AppConfig gives them through App.config. */
     public static final class Companion {
-        private static boolean hsk3Enabled;
 
         private Companion() {
         }
@@ -1170,7 +1169,7 @@ public class App extends MultiDexApplication {
         }
 
         public static void setHsk3Enabled(boolean enabled) {
-            hsk3Enabled = enabled;
+            App.setAdsEnabled(enabled);
         }
     }
 

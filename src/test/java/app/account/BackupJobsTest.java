@@ -1,0 +1,121 @@
+package app.account;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Environment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import com.cyrodor.baselibrary.mvp.view.backup.BackupView;
+
+import app.ads.DbConfig;
+import app.database.LearningRepository;
+
+/** J56: back up the progress database and preferences, share the copy, and restore it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class BackupJobsTest {
+
+    private BackupView screen;
+
+    @Before
+    public void openBackupScreen() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        screen = Robolectric.buildActivity(BackupView.class).setup().get();
+        LearningRepository.getInstance().fetchData(screen, false, null);
+    }
+
+    private static long starredLists(Context context) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                context.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        long rows = DatabaseUtils.queryNumEntries(db, "StarredLists");
+        db.close();
+        return rows;
+    }
+
+    private static String gameProgress(Context context) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                context.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        String ids = DatabaseUtils.stringForQuery(db, "SELECT group_concat(id_caracter) FROM Multi_Opcion", null);
+        db.close();
+        return ids;
+    }
+
+    private static void setGameProgress(Context context, int... ids) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                context.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("DELETE FROM Multi_Opcion");
+        for (int id : ids) {
+            db.execSQL("INSERT INTO Multi_Opcion (id_caracter) VALUES (?)", new Object[]{id});
+        }
+        db.close();
+    }
+
+    /** Runs the main looper until the condition holds, while the screen's worker threads run. */
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void progressCodeMailedByTheExportRestoresTheProgressWhenPasted() throws Exception {
+        setGameProgress(screen, 7, 9);
+        screen.findViewById(app.R.id.key_button_3).performClick();
+        Intent[] mail = new Intent[1];
+        await(() -> (mail[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        String body = ((Intent) mail[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        String code = body.replaceAll("(?s).*START PROGRESS DATA -+\n(.*)\n-+ END PROGRESS DATA.*", "$1");
+
+        setGameProgress(screen, 3);
+        ((android.widget.EditText) screen.findViewById(app.R.id.keypad_input)).setText(code);
+        screen.findViewById(app.R.id.key_button_6).performClick();
+        await(() -> "7,9".equals(gameProgress(screen)));
+        assertEquals("7,9", gameProgress(screen));
+    }
+
+    @Test
+    public void backupIsSharedAndRestoreBringsBackTheBackedUpDatabase() throws Exception {
+        File database = screen.getDatabasePath(DbConfig.instance.getDatabaseName());
+        long listsBefore = starredLists(screen);
+
+        screen.findViewById(app.R.id.key_button_1).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        File backup = new File(new File(screen.getExternalFilesDir(null), "backup"), "hsk1_data_.chs");
+        assertEquals(backup.getName(), stream.getLastPathSegment());
+        assertArrayEquals(Files.readAllBytes(database.toPath()), Files.readAllBytes(backup.toPath()));
+        screen.findViewById(app.R.id.key_button_2).performClick();
+        assertFalse(new File(backup.getParentFile(), "hsk1_preferences_.chs").length() == 0);
+
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(database.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("INSERT INTO StarredLists (name, date) VALUES (?, ?)", new Object[]{"later", 1});
+        db.close();
+        assertEquals(listsBefore + 1, starredLists(screen));
+
+        screen.findViewById(app.R.id.key_button_5).performClick();
+        assertArrayEquals(Files.readAllBytes(backup.toPath()), Files.readAllBytes(database.toPath()));
+        assertEquals(listsBefore, starredLists(screen));
+    }
+}
