@@ -27,7 +27,7 @@ class LoginPresenter(view: PresenterView) : AuthPresenter(view) {
 
     private fun tokenCallback() = object : NetworkDataListener {
         override fun onResponse(response: String?, responseCode: Int, message: String?) {
-            LearningRepository.getInstance().storeToken(resolveContext(), response, false)
+            LearningRepository.getInstance().storeToken(resolveContext(), response, true)
             refreshUser()
         }
 
