@@ -96,6 +96,7 @@ public class BillingActivity extends BaseBillingActivity implements PurchaseList
     public void onPurchasesQueried() {
         String tag = getLogTag();
         logDebug(tag, "-> InAppBilling onIAPPurchasedProductsLoaded");
+        onBillingReady();
     }
 
     @Override

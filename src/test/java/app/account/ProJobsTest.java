@@ -1,0 +1,124 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.cyrodor.baselibrary.mvp.view.backup.BackupView;
+import com.cyrodor.baselibrary.mvp.view.proversion.ProOnBoardingView;
+import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import app.billing.BillingManager;
+import app.database.LearningRepository;
+import lesson.Lesson;
+
+/** J49 buy pro, J50 rewarded ad, J52 sister-app lessons: what the store, the ad and the lesson gate decide. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ProJobsTest {
+
+    private static Lesson lesson(int level, int appId, int accessType) {
+        return new Lesson(7, "Lesson", "", level, appId, 7, accessType, 0, "", "", "", "", 0, 1, "");
+    }
+
+    @Test
+    public void withoutThePlayStoreTheProScreenSaysBuyingIsUnavailableAndTheUserStaysFree() {
+        ProVersionView screen = Robolectric.buildActivity(ProVersionView.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(screen.getString(res.R.string.googlePlayNotAvailableTitle), shadowOf(dialog).getMessage().toString());
+        assertFalse(LearningRepository.getInstance().isProVersionStored(screen));
+        assertFalse(LearningRepository.getInstance().isPaid(screen));
+    }
+
+    @Test
+    public void aPurchaseTheStoreReportsOpensTheProOnboardingWithTheGameButUnlocksNothingUntilTheStoreConfirmsIt() throws Exception {
+        Intent intent = new Intent().putExtra("KEY_GAME", "game_tones");
+        ProVersionView screen = Robolectric.buildActivity(ProVersionView.class, intent).setup().get();
+        Purchase purchase = new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"pro_lifetime\",\"purchaseState\":0,"
+                + "\"purchaseToken\":\"token-1\",\"acknowledged\":true,\"quantity\":1}", "signature");
+        BillingManager.INSTANCE.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(),
+                Collections.singletonList(purchase));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ProOnBoardingView.class.getName(), next.getComponent().getClassName());
+        assertEquals("game_tones", next.getStringExtra("KEY_GAME"));
+        assertTrue(screen.isFinishing());
+        assertFalse(LearningRepository.getInstance().isProVersionStored(screen));
+    }
+
+    @Test
+    public void aProLessonOpensTheProScreenForAFreeUser() {
+        BackupView screen = Robolectric.buildActivity(BackupView.class).setup().get();
+        screen.openLesson(7, lesson(1, 1, 0));
+        assertEquals(ProVersionView.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anAdLessonAsksConsentOnceThenShowsTheRewardedAd() {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        BackupView screen = Robolectric.buildActivity(BackupView.class).setup().get();
+
+        screen.openLesson(7, lesson(1, 1, 2));
+        AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(screen.getString(app.R.string.rewarded_ad_title), shadowOf(consent).getTitle().toString());
+        consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(LearningRepository.getInstance().isRewardedAdAccepted(screen));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void anAdLessonWithoutConnectionOffersPro() {
+        BackupView screen = Robolectric.buildActivity(BackupView.class).setup().get();
+        screen.openLesson(7, lesson(1, 1, 2));
+        AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
+        offline.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ProVersionView.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLessonOfAnotherLevelOpensInTheInstalledSisterApp() {
+        BackupView screen = Robolectric.buildActivity(BackupView.class).setup().get();
+        ComponentName launcher = new ComponentName("es.cyrodor.hsk2pro", "es.cyrodor.hsk2pro.Start");
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(launcher);
+        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(launcher, main);
+
+        screen.openLesson(7, lesson(2, 2, 1));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("es.cyrodor.hsk2pro", next.getComponent().getPackageName());
+        assertEquals(7, ((Lesson) next.getSerializableExtra("LESSON_TO_OPEN")).getId());
+    }
+}
