@@ -658,7 +658,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isSyncNeeded(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().hasAccessUserToken(context);
+        return instance.getInstance().isNotificationsEnabled(context);
     }
 
     public final void setLanguageCode(Context context, String string) {
