@@ -8,13 +8,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import app.hanzi.practice.MainActivity
 import app.res.ConfigValues
-import app.sentences.SentenceListFragment
-import app.database.LearningRepository
 import app.model.Tip as StarredList
 import views.SearchFragment
 
 /**
- * Pages of the dictionary: the word search and the sentences of the word it was opened with.
+ * Pages of the dictionary: the word search and the words of the sentence it was opened with (SentenceListFragment
+ * reads its host as a VocabularyView, so it is no page here).
  */
 class DictionaryPagerAdapter @JvmOverloads constructor(
     fm: FragmentManager,
@@ -30,7 +29,7 @@ class DictionaryPagerAdapter @JvmOverloads constructor(
     override fun getCount(): Int = 2
 
     override fun getItem(position: Int): Fragment =
-        if (position == 0) searchFragment else SentenceListFragment.Companion.create(position, 0, character?.let { LearningRepository.getInstance().findCharacter(host, it) })
+        if (position == 0) searchFragment else SearchFragment().apply { search(sentence) }
 
     override fun getPageTitle(position: Int): CharSequence =
         host.getString(if (position == 0) ConfigValues.dictionary else ConfigValues.sentences)

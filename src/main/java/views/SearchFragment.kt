@@ -18,6 +18,7 @@ class SearchFragment : BaseWordListFragment() {
         rootView = inflater.inflate(R.layout.fragment_item_word_list, container, false)
         setRecyclerView(rootView?.findViewById<RecyclerView>(R.id.recycler_view))
         setupRecyclerView()
+        search(searchKey)
         return rootView
     }
 
