@@ -1,0 +1,107 @@
+package app.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Base64;
+
+import com.cyrodor.baselibrary.mvp.view.admin.AdminContentView;
+import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneralListView;
+import com.cyrodor.baselibrary.mvp.view.settings.LottiePreviewActivity;
+
+import app.R;
+import app.database.LearningRepository;
+
+/**
+ * The admin and developer tools, opened as their callers open them once the admin prefs are on (security mode, then
+ * admin mode, as the repository sets them).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdminToolsTest {
+    private Context context;
+    private LearningRepository repository;
+
+    @Before
+    public void seedAndEnterAdminMode() {
+        context = RuntimeEnvironment.getApplication();
+        repository = LearningRepository.companion.getInstance();
+        repository.fetchData(context, false, null);
+        repository.toggleAdminSetting(context);
+        repository.clearCacheFiles(context);
+    }
+
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Clicks a row of the screen's list as a user does, then runs the list's delayed step. */
+    private static void clickRow(Activity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.search_recycler_view);
+        list.scrollToPosition(position);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The push payload on the clipboard, Base64-decoded. */
+    private String clipboardPayload() {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        String text = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        return new String(Base64.getDecoder().decode(text), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void promoListBuildsTheOfferPayloadFromPromoDiscountAndCountdown() {
+        AdminGeneralListView screen = start(AdminGeneralListView.class, new Intent(context, AdminGeneralListView.class));
+        clickRow(screen, 13); // Promos (show list)
+        clickRow(screen, 0);  // New Year
+        clickRow(screen, 2);  // 25%
+        clickRow(screen, 1);  // 24 hours
+        assertEquals("{\"type\": \"promo_new_year\", \"discount\": \"25\", \"countdown\": \"86400000\"}", clipboardPayload());
+        Intent shared = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+    }
+
+    @Test
+    public void contentAdminCopiesTheWordsGamePayload() {
+        Intent intent = new Intent(context, AdminContentView.class)
+                .putExtra("CARACTERER_TO_OPEN", repository.findCharacter(context, "爱"));
+        AdminContentView screen = start(AdminContentView.class, intent);
+        clickRow(screen, 0); // Multi option
+        assertTrue(clipboardPayload(), clipboardPayload().contains("\"caracter\": \"爱\""));
+    }
+
+    @Test
+    public void lottiePreviewStepsThroughTheAnimations() {
+        LottiePreviewActivity screen = start(LottiePreviewActivity.class, new Intent(context, LottiePreviewActivity.class));
+        TextView counter = screen.findViewById(R.id.messageText);
+        assertEquals("Animation 1 of 26", counter.getText().toString());
+        screen.findViewById(R.id.lottieSecondButton).performClick();
+        assertEquals("Animation 2 of 26", counter.getText().toString());
+        screen.findViewById(R.id.lottieThirdButton).performClick();
+        screen.findViewById(R.id.lottieThirdButton).performClick();
+        assertEquals("Animation 26 of 26", counter.getText().toString());
+    }
+}
