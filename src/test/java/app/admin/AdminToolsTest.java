@@ -22,14 +22,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Base64;
 
 import com.cyrodor.baselibrary.mvp.view.admin.AdminContentView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneralListView;
+import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView;
 import com.cyrodor.baselibrary.mvp.view.settings.LottiePreviewActivity;
 
 import app.R;
 import app.database.LearningRepository;
+import lesson.Lesson;
 
 /**
  * The admin and developer tools, opened as their callers open them once the admin prefs are on (security mode, then
@@ -91,6 +94,16 @@ public class AdminToolsTest {
         AdminContentView screen = start(AdminContentView.class, intent);
         clickRow(screen, 0); // Multi option
         assertTrue(clipboardPayload(), clipboardPayload().contains("\"caracter\": \"爱\""));
+    }
+
+    @Test
+    public void lessonAdminCopiesTheLessonPayload() {
+        Lesson lesson = repository.loadLessonsForApp(context, 1, new ArrayList<>()).get(0);
+        // a lesson row's long-press passes the row's lesson
+        AdminLessonListView screen = start(AdminLessonListView.class,
+                new Intent(context, AdminLessonListView.class).putExtra("lessons", lesson));
+        clickRow(screen, 0); // the lesson
+        assertTrue(clipboardPayload(), clipboardPayload().contains("\"id\": \"" + lesson.getId() + "\""));
     }
 
     @Test
