@@ -688,11 +688,11 @@ public final class ProgressManager {
                 if (SisterAppLauncher.catalog.isStandardLevel()) {
                     Context applicationContext = context.getApplicationContext();
                     LearningRepository learningRepository = LearningRepository.companion.getInstance();
-                    score = (learningRepository.getCount(applicationContext) * 12) + (learningRepository.getReadLessonsCount(applicationContext) * 4) + (learningRepository.getTotalCount(applicationContext) * 3);
+                    score = (learningRepository.getCount(applicationContext) * 12) + (learningRepository.getSentenceCount(applicationContext) * 4) + (learningRepository.getTotalCount(applicationContext) * 3);
                 } else {
                     Context applicationContext2 = context.getApplicationContext();
                     LearningRepository learningRepository2 = LearningRepository.companion.getInstance();
-                    score = (learningRepository2.getCount(applicationContext2) * 12) + (learningRepository2.getReadLessonsCount(applicationContext2) * 4);
+                    score = (learningRepository2.getCount(applicationContext2) * 12) + (learningRepository2.getSentenceCount(applicationContext2) * 4);
                 }
             }
         } catch (Exception e) {

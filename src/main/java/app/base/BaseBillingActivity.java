@@ -29,6 +29,9 @@ public class BaseBillingActivity extends PresenterView {
         super.onCreate(savedInstanceState);
         setupViews();
         initListeners();
+        // The screens look their views up in onResumeNotify, which their click listeners and the
+        // rest of their onCreate read; it runs again on every resume.
+        onResumeNotify();
         bindClickListeners();
     }
 

@@ -689,7 +689,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.countStarredLists(context);
+        return instance.countCharacters(context);
     }
 
     public final String getUserName(Context context) {
@@ -750,7 +750,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getTotalCount(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.countRows(context, "StarredWords");
+        return instance.getStoryCount(context);
     }
 
     public final boolean isTableUnlocked(Context context, String tableName, int value) {

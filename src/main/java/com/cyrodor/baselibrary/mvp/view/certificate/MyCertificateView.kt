@@ -101,7 +101,7 @@ class MyCertificateView : MainActivity() {
         val totalScore = ProgressManager.INSTANCE.getTotalScore(this)
         val completedCount = ProgressManager.INSTANCE.getCompletedCount(this)
 
-        val progressPercentage = (completedCount / totalScore) * 100
+        val progressPercentage = (completedCount.toFloat() / totalScore) * 100
         val stringCode = when {
             LearningRepository.getInstance().isModeEnabled(this) || progressPercentage >= 60f -> {
                 if (ExamScoring.INSTANCE.hasPassedAnyLevel(this)) {
@@ -141,7 +141,7 @@ class MyCertificateView : MainActivity() {
     private fun updateProgressUi() {
         val totalScore = ProgressManager.INSTANCE.getTotalScore(this)
         val completedCount = ProgressManager.INSTANCE.getCompletedCount(this)
-        val progressPercentage = (completedCount / totalScore) * 100
+        val progressPercentage = (completedCount.toFloat() / totalScore) * 100
         binding.lblProgressProgress.text =
             "${getString(ConfigValues.progressLabel)}: ${"%.2f".format(progressPercentage)}%"
         // The bar works on raw counts rather than the percentage, so its max is the total score.
