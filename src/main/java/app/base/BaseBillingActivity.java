@@ -33,6 +33,8 @@ public class BaseBillingActivity extends PresenterView {
         // rest of their onCreate read; it runs again on every resume.
         onResumeNotify();
         bindClickListeners();
+        // The screen finds its views here, before its own onCreate goes on to fill them.
+        onResumeNotify();
     }
 
     @Override
@@ -45,7 +47,6 @@ public class BaseBillingActivity extends PresenterView {
     protected void onResume() {
         super.onResume();
         onResumeView();
-        onResumeNotify();
     }
 
     // Steps each screen fills in as it needs.
