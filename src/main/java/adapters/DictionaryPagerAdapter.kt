@@ -11,8 +11,8 @@ import app.model.Tip as StarredList
 import views.SearchFragment
 
 /**
- * The dictionary's page: the words found for a search, the text it was opened with, or a starred
- * list's words.
+ * Pages of the dictionary: the word search and the words of the sentence it was opened with (SentenceListFragment
+ * reads its host as a VocabularyView, so it is no page here).
  */
 class DictionaryPagerAdapter @JvmOverloads constructor(
     fm: FragmentManager,
@@ -25,11 +25,13 @@ class DictionaryPagerAdapter @JvmOverloads constructor(
     val searchFragment = SearchFragment().also { it.showList(starredList); it.search(character) }
     private var query: String? = character
 
-    override fun getCount(): Int = 1
+    override fun getCount(): Int = 2
 
-    override fun getItem(position: Int): Fragment = searchFragment
+    override fun getItem(position: Int): Fragment =
+        if (position == 0) searchFragment else SearchFragment().apply { search(sentence) }
 
-    override fun getPageTitle(position: Int): CharSequence = host.getString(ConfigValues.dictionary)
+    override fun getPageTitle(position: Int): CharSequence =
+        host.getString(if (position == 0) ConfigValues.dictionary else ConfigValues.sentences)
 
     fun openCharacter(character: String?, animate: Boolean) {
         (host as MainActivity).openDictionaryWordView(null, character, null)

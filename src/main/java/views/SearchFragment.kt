@@ -21,8 +21,6 @@ class SearchFragment : BaseWordListFragment() {
         rootView = inflater.inflate(R.layout.fragment_item_word_list, container, false)
         setRecyclerView(rootView?.findViewById<RecyclerView>(R.id.recycler_view))
         setupRecyclerView()
-        // The text the page was opened with (or none, which lists every word) is searched once the
-        // list exists.
         search(searchKey)
         return rootView
     }
