@@ -30,10 +30,11 @@ public class BaseBillingActivity extends PresenterView {
         setupViews();
         initListeners();
         // The screens look their views up in onResumeNotify, which their click listeners and the
-        // rest of their onCreate read; it runs once, as what their onCreate sets after it (a list's
-        // title, the starred-list controls) must stay.
+        // rest of their onCreate read; it runs again on every resume.
         onResumeNotify();
         bindClickListeners();
+        // The screen finds its views here, before its own onCreate goes on to fill them.
+        onResumeNotify();
     }
 
     @Override

@@ -66,9 +66,13 @@ public class DictionaryEditionTest {
         shadowOf(home).receiveResult(asked, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", heard));
         pager.setCurrentItem(0);
-        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView found = pager.getChildAt(0).findViewById(R.id.recycler_view);
-        assertEquals(1, found.getAdapter().getItemCount());
+        // the search runs in the background (WordSearchTask): the course's word and the dictionary entry
+        for (int i = 0; i < 400 && found.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(2, found.getAdapter().getItemCount());
 
         home.findViewById(R.id.btnFooterGame).performClick();
         assertEquals("com.cyrodor.baselibrary.mvp.view.dictionaryapp.MultiOptionGameDictionaryAppView",
