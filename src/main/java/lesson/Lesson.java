@@ -49,7 +49,7 @@ public class Lesson implements Serializable {
     public String getTitle() { return title; }
     public String getSubtitle() { return subtitle; }
     public int getLevel() { return level == null ? 0 : level; }
-    public int getType() { return getLevel(); }
+    public int getType() { return accessType; }
     public int getAppId() { return appId; }
     public int getNewAppId() { return appId; }
     public int getNumber() { return number; }

@@ -3,20 +3,38 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+
+import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView;
+import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;
+import com.cyrodor.baselibrary.mvp.view.lessons.LessonDetailView;
+import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
+import com.cyrodor.baselibrary.mvp.view.progress.ProgressView;
+import com.cyrodor.baselibrary.mvp.view.settings.SettingsView;
+import com.cyrodor.baselibrary.mvp.view.splashscreen.SplashScreenView;
+
+import java.time.Duration;
 
 import java.util.Map;
 import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.R;
+import app.database.LearningRepository;
+import lesson.Lesson;
+
 /**
- * The start chain. It names the screens by class name; it stands in the pom's testExcludes while App or HomeView is
- * still left out of the build (Robolectric can't create the manifest's application until then).
+ * The start chain (J1), the home menu (J2), the side drawer (J3) and the home tutorial (J48).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -34,6 +52,64 @@ public class AppStartTest {
         assertEquals(HOME, AppStart.launch("", "").getClass().getName());
         // no table dropped or created again, no word row added
         assertEquals(seeded, databases(home));
+    }
+
+    @Test
+    public void theSplashRoutesASisterAppsExtrasAndKeepsProLessonsBehindThePurchase() {
+        Intent next = routed(new Intent().putExtra("CARACTERER_TO_OPEN", "你好"));
+        assertEquals(DictionaryWordView.class.getName(), next.getComponent().getClassName());
+        assertEquals("你好", next.getStringExtra("CARACTERER_TO_OPEN"));
+
+        // access type 0 is a pro lesson: unpaid, the lesson list opens instead of the lesson
+        Lesson pro = new Lesson(1, "t", "s", 1, 0, 1, 0, 0, "", "", "", "", null, 1, "");
+        next = routed(new Intent().putExtra("LESSON_TO_OPEN", pro));
+        assertEquals(LessonListView.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.hasExtra("object"));
+
+        Lesson free = new Lesson(2, "t", "s", 1, 0, 2, 1, 0, "", "", "", "", null, 1, "");
+        next = routed(new Intent().putExtra("LESSON_TO_OPEN", free));
+        assertEquals(LessonDetailView.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, ((Lesson) next.getSerializableExtra("object")).getId());
+    }
+
+    private static Intent routed(Intent extras) {
+        Activity splash = Robolectric.buildActivity(SplashScreenView.class, extras).setup().get();
+        assertTrue(splash.isFinishing());
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void aHomeTileOpensItsScreen() throws Exception {
+        Activity home = AppStart.launch("", "");
+        home.findViewById(R.id.lblWordGames).performClick();
+        assertEquals(WordsGameMenuView.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDrawerEntryOpensItsScreenOnceTheDrawerCloses() {
+        Activity progress = Robolectric.buildActivity(ProgressView.class).setup().get();
+        progress.findViewById(R.id.drawerItemSettings).performClick();
+        assertEquals(null, shadowOf(progress).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(SettingsView.class.getName(), shadowOf(progress).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theHomeTutorialShowsUntilItIsTappedThroughAndThenNeverAgain() throws Exception {
+        Activity home = AppStart.launch("", "");
+        View tutorial = home.findViewById(R.id.tutorialLayout);
+        assertEquals(View.VISIBLE, tutorial.getVisibility());
+        for (int page = 0; page < 4; page++) {
+            tutorial.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertTrue(LearningRepository.companion.getInstance().isKeyEnabled(home, "TUTORIAL_MAIN_ACTIVITY"));
+        home.finish();
+        for (int start = 0; start < 2; start++) {
+            home = AppStart.launch("", "");
+            assertEquals(View.GONE, home.findViewById(R.id.tutorialLayout).getVisibility());
+            home.finish();
+        }
     }
 
     /** Each database with a word table: its schema version and word count. */

@@ -275,6 +275,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     override fun initViews() {
         super.initViews()
         setupBackButton()
+        setupTutorialLayout()
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -491,7 +491,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         if (LearningRepository.companion.getInstance().isKeyEnabled(this, "TUTORIAL_MAIN_ACTIVITY")) {
             // The tutorial exercise is started first and is only marked as shown afterwards.
             this.startExercise(null, null, 11, -1, -1);
-            app.database.AppPreferences.Companion.getInstance().toggleFlag(this, "TUTORIAL_MAIN_ACTIVITY");
+            LearningRepository.companion.getInstance().setStringSetting(this, "TUTORIAL_MAIN_ACTIVITY");
         }
     }
 
