@@ -44,7 +44,9 @@ public class AppStartTest {
     public void aFreshInstallSeedsAndShowsTheHomeMenuAndASecondStartReusesTheDatabases() throws Exception {
         Activity home = AppStart.launch("", "");
         assertEquals(HOME, home.getClass().getName());
-        assertFalse(AppStart.visibleTexts(home.getWindow().getDecorView()).isEmpty());
+        // the loading overlay gave way to the menu
+        assertEquals(View.GONE, home.findViewById(R.id.loadingLayout).getVisibility());
+        assertTrue(AppStart.visibleTexts(home.getWindow().getDecorView()).contains("lblWordGames: Word games"));
         Map<String, String> seeded = databases(home);
         assertTrue(seeded.toString(), seeded.values().stream().anyMatch(counts -> !counts.endsWith("/0")));
 
