@@ -1,20 +1,18 @@
 package adapters
 
 import android.app.Activity
-import android.content.Context
-import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import app.drawing.DrawingActivity
 import app.hanzi.practice.MainActivity
 import app.res.ConfigValues
-import app.sentences.SentenceListFragment
-import app.database.LearningRepository
 import app.model.Tip as StarredList
 import views.SearchFragment
 
 /**
- * Pages of the dictionary: the word search and the sentences of the word it was opened with.
+ * Pages of the dictionary: the word search and the words of the sentence it was opened with (SentenceListFragment
+ * reads its host as a VocabularyView, so it is no page here).
  */
 class DictionaryPagerAdapter @JvmOverloads constructor(
     fm: FragmentManager,
@@ -24,13 +22,13 @@ class DictionaryPagerAdapter @JvmOverloads constructor(
     private val singleTaskMode: Boolean,
     private val starredList: StarredList? = null,
 ) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-    val searchFragment = SearchFragment()
-    private var query: String? = null
+    val searchFragment = SearchFragment().also { it.showList(starredList); it.search(character) }
+    private var query: String? = character
 
     override fun getCount(): Int = 2
 
     override fun getItem(position: Int): Fragment =
-        if (position == 0) searchFragment else SentenceListFragment.Companion.create(position, 0, character?.let { LearningRepository.getInstance().findCharacter(host, it) })
+        if (position == 0) searchFragment else SearchFragment().apply { search(sentence) }
 
     override fun getPageTitle(position: Int): CharSequence =
         host.getString(if (position == 0) ConfigValues.dictionary else ConfigValues.sentences)
@@ -55,10 +53,7 @@ class DictionaryPagerAdapter @JvmOverloads constructor(
 
     fun removeFromList() = refreshData()
 
-    fun showKeyboard() {
-        val imm = host.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
-    }
+    fun showKeyboard() = (host as DrawingActivity).showOverlay()
 
     fun onVoiceSearchLaunched() = searchFragment.prepareVoiceSearch()
 }
