@@ -23,7 +23,7 @@ public class ContentProviderStorage extends TrayStorage {
     public ContentProviderStorage(Context context, String module, Type type) {
         super(module);
         synchronized (ContentProviderStorage.class) {
-            if (database == null) {
+            if (database == null || database.context != context.getApplicationContext()) {
                 database = new TrayDatabase(context.getApplicationContext());
             }
             db = database;
@@ -57,8 +57,11 @@ public class ContentProviderStorage extends TrayStorage {
     }
 
     static final class TrayDatabase extends SQLiteOpenHelper {
+        final Context context;
+
         TrayDatabase(Context context) {
             super(context, "tray.db", null, 1);
+            this.context = context;
         }
 
         @Override
