@@ -94,14 +94,9 @@ public class DictionaryRulesTest {
     @Test
     public void theDictionaryListsWordsInTheScriptTheUserChose() throws Exception {
         AppPreferences.Companion.getInstance().toggleTraditionalHanziGames(context);
-        try {
-            Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
-            await(() -> shows(dictionary, "愛"));
-            assertFalse(shows(dictionary, "爱"));
-        } finally {
-            // the preferences outlive the test's application
-            AppPreferences.Companion.getInstance().toggleTraditionalHanziGames(context);
-        }
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
+        await(() -> shows(dictionary, "愛"));
+        assertFalse(shows(dictionary, "爱"));
     }
 
     @Test
