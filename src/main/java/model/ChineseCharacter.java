@@ -25,7 +25,7 @@ public class ChineseCharacter implements Serializable {
     private String audio;
     private String extra;
     private Integer characterId;
-    private int order = -1;
+    private int order;
 
     public ChineseCharacter() {
     }

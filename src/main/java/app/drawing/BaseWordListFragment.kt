@@ -76,8 +76,8 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
 
     protected open fun setupViews() {
         itemLimit = resources.getDimensionPixelSize(R.dimen.cardViewLimit)
-        recyclerView = view?.findViewById(R.id.fragmentWordListRecyclerView)
-        progressBar = view?.findViewById<View>(R.id.progressBar) as ProgressBar?
+        recyclerView = rootView?.findViewById(R.id.fragmentWordListRecyclerView)
+        progressBar = rootView?.findViewById<View>(R.id.progressBar) as ProgressBar?
         activity?.volumeControlStream = AudioManager.STREAM_MUSIC
     }
 
