@@ -1441,6 +1441,15 @@ public final class LearningRepository extends BaseRepository {
         instance.getInstance().toggleHanziWritePinyin(context);
     }
 
+    /**
+     * The words the user failed, most failures first; each word's type holds its failure count.
+     */
+    public final ArrayList<ChineseCharacter> getMostFailedCharacters(Context context, boolean isTraditional) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.getMostFailedCharacters(context, isTraditional);
+    }
+
     public final ArrayList<ChineseCharacter> getAllCharacters2(Context context, boolean isTraditional) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();

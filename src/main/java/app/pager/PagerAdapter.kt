@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import app.ads.SisterAppLauncher
 import app.hanzi.practice.CharacterGameFragment
 import model.ChineseCharacter
 
@@ -12,7 +13,7 @@ import model.ChineseCharacter
  */
 class PagerAdapter(fm: FragmentManager, private val activity: Activity, private val showProgress: Boolean, private val showMistakes: Boolean) :
     FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-    private val grid = CharacterGameFragment()
+    private val grid = CharacterGameFragment.factory.create(SisterAppLauncher.catalog.isDictionary(), showProgress, showMistakes)
 
     override fun getCount(): Int = 1
 

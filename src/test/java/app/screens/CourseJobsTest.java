@@ -24,6 +24,7 @@ import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonDetailView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
 import com.cyrodor.baselibrary.mvp.view.progress.MasteryOfWordsView;
+import com.cyrodor.baselibrary.mvp.view.progress.MistakesView;
 import com.cyrodor.baselibrary.mvp.view.progress.ProgressView;
 
 import org.junit.Before;
@@ -82,6 +83,9 @@ public class CourseJobsTest {
 
     private static View firstItem(Activity activity, int recyclerId) {
         RecyclerView list = activity.findViewById(recyclerId);
+        for (int i = 0; i < 300 && list.getAdapter() == null; i++) {
+            settle();
+        }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -131,6 +135,16 @@ public class CourseJobsTest {
         click(mastery, firstItem(mastery, R.id.fragmentWordListRecyclerView));
 
         assertEquals(View.VISIBLE, overlay.getVisibility());
+    }
+
+    @Test
+    public void aWordFailedInAGameIsListedInTheMistakes() {
+        repository.setTwoInts(context, 1, 5);
+
+        MistakesView mistakes = start(MistakesView.class);
+
+        RecyclerView grid = mistakes.findViewById(R.id.fragmentWordListRecyclerView);
+        assertEquals(1, grid.getAdapter().getItemCount());
     }
 
     @Test

@@ -704,7 +704,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             FragmentActivity activity2 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity()");
             showResults(
-                    repository.getAllCharacters(activity, repository2.isTraditionalMode(activity2)),
+                    repository.getMostFailedCharacters(activity, repository2.isTraditionalMode(activity2)),
                     null
             );
         } else {
