@@ -946,7 +946,7 @@ public final class ProgressManager {
             e.printStackTrace();
             e.printStackTrace();
             INSTANCE.writeLog("-> PROGRESS DATA importProgressData exception " + Unit.INSTANCE);
-            callback.onError(5003);
+            ((MainActivity) context).runOnUiThread(() -> callback.onError(5003));
         }
     }
 

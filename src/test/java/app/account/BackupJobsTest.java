@@ -11,6 +11,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
+import android.widget.EditText;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -22,11 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import com.cyrodor.baselibrary.mvp.view.backup.BackupView;
 
 import app.ads.DbConfig;
 import app.database.LearningRepository;
+import app.res.ConfigValues;
 
 /** J56: back up the progress database and preferences, share the copy, and restore it. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,10 +90,22 @@ public class BackupJobsTest {
         String code = body.replaceAll("(?s).*START PROGRESS DATA -+\n(.*)\n-+ END PROGRESS DATA.*", "$1");
 
         setGameProgress(screen, 3);
-        ((android.widget.EditText) screen.findViewById(app.R.id.keypad_input)).setText(code);
+        ((EditText) screen.findViewById(app.R.id.keypad_input)).setText(code);
         screen.findViewById(app.R.id.key_button_6).performClick();
         await(() -> "7,9".equals(gameProgress(screen)));
         assertEquals("7,9", gameProgress(screen));
+    }
+
+    @Test
+    public void anEmptyOrUnreadableCodeIsRefusedWithItsError() throws Exception {
+        EditText code = screen.findViewById(app.R.id.keypad_input);
+        screen.findViewById(app.R.id.key_button_6).performClick();
+        assertEquals(screen.getString(ConfigValues.errorCode5001Message), ShadowToast.getTextOfLatestToast());
+
+        code.setText("not a progress code");
+        screen.findViewById(app.R.id.key_button_6).performClick();
+        await(() -> screen.getString(ConfigValues.errorCode5003Message).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(screen.getString(ConfigValues.errorCode5003Message), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

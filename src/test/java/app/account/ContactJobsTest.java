@@ -33,11 +33,15 @@ public class ContactJobsTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    /** What the user is asked to pick an app for, when the click opens a chooser. */
+    private static Intent chosen(Activity screen, int id) {
+        return clickAndFollow(screen, id).getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
     @Test
     public void drawerFeedbackWritesAnEmailToTheContactAddress() {
         ProgressView screen = Robolectric.buildActivity(ProgressView.class).setup().get();
-        Intent chooser = clickAndFollow(screen, app.R.id.drawerItemFeedback);
-        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent mail = chosen(screen, app.R.id.drawerItemFeedback);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
         assertEquals(screen.getString(ConfigValues.contactEmailAddress), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
@@ -55,9 +59,8 @@ public class ContactJobsTest {
     @Test
     public void sharingTheAppSendsItsText() {
         GamificationView screen = Robolectric.buildActivity(GamificationView.class).setup().get();
-        Intent chooser = clickAndFollow(screen, app.R.id.shareButton);
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Intent send = chosen(screen, app.R.id.shareButton);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(screen.getString(R.string.shareAppIntro)));
+        assertEquals(Intent.ACTION_SEND, send.getAction());
     }
 }

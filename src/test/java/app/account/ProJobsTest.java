@@ -14,10 +14,13 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.cyrodor.baselibrary.mvp.view.backup.BackupView;
+import com.cyrodor.baselibrary.mvp.view.home.HomeView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProOnBoardingView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import app.billing.BillingManager;
 import app.database.LearningRepository;
@@ -70,6 +74,38 @@ public class ProJobsTest {
         assertEquals("game_tones", next.getStringExtra("KEY_GAME"));
         assertTrue(screen.isFinishing());
         assertFalse(LearningRepository.getInstance().isProVersionStored(screen));
+    }
+
+    @Test
+    public void onlyAListedCouponAppliesItsDiscountAndReopensTheProScreen() {
+        ProVersionView screen = Robolectric.buildActivity(ProVersionView.class).setup().get();
+        EditText code = screen.findViewById(app.R.id.settings_input);
+        code.setText("gratis");
+        screen.findViewById(app.R.id.btnCouponCodeApply).performClick();
+        assertEquals(screen.getString(res.R.string.couponInvalid), ShadowToast.getTextOfLatestToast());
+        assertEquals(-1, LearningRepository.getInstance().getPromoDiscount(screen));
+
+        code.setText("Todo Chino 25");
+        screen.findViewById(app.R.id.btnCouponCodeApply).performClick();
+        assertEquals(screen.getString(res.R.string.couponApplied), ShadowToast.getTextOfLatestToast());
+        assertEquals(25, LearningRepository.getInstance().getPromoDiscount(screen));
+        assertEquals(HomeView.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ProVersionView.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anActivePromoShowsItsCountdownAndAnExpiredOneIsCleared() {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        LearningRepository.getInstance().setPromoDiscount(context, 25);
+        LearningRepository.getInstance().setPromoCountdown(context, System.currentTimeMillis() + 5 * 3600000L);
+        ProVersionView promo = Robolectric.buildActivity(ProVersionView.class).setup().get();
+        assertEquals(View.VISIBLE, promo.findViewById(app.R.id.lblPromoCountdown).getVisibility());
+
+        LearningRepository.getInstance().setPromoCountdown(context, System.currentTimeMillis() - 1000L);
+        ProVersionView expired = Robolectric.buildActivity(ProVersionView.class).setup().get();
+        assertEquals(View.GONE, expired.findViewById(app.R.id.lblPromoCountdown).getVisibility());
+        assertEquals(-1, LearningRepository.getInstance().getPromoDiscount(context));
     }
 
     @Test

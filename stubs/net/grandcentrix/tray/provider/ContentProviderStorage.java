@@ -17,14 +17,17 @@ import net.grandcentrix.tray.core.TrayStorage;
 public class ContentProviderStorage extends TrayStorage {
     private static final String VERSION = "version";
     private static TrayDatabase database;
+    /** The application the database belongs to; a new one (a new process) opens its own. */
+    private static Context databaseContext;
 
     private final TrayDatabase db;
 
     public ContentProviderStorage(Context context, String module, Type type) {
         super(module);
         synchronized (ContentProviderStorage.class) {
-            if (database == null) {
-                database = new TrayDatabase(context.getApplicationContext());
+            if (database == null || databaseContext != context.getApplicationContext()) {
+                databaseContext = context.getApplicationContext();
+                database = new TrayDatabase(databaseContext);
             }
             db = database;
         }

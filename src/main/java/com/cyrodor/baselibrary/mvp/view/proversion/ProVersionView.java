@@ -728,6 +728,8 @@ public final class ProVersionView extends MainActivity {
         initPermissionsLog();
         binding = SettingsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The promo and the SKUs it picks are read before setupViews shows them.
+        readIntentExtras();
 
         // super.onCreate comes after setContentView, so any base hooks that look up views will
         // find this layout.
