@@ -719,7 +719,7 @@ public final class LearningRepository extends BaseRepository {
     public final void resetProgress(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.dropProgressTables(context);
+        instance.setupDatabases(context);
     }
 
     /**

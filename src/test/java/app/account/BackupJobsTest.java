@@ -92,7 +92,14 @@ public class BackupJobsTest {
         setGameProgress(screen, 3);
         ((EditText) screen.findViewById(app.R.id.keypad_input)).setText(code);
         screen.findViewById(app.R.id.key_button_6).performClick();
-        await(() -> "7,9".equals(gameProgress(screen)));
+        // the restart drops and recreates the progress tables before the code is imported
+        await(() -> {
+            try {
+                return "7,9".equals(gameProgress(screen));
+            } catch (android.database.sqlite.SQLiteException tableRecreatedLater) {
+                return false;
+            }
+        });
         assertEquals("7,9", gameProgress(screen));
     }
 

@@ -1,10 +1,12 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -18,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.database.LearningRepository;
+import app.hanzi.practice.SettingsDialogs;
 import app.res.ConfigValues;
+import app.res.IdRes;
 import app.res.R;
 
 /** J57 feedback e-mail and J53 rate from the drawer, J58 share from the trophies screen. */
@@ -54,6 +60,24 @@ public class ContactJobsTest {
         Intent store = clickAndFollow(screen, app.R.id.drawerItemRate);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market", store.getData().getScheme());
+    }
+
+    @Test
+    public void theReviewPromptComesOnlyOnTheThirtySixthStartAndItsYesOpensTheStore() {
+        ProgressView screen = Robolectric.buildActivity(ProgressView.class).setup().get();
+        LearningRepository repository = LearningRepository.getInstance();
+        for (int start = 1; start < 36; start++) {
+            assertFalse(repository.isReviewEnabled(screen));
+        }
+        assertTrue(repository.isReviewEnabled(screen));
+        assertFalse(repository.isReviewEnabled(screen));
+
+        SettingsDialogs.Factory.getInstance().showRateDialog(screen);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        prompt.findViewById(IdRes.positiveButton).performClick();
+        Intent store = shadowOf(screen).getNextStartedActivity();
+        assertEquals("market", store.getData().getScheme());
+        assertFalse(prompt.isShowing());
     }
 
     @Test

@@ -104,7 +104,7 @@ class RestartTask constructor(
             log(RestartTask::class.java.getSimpleName(), "-> RestartProgress for vocabulary version = $version")
             // Order matters: progress and database are cleared before preferences, files and
             // play-time keys are reset.
-            LearningRepository.getInstance().resetProgress(params[0] as Context)
+            LearningRepository.getInstance().dropProgressTables(params[0] as Context)
             LearningRepository.getInstance().resetDatabase(params[0] as Context)
             resetProgress(params[0] as Context)
             deleteDirectories(params[0] as Context)
