@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import app.App;
+import app.model2.AuthToken;
 import app.ads.AnalyticsLogger;
 import app.ads.LevelFilters;
 import app.ads.SisterAppLauncher;
@@ -108,6 +109,22 @@ public final class AppPreferences {
      * This returns null when there is no user token or when decoding fails for any reason, so
      * callers must handle null.
      */
+    /**
+     * The refresh token of the stored user token, which gets the user a new access token when the
+     * server refuses the old one; null without a user token.
+     */
+    public final String getSavedText(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        String str;
+        try {
+            str = new AuthToken(JsonUtils.parseJson(getToken(context, true))).getRefreshToken();
+        } catch (Exception e) {
+            e.printStackTrace();
+            str = null;
+        }
+        return str;
+    }
+
     public final String getJsonToken(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String str;

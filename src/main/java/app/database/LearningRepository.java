@@ -2605,7 +2605,7 @@ public final class LearningRepository extends BaseRepository {
     public final String getSavedText(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getJsonToken(context);
+        return instance.getInstance().getSavedText(context);
     }
 
     public final ArrayList<Sentence> getSentences(Context context, int id, boolean flag, ArrayList<Sentence> list) {

@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,6 +28,7 @@ import com.cyrodor.baselibrary.mvp.view.profile.LoginView;
 
 import app.binding.LoginScreenBinding;
 import app.res.ConfigValues;
+import app.database.AppPreferences;
 import app.database.LearningRepository;
 import backend.BackendServer;
 
@@ -96,6 +98,19 @@ public class AccountJobsTest {
         String stored = new String(readData(), StandardCharsets.UTF_8);
         assertTrue(stored, stored.contains("\"ana@example.com/hsk1\":{"));
         assertTrue(stored, stored.contains("\"progressData\":\"cHJvZ3Jlc3Mx\""));
+    }
+
+    @Test
+    public void aRefusedAccessTokenIsRenewedWithTheRefreshTokenAndTheSyncReplayed() throws Exception {
+        LoginView screen = signIn("secreto");
+        BackupJobsTest.await(screen::isFinishing);
+        JSONObject token = new JSONObject(AppPreferences.Companion.getInstance().getToken(screen, true));
+        LearningRepository.getInstance().storeToken(screen, token.put("access_token", "expired").toString(), true);
+
+        new LoginPresenter(screen).updateProgress("hsk1", "cmVwbGF5ZWQ", 40, 12, 30, 600L, 9956, "device", "android");
+        BackupJobsTest.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("cmVwbGF5ZWQ"));
+        assertTrue(new String(readData(), StandardCharsets.UTF_8).contains("\"progressData\":\"cmVwbGF5ZWQ\""));
+        assertFalse("expired".equals(AppPreferences.Companion.getInstance().getAccessToken(screen)));
     }
 
     private byte[] readData() {
