@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import g6.NetworkDataListener as ApiCallback
 import g6.NetworkDataListener
 import mvp.PresenterView
+import netutil.JsonUtils
 import request.ApiException
 
 /**
@@ -18,7 +19,8 @@ class UserProfilePresenter(view: PresenterView) : ContentPresenter(view) {
     fun load() {
         LearningRepository.getInstance().fetchUserProfile(resolveContext(), object : NetworkDataListener {
             override fun onResponse(response: String?, responseCode: Int, message: String?) {
-                val user = Gson().fromJson(response, User::class.java) ?: return
+                // The server's answer (app.model2.ApiResponse) carries the user in its "response".
+                val user = Gson().fromJson(JsonUtils.parseJson(response).optString("response"), User::class.java) ?: return
                 (view as UserProfileView).showUser(user)
             }
 

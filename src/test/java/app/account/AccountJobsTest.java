@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.cyrodor.baselibrary.mvp.presenter.profile.LoginPresenter;
 import com.cyrodor.baselibrary.mvp.view.profile.LoginView;
+import com.cyrodor.baselibrary.mvp.view.profile.UserProfileView;
 
 import app.binding.LoginScreenBinding;
 import app.res.ConfigValues;
@@ -77,6 +79,16 @@ public class AccountJobsTest {
         BackupJobsTest.await(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertTrue(LearningRepository.getInstance().isLoggedIn(screen));
+    }
+
+    @Test
+    public void theProfileShowsTheSignedInUsersName() throws Exception {
+        LoginView login = signIn("secreto");
+        BackupJobsTest.await(login::isFinishing);
+        UserProfileView profile = Robolectric.buildActivity(UserProfileView.class).setup().get();
+        TextView name = profile.findViewById(app.R.id.panel_text_one);
+        BackupJobsTest.await(() -> "Ana".contentEquals(name.getText()));
+        assertEquals("Ana", name.getText().toString());
     }
 
     @Test
