@@ -130,7 +130,15 @@ public class ProJobsTest {
         consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(LearningRepository.getInstance().isRewardedAdAccepted(screen));
+        // no ad is served here, so the user is told so instead of seeing one
+        assertEquals(screen.getString(app.R.string.rewarded_ad_unavailable), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+
+        ShadowToast.reset();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen.openLesson(7, lesson(1, 1, 2));
+        assertEquals(consent, ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(screen.getString(app.R.string.rewarded_ad_unavailable), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
