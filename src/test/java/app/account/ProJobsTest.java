@@ -33,9 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.MarketLinks;
+import app.ads.SisterAppLauncher;
 import app.billing.BillingManager;
 import app.database.LearningRepository;
 import lesson.Lesson;
@@ -135,7 +138,7 @@ public class ProJobsTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         ShadowToast.reset();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen = Robolectric.buildActivity(BackupView.class).setup().get();
         screen.openLesson(7, lesson(1, 1, 2));
         assertEquals(consent, ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(screen.getString(app.R.string.rewarded_ad_unavailable), ShadowToast.getTextOfLatestToast());
@@ -152,8 +155,15 @@ public class ProJobsTest {
     }
 
     @Test
-    public void aLessonOfAnotherLevelOpensInTheInstalledSisterApp() {
+    public void aLessonOfAnotherLevelOffersTheSisterAppInTheStoreAndOpensInItOnceInstalled() {
         BackupView screen = Robolectric.buildActivity(BackupView.class).setup().get();
+        screen.openLesson(7, lesson(2, 2, 1));
+        android.app.Dialog offer = ShadowDialog.getLatestDialog();
+        offer.findViewById(app.R.id.positiveButton).performClick();
+        assertEquals(MarketLinks.companion.resolveMarketLink(SisterAppLauncher.catalog.getPackageName(2, false)),
+                shadowOf(screen).getNextStartedActivity().getDataString());
+
+        screen = Robolectric.buildActivity(BackupView.class).setup().get();
         ComponentName launcher = new ComponentName("es.cyrodor.hsk2pro", "es.cyrodor.hsk2pro.Start");
         shadowOf(screen.getPackageManager()).addActivityIfNotPresent(launcher);
         IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
