@@ -17,17 +17,14 @@ import net.grandcentrix.tray.core.TrayStorage;
 public class ContentProviderStorage extends TrayStorage {
     private static final String VERSION = "version";
     private static TrayDatabase database;
-    /** The application the database belongs to; a new one (a new process) opens its own. */
-    private static Context databaseContext;
 
     private final TrayDatabase db;
 
     public ContentProviderStorage(Context context, String module, Type type) {
         super(module);
         synchronized (ContentProviderStorage.class) {
-            if (database == null || databaseContext != context.getApplicationContext()) {
-                databaseContext = context.getApplicationContext();
-                database = new TrayDatabase(databaseContext);
+            if (database == null || database.context != context.getApplicationContext()) {
+                database = new TrayDatabase(context.getApplicationContext());
             }
             db = database;
         }
@@ -60,8 +57,11 @@ public class ContentProviderStorage extends TrayStorage {
     }
 
     static final class TrayDatabase extends SQLiteOpenHelper {
+        final Context context;
+
         TrayDatabase(Context context) {
             super(context, "tray.db", null, 1);
+            this.context = context;
         }
 
         @Override
