@@ -719,7 +719,7 @@ public final class LearningRepository extends BaseRepository {
     public final void resetProgress(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.dropProgressTables(context);
+        instance.setupDatabases(context);
     }
 
     /**
@@ -2614,7 +2614,7 @@ public final class LearningRepository extends BaseRepository {
     public final String getSavedText(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getJsonToken(context);
+        return instance.getInstance().getSavedText(context);
     }
 
     public final ArrayList<Sentence> getSentences(Context context, int id, boolean flag, ArrayList<Sentence> list) {

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,9 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.cyrodor.baselibrary.mvp.presenter.profile.LoginPresenter;
 import com.cyrodor.baselibrary.mvp.view.profile.LoginView;
+import com.cyrodor.baselibrary.mvp.view.profile.UserProfileView;
 
 import app.binding.LoginScreenBinding;
 import app.res.ConfigValues;
+import app.database.AppPreferences;
 import app.database.LearningRepository;
 import backend.BackendServer;
 
@@ -78,6 +82,16 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theProfileShowsTheSignedInUsersName() throws Exception {
+        LoginView login = signIn("secreto");
+        BackupJobsTest.await(login::isFinishing);
+        UserProfileView profile = Robolectric.buildActivity(UserProfileView.class).setup().get();
+        TextView name = profile.findViewById(app.R.id.panel_text_one);
+        BackupJobsTest.await(() -> "Ana".contentEquals(name.getText()));
+        assertEquals("Ana", name.getText().toString());
+    }
+
+    @Test
     public void wrongPasswordShowsTheUnauthorizedErrorAndKeepsTheUserSignedOut() throws Exception {
         LoginView screen = signIn("olvidado");
         BackupJobsTest.await(() -> ShadowToast.getLatestToast() != null);
@@ -96,6 +110,19 @@ public class AccountJobsTest {
         String stored = new String(readData(), StandardCharsets.UTF_8);
         assertTrue(stored, stored.contains("\"ana@example.com/hsk1\":{"));
         assertTrue(stored, stored.contains("\"progressData\":\"cHJvZ3Jlc3Mx\""));
+    }
+
+    @Test
+    public void aRefusedAccessTokenIsRenewedWithTheRefreshTokenAndTheSyncReplayed() throws Exception {
+        LoginView screen = signIn("secreto");
+        BackupJobsTest.await(screen::isFinishing);
+        JSONObject token = new JSONObject(AppPreferences.Companion.getInstance().getToken(screen, true));
+        LearningRepository.getInstance().storeToken(screen, token.put("access_token", "expired").toString(), true);
+
+        new LoginPresenter(screen).updateProgress("hsk1", "cmVwbGF5ZWQ", 40, 12, 30, 600L, 9956, "device", "android");
+        BackupJobsTest.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("cmVwbGF5ZWQ"));
+        assertTrue(new String(readData(), StandardCharsets.UTF_8).contains("\"progressData\":\"cmVwbGF5ZWQ\""));
+        assertFalse("expired".equals(AppPreferences.Companion.getInstance().getAccessToken(screen)));
     }
 
     private byte[] readData() {

@@ -1,10 +1,12 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -18,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.database.LearningRepository;
+import app.hanzi.practice.SettingsDialogs;
 import app.res.ConfigValues;
+import app.res.IdRes;
 import app.res.R;
 
 /** J57 feedback e-mail and J53 rate from the drawer, J58 share from the trophies screen. */
@@ -33,11 +39,15 @@ public class ContactJobsTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    /** What the user is asked to pick an app for, when the click opens a chooser. */
+    private static Intent chosen(Activity screen, int id) {
+        return clickAndFollow(screen, id).getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
     @Test
     public void drawerFeedbackWritesAnEmailToTheContactAddress() {
         ProgressView screen = Robolectric.buildActivity(ProgressView.class).setup().get();
-        Intent chooser = clickAndFollow(screen, app.R.id.drawerItemFeedback);
-        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent mail = chosen(screen, app.R.id.drawerItemFeedback);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
         assertEquals(screen.getString(ConfigValues.contactEmailAddress), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
@@ -53,11 +63,28 @@ public class ContactJobsTest {
     }
 
     @Test
+    public void theReviewPromptComesOnlyOnTheThirtySixthStartAndItsYesOpensTheStore() {
+        ProgressView screen = Robolectric.buildActivity(ProgressView.class).setup().get();
+        LearningRepository repository = LearningRepository.getInstance();
+        for (int start = 1; start < 36; start++) {
+            assertFalse(repository.isReviewEnabled(screen));
+        }
+        assertTrue(repository.isReviewEnabled(screen));
+        assertFalse(repository.isReviewEnabled(screen));
+
+        SettingsDialogs.Factory.getInstance().showRateDialog(screen);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        prompt.findViewById(IdRes.positiveButton).performClick();
+        Intent store = shadowOf(screen).getNextStartedActivity();
+        assertEquals("market", store.getData().getScheme());
+        assertFalse(prompt.isShowing());
+    }
+
+    @Test
     public void sharingTheAppSendsItsText() {
         GamificationView screen = Robolectric.buildActivity(GamificationView.class).setup().get();
-        Intent chooser = clickAndFollow(screen, app.R.id.shareButton);
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Intent send = chosen(screen, app.R.id.shareButton);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(screen.getString(R.string.shareAppIntro)));
+        assertEquals(Intent.ACTION_SEND, send.getAction());
     }
 }

@@ -14,10 +14,13 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.cyrodor.baselibrary.mvp.view.backup.BackupView;
+import com.cyrodor.baselibrary.mvp.view.home.HomeView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProOnBoardingView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 
@@ -30,8 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
+import app.ads.MarketLinks;
+import app.ads.SisterAppLauncher;
 import app.billing.BillingManager;
 import app.database.LearningRepository;
 import lesson.Lesson;
@@ -73,6 +80,38 @@ public class ProJobsTest {
     }
 
     @Test
+    public void onlyAListedCouponAppliesItsDiscountAndReopensTheProScreen() {
+        ProVersionView screen = Robolectric.buildActivity(ProVersionView.class).setup().get();
+        EditText code = screen.findViewById(app.R.id.settings_input);
+        code.setText("gratis");
+        screen.findViewById(app.R.id.btnCouponCodeApply).performClick();
+        assertEquals(screen.getString(res.R.string.couponInvalid), ShadowToast.getTextOfLatestToast());
+        assertEquals(-1, LearningRepository.getInstance().getPromoDiscount(screen));
+
+        code.setText("Todo Chino 25");
+        screen.findViewById(app.R.id.btnCouponCodeApply).performClick();
+        assertEquals(screen.getString(res.R.string.couponApplied), ShadowToast.getTextOfLatestToast());
+        assertEquals(25, LearningRepository.getInstance().getPromoDiscount(screen));
+        assertEquals(HomeView.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ProVersionView.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anActivePromoShowsItsCountdownAndAnExpiredOneIsCleared() {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        LearningRepository.getInstance().setPromoDiscount(context, 25);
+        LearningRepository.getInstance().setPromoCountdown(context, System.currentTimeMillis() + 5 * 3600000L);
+        ProVersionView promo = Robolectric.buildActivity(ProVersionView.class).setup().get();
+        assertEquals(View.VISIBLE, promo.findViewById(app.R.id.lblPromoCountdown).getVisibility());
+
+        LearningRepository.getInstance().setPromoCountdown(context, System.currentTimeMillis() - 1000L);
+        ProVersionView expired = Robolectric.buildActivity(ProVersionView.class).setup().get();
+        assertEquals(View.GONE, expired.findViewById(app.R.id.lblPromoCountdown).getVisibility());
+        assertEquals(-1, LearningRepository.getInstance().getPromoDiscount(context));
+    }
+
+    @Test
     public void aProLessonOpensTheProScreenForAFreeUser() {
         BackupView screen = Robolectric.buildActivity(BackupView.class).setup().get();
         screen.openLesson(7, lesson(1, 1, 0));
@@ -94,7 +133,15 @@ public class ProJobsTest {
         consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(LearningRepository.getInstance().isRewardedAdAccepted(screen));
+        // no ad is served here, so the user is told so instead of seeing one
+        assertEquals(screen.getString(app.R.string.rewarded_ad_unavailable), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+
+        ShadowToast.reset();
+        screen = Robolectric.buildActivity(BackupView.class).setup().get();
+        screen.openLesson(7, lesson(1, 1, 2));
+        assertEquals(consent, ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(screen.getString(app.R.string.rewarded_ad_unavailable), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -108,8 +155,15 @@ public class ProJobsTest {
     }
 
     @Test
-    public void aLessonOfAnotherLevelOpensInTheInstalledSisterApp() {
+    public void aLessonOfAnotherLevelOffersTheSisterAppInTheStoreAndOpensInItOnceInstalled() {
         BackupView screen = Robolectric.buildActivity(BackupView.class).setup().get();
+        screen.openLesson(7, lesson(2, 2, 1));
+        android.app.Dialog offer = ShadowDialog.getLatestDialog();
+        offer.findViewById(app.R.id.positiveButton).performClick();
+        assertEquals(MarketLinks.companion.resolveMarketLink(SisterAppLauncher.catalog.getPackageName(2, false)),
+                shadowOf(screen).getNextStartedActivity().getDataString());
+
+        screen = Robolectric.buildActivity(BackupView.class).setup().get();
         ComponentName launcher = new ComponentName("es.cyrodor.hsk2pro", "es.cyrodor.hsk2pro.Start");
         shadowOf(screen.getPackageManager()).addActivityIfNotPresent(launcher);
         IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
