@@ -29,11 +29,10 @@ public class BaseBillingActivity extends PresenterView {
         super.onCreate(savedInstanceState);
         setupViews();
         initListeners();
-        // The screens look their views up in onResumeNotify, which their click listeners and the
-        // rest of their onCreate read; it runs again on every resume.
+        // The screens look their views up in onResumeNotify, which their click listeners read; it
+        // runs again once they are bound, before the screen's own onCreate goes on to fill the views.
         onResumeNotify();
         bindClickListeners();
-        // The screen finds its views here, before its own onCreate goes on to fill them.
         onResumeNotify();
     }
 
