@@ -323,6 +323,11 @@ public final class AppPreferences {
         return next;
     }
 
+    public final boolean isSyncEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return PreferencesHelper.getBoolean$default(PreferencesHelper.INSTANCE, context, "KEY_SYNC_ENABLED", null, 4, null);
+    }
+
     public final boolean isInstalled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return PreferencesHelper.contains$default(PreferencesHelper.INSTANCE, context, "installed", null, 4, null);

@@ -819,7 +819,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isSyncEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().hasAccessUserToken(context);
+        return instance.getInstance().isSyncEnabled(context);
     }
 
     public final void clearSession(Context context) {

@@ -74,10 +74,12 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void emailSignInStoresTheUserTokenAndClosesTheLogin() throws Exception {
+    public void emailSignInStoresTheUserTokenAndClosesTheLoginAndANextStartKeepsIt() throws Exception {
         LoginView screen = signIn("secreto");
         BackupJobsTest.await(screen::isFinishing);
         assertTrue(screen.isFinishing());
+        assertTrue(LearningRepository.getInstance().isLoggedIn(screen));
+        LearningRepository.getInstance().fetchData(screen, false, null);
         assertTrue(LearningRepository.getInstance().isLoggedIn(screen));
     }
 
