@@ -44,6 +44,9 @@ public class ChineseCharacter implements Serializable {
         this.type = type;
         this.frequency = frequency;
         this.isTraditional = isTraditional;
+        // A word of the main table is its own entry there; a dictionary entry gets the id of its
+        // main-table word looked up (setCharacterId).
+        this.characterId = id;
     }
 
     public ChineseCharacter(int id, int level, String simplified, String traditional, String pinyin, String pinyin2, String pinyin3, String translation, int count, int status, double frequency, boolean isTraditional, int type) {

@@ -22,7 +22,7 @@ public final class ColorResolver {
                 return value.data;
             }
         }
-        return ContextCompat.getColor(context, LevelColors.INSTANCE.getCurrentLevelColorRes(context));
+        return LevelColors.INSTANCE.getCurrentLevelColorRes(context);
     }
 
     public final int resolveColor(Context context, int slot) {

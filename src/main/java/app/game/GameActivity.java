@@ -26,6 +26,7 @@ import java.util.Random;
 import app.App;
 import app.ads.JsonClipboard;
 import app.database.AppPreferences;
+import app.database.CharacterRepository;
 import app.database.LearningRepository;
 import app.hanzi.practice.StrokeOrderActivity;
 import app.res.AppColors;
@@ -136,6 +137,8 @@ public class GameActivity extends StrokeOrderActivity {
         // The stroke base reads the intent, loads the settings, binds the views and sets up the
         // listeners in that order.
         super.onCreate(savedInstanceState);
+        // The rounds draw their word and options among all the words.
+        totalCharacters = CharacterRepository.Companion.getInstance().countCharacters(this);
         // A recreated screen restores its round; a new one starts the first round.
         if (savedInstanceState != null) {
             restoreState(savedInstanceState);
@@ -371,7 +374,7 @@ public class GameActivity extends StrokeOrderActivity {
      */
     protected void chooseNextId(String tableName, int contentType) {
         this.contentType = contentType;
-        currentId = getRandomIdFromTable(tableName, LearningRepository.getInstance().getTotalCharacterCount(this));
+        currentId = getRandomIdFromTable(tableName, totalCharacters);
     }
 
     /**
@@ -765,7 +768,6 @@ public class GameActivity extends StrokeOrderActivity {
 
     public void setPointScore(int pointScore) {
         this.pointScore = pointScore;
-        updateScoreText();
     }
 
     public int getAccumulatedHits() {

@@ -64,7 +64,7 @@ public class OrderSentenceGameView extends BaseGameView {
     private int vacio;
 
     /** Orden de los botones pulsados por el usuario */
-    private ArrayList<Button> arrayOrdenBotones;
+    private ArrayList<Button> arrayOrdenBotones = new ArrayList<Button>();
 
     /**
      * Índices aleatorios (1-4) para mostrar las partes de la frase en los botones.
