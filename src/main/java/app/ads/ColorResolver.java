@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Context;
 import android.util.TypedValue;
 
-import androidx.core.content.ContextCompat;
 
 /**
  * The colours of the current theme: slot 1 is the colour of the level being studied (also the

@@ -535,9 +535,6 @@ public class GameActivity extends StrokeOrderActivity {
     protected void onTutorialOpened(ImageView view) {
     }
 
-    protected void onWrongAnswer(String tableName, Integer characterId) {
-    }
-
     protected void selectStory(String tableName, int counter) {
     }
 

@@ -292,15 +292,15 @@ class MultiOptionPinyinGameView : BaseGameView() {
         view.text = getDisplayText(chosenCharacter) + "\n(" + formatPinyin(chosenCharacter) + ")"
     }
 
-    override fun onWrongAnswer(currentMode: String?, characterId: Int?) {
-        super.onWrongAnswer(currentMode, characterId)
+    override fun resetRound(currentMode: String?, characterId: Int?) {
+        super.resetRound(currentMode, characterId)
         try {
             meaningText?.visibility = View.INVISIBLE
             pinyinText?.visibility = View.INVISIBLE
             nextText?.visibility = View.GONE
 
-            // Despite the name, this sets up the next question: it hides the old texts, loads the
-            // next character and rebuilds the options.
+            // Sets up the next question: it hides the old texts, loads the next character and
+            // rebuilds the options.
             updateProgress("Multi_Opcion_Pinyin")
             chooseNextId("Multi_Opcion_Pinyin", contentType)
 

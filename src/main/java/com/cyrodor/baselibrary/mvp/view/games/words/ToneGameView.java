@@ -122,6 +122,13 @@ public class ToneGameView extends BaseGameView {
         super.onCharacterSelected(view, character);
         view.setBackgroundColor(getCorrectColor());
         setPointScore(getPointScore() + (isFirstTry() ? 5 : 1));
+        // Counted and stored as the other word games do: the stats read the counters, the
+        // progress the Tono rows.
+        LearningRepository repo = LearningRepository.getInstance();
+        repo.incrementCounter(this, "CONTADOR_ACIERTOS_TONO");
+        if (!repo.existsInTable(this, "Tono", getCurrentId())) {
+            repo.addToTable(this, "Tono", getCurrentId());
+        }
         if (getPinyinText() != null && character != null) {
             getPinyinText().setText(character.getPinyin());
             getPinyinText().setVisibility(View.VISIBLE);
@@ -135,6 +142,7 @@ public class ToneGameView extends BaseGameView {
         super.onCharacterFailed(view);
         view.setBackgroundColor(getWrongColor());
         setPointScore(getPointScore() - 1);
+        LearningRepository.getInstance().incrementCounter(this, "CONTADOR_FALLOS_TONO");
     }
 
     @Override

@@ -1,0 +1,86 @@
+package app.games;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.database.LearningRepository;
+
+/** What the game tests do as a user: open a screen on seeded data, tap, and wait for the game's writes. */
+final class Play {
+    static final LearningRepository repo = LearningRepository.companion.getInstance();
+
+    private Play() {
+    }
+
+    /** The application of the running test (each test has its own). */
+    static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static void seed() {
+        repo.fetchData(context(), false, null);
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent extras) {
+        Intent intent = new Intent(context(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    /** The screen the given one started last, or null. */
+    static String started(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+
+    /** A finger landing on the view (the games answer on ACTION_DOWN). */
+    static void press(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    /** Waits (up to 5 s) for what the game writes on a background thread. */
+    static boolean await(BooleanSupplier written) throws InterruptedException {
+        for (int i = 0; i < 50 && !written.getAsBoolean(); i++) {
+            Thread.sleep(100);
+        }
+        idle();
+        return written.getAsBoolean();
+    }
+
+    /** Presses the options in turn until the game has written its right answer; wrong ones pressed before stay counted. */
+    static boolean pressUntil(BooleanSupplier right, View... options) throws InterruptedException {
+        for (View option : options) {
+            press(option);
+            for (int i = 0; i < 10 && !right.getAsBoolean(); i++) {
+                Thread.sleep(100);
+            }
+            if (right.getAsBoolean()) {
+                return await(right);
+            }
+        }
+        return false;
+    }
+}
