@@ -27,6 +27,7 @@ import app.App;
 import app.ads.JsonClipboard;
 import app.database.AppPreferences;
 import app.database.CharacterRepository;
+import com.cyrodor.baselibrary.mvp.view.exam.ExamFinishView;
 import app.database.LearningRepository;
 import app.hanzi.practice.StrokeOrderActivity;
 import app.res.AppColors;
@@ -337,9 +338,6 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     public void hideWrongSelectionDelayed() {
-    }
-
-    protected void setListeners() {
     }
 
     protected void setupNextButton() {
@@ -1404,20 +1402,19 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     /**
-     * One question of the section is done: the next round starts, or the section ends.
+     * A question of the section is on screen (the section's resetRound counts it down and moves on
+     * when none is left): the header shows the section again.
      */
     protected void advanceExamQuestion() {
-        examQuestionCount--;
-        if (examQuestionCount < 1) {
-            finishExam();
-        } else {
-            resetRound(null, null);
-        }
+        setupExamFooter();
     }
 
+    /**
+     * Shows the exam's points so far; the sections add them to the ExamProgress themselves.
+     */
     protected void updateExamPoints() {
-        if (examProgress != null) {
-            examProgress.setPoints(examProgress.getPoints() + (firstTry ? 1 : 0));
+        if (examProgress != null && pointsText != null) {
+            pointsText.setText(String.valueOf(examProgress.getPoints()));
         }
     }
 
@@ -1429,9 +1426,12 @@ public class GameActivity extends StrokeOrderActivity {
         showSuccessAnimation();
     }
 
+    /**
+     * The last section is done: the result screen takes the exam's progress.
+     */
     protected void finishExam() {
         cancelTimer();
-        finish();
+        openActivityAndFinish(ExamFinishView.class);
     }
 
     protected void cancelTimer() {

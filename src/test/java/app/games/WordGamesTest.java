@@ -39,15 +39,15 @@ public class WordGamesTest {
         assertEquals(1, repo.getIntKey(context(), hitsKey));
     }
 
-    /** The four-option games: the right option is the one holding the round's word. */
-    static void assertRightAnswerStored(GameActivity game, String hitsKey, String table) throws Exception {
+    /** The multi-option games: the right option is the one holding the round's word. */
+    static Button rightOption(GameActivity game) {
         int[] ids = {game.getRandomId1(), game.getRandomId2(), game.getRandomId3(), game.getRandomId4()};
         Button[] options = {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()};
         int right = 0;
         while (ids[right] != game.getCurrentId()) {
             right++;
         }
-        assertRightAnswerStored(game, hitsKey, table, options[right]);
+        return options[right];
     }
 
     @Test
@@ -64,7 +64,8 @@ public class WordGamesTest {
 
     @Test
     public void multiOptionRightMeaningIsStored() throws Exception {
-        assertRightAnswerStored(Play.open(MultiOptionGameView.class, null), "CONTADOR_ACIERTOS_MULTI_OPCION", "Multi_Opcion");
+        MultiOptionGameView game = Play.open(MultiOptionGameView.class, null);
+        assertRightAnswerStored(game, "CONTADOR_ACIERTOS_MULTI_OPCION", "Multi_Opcion", rightOption(game));
     }
 
     @Test

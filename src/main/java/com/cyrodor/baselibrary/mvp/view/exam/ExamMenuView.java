@@ -161,7 +161,7 @@ public final class ExamMenuView extends MainActivity {
         initPermissionsLog();
 
         // Inflate and set the content view before super.onCreate, so binding exists when the
-        // superclass calls refreshUi or setupListeners.
+        // superclass calls refreshUi or bindClickListeners.
         ChapterProgressBinding binding = ChapterProgressBinding.inflate(getLayoutInflater());
         this.binding = binding;
         setContentView(binding.getRoot());
@@ -194,8 +194,8 @@ public final class ExamMenuView extends MainActivity {
     }
 
     @Override
-    public void setupListeners() {
-        super.setupListeners();
+    public void bindClickListeners() {
+        super.bindClickListeners();
         binding.lblExamEasy.setOnClickListener(view -> onEasyClick(this, view));
         binding.lblExamMedium.setOnClickListener(view -> onMediumClick(this, view));
         binding.lblExamHard.setOnClickListener(view -> onHardClick(this, view));

@@ -136,15 +136,15 @@ public final class ExamStartView extends MainActivity {
         this.binding = binding;
         setContentView(binding.getRoot());
 
-        // The binding must exist before super.onCreate triggers refreshUi and setupListeners.
+        // The binding must exist before super.onCreate triggers refreshUi and bindClickListeners.
         super.onCreate(savedInstanceState);
 
         maybeShowInterstitial();
     }
 
     @Override
-    public void setupListeners() {
-        super.setupListeners();
+    public void bindClickListeners() {
+        super.bindClickListeners();
         binding.btnStartExam.setOnClickListener(view -> onStartClick(this, view));
         binding.imageIcon.setOnClickListener(view -> onBackClick(this, view));
     }

@@ -741,8 +741,8 @@ open class FillTheGapGameView : BaseGameView() {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun setListeners() {
-        super.setListeners()
+    override fun setupListeners() {
+        super.setupListeners()
 
         // Listeners
         getButton1()?.setOnTouchListener { view, event -> onFirstButtonTouch(view, event)
