@@ -319,7 +319,13 @@ public class GameActivity extends StrokeOrderActivity {
     protected void refreshButtonTexts() {
     }
 
+    /**
+     * Shows the round's word in the character text, in the script the user plays in.
+     */
     protected void updateCharacterText() {
+        if (characterText != null) {
+            characterText.setText(getDisplayText(character));
+        }
     }
 
     protected void updateSentenceDisplay() {

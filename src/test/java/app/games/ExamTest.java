@@ -45,9 +45,7 @@ public class ExamTest {
     @Test
     public void menuSendsAFreeUserToProForTheIntermediateExam() {
         ExamMenuView menu = Play.open(ExamMenuView.class, null);
-        menu.findViewById(R.id.lblExamMedium).performClick();
-        Play.idle();
-        assertEquals(ProVersionView.class.getName(), Play.started(menu));
+        assertEquals(ProVersionView.class.getName(), Play.tap(menu, R.id.lblExamMedium));
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -53,6 +55,37 @@ final class Play {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
+
+    /** Taps the view of the screen as a user does and gives the screen this opens, or null. */
+    static String tap(Activity screen, int viewId) {
+        screen.findViewById(viewId).performClick();
+        idle();
+        return started(screen);
+    }
+
+    /** A button of the screen showing the text that was not pressed yet (pressed letters change colour), or null. */
+    static Button unusedButton(Activity screen, String text) {
+        return unusedButton((ViewGroup) screen.findViewById(android.R.id.content), text);
+    }
+
+    private static Button unusedButton(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof Button && ((Button) child).getText().toString().equals(text) && !pressed.contains(child)) {
+                pressed.add(child);
+                return (Button) child;
+            }
+            if (child instanceof ViewGroup) {
+                Button found = unusedButton((ViewGroup) child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static final java.util.Set<View> pressed = new java.util.HashSet<>();
 
     /** A finger landing on the view (the games answer on ACTION_DOWN). */
     static void press(View view) {

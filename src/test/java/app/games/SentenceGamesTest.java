@@ -34,13 +34,9 @@ public class SentenceGamesTest {
     @Test
     public void menuOpensFillTheGapAndSendsAFreeUserToProForOrderTheSentence() {
         SentencesGameMenuView menu = Play.open(SentencesGameMenuView.class, null);
-        menu.findViewById(R.id.ca).performClick();
-        Play.idle();
-        assertEquals(FillTheGapGameView.class.getName(), Play.started(menu));
+        assertEquals(FillTheGapGameView.class.getName(), Play.tap(menu, R.id.ca));
         SentencesGameMenuView again = Play.open(SentencesGameMenuView.class, null);
-        again.findViewById(R.id.lblOrderSentenceGame).performClick();
-        Play.idle();
-        assertEquals(ProVersionView.class.getName(), Play.started(again));
+        assertEquals(ProVersionView.class.getName(), Play.tap(again, R.id.lblOrderSentenceGame));
     }
 
     @Test

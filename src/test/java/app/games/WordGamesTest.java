@@ -53,13 +53,9 @@ public class WordGamesTest {
     @Test
     public void menuOpensAFreeGameAndSendsAFreeUserToProForAProGame() {
         WordsGameMenuView menu = Play.open(WordsGameMenuView.class, null);
-        menu.findViewById(R.id.iconFour).performClick();
-        Play.idle();
-        assertEquals(MultiOptionGameView.class.getName(), Play.started(menu));
+        assertEquals(MultiOptionGameView.class.getName(), Play.tap(menu, R.id.iconFour));
         WordsGameMenuView again = Play.open(WordsGameMenuView.class, null);
-        again.findViewById(R.id.tonos).performClick();
-        Play.idle();
-        assertEquals(ProVersionView.class.getName(), Play.started(again));
+        assertEquals(ProVersionView.class.getName(), Play.tap(again, R.id.tonos));
     }
 
     @Test
