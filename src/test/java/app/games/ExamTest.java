@@ -8,11 +8,7 @@ import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.R;
 import app.ads.DbConfig;
@@ -26,14 +22,7 @@ import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import model.ExamProgress;
 
 /** Taking an exam (J39): the menu's gate, the start, a section's answers and its end, the saved result. */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
-public class ExamTest {
-
-    @Before
-    public void seed() {
-        Play.seed();
-    }
+public class ExamTest extends Play {
 
     /** The extras MainActivity.openExamStart gives: an ExamProgress of the chosen level. */
     private static Intent exam(int level) {

@@ -8,11 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.Button;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.R;
 import com.cyrodor.baselibrary.mvp.view.games.FlashcardsGameMenuView;
@@ -21,14 +17,7 @@ import com.cyrodor.baselibrary.mvp.view.games.flashcard.MultiCardGameView;
 import com.cyrodor.baselibrary.mvp.view.games.flashcard.PinyinCardGameView;
 
 /** The picture-card games (J26-J30): the right card or word is stored in the game's table and counted. */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
-public class PictureCardGamesTest {
-
-    @Before
-    public void seed() {
-        Play.seed();
-    }
+public class PictureCardGamesTest extends Play {
 
     @Test
     public void menuOpensTheMultiCardGame() {
@@ -52,12 +41,7 @@ public class PictureCardGamesTest {
     @Test
     public void pinyinCardRightWordIsStored() throws Exception {
         PinyinCardGameView game = Play.open(PinyinCardGameView.class, null);
-        Button right = null;
-        for (Button option : new Button[]{game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()}) {
-            if (option.getText().toString().equals(game.getCharacter().getCharacterLabel())) {
-                right = option;
-            }
-        }
+        Button right = unusedButton(game, game.getCharacter().getHanzi());
         WordGamesTest.assertRightAnswerStored(game, "CONTADOR_ACIERTOS_PINYIN_CARD", "Pinyin_Card", right);
     }
 

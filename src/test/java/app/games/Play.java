@@ -12,8 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import org.junit.Before;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -21,18 +25,20 @@ import java.util.function.BooleanSupplier;
 import app.database.LearningRepository;
 
 /** What the game tests do as a user: open a screen on seeded data, tap, and wait for the game's writes. */
-final class Play {
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public abstract class Play {
     static final LearningRepository repo = LearningRepository.companion.getInstance();
 
-    private Play() {
-    }
 
     /** The application of the running test (each test has its own). */
     static Context context() {
         return RuntimeEnvironment.getApplication();
     }
 
-    static void seed() {
+    @Before
+    public void seed() {
+        pressed.clear();
         repo.fetchData(context(), false, null);
     }
 

@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.R;
 import com.cyrodor.baselibrary.mvp.view.games.SentencesGameMenuView;
@@ -22,14 +18,7 @@ import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import model.Sentence;
 
 /** The sentence games (J20-J23): the right answer to a sentence is stored in the game's table and counted. */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
-public class SentenceGamesTest {
-
-    @Before
-    public void seed() {
-        Play.seed();
-    }
+public class SentenceGamesTest extends Play {
 
     @Test
     public void menuOpensFillTheGapAndSendsAFreeUserToProForOrderTheSentence() {

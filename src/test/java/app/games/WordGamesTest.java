@@ -8,11 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.Button;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.R;
 import app.game.GameActivity;
@@ -24,14 +20,7 @@ import com.cyrodor.baselibrary.mvp.view.games.words.ToneGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 
 /** The word games (J11-J19): a round answered as a user taps lands in the game's table and counters. */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
-public class WordGamesTest {
-
-    @Before
-    public void seed() {
-        Play.seed();
-    }
+public class WordGamesTest extends Play {
 
     /** The right option, found by pressing them in turn, stores the round's word in the game's table and counts one hit. */
     static void assertRightAnswerStored(GameActivity game, String hitsKey, String table, View... options) throws Exception {
@@ -67,12 +56,7 @@ public class WordGamesTest {
     @Test
     public void multiOptionPinyinRightWordIsStored() throws Exception {
         MultiOptionPinyinGameView game = Play.open(MultiOptionPinyinGameView.class, null);
-        Button right = null;
-        for (Button option : new Button[]{game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()}) {
-            if (option.getText().toString().equals(game.getCharacter().getHanzi())) {
-                right = option;
-            }
-        }
+        Button right = unusedButton(game, game.getCharacter().getHanzi());
         assertRightAnswerStored(game, "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN", "Multi_Opcion_Pinyin", right);
     }
 
