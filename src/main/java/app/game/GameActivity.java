@@ -548,9 +548,6 @@ public class GameActivity extends StrokeOrderActivity {
     protected void showSolution(View view) {
     }
 
-    protected void startNewGame(String tableName, Integer tableSize) {
-    }
-
     protected boolean isMenuItemEnabled(int itemId) {
         return true;
     }

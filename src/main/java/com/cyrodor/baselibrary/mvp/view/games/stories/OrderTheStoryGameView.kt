@@ -235,8 +235,8 @@ open class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         })
     }
 
-    override fun startNewGame(story: String?, storyIds: Int?) {
-        super.startNewGame(story, storyIds)
+    override fun resetRound(story: String?, storyIds: Int?) {
+        super.resetRound(story, storyIds)
         try {
             getResultButton()?.visibility = View.GONE
             // The lists are reused when present and created when null, so later ?. calls on them
@@ -416,7 +416,7 @@ open class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
                     getResultButton()?.text == getString(R.string.examViewResults)||
                     getResultButton()?.text == getString(R.string.examViewResults).uppercase(Locale.getDefault())
                 ) {
-                    startNewGame(null, null)
+                    resetRound(null, null)
                 } else {
                     hideAndReset()
                 }
