@@ -1,6 +1,5 @@
 package ixbevio;
 
-import app.App;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -403,7 +402,7 @@ public class IxbeVioActivity extends GameActivity {
     @Override
     protected void loadCharacterList() {
         getCharacterList().clear();
-        if (App.getGameMode() == 1) {
+        if (getGameMode() == 1) {
             LearningRepository.fillHanziForLevel$default(LearningRepository.companion.getInstance(), this, getCharacterList(),
                     LearningRepository.companion.getInstance().isTraditionalMode(this), null, 8, null);
             String tag = getTag();

@@ -48,6 +48,7 @@ import hanzi.model.Story;
 public class GameActivity extends StrokeOrderActivity {
     private int currentId;
     private int contentType;
+    private int gameMode = 1;
     private int pointScore;
     private int accumulatedHits;
     private int accumulatedMisses;
@@ -814,6 +815,14 @@ public class GameActivity extends StrokeOrderActivity {
 
     public boolean isProGame() {
         return proGame;
+    }
+
+    /**
+     * The words a game plays: 1, every word of the level (the games are started in this mode);
+     * the stroke games take the starred or failed words in any other.
+     */
+    public int getGameMode() {
+        return gameMode;
     }
 
     public boolean isGameModeSelected() {
