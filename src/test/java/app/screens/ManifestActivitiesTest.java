@@ -25,6 +25,7 @@ import java.util.Set;
 
 import app.database.AppPreferences;
 import app.database.LearningRepository;
+import model.ExamProgress;
 
 /** Every activity the manifest declares is created, started and resumed with its layout. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,20 @@ public class ManifestActivitiesTest {
         Bundle lesson = new Bundle();
         lesson.putSerializable("object", LearningRepository.companion.getInstance().findLessonById(context, 1));
         extras.put("com.cyrodor.baselibrary.mvp.view.lessons.LessonDetailView", lesson);
+        // MainActivity.openExamStart hands an ExamProgress of the chosen level down the exam chain.
+        Bundle exam = new Bundle();
+        ExamProgress progress = new ExamProgress();
+        progress.setLevel(1);
+        exam.putSerializable("EXAM_PROGRESS", progress);
+        for (String screen : new String[]{"ExamStartView", "ExamFinishView", "ExamGame1View", "ExamGame2View", "ExamGame3View",
+                "ExamGame4View", "ExamGame5View", "ExamGame6View", "ExamGame7View", "ExamGame8View", "ExamGame9View",
+                "ExamGame10View", "ExamGame11View", "ExamGame12View", "ExamGame13View"}) {
+            extras.put("com.cyrodor.baselibrary.mvp.view.exam." + screen, exam);
+        }
+        // MainActivity.openFlashcardFullScreen gives the card's word id.
+        Bundle card = new Bundle();
+        card.putInt("id", 1);
+        extras.put("com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardFullScreenView", card);
         return extras;
     }
 
