@@ -66,9 +66,6 @@ public interface WordViewContract {
     default void onWordsUpdated(ArrayList<ChineseCharacter> words, String searchKey) {
     }
 
-    default void loadCharacters(ArrayList<ChineseCharacter> words, String data) {
-    }
-
     default void onWordLoadError(String message) {
     }
 

@@ -2560,7 +2560,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isCharacterSelected(Context context, int wordId) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.existsInGameTable(context, wordId);
+        return instance.isCharacterInTables(context, wordId);
     }
 
     /**
@@ -2626,7 +2626,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isCharacterKnown(Context context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isCharacterInTables(context, id);
+        return instance.isFlashcardUnlocked(context, id);
     }
 
     public final void setSavedNumber(Context context, int n) {

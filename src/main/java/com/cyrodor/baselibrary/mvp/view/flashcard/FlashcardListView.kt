@@ -387,7 +387,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         layoutManager.spanCount = resources.getInteger(columns)
     }
 
-    override fun loadCharacters(characters: ArrayList<ChineseCharacter>?, data: String?) {
+    override fun showResults(characters: ArrayList<ChineseCharacter>?, data: String?) {
         // The card list is built off the main thread. Every view change is then posted back with
         // runOnUiThread, because views may only be touched on the UI thread.
         object : Thread() {
@@ -453,7 +453,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         // they keep whatever the layout gives them.
         if (pictureCardsData?.isEmpty() == true) {
             val progressLabel = findViewById<TextView>(IdRes.progressLabel)
-            // cards must already be built by loadCharacters. The zero check on completed also
+            // cards must already be built by showResults. The zero check on completed also
             // keeps the division below from running when total is 0.
             val total = cards!!.size
             var completed = 0
