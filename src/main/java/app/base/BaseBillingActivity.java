@@ -29,9 +29,11 @@ public class BaseBillingActivity extends PresenterView {
         super.onCreate(savedInstanceState);
         setupViews();
         initListeners();
-        // The screens look their views up in onResumeNotify, which their click listeners read; it
-        // runs again once they are bound, before the screen's own onCreate goes on to fill the views.
+        // The screens look their views up in onResumeNotify or findViews, which their click
+        // listeners read; onResumeNotify runs again once they are bound, before the screen's own
+        // onCreate goes on to fill the views.
         onResumeNotify();
+        findViews();
         bindClickListeners();
         onResumeNotify();
     }

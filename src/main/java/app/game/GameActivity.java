@@ -9,9 +9,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -24,6 +26,8 @@ import java.util.HashSet;
 import java.util.Random;
 
 import app.App;
+import app.R;
+import app.ads.TrophyManager;
 import app.ads.JsonClipboard;
 import app.database.AppPreferences;
 import app.database.CharacterRepository;
@@ -68,6 +72,7 @@ public class GameActivity extends StrokeOrderActivity {
     private String examSectionScore;
     private String examAnimation;
     private ChineseCharacter character;
+    private RelativeLayout trophyLayout;
     private ExamProgress examProgress;
     private CountDownTimer timer;
     private Sentence sentence;
@@ -141,11 +146,13 @@ public class GameActivity extends StrokeOrderActivity {
         super.onCreate(savedInstanceState);
         // The rounds draw their word and options among all the words.
         totalCharacters = CharacterRepository.Companion.getInstance().countCharacters(this);
-        // A recreated screen restores its round; a new one starts the first round.
+        // A recreated screen restores its round; a new one starts the first round, on the word the
+        // caller names (its text or its id) if it names one.
         if (savedInstanceState != null) {
             restoreState(savedInstanceState);
         } else {
-            resetRound(null, null);
+            resetRound(getIntent().getStringExtra("CARACTERER_TO_OPEN"),
+                    getIntent().hasExtra("id") ? getIntent().getIntExtra("id", 0) : null);
         }
     }
 
@@ -934,12 +941,29 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     /**
-     * Grants the game's trophy once it has been played the given number of times.
+     * Grants the game's trophy once it has been played the given number of times, and the round's
+     * word its picture card once both its game modes hold it (sentence and story rounds have no
+     * word, so no card).
      */
     public void checkTrophy(String trophyKey, String gameKey, int times) {
         if (LearningRepository.getInstance().isCounterReached(this, gameKey, times)) {
             LearningRepository.getInstance().addAchievement(this, trophyKey, gameKey);
         }
+        if (character != null) {
+            TrophyManager.get().unlockPictureCard(this, getTrophyLayout(), character);
+        }
+    }
+
+    /**
+     * The layer laid over the game's screen that an earned picture card shows on.
+     */
+    protected RelativeLayout getTrophyLayout() {
+        if (trophyLayout == null) {
+            ViewGroup content = findViewById(android.R.id.content);
+            trophyLayout = (RelativeLayout) getLayoutInflater().inflate(R.layout.picture_card_trophy, content, false);
+            content.addView(trophyLayout);
+        }
+        return trophyLayout;
     }
 
     /**

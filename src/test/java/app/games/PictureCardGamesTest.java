@@ -10,18 +10,29 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import app.R;
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardFullScreenView;
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardListView;
 import com.cyrodor.baselibrary.mvp.view.games.FlashcardsGameMenuView;
+import com.cyrodor.baselibrary.mvp.view.games.flashcard.DoTheCardMatchGameView;
 import com.cyrodor.baselibrary.mvp.view.games.flashcard.HanziCardGameView;
 import com.cyrodor.baselibrary.mvp.view.games.flashcard.MultiCardGameView;
 import com.cyrodor.baselibrary.mvp.view.games.flashcard.PairCardGameView;
 import com.cyrodor.baselibrary.mvp.view.games.flashcard.PinyinCardGameView;
+import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
+import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionPinyinGameView;
 
-/** The picture-card collection (J25) and games (J26-J30): the right card or word is stored in the game's table and counted. */
+/**
+ * The picture-card collection (J25): cards unlock by playing a word's two games; the picture-card games (J26-J30):
+ * the right card or word is stored in the game's table and counted.
+ */
 public class PictureCardGamesTest extends Play {
 
     @Test
@@ -104,5 +115,61 @@ public class PictureCardGamesTest extends Play {
         assertEquals(6, repo.getIntKey(context(), "CONTADOR_ACIERTOS_PAIR_CARD"));
         Play.tap(game, R.id.next_text);
         assertTrue(game.findViewById(R.id.p1).isClickable());
+    }
+
+    @Test
+    public void playingBothGamesOfALockedCardUnlocksIt() throws Exception {
+        FlashcardListView list = Play.open(FlashcardListView.class, null);
+        RecyclerView cards = list.findViewById(R.id.text_recycler);
+        Play.await(() -> {
+            Play.idle();
+            return cards.getAdapter() != null;
+        });
+        // A card whose two games are free ones (the other games are pro).
+        TextView left = list.findViewById(R.id.leftCardText);
+        TextView right = list.findViewById(R.id.rightCardText);
+        for (int i = 0; !(left.getText().toString().equals(list.getString(R.string.multiopcion))
+                && right.getText().toString().equals(list.getString(R.string.multiopcionpinyin))); i++) {
+            cards.scrollToPosition(i);
+            cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            cards.layout(0, 0, 1080, 1920);
+            cards.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.locked).performClick();
+            Play.idle();
+        }
+        list.findViewById(R.id.leftChoice).performClick();
+        Intent first = shadowOf(list).getNextStartedActivity();
+        assertEquals(MultiOptionGameView.class.getName(), first.getComponent().getClassName());
+        int word = first.getIntExtra("id", 0);
+        MultiOptionGameView meaning = Robolectric.buildActivity(MultiOptionGameView.class, first).setup().get();
+        Play.idle();
+        WordGamesTest.assertRightAnswerStored(meaning, "CONTADOR_ACIERTOS_MULTI_OPCION", "Multi_Opcion", WordGamesTest.rightOption(meaning));
+        assertEquals(false, repo.isCharacterKnown(context(), word));
+
+        list.findViewById(R.id.rightChoice).performClick();
+        Intent second = shadowOf(list).getNextStartedActivity();
+        MultiOptionPinyinGameView hanzi = Robolectric.buildActivity(MultiOptionPinyinGameView.class, second).setup().get();
+        Play.idle();
+        Play.press(Play.unusedButton(hanzi, hanzi.getCharacter().getHanzi()));
+        assertTrue(Play.await(() -> {
+            Play.idle();
+            return repo.isCharacterKnown(context(), word);
+        }));
+        TextView shown = hanzi.findViewById(R.id.lblLogo);
+        assertTrue(shown.getText().toString().startsWith(hanzi.getString(R.string.pictureCardUnlocked)));
+    }
+
+    @Test
+    public void cardMatchWrongAnswerIsCountedAndTheRightOneEndsTheRound() {
+        DoTheCardMatchGameView game = Play.open(DoTheCardMatchGameView.class, null);
+        int presses = 0;
+        for (Button answer : new Button[]{game.getButton1(), game.getButton2()}) {
+            if (answer.isClickable()) {
+                Play.press(answer);
+                presses++;
+            }
+        }
+        assertEquals(presses - 1, repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH"));
+        assertEquals(false, game.getButton1().isClickable() || game.getButton2().isClickable());
     }
 }
