@@ -1,6 +1,7 @@
 package app.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,12 +31,15 @@ import java.util.Base64;
 
 import com.cyrodor.baselibrary.mvp.view.admin.AdminContentView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneralListView;
+import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView;
+import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView;
 import com.cyrodor.baselibrary.mvp.view.settings.LottiePreviewActivity;
 
 import app.R;
 import app.database.LearningRepository;
 import lesson.Lesson;
+import model.ChineseCharacter;
 
 /**
  * The admin and developer tools, opened as their callers open them once the admin prefs are on (security mode, then
@@ -104,6 +111,41 @@ public class AdminToolsTest {
                 new Intent(context, AdminLessonListView.class).putExtra("lessons", lesson));
         clickRow(screen, 0); // the lesson
         assertTrue(clipboardPayload(), clipboardPayload().contains("\"id\": \"" + lesson.getId() + "\""));
+    }
+
+    @Test
+    public void postGeneratorSharesTheWordCardAsAPicture() {
+        // the content admin's "Generate word post" row passes the word
+        Intent intent = new Intent(context, AdminGeneratePostView.class)
+                .putExtra("CARACTERER_TO_OPEN", repository.findCharacter(context, "爱"));
+        AdminGeneratePostView screen = start(AdminGeneratePostView.class, intent);
+        screen.findViewById(R.id.m3).performClick(); // share
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("image/png", shared.getType());
+    }
+
+    @Test
+    public void dataStudioSavesTheStrokesWrittenForTheWord() {
+        ChineseCharacter word = repository.findCharacter(context, "爱");
+        // the word view's long-press selects the word's place before opening the studio
+        repository.setProgressLevel(context, repository.getCharacterIndex(context, word.getId()));
+        StrokeWritingDataStudioView screen = start(StrokeWritingDataStudioView.class,
+                new Intent(context, StrokeWritingDataStudioView.class));
+        String hanzi = ((TextView) screen.findViewById(R.id.caption_text)).getText().toString();
+        assertFalse(repository.hasStrokeData(context, hanzi));
+
+        screen.findViewById(R.id.save_button).performClick(); // start writing
+        shadowOf(Looper.getMainLooper()).idle();
+        View canvas = screen.findViewById(R.id.user_drawing_view);
+        long now = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 60, 60, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 120, 120, 0));
+        screen.findViewById(R.id.confirm_button).performClick(); // finish writing
+        screen.findViewById(R.id.cancel_button).performClick(); // save
+        assertTrue(repository.hasStrokeData(context, hanzi));
     }
 
     @Test

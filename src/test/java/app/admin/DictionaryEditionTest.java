@@ -1,6 +1,8 @@
 package app.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +10,9 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -18,9 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
+import com.cyrodor.baselibrary.mvp.view.dictionaryapp.MultiOptionGameDictionaryAppView;
+
 import app.R;
+import app.ads.DbConfig;
 import app.chinese.db.DictionaryDatabaseHelper;
 import app.database.LearningRepository;
 
@@ -73,5 +82,36 @@ public class DictionaryEditionTest {
         home.findViewById(R.id.btnFooterGame).performClick();
         assertEquals("com.cyrodor.baselibrary.mvp.view.dictionaryapp.MultiOptionGameDictionaryAppView",
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void quizRecordsTheWordAnsweredRight() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        LearningRepository repository = LearningRepository.companion.getInstance();
+        repository.fetchData(context, false, null);
+        // the counts the home sets once its data is ready: the quiz draws among that many words
+        DbConfig.instance.initializeProgress(context);
+        // the home's footer opens it with no extras
+        MultiOptionGameDictionaryAppView quiz = Robolectric.buildActivity(MultiOptionGameDictionaryAppView.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int word = quiz.getCurrentId();
+        assertFalse(repository.existsInTable(context, "Multi_Opcion", word));
+
+        // the option that shows the word's meaning is the right one; touching it locks all four
+        String meaning = quiz.getCharacter().getMeaning();
+        Button[] options = {quiz.findViewById(R.id.button1), quiz.findViewById(R.id.button2),
+                quiz.findViewById(R.id.button3), quiz.findViewById(R.id.button4)};
+        for (Button option : options) {
+            if (meaning.startsWith(option.getText().toString())) {
+                long now = SystemClock.uptimeMillis();
+                option.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                break;
+            }
+        }
+        assertFalse(options[0].isClickable() || options[1].isClickable() || options[2].isClickable() || options[3].isClickable());
+        for (int i = 0; i < 100 && !repository.existsInTable(context, "Multi_Opcion", word); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(repository.existsInTable(context, "Multi_Opcion", word));
     }
 }
