@@ -1,11 +1,10 @@
 package adapters
 
 import android.app.Activity
-import android.content.Context
-import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import app.drawing.DrawingActivity
 import app.hanzi.practice.MainActivity
 import app.res.ConfigValues
 import app.model.Tip as StarredList
@@ -23,8 +22,8 @@ class DictionaryPagerAdapter @JvmOverloads constructor(
     private val singleTaskMode: Boolean,
     private val starredList: StarredList? = null,
 ) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-    val searchFragment = SearchFragment()
-    private var query: String? = null
+    val searchFragment = SearchFragment().also { it.showList(starredList); it.search(character) }
+    private var query: String? = character
 
     override fun getCount(): Int = 2
 
@@ -54,10 +53,7 @@ class DictionaryPagerAdapter @JvmOverloads constructor(
 
     fun removeFromList() = refreshData()
 
-    fun showKeyboard() {
-        val imm = host.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
-    }
+    fun showKeyboard() = (host as DrawingActivity).showOverlay()
 
     fun onVoiceSearchLaunched() = searchFragment.prepareVoiceSearch()
 }

@@ -29,7 +29,12 @@ public class BaseBillingActivity extends PresenterView {
         super.onCreate(savedInstanceState);
         setupViews();
         initListeners();
+        // The screens look their views up in onResumeNotify, which their click listeners and the
+        // rest of their onCreate read; it runs again on every resume.
+        onResumeNotify();
         bindClickListeners();
+        // The screen finds its views here, before its own onCreate goes on to fill them.
+        onResumeNotify();
     }
 
     @Override
@@ -42,7 +47,6 @@ public class BaseBillingActivity extends PresenterView {
     protected void onResume() {
         super.onResume();
         onResumeView();
-        onResumeNotify();
     }
 
     // Steps each screen fills in as it needs.
