@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -30,8 +29,8 @@ import com.cyrodor.baselibrary.mvp.view.dictionaryapp.MultiOptionGameDictionaryA
 
 import app.R;
 import app.ads.DbConfig;
-import app.chinese.db.DictionaryDatabaseHelper;
 import app.database.LearningRepository;
+import start.AppStart;
 
 /** The dictionary-only edition: its home (pager, voice search, footer) and its quiz. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,15 +49,6 @@ public class DictionaryEditionTest {
     public void homeSearchesTheSpokenWordAndItsFooterOpensTheQuiz() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         LearningRepository.companion.getInstance().fetchData(context, false, null);
-        // the bundled dictionary asset is an empty table here: one entry for the spoken word
-        ContentValues entry = new ContentValues();
-        entry.put("simplified", "爱");
-        entry.put("traditional", "愛");
-        entry.put("pinyin", "ai4");
-        entry.put("pinyin2", "ài");
-        entry.put("pinyin3", "ai");
-        entry.put("translation", "love");
-        new DictionaryDatabaseHelper(context).getWritableDatabase().insert("chinese", null, entry);
         Activity home = Robolectric.buildActivity(mainscreen.MainActivity.class).setup().get();
         ViewPager pager = home.findViewById(R.id.vj);
         awaitPager(pager);
@@ -77,7 +67,12 @@ public class DictionaryEditionTest {
         pager.setCurrentItem(0);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView found = pager.getChildAt(0).findViewById(R.id.recycler_view);
+        for (int i = 0; i < 100 && found.getAdapter().getItemCount() != 1; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(1, found.getAdapter().getItemCount());
+        assertTrue(AppStart.visibleTexts(found).toString(), AppStart.visibleTexts(found).contains("pinyin: ai4"));
 
         home.findViewById(R.id.btnFooterGame).performClick();
         assertEquals("com.cyrodor.baselibrary.mvp.view.dictionaryapp.MultiOptionGameDictionaryAppView",
@@ -102,7 +97,7 @@ public class DictionaryEditionTest {
         Button[] options = {quiz.findViewById(R.id.button1), quiz.findViewById(R.id.button2),
                 quiz.findViewById(R.id.button3), quiz.findViewById(R.id.button4)};
         for (Button option : options) {
-            if (meaning.startsWith(option.getText().toString())) {
+            if (meaning.equals(option.getText().toString())) {
                 long now = SystemClock.uptimeMillis();
                 option.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
                 break;
