@@ -34,6 +34,7 @@ import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneralListView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView;
 import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView;
+import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
 import com.cyrodor.baselibrary.mvp.view.settings.LottiePreviewActivity;
 
 import app.R;
@@ -92,6 +93,13 @@ public class AdminToolsTest {
         assertEquals("{\"type\": \"promo_new_year\", \"discount\": \"25\", \"countdown\": \"86400000\"}", clipboardPayload());
         Intent shared = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+    }
+
+    @Test
+    public void aScreenTitlesLongPressCopiesThatScreensPayload() {
+        GamificationView screen = start(GamificationView.class, new Intent(context, GamificationView.class));
+        screen.findViewById(R.id.toolbarTitle).performLongClick();
+        assertEquals("{\"type\": \"achievements\", \"v3\": \"\"}", clipboardPayload());
     }
 
     @Test
