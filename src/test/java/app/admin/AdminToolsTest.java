@@ -43,8 +43,7 @@ import lesson.Lesson;
 import model.ChineseCharacter;
 
 /**
- * The admin and developer tools, opened as their callers open them once the admin prefs are on (security mode, then
- * admin mode, as the repository sets them).
+ * The admin and developer tools, opened as their callers open them (the callers check the admin prefs).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminToolsTest {
@@ -52,12 +51,10 @@ public class AdminToolsTest {
     private LearningRepository repository;
 
     @Before
-    public void seedAndEnterAdminMode() {
+    public void seed() {
         context = RuntimeEnvironment.getApplication();
         repository = LearningRepository.companion.getInstance();
         repository.fetchData(context, false, null);
-        repository.toggleAdminSetting(context);
-        repository.clearCacheFiles(context);
     }
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
@@ -96,9 +93,19 @@ public class AdminToolsTest {
     }
 
     @Test
-    public void aScreenTitlesLongPressCopiesThatScreensPayload() {
+    public void aScreenTitlesLongPressCopiesThatScreensPayloadInAdminModeOnly() {
         GamificationView screen = start(GamificationView.class, new Intent(context, GamificationView.class));
-        screen.findViewById(R.id.toolbarTitle).performLongClick();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        View title = screen.findViewById(R.id.toolbarTitle);
+        title.performLongClick();
+        // admin mode is switched on only once security mode is set
+        repository.clearCacheFiles(context);
+        title.performLongClick();
+        assertFalse(clipboard.hasPrimaryClip());
+
+        repository.toggleAdminSetting(context);
+        repository.clearCacheFiles(context);
+        title.performLongClick();
         assertEquals("{\"type\": \"achievements\", \"v3\": \"\"}", clipboardPayload());
     }
 
@@ -141,19 +148,25 @@ public class AdminToolsTest {
         repository.setProgressLevel(context, repository.getCharacterIndex(context, word.getId()));
         StrokeWritingDataStudioView screen = start(StrokeWritingDataStudioView.class,
                 new Intent(context, StrokeWritingDataStudioView.class));
-        String hanzi = ((TextView) screen.findViewById(R.id.caption_text)).getText().toString();
-        assertFalse(repository.hasStrokeData(context, hanzi));
+        assertEquals("爱", ((TextView) screen.findViewById(R.id.caption_text)).getText().toString());
 
+        // a session with nothing written saves nothing
         screen.findViewById(R.id.save_button).performClick(); // start writing
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.confirm_button).performClick(); // finish writing
+        screen.findViewById(R.id.cancel_button).performClick(); // save
+        assertFalse(repository.hasStrokeData(context, "爱"));
+
+        screen.findViewById(R.id.save_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View canvas = screen.findViewById(R.id.user_drawing_view);
         long now = SystemClock.uptimeMillis();
         canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 60, 60, 0));
         canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 120, 120, 0));
-        screen.findViewById(R.id.confirm_button).performClick(); // finish writing
-        screen.findViewById(R.id.cancel_button).performClick(); // save
-        assertTrue(repository.hasStrokeData(context, hanzi));
+        screen.findViewById(R.id.confirm_button).performClick();
+        screen.findViewById(R.id.cancel_button).performClick();
+        assertTrue(repository.hasStrokeData(context, "爱"));
     }
 
     @Test
