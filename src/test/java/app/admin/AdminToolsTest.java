@@ -128,16 +128,27 @@ public class AdminToolsTest {
         assertTrue(clipboardPayload(), clipboardPayload().contains("\"id\": \"" + lesson.getId() + "\""));
     }
 
-    @Test
-    public void postGeneratorSharesTheWordCardAsAPicture() {
-        // the content admin's "Generate word post" row passes the word
-        Intent intent = new Intent(context, AdminGeneratePostView.class)
-                .putExtra("CARACTERER_TO_OPEN", repository.findCharacter(context, "爱"));
+    /** Opens the post generator as its caller does, presses share and returns what goes to the share sheet. */
+    private Intent sharedPost(Intent intent) {
         AdminGeneratePostView screen = start(AdminGeneratePostView.class, intent);
         screen.findViewById(R.id.m3).performClick(); // share
-        Intent chooser = shadowOf(screen).getNextStartedActivity();
-        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        return shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void postGeneratorSharesTheWordCardAndAGameCardAsPictures() {
+        ChineseCharacter word = repository.findCharacter(context, "爱");
+        // the content admin's "Generate word post" row passes the word
+        Intent shared = sharedPost(new Intent(context, AdminGeneratePostView.class).putExtra("CARACTERER_TO_OPEN", word));
         assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("image/png", shared.getType());
+
+        // the multi-option game's long-press passes its round: mode 1, the word and the four options
+        shared = sharedPost(new Intent(context, AdminGeneratePostView.class).putExtra("KEY_POST_GAME_MODE", 1)
+                .putExtra("CARACTERER_TO_OPEN", word).putExtra("KEY_POST_GAME_HANZI", "爱")
+                .putExtra("KEY_POST_GAME_PINYIN", "ài").putExtra("KEY_POST_GAME_BUTTON1", "love")
+                .putExtra("KEY_POST_GAME_BUTTON2", "good").putExtra("KEY_POST_GAME_BUTTON3", "big")
+                .putExtra("KEY_POST_GAME_BUTTON4", "small"));
         assertEquals("image/png", shared.getType());
     }
 
