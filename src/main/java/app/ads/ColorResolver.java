@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Context;
 import android.util.TypedValue;
 
-import androidx.core.content.ContextCompat;
 
 /**
  * The colours of the current theme: slot 1 is the colour of the level being studied (also the
@@ -22,7 +21,7 @@ public final class ColorResolver {
                 return value.data;
             }
         }
-        return ContextCompat.getColor(context, LevelColors.INSTANCE.getCurrentLevelColorRes(context));
+        return LevelColors.INSTANCE.getCurrentLevelColorRes(context);
     }
 
     public final int resolveColor(Context context, int slot) {

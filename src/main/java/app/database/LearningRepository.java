@@ -719,7 +719,7 @@ public final class LearningRepository extends BaseRepository {
     public final void resetProgress(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.dropProgressTables(context);
+        instance.setupDatabases(context);
     }
 
     /**
@@ -819,7 +819,7 @@ public final class LearningRepository extends BaseRepository {
     public final boolean isSyncEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().hasAccessUserToken(context);
+        return instance.getInstance().isSyncEnabled(context);
     }
 
     public final void clearSession(Context context) {
@@ -1439,6 +1439,15 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleHanziWritePinyin(context);
+    }
+
+    /**
+     * The words the user failed, most failures first; each word's type holds its failure count.
+     */
+    public final ArrayList<ChineseCharacter> getMostFailedCharacters(Context context, boolean isTraditional) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.getMostFailedCharacters(context, isTraditional);
     }
 
     public final ArrayList<ChineseCharacter> getAllCharacters2(Context context, boolean isTraditional) {
@@ -2605,7 +2614,7 @@ public final class LearningRepository extends BaseRepository {
     public final String getSavedText(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getJsonToken(context);
+        return instance.getInstance().getSavedText(context);
     }
 
     public final ArrayList<Sentence> getSentences(Context context, int id, boolean flag, ArrayList<Sentence> list) {

@@ -26,6 +26,8 @@ import java.util.Random;
 import app.App;
 import app.ads.JsonClipboard;
 import app.database.AppPreferences;
+import app.database.CharacterRepository;
+import com.cyrodor.baselibrary.mvp.view.exam.ExamFinishView;
 import app.database.LearningRepository;
 import app.hanzi.practice.StrokeOrderActivity;
 import app.res.AppColors;
@@ -46,6 +48,7 @@ import hanzi.model.Story;
 public class GameActivity extends StrokeOrderActivity {
     private int currentId;
     private int contentType;
+    private int gameMode = 1;
     private int pointScore;
     private int accumulatedHits;
     private int accumulatedMisses;
@@ -136,6 +139,8 @@ public class GameActivity extends StrokeOrderActivity {
         // The stroke base reads the intent, loads the settings, binds the views and sets up the
         // listeners in that order.
         super.onCreate(savedInstanceState);
+        // The rounds draw their word and options among all the words.
+        totalCharacters = CharacterRepository.Companion.getInstance().countCharacters(this);
         // A recreated screen restores its round; a new one starts the first round.
         if (savedInstanceState != null) {
             restoreState(savedInstanceState);
@@ -315,7 +320,13 @@ public class GameActivity extends StrokeOrderActivity {
     protected void refreshButtonTexts() {
     }
 
+    /**
+     * Shows the round's word in the character text, in the script the user plays in.
+     */
     protected void updateCharacterText() {
+        if (characterText != null) {
+            characterText.setText(getDisplayText(character));
+        }
     }
 
     protected void updateSentenceDisplay() {
@@ -334,9 +345,6 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     public void hideWrongSelectionDelayed() {
-    }
-
-    protected void setListeners() {
     }
 
     protected void setupNextButton() {
@@ -371,7 +379,7 @@ public class GameActivity extends StrokeOrderActivity {
      */
     protected void chooseNextId(String tableName, int contentType) {
         this.contentType = contentType;
-        currentId = getRandomIdFromTable(tableName, LearningRepository.getInstance().getTotalCharacterCount(this));
+        currentId = getRandomIdFromTable(tableName, totalCharacters);
     }
 
     /**
@@ -532,9 +540,6 @@ public class GameActivity extends StrokeOrderActivity {
     protected void onTutorialOpened(ImageView view) {
     }
 
-    protected void onWrongAnswer(String tableName, Integer characterId) {
-    }
-
     protected void selectStory(String tableName, int counter) {
     }
 
@@ -542,9 +547,6 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     protected void showSolution(View view) {
-    }
-
-    protected void startNewGame(String tableName, Integer tableSize) {
     }
 
     protected boolean isMenuItemEnabled(int itemId) {
@@ -765,7 +767,6 @@ public class GameActivity extends StrokeOrderActivity {
 
     public void setPointScore(int pointScore) {
         this.pointScore = pointScore;
-        updateScoreText();
     }
 
     public int getAccumulatedHits() {
@@ -814,6 +815,14 @@ public class GameActivity extends StrokeOrderActivity {
 
     public boolean isProGame() {
         return proGame;
+    }
+
+    /**
+     * The words a game plays: 1, every word of the level (the games are started in this mode);
+     * the stroke games take the starred or failed words in any other.
+     */
+    public int getGameMode() {
+        return gameMode;
     }
 
     public boolean isGameModeSelected() {
@@ -1405,20 +1414,19 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     /**
-     * One question of the section is done: the next round starts, or the section ends.
+     * A question of the section is on screen (the section's resetRound counts it down and moves on
+     * when none is left): the header shows the section again.
      */
     protected void advanceExamQuestion() {
-        examQuestionCount--;
-        if (examQuestionCount < 1) {
-            finishExam();
-        } else {
-            resetRound(null, null);
-        }
+        setupExamFooter();
     }
 
+    /**
+     * Shows the exam's points so far; the sections add them to the ExamProgress themselves.
+     */
     protected void updateExamPoints() {
-        if (examProgress != null) {
-            examProgress.setPoints(examProgress.getPoints() + (firstTry ? 1 : 0));
+        if (examProgress != null && pointsText != null) {
+            pointsText.setText(String.valueOf(examProgress.getPoints()));
         }
     }
 
@@ -1430,9 +1438,12 @@ public class GameActivity extends StrokeOrderActivity {
         showSuccessAnimation();
     }
 
+    /**
+     * The last section is done: the result screen takes the exam's progress.
+     */
     protected void finishExam() {
         cancelTimer();
-        finish();
+        openActivityAndFinish(ExamFinishView.class);
     }
 
     protected void cancelTimer() {

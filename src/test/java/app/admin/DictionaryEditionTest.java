@@ -65,7 +65,6 @@ public class DictionaryEditionTest {
         shadowOf(home).receiveResult(asked, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", heard));
         pager.setCurrentItem(0);
-        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView found = pager.getChildAt(0).findViewById(R.id.recycler_view);
         for (int i = 0; i < 100 && found.getAdapter().getItemCount() != 1; i++) {
             Thread.sleep(20);
