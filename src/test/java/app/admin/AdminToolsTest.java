@@ -15,8 +15,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Map;
 
 import com.cyrodor.baselibrary.mvp.view.admin.AdminContentView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneralListView;
@@ -55,6 +59,17 @@ public class AdminToolsTest {
         context = RuntimeEnvironment.getApplication();
         repository = LearningRepository.companion.getInstance();
         repository.fetchData(context, false, null);
+    }
+
+    /**
+     * FileProvider keeps the folders it resolved in a static cache, which outlives this test's folders (the share of
+     * a post card fills it): it is emptied so the next test's shares resolve their own folders.
+     */
+    @After
+    public void forgetSharedFolders() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
