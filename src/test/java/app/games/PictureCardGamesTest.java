@@ -28,6 +28,7 @@ import com.cyrodor.baselibrary.mvp.view.games.flashcard.PairCardGameView;
 import com.cyrodor.baselibrary.mvp.view.games.flashcard.PinyinCardGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionPinyinGameView;
+import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 
 /**
  * The picture-card collection (J25): cards unlock by playing a word's two games; the picture-card games (J26-J30):
@@ -119,24 +120,7 @@ public class PictureCardGamesTest extends Play {
 
     @Test
     public void playingBothGamesOfALockedCardUnlocksIt() throws Exception {
-        FlashcardListView list = Play.open(FlashcardListView.class, null);
-        RecyclerView cards = list.findViewById(R.id.text_recycler);
-        Play.await(() -> {
-            Play.idle();
-            return cards.getAdapter() != null;
-        });
-        // A card whose two games are free ones (the other games are pro).
-        TextView left = list.findViewById(R.id.leftCardText);
-        TextView right = list.findViewById(R.id.rightCardText);
-        for (int i = 0; !(left.getText().toString().equals(list.getString(R.string.multiopcion))
-                && right.getText().toString().equals(list.getString(R.string.multiopcionpinyin))); i++) {
-            cards.scrollToPosition(i);
-            cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            cards.layout(0, 0, 1080, 1920);
-            cards.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.locked).performClick();
-            Play.idle();
-        }
+        FlashcardListView list = openCardWithGames(R.string.multiopcion, R.string.multiopcionpinyin);
         list.findViewById(R.id.leftChoice).performClick();
         Intent first = shadowOf(list).getNextStartedActivity();
         assertEquals(MultiOptionGameView.class.getName(), first.getComponent().getClassName());
@@ -171,5 +155,34 @@ public class PictureCardGamesTest extends Play {
         }
         assertEquals(presses - 1, repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH"));
         assertEquals(false, game.getButton1().isClickable() || game.getButton2().isClickable());
+    }
+
+    @Test
+    public void aProGameOfACardSendsAFreeUserToPro() throws Exception {
+        FlashcardListView list = openCardWithGames(R.string.tono, 0);
+        list.findViewById(R.id.leftChoice).performClick();
+        assertEquals(ProVersionView.class.getName(), Play.started(list));
+    }
+
+    /** Opens the card list and taps locked cards until one shows the given games (0: any) in its panel. */
+    private static FlashcardListView openCardWithGames(int leftGame, int rightGame) throws Exception {
+        FlashcardListView list = Play.open(FlashcardListView.class, null);
+        RecyclerView cards = list.findViewById(R.id.text_recycler);
+        Play.await(() -> {
+            Play.idle();
+            return cards.getAdapter() != null;
+        });
+        TextView left = list.findViewById(R.id.leftCardText);
+        TextView right = list.findViewById(R.id.rightCardText);
+        for (int i = 0; !(left.getText().toString().equals(list.getString(leftGame))
+                && (rightGame == 0 || right.getText().toString().equals(list.getString(rightGame)))); i++) {
+            cards.scrollToPosition(i);
+            cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            cards.layout(0, 0, 1080, 1920);
+            cards.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.locked).performClick();
+            Play.idle();
+        }
+        return list;
     }
 }
