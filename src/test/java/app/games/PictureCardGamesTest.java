@@ -65,8 +65,10 @@ public class PictureCardGamesTest extends Play {
     @Test
     public void hanziCardSpelledWordIsStored() throws Exception {
         HanziCardGameView game = Play.open(HanziCardGameView.class, null);
+        // A letter the word holds twice sits on one button, pressed twice.
+        java.util.Map<Character, Button> keys = new java.util.HashMap<>();
         for (char letter : game.getCharacter().getSimplified().toCharArray()) {
-            Play.press(Play.unusedButton(game, String.valueOf(letter)));
+            Play.press(keys.computeIfAbsent(letter, l -> Play.unusedButton(game, String.valueOf(l))));
         }
         assertTrue(Play.await(() -> repo.existsInTable(context(), "Hanzi_Card", game.getCurrentId())));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_HANZI_CARD"));
@@ -102,18 +104,21 @@ public class PictureCardGamesTest extends Play {
         int[] words = {R.id.p1, R.id.p2, R.id.p3, R.id.p4, R.id.p5, R.id.p6};
         int[] hanzi = {R.id.img1Hanzi, R.id.img2Hanzi, R.id.img3Hanzi, R.id.img4Hanzi, R.id.img5Hanzi, R.id.img6Hanzi};
         int[] pictures = {R.id.img1, R.id.img2, R.id.img3, R.id.img4, R.id.img5, R.id.img6};
-        for (int word : words) {
-            CharSequence text = ((TextView) game.findViewById(word)).getText();
+        boolean[] used = new boolean[6];
+        for (int n = 0; n < 6; n++) {
+            CharSequence text = ((TextView) game.findViewById(words[n])).getText();
             int slot = 0;
-            while (!((TextView) game.findViewById(hanzi[slot])).getText().toString().contentEquals(text)) {
+            while (used[slot] || !((TextView) game.findViewById(hanzi[slot])).getText().toString().contentEquals(text)) {
                 slot++;
             }
-            Play.press(game.findViewById(word));
+            used[slot] = true;
+            Play.press(game.findViewById(words[n]));
             Play.press(game.findViewById(pictures[slot]));
-            int matched = game.getCharacter().getId();
-            assertTrue(Play.await(() -> repo.existsInTable(context(), "Pair_Card", matched)));
+            int matched = n + 1;
+            int pair = game.getCharacter().getId();
+            assertTrue(Play.await(() -> repo.getIntKey(context(), "CONTADOR_ACIERTOS_PAIR_CARD") == matched
+                    && repo.existsInTable(context(), "Pair_Card", pair)));
         }
-        assertEquals(6, repo.getIntKey(context(), "CONTADOR_ACIERTOS_PAIR_CARD"));
         Play.tap(game, R.id.next_text);
         assertTrue(game.findViewById(R.id.p1).isClickable());
     }
