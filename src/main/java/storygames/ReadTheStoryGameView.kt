@@ -42,7 +42,8 @@ class ReadTheStoryGameView : GameActivity() {
         super.resetRound(tableName, tableSize)
         updateProgress("Read_The_Story")
         if (!applyIntentId(tableName, tableSize, getContentType())) {
-            chooseNextId("Read_The_Story", getContentType())
+            // The parts are drawn among the story parts, as the other story games do.
+            setCurrentId(getRandomIdFromTable("Read_The_Story", getTotalCount()))
         }
         storyPart = LearningRepository.getInstance().getLesson(this, getCurrentId())
         binding.titleText.text = storyPart?.chinese()

@@ -264,13 +264,6 @@ public class GameActivity extends StrokeOrderActivity {
         resetRound(tableName, tableSize);
     }
 
-    /**
-     * Starts a round at the given count of rounds already played.
-     */
-    protected void startRound(String tableName, Integer tableSize, int counter) {
-        startRound(tableName, tableSize);
-    }
-
     protected void onFeedbackChange(boolean visible) {
     }
 
@@ -888,10 +881,13 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     /**
-     * Adds one play of the game to its counter.
+     * Adds one play of the game to its counter and reads the game's progress: the items answered
+     * right (the rows of its table) and the story parts there are (the story games' total).
      */
     protected void updateProgress(String gameKey) {
         LearningRepository.getInstance().setOrIncrementCounter(this, gameKey, 1);
+        correctCharacters = LearningRepository.getInstance().getCountForKey(this, gameKey);
+        totalCount = LearningRepository.getInstance().getTotalCount(this);
     }
 
     /**
@@ -1132,6 +1128,8 @@ public class GameActivity extends StrokeOrderActivity {
 
     public void setOptionCount(int optionCount) {
         this.optionCount = optionCount;
+        // Each option button keeps its last colour.
+        setLastColorLength(optionCount);
     }
 
     public int getAnimationDuration() {

@@ -1,15 +1,24 @@
 package app.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.R;
 import com.cyrodor.baselibrary.mvp.view.games.StoriesGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.games.stories.ListeningStoriesGameView;
+import com.cyrodor.baselibrary.mvp.view.games.stories.OrderTheStoryGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
+import hanzi.model.GroupedWord;
 
-/** The story games (J32): the menu opens the free games and keeps the pro one behind the purchase. */
+/** The story games (J32-J34): the menu opens the free games and keeps the pro one behind the purchase; a story put in order is stored. */
 public class StoryGamesTest extends Play {
 
     @Test
@@ -18,5 +27,56 @@ public class StoryGamesTest extends Play {
         assertEquals(ListeningStoriesGameView.class.getName(), tap(menu, R.id.sb));
         StoriesGameMenuView again = open(StoriesGameMenuView.class, null);
         assertEquals(ProVersionView.class.getName(), tap(again, R.id.lblWriteTheStoryGame));
+    }
+
+    /** Taps the listening game's buttons showing the heard parts in the given order (0 is heard first). */
+    private static void tapParts(ListeningStoriesGameView game, int... parts) {
+        List<Integer> shown = ReflectionHelpers.getField(game, "randomIndices");
+        Button[] buttons = {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()};
+        for (int part : parts) {
+            buttons[shown.indexOf(part)].performClick();
+            idle();
+        }
+    }
+
+    @Test
+    public void listeningPartsInTheWrongOrderCountAMissAndInTheHeardOrderAreStored() throws Exception {
+        ListeningStoriesGameView game = open(ListeningStoriesGameView.class, null);
+        int firstPart = game.storyPart().getId();
+        tap(game, R.id.meaningHelpImage);
+        tapParts(game, 1, 0, 2, 3);
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_LISTENING_STORIES"));
+        tapParts(game, 0, 1, 2, 3);
+        assertTrue(await(() -> repo.existsInTable(context(), "Listening_Stories", firstPart)));
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_LISTENING_STORIES"));
+    }
+
+    /** Taps the order game's buttons showing the story's parts in the given order of parts. */
+    private static void tapParts(OrderTheStoryGameView game, List<GroupedWord> parts) {
+        Button[] buttons = {game.getOption1Button(), game.getOption2Button(), game.getOption3Button(),
+                game.getOption4Button(), game.findViewById(R.id.btn_chrononipara_option5), game.findViewById(R.id.btn_chrononipara_option6)};
+        for (GroupedWord part : parts) {
+            for (Button button : buttons) {
+                if (button.getText().toString().equals(part.chinese())) {
+                    button.performClick();
+                    break;
+                }
+            }
+        }
+        idle();
+    }
+
+    @Test
+    public void orderTheStoryWrongOrderCountsAMissAndTheStoryOrderIsStored() throws Exception {
+        OrderTheStoryGameView game = open(OrderTheStoryGameView.class, null);
+        List<GroupedWord> parts = new ArrayList<>(game.getStory().getItems());
+        List<GroupedWord> swapped = new ArrayList<>(parts);
+        swapped.add(0, swapped.remove(1));
+        tapParts(game, swapped);
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_ORDER_THE_STORY"));
+        tap(game, R.id.repeatAudio);
+        tapParts(game, parts);
+        assertTrue(await(() -> repo.existsInTable(context(), "Order_The_Story", game.getStoryId())));
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_ORDER_THE_STORY"));
     }
 }

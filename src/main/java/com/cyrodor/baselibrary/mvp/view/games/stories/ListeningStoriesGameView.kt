@@ -81,9 +81,9 @@ open class ListeningStoriesGameView : GameActivity(), TutorialListener {
     // Picks the story parts from the table once enough progress is made, otherwise at random
     override fun chooseNextId(tablename: String, tableSize: Int) {
         val random = Random()
-        if (getCorrectCharacters().toDouble() > getTotalCharacters().toDouble() * getRandomThreshold() && getCorrectCharacters() < getTotalCharacters()) {
+        if (getCorrectCharacters().toDouble() > getTotalCount().toDouble() * getRandomThreshold() && getCorrectCharacters() < getTotalCount()) {
             // With the correct-count check, this branch runs only once correct answers exceed
-            // totalCharacters() times randomThreshold() but are still below the total.
+            // totalCount times randomThreshold() but are still below the total.
             // loadSettings sets the threshold to 3, so the branch is reached only if that value
             // changes or the parent stores it differently.
             setCurrentId(
@@ -98,19 +98,19 @@ open class ListeningStoriesGameView : GameActivity(), TutorialListener {
             for (i in 0..3) {
                 storyPartIds?.add(getCurrentId())
                 for (j in 0..random.nextInt(4)) {
-                    setCurrentId(random.nextInt(getTotalCharacters()) + 1)
+                    setCurrentId(random.nextInt(getTotalCount()) + 1)
                 }
                 // Retrying until the id is unused keeps the four parts distinct. If
-                // totalCharacters() is below 4, this loop never ends.
+                // totalCount is below 4, this loop never ends.
                 while (storyPartIds!!.contains(getCurrentId())) {
-                    setCurrentId(random.nextInt(getTotalCharacters()) + 1)
+                    setCurrentId(random.nextInt(getTotalCount()) + 1)
                 }
             }
         } else {
-            // Fills the list with distinct random ids in 1..totalCharacters(), one per option
+            // Fills the list with distinct random ids in 1..totalCount, one per option
             // button. If fewer distinct ids exist than buttons, this loop never ends.
             while (storyPartIds!!.size < optionButtons!!.size) {
-                setCurrentId(random.nextInt(getTotalCharacters()) + 1)
+                setCurrentId(random.nextInt(getTotalCount()) + 1)
                 if (!storyPartIds!!.contains(getCurrentId())) {
                     storyPartIds?.add(getCurrentId())
                 }

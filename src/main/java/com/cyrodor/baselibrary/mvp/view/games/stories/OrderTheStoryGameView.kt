@@ -145,14 +145,14 @@ open class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
         }
     }
 
-    override fun configureGame() {
+    override fun loadSettings() {
         setRandomThreshold(0.4)
         setOptionCount(buttonCount)
         setRandomCount(3)
         textSizeRegular = resources.getDimensionPixelSize(R.dimen.order_text_size_regular).toFloat()
         textSizeBig     = resources.getDimensionPixelSize(R.dimen.order_text_size_big).toFloat()
         setInfiniteMode(true)
-        super.configureGame()
+        super.loadSettings()
     }
 
     /* ------------ UI binding ------------ */
@@ -245,7 +245,7 @@ open class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
             selectedButtons?.clear() ?: run { selectedButtons = ArrayList() }
             updateProgress("Order_The_Story")
             selectStory("Order_The_Story", getTotalCount())
-            startRound(story, storyIds, getTotalCount())
+            applyIntentId(story, storyIds, getTotalCount())
             // A missing story line makes !! throw, which ends in the catch block and logs an
             // analytics error instead of crashing.
             setStory(DatabaseManager.getInstance().getStory(this, DatabaseManager.getInstance().getLesson(this, getStoryId())?.getStoryId()!!))

@@ -66,7 +66,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         if (App.isPremium() || !isProGame) {
 
             // Umbral de preguntas acertadas
-            if (correctCharacters > totalCharacters * randomThreshold && correctCharacters < totalCharacters) {
+            if (correctCharacters > totalCount * randomThreshold && correctCharacters < totalCount) {
 
                 var nextCharacter = getRandomIdFromTable(tablename, tableCount)
 
@@ -81,14 +81,14 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
                         ) {
                             return
                         }
-                        if (currentId < totalCharacters) {
+                        if (currentId < totalCount) {
                             nextCharacter = currentId + 1
                             break
                         }
 
                         // Volver al primer elemento
                         lastStoryId = ""
-                        // After passing totalCharacters the scan wraps to 1 and clears
+                        // After passing totalCount the scan wraps to 1 and clears
                         // lastStoryId, so on the second pass an item from the previous story can
                         // be chosen.
                         currentId = 1
@@ -100,13 +100,13 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
             val randomTimes = rand.nextInt(4) + 1
             for (i in 0 until randomTimes) {
                 // Only the last draw of the 1 to 4 iterations is kept. Ids range from 1 to
-                // totalCharacters.
-                currentId = rand.nextInt(totalCharacters) + 1
+                // totalCount.
+                currentId = rand.nextInt(totalCount) + 1
             }
             // This re-rolls until the lesson differs from the last story. If every lesson belongs
             // to lastStoryId, it never ends.
             while (LearningRepository.instance.getLesson(this, currentId)?.storyId == lastStoryId) {
-                currentId = rand.nextInt(totalCharacters) + 1
+                currentId = rand.nextInt(totalCount) + 1
             }
             return
         }
