@@ -860,8 +860,13 @@ public class GameActivity extends StrokeOrderActivity {
         clickedButtons.add(id);
     }
 
+    /**
+     * No button counts as clicked and the round takes answers again (a game that closes its
+     * round while it loads the next one opens it here).
+     */
     public void clearClickedButtons() {
         clickedButtons.clear();
+        roundActive = true;
     }
 
     /**

@@ -5,7 +5,15 @@ import static app.games.Play.repo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
 import android.widget.Button;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -13,11 +21,12 @@ import app.R;
 import com.cyrodor.baselibrary.mvp.view.games.SentencesGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.FillTheGapGameView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.OrderSentenceGameView;
+import com.cyrodor.baselibrary.mvp.view.games.sentences.SpeakingGameView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.TrueOrFalseGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import model.Sentence;
 
-/** The sentence games (J20-J23): the right answer to a sentence is stored in the game's table and counted. */
+/** The sentence games (J20-J24): the right answer to a sentence is stored in the game's table and counted. */
 public class SentenceGamesTest extends Play {
 
     @Test
@@ -57,5 +66,27 @@ public class SentenceGamesTest extends Play {
         }
         assertTrue(Play.await(() -> repo.existsInTable(context(), "Ordena_Frase", game.getCurrentId())));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_ORDENA_FRASE"));
+    }
+
+    /** Taps the speak button and hands the recognizer's heard text back to the game, as the device's recognizer does. */
+    private static void speak(SpeakingGameView game, String heard) {
+        Play.tap(game, R.id.btnSpeak);
+        Intent recognizer = shadowOf(game).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.getAction());
+        Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                new ArrayList<>(Collections.singletonList(heard)));
+        shadowOf(game).receiveResult(recognizer, Activity.RESULT_OK, result);
+        Play.idle();
+    }
+
+    @Test
+    public void speakingAnotherSentenceCountsAMissAndTheSentenceHeardIsStored() throws Exception {
+        SpeakingGameView game = Play.open(SpeakingGameView.class, null);
+        speak(game, "鳄鱼鳄鱼鳄鱼");
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_SPEAKING"));
+        Play.tap(game, R.id.lblNext);
+        speak(game, game.getSentence().getHanzi());
+        assertTrue(Play.await(() -> repo.existsInTable(context(), "Speaking", game.getCurrentId())));
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_SPEAKING"));
     }
 }
