@@ -6,11 +6,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -20,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import app.database.LearningRepository;
@@ -121,5 +126,16 @@ public abstract class Play {
             }
         }
         return false;
+    }
+
+    /** Taps the view that starts the speech recognizer and hands the heard text back, as the device's recognizer does. */
+    static void speak(Activity game, int speakButton, String heard) {
+        tap(game, speakButton);
+        Intent recognizer = shadowOf(game).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.getAction());
+        Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                new ArrayList<>(Collections.singletonList(heard)));
+        shadowOf(game).receiveResult(recognizer, Activity.RESULT_OK, result);
+        idle();
     }
 }

@@ -5,15 +5,7 @@ import static app.games.Play.repo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.speech.RecognizerIntent;
 import android.widget.Button;
-
-import java.util.ArrayList;
-import java.util.Collections;
 
 import org.junit.Test;
 
@@ -68,24 +60,13 @@ public class SentenceGamesTest extends Play {
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_ORDENA_FRASE"));
     }
 
-    /** Taps the speak button and hands the recognizer's heard text back to the game, as the device's recognizer does. */
-    private static void speak(SpeakingGameView game, String heard) {
-        Play.tap(game, R.id.btnSpeak);
-        Intent recognizer = shadowOf(game).getNextStartedActivityForResult().intent;
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.getAction());
-        Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
-                new ArrayList<>(Collections.singletonList(heard)));
-        shadowOf(game).receiveResult(recognizer, Activity.RESULT_OK, result);
-        Play.idle();
-    }
-
     @Test
     public void speakingAnotherSentenceCountsAMissAndTheSentenceHeardIsStored() throws Exception {
         SpeakingGameView game = Play.open(SpeakingGameView.class, null);
-        speak(game, "鳄鱼鳄鱼鳄鱼");
+        Play.speak(game, R.id.btnSpeak, "鳄鱼鳄鱼鳄鱼");
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_SPEAKING"));
         Play.tap(game, R.id.lblNext);
-        speak(game, game.getSentence().getHanzi());
+        Play.speak(game, R.id.btnSpeak, game.getSentence().getHanzi());
         assertTrue(Play.await(() -> repo.existsInTable(context(), "Speaking", game.getCurrentId())));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_SPEAKING"));
     }

@@ -3,7 +3,11 @@ package app.games;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
@@ -15,10 +19,12 @@ import app.R;
 import com.cyrodor.baselibrary.mvp.view.games.StoriesGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.games.stories.ListeningStoriesGameView;
 import com.cyrodor.baselibrary.mvp.view.games.stories.OrderTheStoryGameView;
+import com.cyrodor.baselibrary.mvp.view.games.stories.WriteTheStoryGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import hanzi.model.GroupedWord;
+import storygames.ReadTheStoryGameView;
 
-/** The story games (J32-J34): the menu opens the free games and keeps the pro one behind the purchase; a story put in order is stored. */
+/** The story games (J32-J36): the menu opens the free games and keeps the pro one behind the purchase; a story put in order is stored. */
 public class StoryGamesTest extends Play {
 
     @Test
@@ -78,5 +84,45 @@ public class StoryGamesTest extends Play {
         tapParts(game, parts);
         assertTrue(await(() -> repo.existsInTable(context(), "Order_The_Story", game.getStoryId())));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_ORDER_THE_STORY"));
+    }
+
+    /** Presses the write-the-story keyboard key showing the text, or any other key when other is set. */
+    private static void pressKey(WriteTheStoryGameView game, String text, boolean other) {
+        ViewGroup keyboard = game.findViewById(R.id.charRecycler);
+        for (int i = 0; i < keyboard.getChildCount(); i++) {
+            View key = keyboard.getChildAt(i);
+            if (((TextView) key.findViewById(R.id.label)).getText().toString().equals(text) != other) {
+                key.performClick();
+                idle();
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void writeTheStoryGivesAFreeUserTheFirstStoryCountsAWrongKeyAndStoresTheStoryWritten() throws Exception {
+        WriteTheStoryGameView game = open(WriteTheStoryGameView.class, null);
+        assertEquals(1, game.getCurrentId());
+        List<GroupedWord> parts = game.getStory().getItems();
+        pressKey(game, parts.get(0).getSimplified().get(0), true);
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_WRITE_THE_STORY"));
+        for (GroupedWord part : parts) {
+            pressKey(game, part.getSimplified().get(0), false);
+        }
+        assertTrue(await(() -> repo.existsInTable(context(), "Write_The_Story", 1)));
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_WRITE_THE_STORY"));
+    }
+
+    @Test
+    public void readTheStoryOpensThePartThePushNamesCountsAWrongReadingAndStoresTheRightOne() throws Exception {
+        ReadTheStoryGameView game = open(ReadTheStoryGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "hsk1_s001_2"));
+        TextView part = game.findViewById(R.id.control_title_text);
+        assertEquals("王小姐叫了出租车送她的儿子去上学", part.getText().toString());
+        speak(game, R.id.control_button_one, "鳄鱼鳄鱼鳄鱼");
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_READ_THE_STORY"));
+        speak(game, R.id.control_button_one, "王小姐叫了出租车, 送她的儿子去上学");
+        assertTrue(repo.existsInTable(context(), "Read_The_Story", game.getCurrentId()));
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_READ_THE_STORY"));
+        assertEquals(View.VISIBLE, game.findViewById(R.id.control_text_body).getVisibility());
     }
 }
