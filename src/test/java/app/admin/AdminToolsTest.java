@@ -1,6 +1,7 @@
 package app.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,15 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,23 +26,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Map;
 
 import com.cyrodor.baselibrary.mvp.view.admin.AdminContentView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneralListView;
+import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView;
+import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView;
+import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
 import com.cyrodor.baselibrary.mvp.view.settings.LottiePreviewActivity;
 
 import app.R;
 import app.database.LearningRepository;
 import lesson.Lesson;
+import model.ChineseCharacter;
 
 /**
- * The admin and developer tools, opened as their callers open them once the admin prefs are on (security mode, then
- * admin mode, as the repository sets them).
+ * The admin and developer tools, opened as their callers open them (the callers check the admin prefs).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminToolsTest {
@@ -44,12 +55,21 @@ public class AdminToolsTest {
     private LearningRepository repository;
 
     @Before
-    public void seedAndEnterAdminMode() {
+    public void seed() {
         context = RuntimeEnvironment.getApplication();
         repository = LearningRepository.companion.getInstance();
         repository.fetchData(context, false, null);
-        repository.toggleAdminSetting(context);
-        repository.clearCacheFiles(context);
+    }
+
+    /**
+     * FileProvider keeps the folders it resolved in a static cache, which outlives this test's folders (the share of
+     * a post card fills it): it is emptied so the next test's shares resolve their own folders.
+     */
+    @After
+    public void forgetSharedFolders() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
@@ -88,6 +108,23 @@ public class AdminToolsTest {
     }
 
     @Test
+    public void aScreenTitlesLongPressCopiesThatScreensPayloadInAdminModeOnly() {
+        GamificationView screen = start(GamificationView.class, new Intent(context, GamificationView.class));
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        View title = screen.findViewById(R.id.toolbarTitle);
+        title.performLongClick();
+        // admin mode is switched on only once security mode is set
+        repository.clearCacheFiles(context);
+        title.performLongClick();
+        assertFalse(clipboard.hasPrimaryClip());
+
+        repository.toggleAdminSetting(context);
+        repository.clearCacheFiles(context);
+        title.performLongClick();
+        assertEquals("{\"type\": \"achievements\", \"v3\": \"\"}", clipboardPayload());
+    }
+
+    @Test
     public void contentAdminCopiesTheWordsGamePayload() {
         Intent intent = new Intent(context, AdminContentView.class)
                 .putExtra("CARACTERER_TO_OPEN", repository.findCharacter(context, "爱"));
@@ -104,6 +141,58 @@ public class AdminToolsTest {
                 new Intent(context, AdminLessonListView.class).putExtra("lessons", lesson));
         clickRow(screen, 0); // the lesson
         assertTrue(clipboardPayload(), clipboardPayload().contains("\"id\": \"" + lesson.getId() + "\""));
+    }
+
+    /** Opens the post generator as its caller does, presses share and returns what goes to the share sheet. */
+    private Intent sharedPost(Intent intent) {
+        AdminGeneratePostView screen = start(AdminGeneratePostView.class, intent);
+        screen.findViewById(R.id.m3).performClick(); // share
+        return shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void postGeneratorSharesTheWordCardAndAGameCardAsPictures() {
+        ChineseCharacter word = repository.findCharacter(context, "爱");
+        // the content admin's "Generate word post" row passes the word
+        Intent shared = sharedPost(new Intent(context, AdminGeneratePostView.class).putExtra("CARACTERER_TO_OPEN", word));
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("image/png", shared.getType());
+
+        // the multi-option game's long-press passes its round: mode 1, the word and the four options
+        shared = sharedPost(new Intent(context, AdminGeneratePostView.class).putExtra("KEY_POST_GAME_MODE", 1)
+                .putExtra("CARACTERER_TO_OPEN", word).putExtra("KEY_POST_GAME_HANZI", "爱")
+                .putExtra("KEY_POST_GAME_PINYIN", "ài").putExtra("KEY_POST_GAME_BUTTON1", "love")
+                .putExtra("KEY_POST_GAME_BUTTON2", "good").putExtra("KEY_POST_GAME_BUTTON3", "big")
+                .putExtra("KEY_POST_GAME_BUTTON4", "small"));
+        assertEquals("image/png", shared.getType());
+    }
+
+    @Test
+    public void dataStudioSavesTheStrokesWrittenForTheWord() {
+        ChineseCharacter word = repository.findCharacter(context, "爱");
+        // the word view's long-press selects the word's place before opening the studio
+        repository.setProgressLevel(context, repository.getCharacterIndex(context, word.getId()));
+        StrokeWritingDataStudioView screen = start(StrokeWritingDataStudioView.class,
+                new Intent(context, StrokeWritingDataStudioView.class));
+        assertEquals("爱", ((TextView) screen.findViewById(R.id.caption_text)).getText().toString());
+
+        // a session with nothing written saves nothing
+        screen.findViewById(R.id.save_button).performClick(); // start writing
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.confirm_button).performClick(); // finish writing
+        screen.findViewById(R.id.cancel_button).performClick(); // save
+        assertFalse(repository.hasStrokeData(context, "爱"));
+
+        screen.findViewById(R.id.save_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View canvas = screen.findViewById(R.id.user_drawing_view);
+        long now = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 60, 60, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 120, 120, 0));
+        screen.findViewById(R.id.confirm_button).performClick();
+        screen.findViewById(R.id.cancel_button).performClick();
+        assertTrue(repository.hasStrokeData(context, "爱"));
     }
 
     @Test
