@@ -13,11 +13,12 @@ import app.R;
 import com.cyrodor.baselibrary.mvp.view.games.SentencesGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.FillTheGapGameView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.OrderSentenceGameView;
+import com.cyrodor.baselibrary.mvp.view.games.sentences.SpeakingGameView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.TrueOrFalseGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import model.Sentence;
 
-/** The sentence games (J20-J23): the right answer to a sentence is stored in the game's table and counted. */
+/** The sentence games (J20-J24): the right answer to a sentence is stored in the game's table and counted. */
 public class SentenceGamesTest extends Play {
 
     @Test
@@ -57,5 +58,16 @@ public class SentenceGamesTest extends Play {
         }
         assertTrue(Play.await(() -> repo.existsInTable(context(), "Ordena_Frase", game.getCurrentId())));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_ORDENA_FRASE"));
+    }
+
+    @Test
+    public void speakingAnotherSentenceCountsAMissAndTheSentenceHeardIsStored() throws Exception {
+        SpeakingGameView game = Play.open(SpeakingGameView.class, null);
+        Play.speak(game, R.id.btnSpeak, "鳄鱼鳄鱼鳄鱼");
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_SPEAKING"));
+        Play.tap(game, R.id.lblNext);
+        Play.speak(game, R.id.btnSpeak, game.getSentence().getHanzi());
+        assertTrue(Play.await(() -> repo.existsInTable(context(), "Speaking", game.getCurrentId())));
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_SPEAKING"));
     }
 }
