@@ -396,6 +396,15 @@ public class IxbeVioActivity extends GameActivity {
     }
 
     /**
+     * The stroke games lay out the words of their list, so the list is loaded with the layout.
+     */
+    @Override
+    protected void initLayout() {
+        super.initLayout();
+        loadCharacterList();
+    }
+
+    /**
      * Mode 1 loads every character and keeps the index when it is still in range; any other mode
      * loads starred or failed ids and always starts from index 0.
      */

@@ -107,7 +107,6 @@ public class GameActivity extends StrokeOrderActivity {
     private Button option3Button;
     private Button option4Button;
     private Button buttonText1;
-    private int position;
     private int pendingColor;
     private int highlightColor;
     private boolean reversedGame;
@@ -714,14 +713,14 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     /**
-     * Place of the current word in the game's word list.
+     * Place of the current word in the game's word list (the stroke base's index into it).
      */
     public int getPosition() {
-        return position;
+        return getCharIndex();
     }
 
     public void setPosition(int position) {
-        this.position = position;
+        setCharIndex(position);
     }
 
     /**

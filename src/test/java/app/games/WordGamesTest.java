@@ -7,16 +7,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
+
+import java.text.Normalizer;
 
 import org.junit.Test;
 
 import app.R;
 import app.game.GameActivity;
 import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;
+import com.cyrodor.baselibrary.mvp.view.games.words.BoardGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionPinyinGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.SimVsTraGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.ToneGameView;
+import com.cyrodor.baselibrary.mvp.view.games.words.WritePinyinGameView;
+import model.ChineseCharacter;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 
 /** The word games (J11-J19): a round answered as a user taps lands in the game's table and counters. */
@@ -80,5 +86,84 @@ public class WordGamesTest extends Play {
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_TONO"));
         assertEquals(pressed - 1, repo.getIntKey(context(), "CONTADOR_FALLOS_TONO"));
         assertTrue(repo.existsInTable(context(), "Tono", game.getCurrentId()));
+    }
+
+    /** The board's twelve tiles, p1..p12. */
+    static TextView[] tiles(BoardGameView game) {
+        TextView[] tiles = new TextView[12];
+        for (int i = 0; i < 12; i++) {
+            tiles[i] = game.findViewById(context().getResources().getIdentifier("p" + (i + 1), "id", context().getPackageName()));
+        }
+        return tiles;
+    }
+
+    static boolean isHanzi(TextView tile) {
+        return Character.UnicodeScript.of(tile.getText().toString().codePointAt(0)) == Character.UnicodeScript.HAN;
+    }
+
+    @Test
+    public void boardCountsTwoHanziAsAWrongPairAndStoresAHanziMatchedWithItsPinyin() throws Exception {
+        BoardGameView game = Play.open(BoardGameView.class, null);
+        TextView[] tiles = tiles(game);
+        TextView firstHanzi = null;
+        for (TextView tile : tiles) {
+            if (isHanzi(tile)) {
+                if (firstHanzi == null) {
+                    firstHanzi = tile;
+                } else {
+                    Play.press(firstHanzi);
+                    Play.press(tile);
+                    break;
+                }
+            }
+        }
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_TABLERO"));
+        assertEquals(1, game.getAccumulatedMisses());
+
+        for (TextView hanzi : tiles) {
+            ChineseCharacter word = isHanzi(hanzi) ? repo.getCharacterById(context(), repo.getCharacterNumber(context(), hanzi.getText().toString()), true) : null;
+            for (TextView pinyin : tiles) {
+                if (word != null && pinyin.getText().toString().equals(word.getNumberedPinyin().replace("5", ""))) {
+                    Play.press(hanzi);
+                    Play.press(pinyin);
+                    assertTrue(Play.await(() -> repo.existsInTable(context(), "Tablero", word.getId())));
+                    assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_TABLERO"));
+                    assertEquals(1, game.getAccumulatedHits());
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no hanzi tile has its pinyin on the board");
+    }
+
+    /** Types the text on the game's keyboard: a toned vowel is its tone key, then the vowel (ü its own key). */
+    static void type(WritePinyinGameView game, String text) {
+        String tones = "\u0304\u0301\u030c\u0300";
+        for (char c : text.toCharArray()) {
+            String letter = Normalizer.normalize(String.valueOf(c), Normalizer.Form.NFD);
+            for (int i = 1; i < letter.length(); i++) {
+                if (tones.indexOf(letter.charAt(i)) >= 0) {
+                    key(game, "Tone" + (tones.indexOf(letter.charAt(i)) + 1));
+                }
+            }
+            key(game, letter.indexOf('\u0308') > 0 ? "Umlaut" : c == '\'' ? "Apostrophe" : String.valueOf(Character.toUpperCase(letter.charAt(0))));
+        }
+    }
+
+    static void key(WritePinyinGameView game, String name) {
+        Play.press(game.findViewById(context().getResources().getIdentifier("btn" + name, "id", context().getPackageName())));
+    }
+
+    @Test
+    public void writePinyinCountsAWrongSpellingAndStoresTheTonedPinyinTyped() throws Exception {
+        WritePinyinGameView game = Play.open(WritePinyinGameView.class, null);
+        String pinyin = game.getCharacter().getPinyin().replace(" ", "");
+        type(game, "qqqqqqqqqqqqqqqqqqqq".substring(0, pinyin.length()));
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_ESCRIBE_PINYIN"));
+
+        Play.tap(game, game.getNextText().getId());
+        type(game, game.getCharacter().getPinyin().replace(" ", ""));
+        assertTrue(Play.await(() -> repo.existsInTable(context(), "Escribe_Pinyin", game.getCurrentId())));
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_ESCRIBE_PINYIN"));
     }
 }

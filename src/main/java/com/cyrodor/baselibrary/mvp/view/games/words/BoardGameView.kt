@@ -35,7 +35,7 @@ open class BoardGameView : BaseGameView() {
     private var characters: ArrayList<ChineseCharacter> = ArrayList()
     private var boardButtons: Array<TextView> = emptyArray()
     private var randomPositions: ArrayList<Int> = ArrayList()
-    private lateinit var selectedTextViews: ArrayList<TextView>
+    private var selectedTextViews: ArrayList<TextView> = ArrayList()
 
     private var pairsCompleted: Int = 0
     private var selection1: String = ""

@@ -1241,13 +1241,14 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
             ChineseCharacter character = getCharacter();
             String pinyin = null;
             if (character != null) {
-                pinyin = character.getPinyinNumbered();
+                pinyin = character.getPinyin();
 
                 if (pinyin != null) {
                     pinyin = StringsKt.replace(pinyin, " ", "", false);
                 }
             }
-            // Throws into the catch below when the character or its numbered pinyin is missing.
+            // The player types the pinyin with tone marks (a tone key, then its vowel). Throws
+            // into the catch below when the character or its pinyin is missing.
             Intrinsics.checkNotNull(pinyin);
             // Neutral-tone marks "5" are removed, so they take no slot and are never expected from
             // the player.
@@ -1455,7 +1456,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public boolean onTouch(View v, @Nullable MotionEvent event) {
-        boolean booleanValue = (event != null && event.getActionMasked() == 0) && isInputEnabled();
+        boolean booleanValue = (event != null && event.getActionMasked() == 0) && isRoundActive();
         if (booleanValue) {
             String typed = this.userInput;
             Integer valueOf = typed != null ? Integer.valueOf(typed.length()) : null;
