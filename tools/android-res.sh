@@ -81,7 +81,10 @@ pkgs=$(printf '%s\n' "${libpkgs[@]}" ${extra//:/ } | sort -u | paste -sd: -)
 rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${sdirs[@]}" "${assets[@]}" \
-  -I "$framework" -J "$gen" -F "$t/resources.ap_" --extra-packages "$pkgs" ${rpkg:+--custom-package "$rpkg"}
+  -I "$framework" -J "$gen" -F "$t/resources.ap_" --extra-packages "$pkgs" ${rpkg:+--custom-package "$rpkg"} \
+  --ignore-assets '!.svn:!.git:!.ds_store:!*.scc:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~:!*.strokes'
+# aapt takes no asset named in hanzi: the stroke data (strokes/<hanzi>.strokes) goes into the apk as it is
+[ -d "$base/src/main/assets/strokes" ] && (cd "$base/src/main" && jar uMf "$t/resources.ap_" assets/strokes)
 appPkg=${rpkg:-$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -1)}
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<P
 android_merged_manifest=$base/src/main/AndroidManifest.xml

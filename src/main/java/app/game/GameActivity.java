@@ -1207,8 +1207,9 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     public void setLastColorLength(int length) {
-        // Never fewer slots than the four answer buttons the games index.
-        this.lastColors = new int[Math.max(length, 4)];
+        // The games name their last slot (4 for the five stroke-count buttons); never fewer
+        // slots than the four answer buttons the games index.
+        this.lastColors = new int[Math.max(length + 1, 4)];
     }
 
     public int getLastColorLength() {

@@ -13,13 +13,18 @@ import java.text.Normalizer;
 
 import org.junit.Test;
 
+import android.content.Intent;
+
 import app.R;
+import app.ads.StrokeGameHelper;
+import chinese.ChineseNumerals;
 import app.game.GameActivity;
 import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.games.words.BoardGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionPinyinGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.SimVsTraGameView;
+import com.cyrodor.baselibrary.mvp.view.games.words.StrokeCountGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.ToneGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.WritePinyinGameView;
 import model.ChineseCharacter;
@@ -165,5 +170,28 @@ public class WordGamesTest extends Play {
         type(game, game.getCharacter().getPinyin().replace(" ", ""));
         assertTrue(Play.await(() -> repo.existsInTable(context(), "Escribe_Pinyin", game.getCurrentId())));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_ESCRIBE_PINYIN"));
+    }
+
+    @Test
+    public void strokeCountCountsAWrongNumberAndStoresTheHanziWhoseStrokesAreCounted() throws Exception {
+        // The menu starts the game with the traditional extra only.
+        StrokeCountGameView game = Play.open(StrokeCountGameView.class, new Intent().putExtra("traditional", false));
+        int strokes = StrokeGameHelper.INSTANCE.loadStrokes(context(), game.getCharacterText().getText().toString()).getStrokes().size();
+        Button right = null;
+        Button wrong = null;
+        for (int i = 1; i <= 5; i++) {
+            Button button = game.findViewById(context().getResources().getIdentifier("button" + i, "id", context().getPackageName()));
+            // The numbers show in Chinese until the user switches them to digits.
+            if (button.getText().toString().equals(ChineseNumerals.instance.toChinese(strokes))) {
+                right = button;
+            } else {
+                wrong = button;
+            }
+        }
+        Play.press(wrong);
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_STROKE_COUNT"));
+        Play.press(right);
+        assertTrue(Play.await(() -> repo.existsInTable(context(), "StrokeCount", game.getCurrentId())));
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_STROKE_COUNT"));
     }
 }
