@@ -33,11 +33,17 @@ for root, _, files in os.walk(os.path.join(base, 'src/main/java')):
 
 def stroke(kind, x0, y0, x1, y1):
     xm, ym = (x0 + x1) // 2, (y0 + y1) // 2
-    return {'h': [[x0, ym], [xm, ym], [x1, ym]],
-            's': [[xm, y0], [xm, ym], [xm, y1]],
-            'p': [[x1, y0], [xm, ym], [x0, y1]],
-            'n': [[x0, y0], [xm, ym], [x1, y1]],
-            'z': [[x0, y0], [x1, y0], [x1, ym], [x1, y1]]}[kind]
+    legs = {'h': [(x0, ym), (x1, ym)],
+            's': [(xm, y0), (xm, y1)],
+            'p': [(x1, y0), (x0, y1)],
+            'n': [(x0, y0), (x1, y1)],
+            'z': [(x0, y0), (x1, y0), (x1, y1)]}[kind]
+    # The points between the ends follow the path closely, as a traced stroke's do: the games
+    # compare a stroke's extent and mean with them.
+    points = [list(legs[0])]
+    for (ax, ay), (bx, by) in zip(legs, legs[1:]):
+        points += [[ax + (bx - ax) * t // 5, ay + (by - ay) * t // 5] for t in range(1, 6)]
+    return points
 
 
 out = os.path.join(base, 'src/main/assets/strokes')

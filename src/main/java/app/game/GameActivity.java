@@ -140,11 +140,12 @@ public class GameActivity extends StrokeOrderActivity {
         super.onCreate(savedInstanceState);
         // The rounds draw their word and options among all the words.
         totalCharacters = CharacterRepository.Companion.getInstance().countCharacters(this);
-        // A recreated screen restores its round; a new one starts the first round.
+        // A recreated screen restores its round; a new one starts the first round and its session.
         if (savedInstanceState != null) {
             restoreState(savedInstanceState);
         } else {
             resetRound(null, null);
+            onSessionStart();
         }
     }
 
@@ -250,6 +251,22 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     protected void onSkipped() {
+    }
+
+    /**
+     * The stroke games' steps: a stroke traced wrong is a miss of the round, and the word's last
+     * hanzi traced is the round's right answer.
+     */
+    @Override
+    protected void showBadFeedback() {
+        super.showBadFeedback();
+        onCharacterFailed(null);
+    }
+
+    @Override
+    protected void onBottomButtonClick(Button button) {
+        super.onBottomButtonClick(button);
+        onCharacterSelected(button, character);
     }
 
     protected void onAdvance(boolean success) {

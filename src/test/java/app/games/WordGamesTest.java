@@ -4,20 +4,28 @@ import static app.games.Play.context;
 import static app.games.Play.repo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import java.text.Normalizer;
+import java.time.Duration;
 
 import org.junit.Test;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import app.R;
 import app.ads.StrokeGameHelper;
+import accessibility.ScreenReaderCheck;
 import chinese.ChineseNumerals;
+import strokes.Point;
+import strokes.Stroke;
 import app.game.GameActivity;
 import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.games.words.BoardGameView;
@@ -25,6 +33,7 @@ import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionPinyinGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.SimVsTraGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.StrokeCountGameView;
+import com.cyrodor.baselibrary.mvp.view.games.words.StrokeWritingGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.ToneGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.WritePinyinGameView;
 import model.ChineseCharacter;
@@ -194,4 +203,45 @@ public class WordGamesTest extends Play {
         assertTrue(Play.await(() -> repo.existsInTable(context(), "StrokeCount", game.getCurrentId())));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_STROKE_COUNT"));
     }
+
+    /** A finger drawing the stroke (points on the game's 0..1000 square), or drawing it backwards, on the canvas the stroke base listens to. */
+    static void trace(StrokeWritingGameView game, Stroke stroke, boolean backwards) {
+        View canvas = game.findViewById(context().getResources().getIdentifier("user_canvas", "id", context().getPackageName()));
+        float scale = ScreenReaderCheck.getScreenSize(game).getWidth() / 1000f;
+        java.util.List<Point> points = new java.util.ArrayList<>();
+        points.add(stroke.getStartPoint());
+        points.addAll(stroke.getPoints());
+        points.add(stroke.getEndPoint());
+        if (backwards) {
+            java.util.Collections.reverse(points);
+        }
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i < points.size(); i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.size() - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, action, points.get(i).getX() * scale, points.get(i).getY() * scale, 0));
+        }
+    }
+
+    @Test
+    public void strokeWritingCountsAWrongStrokeAndStoresTheWordTraced() throws Exception {
+        // The menu starts the game with no extras once the user has the pro version.
+        StrokeWritingGameView game = Play.open(StrokeWritingGameView.class, null);
+        // The game first shows how the hanzi is written.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        String word = game.getCharacter().getSimplified();
+        trace(game, StrokeGameHelper.INSTANCE.loadStrokes(context(), word.substring(0, 1)).getStrokes().get(0), true);
+        assertEquals(1, game.getAccumulatedMisses());
+
+        for (char hanzi : word.toCharArray()) {
+            for (Stroke stroke : StrokeGameHelper.INSTANCE.loadStrokes(context(), String.valueOf(hanzi)).getStrokes()) {
+                trace(game, stroke, false);
+                Play.idle();
+            }
+        }
+        assertTrue(Play.await(() -> repo.existsInTable(context(), "StrokeWriting", game.getCurrentId())));
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_STROKE_WRITING"));
+        // Written after a wrong stroke, the word counts as a miss as well.
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_STROKE_WRITING"));
+    }
 }
+
