@@ -140,8 +140,8 @@ public class WordGamesTest extends Play {
                 if (word != null && pinyin.getText().toString().equals(word.getNumberedPinyin().replace("5", ""))) {
                     Play.press(hanzi);
                     Play.press(pinyin);
-                    assertTrue(Play.await(() -> repo.existsInTable(context(), "Tablero", word.getId())));
-                    assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_TABLERO"));
+                    assertTrue(Play.await(() -> repo.getIntKey(context(), "CONTADOR_ACIERTOS_TABLERO") == 1));
+                    assertTrue(repo.existsInTable(context(), "Tablero", game.getCharacter().getId()));
                     assertEquals(1, game.getAccumulatedHits());
                     return;
                 }

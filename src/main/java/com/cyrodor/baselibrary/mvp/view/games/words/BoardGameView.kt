@@ -65,7 +65,7 @@ open class BoardGameView : BaseGameView() {
 
     /**
      * Runs on every tap but acts only when two texts are held. A match needs one side to equal the
-     * character form for the current mode and the other side to equal any of the three
+     * character form the tiles show and the other side to equal any of the three
      * romanizations. The comparison ignores case and accepts either order.
      */
     private fun checkSelection() {
@@ -73,7 +73,9 @@ open class BoardGameView : BaseGameView() {
         if (selection1.isNotEmpty() && selection2.isNotEmpty()) {
             for (i in characters.indices) {
                 val character = characters[i]
-                val target = if (isInfiniteMode) character.traditional else character.hanzi
+                // The character side is the form the tiles show (onGameStarted writes them with
+                // getDisplayText); the traditional form alone missed every simplified tile.
+                val target = getDisplayText(character)
                 val otherOptions = listOf(character.numberedPinyin, character.pinyin, character.altRomanization)
 
                 val isMatch = (selection1.equals(target, true) && otherOptions.any { selection2.equals(it, true) }) ||
@@ -252,7 +254,7 @@ open class BoardGameView : BaseGameView() {
 
         for (i in characters.indices) {
             val character = characters[i]
-            val mainOptions = listOf(character.hanzi, character.traditional)
+            val mainOptions = listOf(character.simplified, character.traditional)
             val secondaryOptions = listOf(character.numberedPinyin?.replace("5", "", false), character.pinyin?.replace("5", "", false), character.altRomanization?.replace("5", "", false))
 
             val isMatch = (mainOptions.any { selection1.equals(it, true) } && secondaryOptions.any { selection2.equals(it, true) }) ||
@@ -522,7 +524,7 @@ open class BoardGameView : BaseGameView() {
         // 0 if the first pick matches none.
         for (i in characters.indices) {
             val ch = characters[i]
-            if (selection1.equals(ch.hanzi, true) || selection1.equals(ch.numberedPinyin?.replace("5", "", false), true) ||
+            if (selection1.equals(ch.simplified, true) || selection1.equals(ch.numberedPinyin?.replace("5", "", false), true) ||
                 selection1.equals(ch.traditional, true) || selection1.equals(ch.pinyin, true) || selection1.equals(ch.altRomanization, true)) {
                 errorId = ch.id
             }
