@@ -112,7 +112,6 @@ public class GameActivity extends StrokeOrderActivity {
     private Button option3Button;
     private Button option4Button;
     private Button buttonText1;
-    private int position;
     private int pendingColor;
     private int highlightColor;
     private boolean reversedGame;
@@ -147,12 +146,13 @@ public class GameActivity extends StrokeOrderActivity {
         // The rounds draw their word and options among all the words.
         totalCharacters = CharacterRepository.Companion.getInstance().countCharacters(this);
         // A recreated screen restores its round; a new one starts the first round, on the word the
-        // caller names (its text or its id) if it names one.
+        // caller names (its text or its id) if it names one, and its session.
         if (savedInstanceState != null) {
             restoreState(savedInstanceState);
         } else {
             resetRound(getIntent().getStringExtra("CARACTERER_TO_OPEN"),
                     getIntent().hasExtra("id") ? getIntent().getIntExtra("id", 0) : null);
+            onSessionStart();
         }
     }
 
@@ -258,6 +258,22 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     protected void onSkipped() {
+    }
+
+    /**
+     * The stroke games' steps: a stroke traced wrong is a miss of the round, and the word's last
+     * hanzi traced is the round's right answer.
+     */
+    @Override
+    protected void showBadFeedback() {
+        super.showBadFeedback();
+        onCharacterFailed(null);
+    }
+
+    @Override
+    protected void onBottomButtonClick(Button button) {
+        super.onBottomButtonClick(button);
+        onCharacterSelected(button, character);
     }
 
     protected void onAdvance(boolean success) {
@@ -714,14 +730,14 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     /**
-     * Place of the current word in the game's word list.
+     * Place of the current word in the game's word list (the stroke base's index into it).
      */
     public int getPosition() {
-        return position;
+        return getCharIndex();
     }
 
     public void setPosition(int position) {
-        this.position = position;
+        setCharIndex(position);
     }
 
     /**
@@ -1235,8 +1251,9 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     public void setLastColorLength(int length) {
-        // Never fewer slots than the four answer buttons the games index.
-        this.lastColors = new int[Math.max(length, 4)];
+        // The games name their last slot (4 for the five stroke-count buttons); never fewer
+        // slots than the four answer buttons the games index.
+        this.lastColors = new int[Math.max(length + 1, 4)];
     }
 
     public int getLastColorLength() {
