@@ -89,7 +89,9 @@ public class WordGamesTest extends Play {
 
     @Test
     public void toneWrongTonesCountAsMissesAndTheRightOneIsStored() {
-        ToneGameView game = Play.open(ToneGameView.class, null);
+        // opened on a word whose first syllable carries a tone (ài), as a word's card opens its game
+        ToneGameView game = Play.open(ToneGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
+        assertEquals("爱", game.getCharacter().getSimplified());
         int pressed = 0;
         for (Button b : new Button[]{game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()}) {
             if (repo.getIntKey(context(), "CONTADOR_ACIERTOS_TONO") == 0) {
