@@ -29,10 +29,13 @@ public final class VoiceInputLauncher {
             return;
         }
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+        // The same tag goes in both the language-model and language extras.
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", language);
         intent.putExtra("android.speech.extra.LANGUAGE", language);
         intent.putExtra("android.speech.extra.PROMPT", activity.getString(ConfigValues.voicePrompt));
         try {
+            // The result comes back through the activity's onActivityResult under request code
+            // 1024, so the receiver must match that code.
             activity.startActivityForResult(intent, 1024);
         } catch (ActivityNotFoundException e) {
             ToastLogger.instance.showRecognizerMissing(activity);
@@ -45,7 +48,6 @@ public final class VoiceInputLauncher {
 
     public final void startVoiceRecognition(Activity activity) {
         if (activity != null) {
-            Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             String language;
             // Chinese is checked first and wins over the app locale.
             if (LearningRepository.companion.getInstance().isVoiceChinese(activity.getApplicationContext())) {
@@ -64,17 +66,7 @@ public final class VoiceInputLauncher {
                                                                         Intrinsics.areEqual(locale, new Locale("vi", "VN")) ? "vi_VN" :
                                                                                 "en_US";
             }
-            // The same tag goes in both the language-model and language extras.
-            intent.putExtra("android.speech.extra.LANGUAGE_MODEL", language);
-            intent.putExtra("android.speech.extra.LANGUAGE", language);
-            intent.putExtra("android.speech.extra.PROMPT", activity.getString(ConfigValues.voicePrompt));
-            try {
-                // The result comes back through the activity's onActivityResult under request code
-                // 1024, so the receiver must match that code.
-                activity.startActivityForResult(intent, 1024);
-            } catch (ActivityNotFoundException e) {
-                ToastLogger.instance.showRecognizerMissing(activity);
-            }
+            launchVoiceRecognition(activity, language);
         }
     }
 

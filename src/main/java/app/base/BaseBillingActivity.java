@@ -134,9 +134,6 @@ public class BaseBillingActivity extends PresenterView {
     protected void setupContent() {
     }
 
-    protected void showEmptyState() {
-    }
-
     protected void updateToggle() {
     }
 

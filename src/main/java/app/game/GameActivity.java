@@ -313,9 +313,6 @@ public class GameActivity extends StrokeOrderActivity {
     protected void initGameSettings() {
     }
 
-    protected void configureTimer() {
-    }
-
     protected void playGameAudio(boolean forcePlay) {
     }
 
@@ -438,13 +435,7 @@ public class GameActivity extends StrokeOrderActivity {
 
     // Further steps some games fill in.
 
-    protected void checkTutorial() {
-    }
-
     protected void clearCache() {
-    }
-
-    protected void configureGame() {
     }
 
     protected void configureGameMode() {
@@ -460,9 +451,6 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     protected void onDialogDismissed() {
-    }
-
-    protected void onGameOver() {
     }
 
     protected void onGameReady() {
@@ -507,9 +495,6 @@ public class GameActivity extends StrokeOrderActivity {
     protected void onStop2() {
     }
 
-    protected void onStoryStart() {
-    }
-
     protected void onTextModeChanged() {
     }
 
@@ -532,9 +517,6 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     protected void setupToolbarListeners() {
-    }
-
-    protected void setupTracking() {
     }
 
     protected void showRetryOrContinue() {
@@ -560,9 +542,6 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     protected void showResult(String tableName, Integer tableSize) {
-    }
-
-    protected void showSolution(View view) {
     }
 
     protected boolean isMenuItemEnabled(int itemId) {
@@ -1346,7 +1325,6 @@ public class GameActivity extends StrokeOrderActivity {
     public TextView getNextButton() {
         return nextText;
     }
-
 
     // Colours
 
