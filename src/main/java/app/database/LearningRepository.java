@@ -2813,7 +2813,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getLevelCode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getHskVersion(context);
+        return instance.getInstance().cyclePinyinMode(context);
     }
 
     public final ThemeMode getLocaleModel(Context context) {

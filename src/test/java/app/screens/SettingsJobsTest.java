@@ -10,9 +10,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.cyrodor.baselibrary.mvp.view.help.HelpView;
@@ -24,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +62,72 @@ public class SettingsJobsTest {
 
         assertNotEquals(before, repository.isStrokesAnimationEnabled(context));
         assertEquals(settings.getString(before ? R.string.animationOff : R.string.animationOn), toggle.getText().toString());
+    }
+
+    /** Taps a colour slot, then the n-th preset of the picker, then Select. */
+    private static int pickColour(SettingsView settings, View slot, int preset) {
+        slot.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment picker = (DialogFragment) settings.getSupportFragmentManager().getFragments().get(0);
+        AlertDialog dialog = (AlertDialog) picker.getDialog();
+        GridView presets = dialog.findViewById(R.id.gridView);
+        View swatch = presets.getChildAt(preset);
+        swatch.findViewById(R.id.cpv_color_panel_view).performClick();
+        int colour = ((com.jaredrummler.android.colorpicker.ColorPanelView) swatch.findViewById(R.id.cpv_color_panel_view)).getColor();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return colour;
+    }
+
+    @Test
+    public void twoToneColoursPickedAreStoredAndShown() {
+        SettingsView settings = start(SettingsView.class);
+        LearningRepository repository = LearningRepository.companion.getInstance();
+
+        int first = pickColour(settings, settings.findViewById(R.id.button14), 2);
+        int second = pickColour(settings, settings.findViewById(R.id.colorPreview2), 5);
+
+        assertNotEquals(first, second);
+        assertEquals(first, ((ColorDrawable) settings.findViewById(R.id.colorPreview1).getBackground()).getColor());
+        assertEquals(second, ((ColorDrawable) settings.findViewById(R.id.colorPreview2).getBackground()).getColor());
+        assertEquals(String.format("#%06x", first & 0xffffff), repository.getToneColor1(context));
+        assertEquals(String.format("#%06x", second & 0xffffff), repository.getToneColor2(context));
+    }
+
+    @Test
+    public void thePinyinModeCyclesThroughItsThreeLabels() {
+        SettingsView settings = start(SettingsView.class);
+        TextView mode = settings.findViewById(R.id.button31);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            mode.performClick();
+            labels.add(mode.getText().toString());
+        }
+        assertEquals(java.util.Arrays.asList(settings.getString(R.string.languageOption2), settings.getString(R.string.languageOption3),
+                settings.getString(R.string.languageOption1)), labels);
+        assertEquals(1, LearningRepository.companion.getInstance().getPinyinMode(context));
+    }
+
+    @Test
+    public void theTimeoutDialogStoresTheNumberSwipedTo() {
+        SettingsView settings = start(SettingsView.class);
+        LearningRepository repository = LearningRepository.companion.getInstance();
+        int before = repository.getTimeout(context);
+        settings.findViewById(R.id.button11).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View numbers = dialog.findViewById(R.id.numberSelectorLayout);
+        TextView centre = dialog.findViewById(R.id.txtPuntuacion4);
+        assertEquals(String.valueOf(before), centre.getText().toString());
+
+        // a swipe to the left, past a twentieth of the screen's width, raises the number by one
+        long now = SystemClock.uptimeMillis();
+        numbers.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 600, 10, 0));
+        numbers.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 300, 10, 0));
+        numbers.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 300, 10, 0));
+        dialog.findViewById(R.id.acceptButton).performClick();
+
+        assertEquals(before + 1, repository.getTimeout(context));
+        assertTrue(!dialog.isShowing());
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.cyrodor.baselibrary.mvp.view.backup.BackupView;
 import com.cyrodor.baselibrary.mvp.view.home.HomeView;
 import com.jaredrummler.android.colorpicker.ColorPickerDialog;
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener;
 
 import ads.AdCallback;
 import transitions.ActivityTransitions;
@@ -22,7 +23,6 @@ import app.App;
 import listener.CompletionListener;
 import app.listener.DoneListener;
 import chinese.PinyinConverter;
-import color.ColorSelectionListener;
 import app.ads.AppsHelper;
 import app.ads.ThemeMode;
 import app.database.LearningRepository;
@@ -41,10 +41,10 @@ import java.util.Locale;
 /**
  * Settings screen: it shows the stored preferences as on/off buttons, edits five stored colours
  * through a colour picker and, when backups are enabled in the repository, shows a backup panel.
- * It reacts to the picker through onColorChanged and receives dialog results through the listener
+ * It reacts to the picker through onColorSelected and receives dialog results through the listener
  * interfaces it implements.
  */
-public final class SettingsView extends MainActivity implements ColorSelectionListener, CompletionListener, DoneListener {
+public final class SettingsView extends MainActivity implements ColorPickerDialogListener, CompletionListener, DoneListener {
 
     /**
      * Request code for the POST_NOTIFICATIONS prompt. onRequestPermissionsResult routes on it, so
@@ -55,7 +55,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     private PanelLayoutBinding binding;
 
     /**
-     * Tells onColorChanged which of the five stored colours the picker result belongs to. It is
+     * Tells onColorSelected which of the five stored colours the picker result belongs to. It is
      * set to 1..5 by the slot and preview click handlers just before the picker opens, so the
      * result always goes to the slot last clicked.
      */
@@ -246,7 +246,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     }
 
     @Override
-    public void onSelectionChanged(int i) {
+    public void onDialogDismissed(int i) {
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
      * i2 is the chosen ARGB colour. The slot is taken from selectedColorSlot rather than from i.
      */
     @Override
-    public void onColorChanged(int i, int i2) {
+    public void onColorSelected(int i, int i2) {
 
         // For an opaque colour, toHexString yields eight digits, and substring(2) drops the alpha
         // pair. Example: 0xFF3366CC gives "ff3366cc", which becomes "#3366cc". The format relies
@@ -698,7 +698,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
         try {
             String tag = getLogTag();
             log(tag, "-> Color = " + color);
-            // The chosen colour comes back through onColorChanged, which reads selectedColorSlot,
+            // The chosen colour comes back through onColorSelected, which reads selectedColorSlot,
             // so the slot must be set before this call.
             ColorPickerDialog.newBuilder().setColor(Color.parseColor(color)).show(this);
         } catch (Exception e) {
