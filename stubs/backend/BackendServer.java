@@ -23,8 +23,9 @@ import java.util.UUID;
 /**
  * Stand-in for the app's own REST backend (the server app.webservice.WebServiceClient talks to),
  * which can't be reached: a small server on this machine's loopback answering the same endpoints
- * under /api/ (oauth/token, webservice/register, progress, purchase, profile, ...). Accounts,
- * tokens, progress, purchases and profiles are kept in memory and, when a data file is given, saved
+ * under /api/ (oauth/token, webservice/register, progress, purchase, profile, appData, ...). Access
+ * tokens are unsigned JWTs whose claims carry the user's e-mail (sub) and name. Accounts, app data
+ * per group, tokens, progress, purchases and profiles are kept in memory and, when a data file is given, saved
  * to it after every change. The app is pointed at it with -Dapp.server.url=http://127.0.0.1:PORT
  * (see app.ads.GameConfig).
  *
@@ -109,7 +110,7 @@ public final class BackendServer {
             return error(401, "invalid_grant");
         }
         Map<String, Object> token = new LinkedHashMap<>();
-        String access = UUID.randomUUID().toString();
+        String access = jwt(email);
         tokens.put(access, email);
         token.put("access_token", access);
         token.put("token_type", "Bearer");
@@ -143,8 +144,10 @@ public final class BackendServer {
             }
             case "webservice/recoverPassword":
                 return users().containsKey(params.get("email")) ? ok("sent") : error(404, "unknown email");
-            case "webservice/appData":
-                return ok(params.get("appId"));
+            case "webservice/appData": {
+                Map<String, String> app = data.getOrDefault("appData", new HashMap<>()).get(params.get("groupId"));
+                return ok(app == null ? null : gson.toJson(app));
+            }
             default:
                 break;
         }
@@ -182,6 +185,19 @@ public final class BackendServer {
         }
         save();
         return ok(null);
+    }
+
+    /** An access token in the JWT form the app decodes (auth.TokenEncoder): its claims name the user. */
+    private String jwt(String email) {
+        Map<String, String> claims = new LinkedHashMap<>();
+        claims.put("jti", UUID.randomUUID().toString());
+        if (!email.isEmpty()) {
+            claims.put("sub", email);
+            claims.put("name", users().get(email).get("name"));
+        }
+        java.util.Base64.Encoder base64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        return base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(gson.toJson(claims).getBytes(StandardCharsets.UTF_8)) + ".";
     }
 
     private Map<String, Map<String, String>> users() {

@@ -39,7 +39,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
 
     open fun onJoinGroupSuccess() = Unit
 
-    open fun onLoadGroupSuccess() = Unit
+    open fun onLoadGroupSuccess(response: String?) = Unit
 
     open fun onUnlinkSuccess() = Unit
 
@@ -389,7 +389,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
             resolveContext(),
             object : ApiCallback {
                 override fun onResponse(response: String?, responseCode: Int, message: String?) {
-                    onLoadGroupSuccess()
+                    onLoadGroupSuccess(response)
                 }
 
                 override fun onError(error: ApiException?, errorCode: Int, message: String?) {

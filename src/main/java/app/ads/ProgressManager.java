@@ -600,7 +600,7 @@ public final class ProgressManager {
 
     /**
      * Saves the encoded export along with summary figures worked out from the current local state:
-     * completion percentage, score and level.
+     * completion percentage, score and level; a signed-in user's copy also goes to the backend.
      */
     private final void uploadProgress(Context context, String base64Data) {
         LearningRepository repo = LearningRepository.companion.getInstance();
@@ -612,6 +612,9 @@ public final class ProgressManager {
         // A fixed value passed as the build number.
         int buildNumber = (int)9956L;
         repo.saveProgress(context, appId, base64Data, progress, score, level, installDate, buildNumber, "android");
+        if (repo.isLoggedIn(context)) {
+            new auth.AuthPresenter((MainActivity) context).updateProgress(appId, base64Data, (int) progress, score, level, installDate, buildNumber, android.os.Build.MODEL, "android");
+        }
     }
 
     private final void writeLog(String message) {

@@ -692,10 +692,13 @@ public final class LearningRepository extends BaseRepository {
         return instance.countCharacters(context);
     }
 
+    /**
+     * The "name" claim of the signed-in user's token; empty without one.
+     */
     public final String getUserName(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getJsonToken(context);
+        return netutil.JsonUtils.parseJson(instance.getInstance().getJsonToken(context)).optString("name");
     }
 
     public final GroupedWord getLesson(Context context, int position) {
@@ -825,7 +828,7 @@ public final class LearningRepository extends BaseRepository {
     public final void clearSession(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setDataCreated(context);
+        instance.getInstance().clearTokens(context);
     }
 
     public final boolean isPremium(Context context) {

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.io.File;
@@ -12,6 +17,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -21,20 +27,26 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import com.cyrodor.baselibrary.mvp.presenter.profile.LoginPresenter;
+import com.cyrodor.baselibrary.mvp.view.backup.BackupView;
+import com.cyrodor.baselibrary.mvp.view.certificate.MyCertificateShareView;
+import com.cyrodor.baselibrary.mvp.view.certificate.MyCertificateView;
 import com.cyrodor.baselibrary.mvp.view.profile.LoginView;
 import com.cyrodor.baselibrary.mvp.view.profile.UserProfileView;
+import com.cyrodor.baselibrary.mvp.view.settings.SettingsView;
 
+import app.ads.DbConfig;
+import app.ads.ProgressManager;
 import app.binding.LoginScreenBinding;
 import app.res.ConfigValues;
 import app.database.AppPreferences;
 import app.database.LearningRepository;
 import backend.BackendServer;
 
-/** J54 sign in and J55 cloud progress sync, against the backend stand-in on the port the app is pointed at. */
+/** J54 sign in, register and sign out, J55 cloud progress sync and J43's certificate name, against the backend stand-in on the port the app is pointed at. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AccountJobsTest {
@@ -102,16 +114,86 @@ public class AccountJobsTest {
         assertFalse(LearningRepository.getInstance().isLoggedIn(screen));
     }
 
+    private LoginView register(String name, String email) throws Exception {
+        LoginView screen = Robolectric.buildActivity(LoginView.class).setup().get();
+        LoginScreenBinding views = binding(screen);
+        views.btnShowRegister.performClick();
+        assertEquals(screen.getString(ConfigValues.registerTitle), views.titleText.getText().toString());
+        views.firstInput.setText(name);
+        views.secondInput.setText(email);
+        views.thirdInput.setText("clave" + name);
+        views.btnDoRegister.performClick();
+        return screen;
+    }
+
+    private static void signOut() throws Exception {
+        UserProfileView profile = Robolectric.buildActivity(UserProfileView.class).setup().get();
+        profile.findViewById(app.R.id.panel_button_one).performClick();
+        BackupJobsTest.await(() -> !LearningRepository.getInstance().isLoggedIn(profile));
+        assertFalse(LearningRepository.getInstance().isLoggedIn(profile));
+    }
+
     @Test
-    public void progressSyncReachesTheBackendForTheSignedInUser() throws Exception {
-        LoginView screen = signIn("secreto");
-        BackupJobsTest.await(screen::isFinishing);
-        LoginPresenter presenter = new LoginPresenter(screen);
-        presenter.updateProgress("hsk1", "cHJvZ3Jlc3Mx", 40, 12, 30, 600L, 9956, "device", "android");
-        BackupJobsTest.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("cHJvZ3Jlc3Mx"));
+    public void twoUsersRegisterFromTheRegisterButtonSignInAndSignOut() throws Exception {
+        LoginView empty = register("", "bea@example.com");
+        assertEquals(empty.getString(ConfigValues.emptyFieldsError), ShadowToast.getTextOfLatestToast());
+
+        // a fresh install has no token: the app fetches its client token, and the backend refuses the taken e-mail
+        LoginView taken = register("Bea", "ana@example.com");
+        BackupJobsTest.await(() -> ShadowToast.getLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(taken.getString(ConfigValues.emptyFieldsError)));
+        assertEquals(taken.getString(ConfigValues.requestError), ShadowToast.getTextOfLatestToast());
+        assertFalse(LearningRepository.getInstance().isLoggedIn(taken));
+
+        for (String name : new String[]{"Bea", "Cai"}) {
+            LoginView screen = register(name, name.toLowerCase() + "@example.com");
+            BackupJobsTest.await(screen::isFinishing);
+            assertTrue(LearningRepository.getInstance().isLoggedIn(screen));
+            assertEquals(name, LearningRepository.getInstance().getUserName(screen));
+            signOut();
+        }
+
+        LoginView again = Robolectric.buildActivity(LoginView.class).setup().get();
+        binding(again).txtLoginEmail.setText("bea@example.com");
+        binding(again).txtLoginPassword.setText("claveBea");
+        binding(again).btnDoLogin.performClick();
+        BackupJobsTest.await(again::isFinishing);
+        assertEquals("Bea", LearningRepository.getInstance().getUserName(again));
         String stored = new String(readData(), StandardCharsets.UTF_8);
-        assertTrue(stored, stored.contains("\"ana@example.com/hsk1\":{"));
-        assertTrue(stored, stored.contains("\"progressData\":\"cHJvZ3Jlc3Mx\""));
+        assertTrue(stored, stored.contains("\"bea@example.com\":{") && stored.contains("\"cai@example.com\":{"));
+    }
+
+    /** The signed-in user saves the progress from the backup screen that settings open. */
+    private static void saveProgress() throws Exception {
+        SettingsView settings = Robolectric.buildActivity(SettingsView.class).setup().get();
+        settings.findViewById(app.R.id.button2).performClick();
+        Intent backup = shadowOf(settings).getNextStartedActivity();
+        BackupView screen = Robolectric.buildActivity(BackupView.class, backup).setup().get();
+        screen.findViewById(app.R.id.key_button_8).performClick();
+    }
+
+    @Test
+    public void progressPlayedWhileSignedInComesBackOnAFreshInstallSignedInAsTheSameUser() throws Exception {
+        LoginView first = signIn("secreto");
+        BackupJobsTest.await(first::isFinishing);
+        LearningRepository repository = LearningRepository.getInstance();
+        repository.fetchData(first, false, null);
+        // two words answered in the multiple-choice game
+        repository.addToTable(first, "Multi_Opcion", 7);
+        repository.addToTable(first, "Multi_Opcion", 9);
+        saveProgress();
+        BackupJobsTest.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("progressData"));
+        String stored = new String(readData(), StandardCharsets.UTF_8);
+        assertTrue(stored, stored.contains("\"ana@example.com/"));
+
+        // the fresh install: no progress and no token, and the user signs in
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(first.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("DELETE FROM Multi_Opcion");
+        db.close();
+        repository.clearUserData(first);
+        LoginView second = signIn("secreto");
+        BackupJobsTest.await(second::isFinishing);
+        assertEquals("7,9", BackupJobsTest.gameProgress(second));
+        assertTrue(repository.isLoggedIn(second));
     }
 
     @Test
@@ -121,10 +203,57 @@ public class AccountJobsTest {
         JSONObject token = new JSONObject(AppPreferences.Companion.getInstance().getToken(screen, true));
         LearningRepository.getInstance().storeToken(screen, token.put("access_token", "expired").toString(), true);
 
-        new LoginPresenter(screen).updateProgress("hsk1", "cmVwbGF5ZWQ", 40, 12, 30, 600L, 9956, "device", "android");
-        BackupJobsTest.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("cmVwbGF5ZWQ"));
-        assertTrue(new String(readData(), StandardCharsets.UTF_8).contains("\"progressData\":\"cmVwbGF5ZWQ\""));
+        saveProgress();
+        BackupJobsTest.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("progressData"));
+        assertTrue(new String(readData(), StandardCharsets.UTF_8).contains("\"ana@example.com/"));
         assertFalse("expired".equals(AppPreferences.Companion.getInstance().getAccessToken(screen)));
+    }
+
+    @Test
+    public void aPasswordResetAsksForTheEmailAndReturnsToTheSignIn() throws Exception {
+        LoginView screen = Robolectric.buildActivity(LoginView.class).setup().get();
+        LoginScreenBinding views = binding(screen);
+        views.btnShowForgotPassword.performClick();
+        assertEquals(screen.getString(ConfigValues.forgotPasswordTitle), views.titleText.getText().toString());
+        views.btnDoResetPassword.performClick();
+        assertEquals(screen.getString(ConfigValues.emptyFieldsError), ShadowToast.getTextOfLatestToast());
+
+        views.fourthInput.setText("ana@example.com");
+        views.btnDoResetPassword.performClick();
+        BackupJobsTest.await(() -> screen.getString(ConfigValues.loginMethodTitle).contentEquals(views.titleText.getText()));
+        assertEquals(screen.getString(ConfigValues.loginMethodTitle), views.titleText.getText().toString());
+    }
+
+    /** Generates the certificate as its screen does and opens the share screen it starts. */
+    private static String certificateQualification() {
+        MyCertificateView certificate = Robolectric.buildActivity(MyCertificateView.class).setup().get();
+        ((CheckBox) certificate.findViewById(app.R.id.cb_my_certificate_name)).setChecked(true);
+        shadowOf(certificate).clearNextStartedActivities();
+        certificate.findViewById(app.R.id.btn_generate_my_certificate).performClick();
+        Intent share = shadowOf(certificate).getNextStartedActivity();
+        assertEquals(MyCertificateShareView.class.getName(), share.getComponent().getClassName());
+        MyCertificateShareView shown = Robolectric.buildActivity(MyCertificateShareView.class, share).setup().get();
+        return ((TextView) shown.findViewById(app.R.id.lblCertificateQualification)).getText().toString();
+    }
+
+    @Test
+    public void theCertificateOfASignedInUserShowsTheirName() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        LearningRepository repository = LearningRepository.getInstance();
+        repository.fetchData(context, false, null);
+        // the games played to 60 % of the course, and a basic exam passed with 16 of 20
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("WITH RECURSIVE n(x) AS (SELECT 1 UNION ALL SELECT x + 1 FROM n WHERE x < ?) INSERT INTO Multi_Opcion (id_caracter) SELECT x FROM n",
+                new Object[]{ProgressManager.INSTANCE.getTotalScore(context) * 6 / 10 + 1});
+        db.close();
+        repository.importFailures(context, new JSONArray("[{ty:1,d:0,ti:60,ls:6,rs:5,ws:5,ss:0,sc:16,fw:'',fs:'',ft:''}]"));
+
+        // signed out, the certificate opens without a name
+        assertTrue(certificateQualification().startsWith(" "));
+        LoginView login = signIn("secreto");
+        BackupJobsTest.await(login::isFinishing);
+        String qualification = certificateQualification();
+        assertTrue(qualification, qualification.startsWith("Ana "));
     }
 
     private byte[] readData() {

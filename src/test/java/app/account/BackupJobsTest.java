@@ -53,7 +53,7 @@ public class BackupJobsTest {
         return rows;
     }
 
-    private static String gameProgress(Context context) {
+    static String gameProgress(Context context) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(
                 context.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, SQLiteDatabase.OPEN_READONLY);
         String ids = DatabaseUtils.stringForQuery(db, "SELECT group_concat(id_caracter) FROM Multi_Opcion", null);

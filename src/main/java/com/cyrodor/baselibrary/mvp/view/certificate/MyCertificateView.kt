@@ -171,8 +171,8 @@ class MyCertificateView : MainActivity() {
     }
 
     private fun openShareView() {
-        // Nothing opens unless onUserSignedIn returns true.
-        if (LearningRepository.getInstance().isLoggedIn(this)) {
+        // Nothing opens unless isClickAllowed returns true.
+        if (isClickAllowed()) {
             val it = Intent(this, MyCertificateShareView::class.java)
             // The username extra is added only when non-empty, so the share screen gets no key for
             // a blank name.

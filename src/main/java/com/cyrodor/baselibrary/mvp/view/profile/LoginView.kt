@@ -56,7 +56,10 @@ class LoginView : MainActivity() {
     }
 
     public fun loginWithApple() {
-        TODO("Not yet implemented")
+        // Sign in with Apple, like Google's, is a service not available here: it fails as the
+        // Google sign-in does.
+        log(logTag, "-> Apple Login KO signInResult:failed code = " + ApiException.API_NOT_CONNECTED)
+        onLoginError()
     }
 
     public fun doLogin() {
@@ -91,7 +94,22 @@ class LoginView : MainActivity() {
     }
 
     public fun doRegister() {
-        TODO("Not yet implemented")
+        // The register form: name, e-mail and password. doLogin's checks, in its order.
+        if (binding.firstInput.text.isEmpty() || binding.secondInput.text.isEmpty() || binding.thirdInput.text.isEmpty()) {
+            Toast.makeText(this, getString(ConfigValues.emptyFieldsError), Toast.LENGTH_LONG).show()
+        } else if (!EmailValidator.isValidEmail(binding.secondInput.text.toString())) {
+            Toast.makeText(this, getString(ConfigValues.invalidEmailError), Toast.LENGTH_LONG).show()
+        } else {
+            val repository = app.database.LearningRepository.getInstance()
+            (presenter as LoginPresenter).registerEmail(
+                binding.secondInput.text.toString(),
+                binding.firstInput.text.toString(),
+                binding.thirdInput.text.toString(),
+                repository.getOneSignalUserId(this) ?: "",
+                repository.getLanguageCode(this),
+                "0"
+            )
+        }
     }
 
     override fun showError(exception: ApiError?, reloadId: Int) {
@@ -113,7 +131,14 @@ class LoginView : MainActivity() {
     }
 
     public fun doResetPassword() {
-        TODO("Not yet implemented")
+        // The reset form's e-mail, checked as doLogin checks it.
+        if (binding.fourthInput.text.isEmpty()) {
+            Toast.makeText(this, getString(ConfigValues.emptyFieldsError), Toast.LENGTH_LONG).show()
+        } else if (!EmailValidator.isValidEmail(binding.fourthInput.text.toString())) {
+            Toast.makeText(this, getString(ConfigValues.invalidEmailError), Toast.LENGTH_LONG).show()
+        } else {
+            (presenter as LoginPresenter).requestPasswordReset(binding.fourthInput.text.toString())
+        }
     }
 
     public fun handleSignInResult(completedTask: Task<GoogleSignInAccount>) {
@@ -273,10 +298,8 @@ class LoginView : MainActivity() {
         binding.googleSignInButton.setOnClickListener { launchGoogleSignIn() }
         binding.btnLoginAppleTest.setOnClickListener { loginWithApple() }
         binding.btnShowLoginEmail.setOnClickListener { showLoginMethodState() }
-        // Each listener is bound to the handler shown in this lambda. The button names alone do
-        // not say which screen state opens.
-        binding.btnShowRegister.setOnClickListener { showForgotPasswordState() }
-        binding.btnShowForgotPassword.setOnClickListener { showEmailLoginState() }
+        binding.btnShowRegister.setOnClickListener { showRegisterState() }
+        binding.btnShowForgotPassword.setOnClickListener { showForgotPasswordState() }
         binding.subtitleText.setOnClickListener { openTermsPage() }
         binding.btnDoLogin.setOnClickListener { doLogin() }
         binding.btnDoRegister.setOnClickListener { doRegister() }
