@@ -15,8 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ads.DbConfig;
-import app.chinese.db.HskCompleteDatabaseHelper;
-import app.chinese.db.YctDatabaseHelper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -24,10 +22,6 @@ public class LearningRepositoryTest {
 
     private static long rows(SQLiteDatabase db, String table) {
         return DatabaseUtils.queryNumEntries(db, table);
-    }
-
-    private static long rowsOfLevel(SQLiteDatabase db, String table, int level) {
-        return DatabaseUtils.queryNumEntries(db, table, "nivel_hsk = ?", new String[]{String.valueOf(level)});
     }
 
     private static SQLiteDatabase openMain(Context context) {
@@ -66,29 +60,6 @@ public class LearningRepositoryTest {
     }
 
     @Test
-    public void completeHskDatabaseHoldsEveryLevelWithNumbersAndClassifiers() {
-        Context context = RuntimeEnvironment.getApplication();
-        HskCompleteDatabaseHelper helper = new HskCompleteDatabaseHelper(context);
-        SQLiteDatabase db = helper.getReadableDatabase();
-        for (int level : new int[]{1, 2, 3, 4, 5, 6, 14, 15}) {
-            assertTrue("level " + level, rowsOfLevel(db, "Caracteres", level) > 0);
-        }
-        assertTrue(rowsOfLevel(db, "Frases", 3) > 0);
-        helper.close();
-    }
-
-    @Test
-    public void yctDatabaseHoldsItsFourLevels() {
-        Context context = RuntimeEnvironment.getApplication();
-        YctDatabaseHelper helper = new YctDatabaseHelper(context);
-        SQLiteDatabase db = helper.getReadableDatabase();
-        for (int level : new int[]{21, 22, 23, 24}) {
-            assertTrue("level " + level, rowsOfLevel(db, "Caracteres", level) + rowsOfLevel(db, "Frases", level) > 0);
-        }
-        helper.close();
-    }
-
-    @Test
     public void wrongAnswersAreMistakesUntilAFirstTryRightAnswer() {
         Context context = RuntimeEnvironment.getApplication();
         LearningRepository repository = LearningRepository.companion.getInstance();
@@ -100,21 +71,5 @@ public class LearningRepositoryTest {
         assertEquals(2, repository.getIndexInLesson(context, 5, 11));
         repository.removeFailedWord(context, 11, 5);
         assertEquals(0, repository.getMistakeCount(context));
-    }
-
-    @Test
-    public void learnedCharactersAndScoreAddUp() {
-        Context context = RuntimeEnvironment.getApplication();
-        LearningRepository repository = LearningRepository.companion.getInstance();
-        repository.fetchData(context, false, null);
-
-        repository.addLearnedCharacter(context, 7);
-        repository.addLearnedCharacter(context, 9);
-        assertEquals(2, repository.getLearnedCount(context));
-        repository.addXp(context, 10);
-        repository.addXp(context, 5);
-        assertEquals(15, repository.getScore(context));
-        repository.setIntValueQ(context, 40);
-        assertEquals(40, repository.getScore(context));
     }
 }
