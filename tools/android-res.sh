@@ -1,33 +1,28 @@
 #!/usr/bin/env bash
 # Run by exec-maven-plugin in generate-sources, after maven-dependency-plugin copied the AARs to target/aars and target/test-aars.
-#  0. mirrors src/main/java as symlinks in target/src-included, minus the files matched by the excludes file
-#     (one pattern a line, relative to src/main/java, bash glob where * also matches /, # comments),
-#     and stubs/ (stand-ins for outside code, see README) beside it (excluded there by patterns stubs/...)
+#  0. mirrors src/main/java as symlinks in target/src-included, and stubs/ (stand-ins for outside code, see README) beside it
 #  1. unzips each AAR to target/aar/<name>/ and its classes.jar (+ libs/*.jar) into target/classes
 #     (test-scope AARs into target/test-classes), so kotlinc, javac and surefire see them
 #  2. aapt: src/main/res + every AAR's res -> R.java for the app package, every library package and the
 #     extra packages, plus target/resources.ap_ (the binary resources Robolectric loads)
 #  3. writes com/android/tools/test_config.properties for Robolectric
-# Args: <basedir> <android jar/apk for aapt -I> <extra packages, colon separated, may be empty> <excludes file> [R package]
+# Args: <basedir> <android jar/apk for aapt -I> <extra packages, colon separated, may be empty> [R package]
 # The R package (default: the manifest package) may differ from the manifest package, which Android wants dotted.
 set -euo pipefail
-base=$1; framework=$2; extra=${3:-}; excludes=${4:-/dev/null}; rpkg=${5:-}
+base=$1; framework=$2; extra=${3:-}; rpkg=${4:-}
 t=$base/target; gen=$t/generated-sources/r; work=$t/aar; inc=$t/src-included
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$gen" "$work"
 
-pats=(); [ -f "$excludes" ] && while read -r l; do l=${l%%#*}; l=${l//[[:space:]]/}; [ -n "$l" ] && pats+=("$l"); done < "$excludes"
 rm -rf "$inc"; mkdir -p "$inc"; n=0
 while IFS= read -r -d '' f; do
   r=${f#"$base/src/main/java/"}
-  for p in "${pats[@]}"; do [[ $r == $p ]] && continue 2; done
   mkdir -p "$inc/$(dirname "$r")"; ln -s "$f" "$inc/$r"; n=$((n+1))
 done < <(find "$base/src/main/java" -type f \( -name '*.java' -o -name '*.kt' \) -print0)
 while IFS= read -r -d '' f; do
   r=${f#"$base/stubs/"}
-  for p in "${pats[@]}"; do [[ stubs/$r == $p ]] && continue 2; done
   mkdir -p "$inc/$(dirname "$r")"; ln -s "$f" "$inc/$r"; n=$((n+1))
 done < <(find "$base/stubs" -type f \( -name '*.java' -o -name '*.kt' \) -print0 2>/dev/null)
-echo "sources: $n files in target/src-included (${#pats[@]} exclude patterns)"
+echo "sources: $n files in target/src-included"
 
 libpkgs=(); sdirs=()
 # AARs are built for aapt2; rewrite the aapt2-only things aapt (v1) rejects in them:
