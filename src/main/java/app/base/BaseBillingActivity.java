@@ -27,6 +27,7 @@ public class BaseBillingActivity extends PresenterView {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        useMediaVolume();
         setupViews();
         initListeners();
         // The screens look their views up in onResumeNotify or findViews, which their click
