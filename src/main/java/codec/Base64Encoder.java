@@ -18,13 +18,6 @@ public class Base64Encoder {
 	}
 
 	/**
-	 * Encode String, under the name the admin push templates use.
-	 */
-	public static String getBase64(String str) {
-		return encode(str);
-	}
-
-	/**
 	 * Decode String.
 	 */
 	public static String decode(String data) {
