@@ -87,7 +87,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
                   fragment.prepareVoiceSearch();
                }
             }
-            VoiceInputLauncher.instance.start(this, dataManager.getInstance().getLanguage(this));
+            VoiceInputLauncher.instance.start(this, dataManager.getInstance().getLanguageCode(this));
          }
       });
    }

@@ -151,12 +151,6 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().getScore(context);
     }
 
-    public final String getLanguage(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getLanguageCode(context);
-    }
-
     public final boolean isTraditionalMode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;

@@ -216,7 +216,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     protected fun setupLanguage() {
-        LearningRepository.getInstance().applyLanguage(this, LearningRepository.getInstance().getLanguage(this))
+        LearningRepository.getInstance().applyLanguage(this, LearningRepository.getInstance().getLanguageCode(this))
     }
 
     open fun refreshProState() {

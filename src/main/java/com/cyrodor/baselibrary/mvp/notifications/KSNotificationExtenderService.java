@@ -1425,7 +1425,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
                         // JSONException, which is caught and nothing is shown.
                         if (jsonObject.has("type") && jsonObject.has("title_en") && jsonObject.has("message_en")
                                 && StringsKt.equals(jsonObject.getString("type"), "message_multi", true)) {
-                            String language = LearningRepository.Companion.getInstance().getLanguage(context);
+                            String language = LearningRepository.Companion.getInstance().getLanguageCode(context);
                             // Languages other than de, fr, it, es and ru fall back to the English
                             // fields.
                             switch (language) {

@@ -313,7 +313,7 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
             LearningRepository.getInstance().registerVoiceSearch(this)
             IntentLauncher.launchVoiceRecognition(
                 this,
-                LearningRepository.getInstance().getLanguage(this)
+                LearningRepository.getInstance().getLanguageCode(this)
             )
 
             // The adapter is told about the voice search only after the recognition intent has
