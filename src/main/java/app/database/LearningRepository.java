@@ -136,15 +136,6 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().getStrokeCountPosition(context);
     }
 
-    /**
-     * Whether the purchase of the pro version is stored on this device.
-     */
-    public final boolean isProVersionStored(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isProVersion(context);
-    }
-
     public final int getScore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;

@@ -58,7 +58,6 @@ public class ProJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(screen.getString(res.R.string.googlePlayNotAvailableTitle), shadowOf(dialog).getMessage().toString());
-        assertFalse(LearningRepository.getInstance().isProVersionStored(screen));
         assertFalse(LearningRepository.getInstance().isPaid(screen));
     }
 
@@ -76,7 +75,7 @@ public class ProJobsTest {
         assertEquals(ProOnBoardingView.class.getName(), next.getComponent().getClassName());
         assertEquals("game_tones", next.getStringExtra("KEY_GAME"));
         assertTrue(screen.isFinishing());
-        assertFalse(LearningRepository.getInstance().isProVersionStored(screen));
+        assertFalse(LearningRepository.getInstance().isPaid(screen));
     }
 
     @Test

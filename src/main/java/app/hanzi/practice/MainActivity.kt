@@ -663,7 +663,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     open fun initColors() {
         // The pro flag is restored from storage before billing confirms it.
-        App.isProVersion = LearningRepository.getInstance().isProVersionStored(this)
+        App.isProVersion = LearningRepository.getInstance().isPaid(this)
         colorTone1 = ContextCompat.getColor(this, R.color.colorHighlight)
         colorTone2 = ContextCompat.getColor(this, R.color.colorHighlightDark)
         accentColor = ContextCompat.getColor(this, R.color.colorAccent)
@@ -1206,7 +1206,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     override fun onRestart() {
         // A stored pro flag re-applies pro playback state on restart, unless audio is already
         // marked as playing.
-        if (LearningRepository.getInstance().isProVersionStored(this) && !audioPlaying) {
+        if (LearningRepository.getInstance().isPaid(this) && !audioPlaying) {
             markPlaying()
         }
         super.onRestart()
