@@ -251,7 +251,7 @@ public class CharacterRepository extends BaseDatabase {
                     Story story2 = stories.get(i);
                     String title2 = story2 == null ? null : story2.getTitle();
                     Intrinsics.checkNotNull(title2);
-                    if (!instance2.isStoryMarked(context, title2)) {
+                    if (!instance2.isStoryRead(context, title2)) {
                         LearningRepository instance3 = LearningRepository.companion.getInstance();
                         Story story3 = stories.get(i);
                         String title3 = story3 != null ? story3.getTitle() : null;

@@ -219,16 +219,6 @@ public final class LearningRepository extends BaseRepository {
         return instance.isAchievementUnlocked(context, achievementId);
     }
 
-    /**
-     * Whether the story is already stored as read in the database.
-     */
-    public final boolean isStoryMarked(Context context, String storyId) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(storyId, "storyId");
-        CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isStoryRead(context, storyId);
-    }
-
     public final void markStory(Context context, String storyId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(storyId, "storyId");
