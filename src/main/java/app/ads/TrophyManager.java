@@ -579,11 +579,11 @@ public final class TrophyManager {
 
     public void checkLessonsTrophy(Context context, RelativeLayout trophyLayout) {
         LearningRepository db = LearningRepository.companion.getInstance();
-        logDebug("-> Readed lessons = " + db.getReadLessonsCount(context));
+        logDebug("-> Readed lessons = " + db.getLessonsReadCount(context));
 
         // Inclusive threshold: reading exactly the configured lesson count is enough.
         if (!isUnlocked(context, "logroLecciones") &&
-            db.getReadLessonsCount(context) >= App.config.getLevelsDone()) {
+            db.getLessonsReadCount(context) >= App.config.getLevelsDone()) {
             logDebug("---- Desbloqueamos trofeo Lecciones ----");
             showTrophy(context, trophyLayout, "logroLecciones");
         }

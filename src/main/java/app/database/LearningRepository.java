@@ -3244,12 +3244,6 @@ public final class LearningRepository extends BaseRepository {
         instance.getInstance().addScore(context, score - instance.getInstance().getScore(context));
     }
 
-    public final int getReadLessonsCount(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getLessonsReadCount(context);
-    }
-
     /**
      * Callers pass the word first; the starred-list lookup takes the list first.
      */
