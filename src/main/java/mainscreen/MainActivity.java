@@ -79,7 +79,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       binding.header.imgRight.setVisibility(0);
       binding.header.imgRight.setOnClickListener(view -> {
          if (isClickAllowed()) {
-            LearningRepository.Companion dataManager = LearningRepository.Companion;
+            LearningRepository.Companion dataManager = LearningRepository.companion;
             dataManager.getInstance().registerVoiceSearch(this);
             if (tutorialAdapter != null) {
                SearchFragment fragment = tutorialAdapter.getSearchFragment();
@@ -97,15 +97,15 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // On first run nothing is stored, so progress is reset and onLoadReady is called from that
       // worker thread. Otherwise openDatabase gets this activity as its listener and reports back
       // through onLoadReady or onLoadFailed.
-      if (!LearningRepository.Companion.getInstance().isCharacterStored(this)) {
+      if (!LearningRepository.companion.getInstance().isCharacterStored(this)) {
          showFirstLoadMessage();
          thread = new Thread(() -> {
-            LearningRepository.Companion.getInstance().resetProgress(this);
+            LearningRepository.companion.getInstance().resetProgress(this);
             onLoadReady();
          });
       } else {
          showLayoutLoading(getString(R.string.loading));
-         thread = new Thread(() -> LearningRepository.Companion.getInstance().checkAndInitDatabases(this, this));
+         thread = new Thread(() -> LearningRepository.companion.getInstance().checkAndInitDatabases(this, this));
       }
       thread.start();
    }
@@ -157,7 +157,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // button is set here first.
       showSetting();
       afterPagerSetup();
-      if (LearningRepository.Companion.getInstance().isReviewEnabled(this)) {
+      if (LearningRepository.companion.getInstance().isReviewEnabled(this)) {
          SettingsDialogs.Factory.getInstance().showRateDialog(this);
       }
    }
@@ -235,7 +235,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
             // Waits 200 ms after closeMenu so the drawer can start closing before the cache is
             // cleared and the tutorial is shown.
             view.postDelayed(() -> {
-               LearningRepository.Companion.getInstance().clearCache(this);
+               LearningRepository.companion.getInstance().clearCache(this);
                BaseView.ViewDefaults.showTutorialDefault(this, "TUTORIAL_MAIN_ACTIVITY", false, 2, null);
             }, 200L);
          }
@@ -257,7 +257,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // 3 is AudioManager.STREAM_MUSIC, so the volume keys control media audio on this screen.
       setVolumeControlStream(3);
       ScreenMetrics.companion.init(this);
-      GameConfig.INSTANCE.setPollIntervalMs(LearningRepository.Companion.getInstance().getTimeoutMillis(this));
+      GameConfig.INSTANCE.setPollIntervalMs(LearningRepository.companion.getInstance().getTimeoutMillis(this));
       setPrimaryColor(ContextCompat.getColor(this, R.color.primary));
       // Read here in initSettings; initViews and the footer code use this colour to highlight the
       // selected tab.

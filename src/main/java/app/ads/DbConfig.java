@@ -95,8 +95,8 @@ public final class DbConfig {
             config.setCurrentLevel(instance.countRows(context, "Caracteres"));
             int chars = config.getCurrentLevel();
             int words = instance.countRows(context, "Frases");
-            int medals = LearningRepository.Companion.getInstance().getTotalCount(context);
-            int podiums = LearningRepository.Companion.getInstance().getCount(context);
+            int medals = LearningRepository.companion.getInstance().getTotalCount(context);
+            int podiums = LearningRepository.companion.getInstance().getCount(context);
             config.setHintCount(chars);
             config.setSentenceCount(chars);
             config.setTrophyCount(chars);
@@ -145,13 +145,13 @@ public final class DbConfig {
      */
     public final void switchVersion(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        LearningRepository.Companion.getInstance().applySwitch(context);
+        LearningRepository.companion.getInstance().applySwitch(context);
         String simpleName = DbConfig.class.getSimpleName();
-        int version = LearningRepository.Companion.getInstance().getHskVersion(context);
+        int version = LearningRepository.companion.getInstance().getHskVersion(context);
         Log.i(simpleName, "-> SWITCHING TO HSK v" + version + ".0");
     }
 
     private final int countRows(Context context, String tableName) {
-        return LearningRepository.Companion.getInstance().getCountForKey(context, tableName);
+        return LearningRepository.companion.getInstance().getCountForKey(context, tableName);
     }
 }

@@ -30,7 +30,7 @@ public final class EmailReporter {
     public final void sendAboutEmail(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String pro = getProLabel();
-        String dbVersion = String.valueOf(LearningRepository.Companion.getInstance().getIntValueR(context));
+        String dbVersion = String.valueOf(LearningRepository.companion.getInstance().getIntValueR(context));
         String appName = context.getString(ConfigValues.appName);
         App.AppConfig config = App.config;
 
@@ -71,7 +71,7 @@ public final class EmailReporter {
                 + " (" + config.getVersionCode() + ")";
 
         String versionLabel = getVersionLabel();
-        LearningRepository.Companion repoCompanion = LearningRepository.Companion;
+        LearningRepository.Companion repoCompanion = LearningRepository.companion;
 
         EmailHelper.sendEmail(
                 context,
@@ -99,7 +99,7 @@ public final class EmailReporter {
         String pro = getProLabel();
         String appName = context.getString(ConfigValues.appName);
         App.AppConfig config = App.config;
-        LearningRepository.Companion repoCompanion = LearningRepository.Companion;
+        LearningRepository.Companion repoCompanion = LearningRepository.companion;
 
         String subject = pro
                 + "你好! "
@@ -150,7 +150,7 @@ public final class EmailReporter {
                 + " (" + config.getVersionCode() + ")";
 
         String versionLabel = getVersionLabel();
-        LearningRepository.Companion repoCompanion = LearningRepository.Companion;
+        LearningRepository.Companion repoCompanion = LearningRepository.companion;
 
         // Body example: "text"\n(Screen - HSK v2.0 - Pixel (3))\n\nselection followed by a
         // trailing space.
@@ -176,7 +176,7 @@ public final class EmailReporter {
         String pro = getProLabel();
         String supportLabel = context.getString(ConfigValues.supportLabel);
         App.AppConfig config = App.config;
-        LearningRepository.Companion repoCompanion = LearningRepository.Companion;
+        LearningRepository.Companion repoCompanion = LearningRepository.companion;
 
         String subject = pro
                 + "你好! "
@@ -203,7 +203,7 @@ public final class EmailReporter {
 
         String contactLabel = context.getString(ConfigValues.contactLabel);
         App.AppConfig config = App.config;
-        LearningRepository.Companion repoCompanion = LearningRepository.Companion;
+        LearningRepository.Companion repoCompanion = LearningRepository.companion;
 
         String subject = "你好! "
                 + contactLabel
@@ -226,7 +226,7 @@ public final class EmailReporter {
 
         String infoLabel = context.getString(ConfigValues.infoLabel);
         App.AppConfig config = App.config;
-        LearningRepository.Companion repoCompanion = LearningRepository.Companion;
+        LearningRepository.Companion repoCompanion = LearningRepository.companion;
 
         String subject = "你好! "
                 + infoLabel

@@ -298,7 +298,7 @@ public final class ExamScoring {
         int gradeSum = 0;
         int totalQuestions = 0;
 
-        LearningRepository.Companion repoCompanion = LearningRepository.Companion;
+        LearningRepository.Companion repoCompanion = LearningRepository.companion;
         ExamResult examProgress1 = repoCompanion.getInstance().getExamById(context, 1);
         ExamResult examProgress2 = repoCompanion.getInstance().getExamById(context, 2);
         ExamResult examProgress3 = repoCompanion.getInstance().getExamById(context, 3);
@@ -332,7 +332,7 @@ public final class ExamScoring {
     public final String getHighestLevelLabel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        LearningRepository.Companion repoCompanion = LearningRepository.Companion;
+        LearningRepository.Companion repoCompanion = LearningRepository.companion;
 
         ExamResult examResult3 = repoCompanion.getInstance().getExamById(context, 3);
         if (examResult3 != null
@@ -371,7 +371,7 @@ public final class ExamScoring {
         Intrinsics.checkNotNullParameter(context, "context");
         int result = 0;
 
-        LearningRepository.Companion repoCompanion = LearningRepository.Companion;
+        LearningRepository.Companion repoCompanion = LearningRepository.companion;
 
         ExamResult examResult1 = repoCompanion.getInstance().getExamById(context, 1);
         if (examResult1 != null) {
@@ -400,7 +400,7 @@ public final class ExamScoring {
     public final boolean hasPassedAnyLevel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        LearningRepository.Companion repoCompanion = LearningRepository.Companion;
+        LearningRepository.Companion repoCompanion = LearningRepository.companion;
 
         ExamResult examResult1 = repoCompanion.getInstance().getExamById(context, 1);
         if (examResult1 != null) {

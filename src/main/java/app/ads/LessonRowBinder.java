@@ -245,7 +245,7 @@ public final class LessonRowBinder {
 
       // Locked label for lessons of the current level that are not unlocked yet
       if ((App.config.getInitState() == appLevel.element || SisterAppLauncher.Companion.isDictionary()) && 
-          !LearningRepository.Companion.getInstance().isUnlocked(Objects.requireNonNull(context), lesson.getNumber())) {
+          !LearningRepository.companion.getInstance().isUnlocked(Objects.requireNonNull(context), lesson.getNumber())) {
         if (labelTextView != null) {
           labelTextView.setVisibility(View.VISIBLE);
         }
@@ -257,7 +257,7 @@ public final class LessonRowBinder {
       
       if (context != null) {
         // Admin lesson list on long click
-        if (LearningRepository.Companion.getInstance().isModeEnabled(context) && imgView != null) {
+        if (LearningRepository.companion.getInstance().isModeEnabled(context) && imgView != null) {
           imgView.setOnLongClickListener(view_ -> {
             // The level is checked again when the click happens, against the state at that moment.
             if (appLevel.element == App.config.getInitState() || SisterAppLauncher.Companion.isDictionary()) {
@@ -270,8 +270,8 @@ public final class LessonRowBinder {
         }
           
         // Access type prefix in the title
-        if (LearningRepository.Companion.getInstance().isModeEnabled(context) && 
-            LearningRepository.Companion.getInstance().isAdminLessonsShowType(context)) {
+        if (LearningRepository.companion.getInstance().isModeEnabled(context) && 
+            LearningRepository.companion.getInstance().isAdminLessonsShowType(context)) {
           // The title was reset above on every bind, so the prefix appears once, not again on each
           // rebind. Access types other than 0 and 2 are tagged FREE.
           switch (lesson.getAccessType()) {

@@ -93,7 +93,7 @@ public final class OptionsMenu extends BaseDatabase {
 
             // The locale is set from the stored language before any getString call, so every label
             // below is read in that language rather than the system default.
-            LearningRepository.Companion.getInstance().setLocale(context, LearningRepository.Companion.getInstance().getLocale(context));
+            LearningRepository.companion.getInstance().setLocale(context, LearningRepository.companion.getInstance().getLocale(context));
 
             // Any exception while building the list is only printed; the method then returns
             // whatever segments were added before the failure, so a partial list is possible.
@@ -449,7 +449,7 @@ public final class OptionsMenu extends BaseDatabase {
         // Sets the locale the same way as buildItems, so a label returned here reads in the same
         // language as the segment built there. Unlike buildItems, context is not null-checked and
         // is used at once.
-        LearningRepository.Companion.getInstance().setLocale(context, LearningRepository.Companion.getInstance().getLocale(context));
+        LearningRepository.companion.getInstance().setLocale(context, LearningRepository.companion.getInstance().getLocale(context));
 
         // source stands for the init state, so callers can ask about a state other than the one in
         // App.config. The ads setting, however, is always read from App.config.

@@ -39,7 +39,7 @@ public final class PushInitializer {
             String userId = user.getUserId();
             // Saves only a non-empty id, so a missing id never overwrites a stored one.
             if (userId != null && userId.length() > 0) {
-                LearningRepository repository = LearningRepository.Companion.getInstance();
+                LearningRepository repository = LearningRepository.companion.getInstance();
                 String updatedUserId = user.getUserId();
                 Intrinsics.checkNotNullExpressionValue(updatedUserId, "it.userId");
                 repository.setOneSignalUserId(context, updatedUserId);

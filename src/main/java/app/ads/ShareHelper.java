@@ -138,7 +138,7 @@ public final class ShareHelper {
         ChineseCharacter result;
         while(chars.hasNext()) {
             char ch = chars.nextChar();
-            result = LearningRepository.Companion.getInstance().findCharacter(context, String.valueOf(ch));
+            result = LearningRepository.companion.getInstance().findCharacter(context, String.valueOf(ch));
             if (result != null) {
                 String simplified = result.getSimplified();
                 String pinyin = result.getPinyin();
@@ -164,8 +164,8 @@ public final class ShareHelper {
         // The feature flag says which edition is active right now, and that decides the version
         // suffix on the first lookup. Both branches run the same query and differ only in the
         // suffix.
-        boolean newHsk = LearningRepository.Companion.getInstance().isFeatureEnabled(context);
-        LearningRepository repository = LearningRepository.Companion.getInstance();
+        boolean newHsk = LearningRepository.companion.getInstance().isFeatureEnabled(context);
+        LearningRepository repository = LearningRepository.companion.getInstance();
         if (newHsk) {
             ChineseCharacter found = LearningRepository.getCharacterBySimplified$default(repository, context, character, false, 4, (Object)null);
             if (found != null) {
@@ -183,8 +183,8 @@ public final class ShareHelper {
         // Switches the active edition before the second lookup. The flag is read again after the
         // switch so that the suffix matches the edition actually queried.
         config.switchVersion(context);
-        boolean otherNewHsk = LearningRepository.Companion.getInstance().isFeatureEnabled(context);
-        ChineseCharacter other = LearningRepository.getCharacterBySimplified$default(LearningRepository.Companion.getInstance(), context, character, false, 4, (Object)null);
+        boolean otherNewHsk = LearningRepository.companion.getInstance().isFeatureEnabled(context);
+        ChineseCharacter other = LearningRepository.getCharacterBySimplified$default(LearningRepository.companion.getInstance(), context, character, false, 4, (Object)null);
         if (otherNewHsk) {
             if (other != null) {
                 vocab = vocab + " / HSK " + other.getHskLevel() + " v3.0";
@@ -212,7 +212,7 @@ public final class ShareHelper {
         DictionaryEntry word;
         while(chars.hasNext()) {
             char ch = chars.nextChar();
-            word = LearningRepository.Companion.getInstance().getDictionaryEntry(context, String.valueOf(ch));
+            word = LearningRepository.companion.getInstance().getDictionaryEntry(context, String.valueOf(ch));
             if (word != null) {
                 vocab = vocab + "\n• " + ch + ": " + word.getMeaning() + " [" + PinyinConverter.Companion.getInstance().toToneMarks(word.getPinyin()) + "] " + word.getNote();
             }
@@ -227,7 +227,7 @@ public final class ShareHelper {
      * to the query. The result must be non-null, or the null check throws.
      */
     private final String getSentenceExamples(Context context, ChineseCharacter word) {
-        ArrayList<Sentence> sentences = LearningRepository.Companion.getInstance().getSentencesForCharacter(context, word, false, new ArrayList<>(), true, AppsHelper.instance.isOffline());
+        ArrayList<Sentence> sentences = LearningRepository.companion.getInstance().getSentencesForCharacter(context, word, false, new ArrayList<>(), true, AppsHelper.instance.isOffline());
         Intrinsics.checkNotNull(sentences);
         Iterator<Sentence> iterator = sentences.iterator();
         String vocab = "";
@@ -283,11 +283,11 @@ public final class ShareHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         if (c == null) {
             return "";
-        } else if (!Intrinsics.areEqual(c.getSimplified(), c.getTraditional()) && LearningRepository.getCharacterCount$default(LearningRepository.Companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
+        } else if (!Intrinsics.areEqual(c.getSimplified(), c.getTraditional()) && LearningRepository.getCharacterCount$default(LearningRepository.companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
             return "Sentences + Traditional";
         } else if (!Intrinsics.areEqual(c.getSimplified(), c.getTraditional())) {
             return "Traditional";
-        } else if (LearningRepository.getCharacterCount$default(LearningRepository.Companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
+        } else if (LearningRepository.getCharacterCount$default(LearningRepository.companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
             return "Sentences";
         } else {
             String simplified = c.getSimplified();
@@ -310,7 +310,7 @@ public final class ShareHelper {
             // ends up with a double newline before the hashtags.
             footer: {
                 String post;
-                if (!Intrinsics.areEqual(c.getSimplified(), c.getTraditional()) && LearningRepository.getCharacterCount$default(LearningRepository.Companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
+                if (!Intrinsics.areEqual(c.getSimplified(), c.getTraditional()) && LearningRepository.getCharacterCount$default(LearningRepository.companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
                     post = context.getString(R.string.postWordOfTheDaySentencesTraditional);
                     Intrinsics.checkNotNullExpressionValue(post, "context.getString(R.stri…eDaySentencesTraditional)");
                     String pinyin = c.getPinyin();
@@ -346,7 +346,7 @@ public final class ShareHelper {
                 } else {
                     String simplified;
                     String part;
-                    if (LearningRepository.getCharacterCount$default(LearningRepository.Companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
+                    if (LearningRepository.getCharacterCount$default(LearningRepository.companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
                         post = context.getString(R.string.postWordOfTheDaySentences);
                         Intrinsics.checkNotNullExpressionValue(post, "context.getString(R.stri…ostWordOfTheDaySentences)");
                         String pinyin = c.getPinyin();
@@ -574,7 +574,7 @@ public final class ShareHelper {
 
         try {
             AnalyticsLogger.getInstance().logShareContent(context, "SHARE_IMAGE");
-            LearningRepository.Companion.getInstance().setSharedFlag(context);
+            LearningRepository.companion.getInstance().setSharedFlag(context);
             AnalyticsLogger.getInstance().logShareClicked(context);
             TextShare.share(context, file, text, text);
         } catch (Exception e) {

@@ -70,7 +70,7 @@ public final class SortOptions {
    */
   public void showSortedToast(Context context, int sortMode) {
     Intrinsics.checkNotNullParameter(context, "context");
-    LearningRepository db = LearningRepository.Companion.getInstance();
+    LearningRepository db = LearningRepository.companion.getInstance();
     // Reapplies the saved locale so the toast text matches the user's chosen language.
     db.setLocale(context, db.getLocale(context));
 
@@ -86,7 +86,7 @@ public final class SortOptions {
    */
   public void showSortErrorToast(Context context, int sortMode) {
     Intrinsics.checkNotNullParameter(context, "context");
-    LearningRepository db = LearningRepository.Companion.getInstance();
+    LearningRepository db = LearningRepository.companion.getInstance();
     db.setLocale(context, db.getLocale(context));
 
     int toastMessage;

@@ -66,7 +66,7 @@ public final class SoundManager extends audio.SoundPoolPlayer {
      */
     public final void playSound(final Context context, final int resId) {
         try {
-            if (context != null && !LearningRepository.Companion.getInstance()
+            if (context != null && !LearningRepository.companion.getInstance()
                         .isMuted(context)) {
                 play(resId);
             }

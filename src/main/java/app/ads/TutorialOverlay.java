@@ -67,7 +67,7 @@ public final class TutorialOverlay {
     private void setTutorialCompleteInternal(final Context context, final String tutorialKey, final RelativeLayout llTutorial, final TutorialListener listener) {
         try {
             Analytics.Companion.getInstance().hideTutorial(llTutorial);
-            LearningRepository.Companion.getInstance().setStringSetting(context, tutorialKey);
+            LearningRepository.companion.getInstance().setStringSetting(context, tutorialKey);
 
             if (listener != null) {
                 listener.onTutorialCompleted();

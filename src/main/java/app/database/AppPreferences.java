@@ -1452,7 +1452,7 @@ public final class AppPreferences {
         boolean noTime;
         // The stored flag is the inverse of the database's time setting; isNoTime defaults to true
         // until this has run.
-        if (LearningRepository.Companion.getInstance().isTimeEnabled(context)) {
+        if (LearningRepository.companion.getInstance().isTimeEnabled(context)) {
             noTime = false;
         } else {
             noTime = true;

@@ -1413,7 +1413,7 @@ public class CharacterRepository extends BaseDatabase {
             if (SisterAppLauncher.Companion.isDictionary()) {
                 SQLiteOpenHelper HskCompleteDatabaseHelper = new HskCompleteDatabaseHelper(context);
                 SQLiteDatabase readableDatabase = HskCompleteDatabaseHelper.getReadableDatabase();
-                String str = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getOrderList(context));
+                String str = SortOptions.INSTANCE.getSortColumn(LearningRepository.companion.getInstance().getOrderList(context));
                 // The user database file is located by name so that it can be attached under a
                 // fixed alias.
                 String path = context.getDatabasePath("HanyuDB").getPath();
@@ -1464,7 +1464,7 @@ public class CharacterRepository extends BaseDatabase {
             } else {
                 SQLiteOpenHelper chineseSqlOpenHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
                 SQLiteDatabase readableDatabase3 = chineseSqlOpenHelper.getReadableDatabase();
-                String str2 = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getOrderList(context));
+                String str2 = SortOptions.INSTANCE.getSortColumn(LearningRepository.companion.getInstance().getOrderList(context));
                 if (readableDatabase3 != null) {
                     cursor = readableDatabase3.rawQuery("SELECT Caracteres._id, Caracteres.nivel_hsk, Caracteres.caracter, Caracteres.tradicional, Caracteres.pinyin, Caracteres.tono, Caracteres.significado, Caracteres.audio, Caracteres.numero_caracteres, Caracteres.pinyin_sin_tono, Caracteres.significado_alternativo, Caracteres.numero_trazos_simplificado, Caracteres.numero_trazos_tradicional, StarredWords.date FROM Caracteres INNER JOIN StarredWords ON (Caracteres._id = StarredWords.wordId) WHERE Caracteres._id = StarredWords.wordId AND StarredWords.listId = " + listId + " GROUP BY Caracteres.caracter ORDER BY StarredWords." + str2, null);
                 }
@@ -1784,9 +1784,9 @@ public class CharacterRepository extends BaseDatabase {
         ArrayList<ChineseCharacter> arrayHskWords;
         // Without a level, the characters of all levels are used
         if (level != null) {
-            arrayHskWords = LearningRepository.Companion.getInstance().getCharactersByLevel2(context, level.intValue(), false);
+            arrayHskWords = LearningRepository.companion.getInstance().getCharactersByLevel2(context, level.intValue(), false);
         } else {
-            arrayHskWords = LearningRepository.Companion.getInstance().getAllCharacters2(context, false);
+            arrayHskWords = LearningRepository.companion.getInstance().getAllCharacters2(context, false);
         }
         if (arrayHskWords != null)
             for (int i = 0, l = arrayHskWords.size(); i < l; i++) {
@@ -1878,9 +1878,9 @@ public class CharacterRepository extends BaseDatabase {
         ArrayList<ChineseCharacter> arrayHskWords;
         // Without a level, the characters of all levels are used
         if (level != null) {
-            arrayHskWords = LearningRepository.Companion.getInstance().getCharactersByLevel2(context, level.intValue(), false);
+            arrayHskWords = LearningRepository.companion.getInstance().getCharactersByLevel2(context, level.intValue(), false);
         } else {
-            arrayHskWords = LearningRepository.Companion.getInstance().getAllCharacters2(context, false);
+            arrayHskWords = LearningRepository.companion.getInstance().getAllCharacters2(context, false);
         }
         if (arrayHskWords != null) {
             for (int i = 0, l1 = arrayHskWords.size(); i < l1; i++) {
@@ -2220,7 +2220,7 @@ public class CharacterRepository extends BaseDatabase {
 
             // Runs only if all the setup steps above finished without throwing. Any exception
             // skips it and logs ERROR_DATA_BASE instead.
-            LearningRepository.Companion.getInstance().clearSession(context);
+            LearningRepository.companion.getInstance().clearSession(context);
         } catch(Exception error) {
             Logger.e(logTag, "-> Error setupDatabase");
             error.printStackTrace();
@@ -2693,7 +2693,7 @@ public class CharacterRepository extends BaseDatabase {
             }
 
             // Runs only after all three databases opened without error.
-            LearningRepository.Companion.getInstance().resetExam(context);
+            LearningRepository.companion.getInstance().resetExam(context);
         } catch (Exception error) {
             Logger.e(logTag, "-> Error setup database");
             error.printStackTrace();
@@ -3225,7 +3225,7 @@ public class CharacterRepository extends BaseDatabase {
     public final int findPosition(Context context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         ArrayList<CharacterEntry> characterEntries = new ArrayList<>();
-        ArrayList it = LearningRepository.Companion.getInstance().getCharacterList(context, false);
+        ArrayList it = LearningRepository.companion.getInstance().getCharacterList(context, false);
         if (it != null) {
             int size = it.size();
             for (int i = 0; i < size; i++) {
@@ -4418,7 +4418,7 @@ public class CharacterRepository extends BaseDatabase {
     }
 
     public final boolean isSimplifiedKnown(Context context, String simplified) {
-        ChineseCharacter character = LearningRepository.Companion.getInstance().getCharacterBySimplified(context, simplified, false);
+        ChineseCharacter character = LearningRepository.companion.getInstance().getCharacterBySimplified(context, simplified, false);
         boolean result = false;
         if (character != null) {
             ChineseSqlOpenHelper openHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
@@ -6241,7 +6241,7 @@ public class CharacterRepository extends BaseDatabase {
                 // This order is kept as it stands.
                 if (!recreateYct) {
 
-                    LearningRepository.Companion.getInstance().resetDatabase(context);
+                    LearningRepository.companion.getInstance().resetDatabase(context);
 
                     //Chinese database
                     ChineseSqlOpenHelper charactersDatabaseFix = new ChineseSqlOpenHelper(context, null, null, 6, null);
@@ -6261,7 +6261,7 @@ public class CharacterRepository extends BaseDatabase {
                         dbFix.close();
                     }
 
-                    LearningRepository.Companion.getInstance().resetDatabase(context);
+                    LearningRepository.companion.getInstance().resetDatabase(context);
 
                 }
             }

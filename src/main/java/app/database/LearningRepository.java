@@ -44,7 +44,6 @@ public final class LearningRepository extends BaseRepository {
      * by constructing this class.
      */
     public static final Companion companion = new Companion(null);
-    public static final Companion Companion = companion;
     /**
      * InstanceProvider supplies the value held here, and InstanceProvider always returns the same
      * SingletonHolder instance. Every getValue() therefore yields one object.

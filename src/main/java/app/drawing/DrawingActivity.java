@@ -73,7 +73,7 @@ public class DrawingActivity extends MainActivity {
     }
 
     private void showLessonPickerFromDrawing() {
-        Lesson lesson = LearningRepository.Companion.getInstance()
+        Lesson lesson = LearningRepository.companion.getInstance()
             .findLessonByTitle(this, getString(ConfigValues.lesson_course_title_7));
 
         if (lesson != null) {
@@ -171,7 +171,7 @@ public class DrawingActivity extends MainActivity {
         wordLists.clear();
         Integer size = (character != null && character.getStrokes() != null) ? character.getStrokes().size() : null;
         if (size > 0) {
-            Collection<String> list = LearningRepository.Companion.getInstance()
+            Collection<String> list = LearningRepository.companion.getInstance()
                 .getStringList(this, character);
             if (!list.isEmpty()) {
                 wordLists.addAll(list);

@@ -134,8 +134,8 @@ public class ProgressFragment extends BaseFragment {
     private final int fillCounterBar(RoundCornerProgressBar bar, int progressBarColor, int secondaryProgressBarColor, String acertosKey, String erroresKey) {
         FragmentActivity it = this.getActivity();
         if (it != null) {
-            double db1 = LearningRepository.Companion.getInstance().getIntKey(it, acertosKey);
-            double db2 = LearningRepository.Companion.getInstance().getIntKey(it, erroresKey);
+            double db1 = LearningRepository.companion.getInstance().getIntKey(it, acertosKey);
+            double db2 = LearningRepository.companion.getInstance().getIntKey(it, erroresKey);
             // The sum is cast to int after adding the two doubles. When both counters are 0, max
             // and progress are both 0.
             int total = (int)(db2 + db1);
@@ -432,7 +432,7 @@ public class ProgressFragment extends BaseFragment {
             if (it != null) {
                 // Re-applies the stored locale before any counts or strings are read, so that both
                 // match the user's language.
-                LearningRepository.Companion.getInstance().setLocale(it, LearningRepository.Companion.getInstance().getLocale(it));
+                LearningRepository.companion.getInstance().setLocale(it, LearningRepository.companion.getInstance().getLocale(it));
                 if (!SisterAppLauncher.catalog.isStandardLevel()) {
                     TextView hiddenText = root != null ? (TextView)root.findViewById(IdRes.textListeningStories) : null;
                     if (hiddenText != null) {
@@ -466,29 +466,29 @@ public class ProgressFragment extends BaseFragment {
                 }
 
                 // The item pools are the denominators of the bars below.
-                int words = LearningRepository.Companion.getInstance().getCount(it.getApplicationContext());
-                int sentences = LearningRepository.Companion.getInstance().getSentenceCount(it.getApplicationContext());
-                int stories = LearningRepository.Companion.getInstance().getTotalCount(it.getApplicationContext());
+                int words = LearningRepository.companion.getInstance().getCount(it.getApplicationContext());
+                int sentences = LearningRepository.companion.getInstance().getSentenceCount(it.getApplicationContext());
+                int stories = LearningRepository.companion.getInstance().getTotalCount(it.getApplicationContext());
                 // Each key must match the completion key that the matching game writes.
-                int multiOption = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion");
-                int multiOptionPinyin = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion_Pinyin");
-                int fillTheGap = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Rellena_Hueco");
-                int orderSentence = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Ordena_Frase");
-                int board = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Tablero");
-                int tone = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Tono");
-                int writePinyin = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Escribe_Pinyin");
-                int strokeWriting = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "StrokeWriting");
-                int strokeCount = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "StrokeCount");
-                int simVsTra = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Simplificado_vs_Tradicional");
-                int multiCard = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Card");
-                int pairCard = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Pair_Card");
-                int pinyinCard = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Pinyin_Card");
-                int hanziCard = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Hanzi_Card");
-                int speaking = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Speaking");
-                int trueOrFalse = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "True_Or_False");
-                int listeningStories = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Listening_Stories");
-                int orderTheStory = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Order_The_Story");
-                int writeTheStory = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Write_The_Story");
+                int multiOption = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion");
+                int multiOptionPinyin = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion_Pinyin");
+                int fillTheGap = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Rellena_Hueco");
+                int orderSentence = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Ordena_Frase");
+                int board = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Tablero");
+                int tone = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Tono");
+                int writePinyin = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Escribe_Pinyin");
+                int strokeWriting = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "StrokeWriting");
+                int strokeCount = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "StrokeCount");
+                int simVsTra = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Simplificado_vs_Tradicional");
+                int multiCard = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Card");
+                int pairCard = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Pair_Card");
+                int pinyinCard = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Pinyin_Card");
+                int hanziCard = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Hanzi_Card");
+                int speaking = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Speaking");
+                int trueOrFalse = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "True_Or_False");
+                int listeningStories = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Listening_Stories");
+                int orderTheStory = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Order_The_Story");
+                int writeTheStory = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Write_The_Story");
                 // Wiring happens before the bars are drawn, so a failure during drawing still
                 // leaves the buttons clickable.
                 this.setupGameButtons(it, root);
@@ -566,14 +566,14 @@ public class ProgressFragment extends BaseFragment {
             }
 
             // Re-applies the stored locale before any strings or counts are read.
-            LearningRepository.Companion.getInstance().setLocale(it, LearningRepository.Companion.getInstance().getLocale(it));
-            int words = LearningRepository.Companion.getInstance().getCount(it.getApplicationContext());
-            int sentences = LearningRepository.Companion.getInstance().getSentenceCount(it.getApplicationContext());
-            int stories = LearningRepository.Companion.getInstance().getTotalCount(it.getApplicationContext());
+            LearningRepository.companion.getInstance().setLocale(it, LearningRepository.companion.getInstance().getLocale(it));
+            int words = LearningRepository.companion.getInstance().getCount(it.getApplicationContext());
+            int sentences = LearningRepository.companion.getInstance().getSentenceCount(it.getApplicationContext());
+            int stories = LearningRepository.companion.getInstance().getTotalCount(it.getApplicationContext());
             TextView xpText = root != null ? (TextView)root.findViewById(IdRes.textXp) : null;
             TextView nextLevelText = root != null ? (TextView)root.findViewById(IdRes.textNextLevel) : null;
             TextView levelText = root != null ? (TextView)root.findViewById(IdRes.textLevel) : null;
-            int xp = LearningRepository.Companion.getInstance().getScore(it.getApplicationContext());
+            int xp = LearningRepository.companion.getInstance().getScore(it.getApplicationContext());
             if (xpText != null) {
                 // The XP value is passed as a String, so it fills the %s slot unformatted.
                 String text = String.format(this.getString(ConfigValues.experience) + ": %s XP", Arrays.copyOf(new Object[]{String.valueOf(xp)}, 1));
@@ -608,7 +608,7 @@ public class ProgressFragment extends BaseFragment {
             if (statusView != null) {
                 // Calls the default-argument variant with the mask value shown. This path reaches
                 // the same summary as the sample branch below, but passes no explicit flag.
-                statusView.setText(LearningRepository.getStringValue$default(LearningRepository.Companion.getInstance(), it, null, false, 4, null));
+                statusView.setText(LearningRepository.getStringValue$default(LearningRepository.companion.getInstance(), it, null, false, 4, null));
             }
 
             View statusClickView = this.getStatusView();
@@ -714,42 +714,42 @@ public class ProgressFragment extends BaseFragment {
 
             // Skill scores add completion counts of several games, so one game can feed more than
             // one skill. Escribe_Pinyin, for example, counts toward vocabulary, pinyin and tone.
-            int vocabulary = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion");
-            vocabulary += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion_Pinyin");
-            vocabulary += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Tablero");
-            vocabulary += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Rellena_Hueco");
-            vocabulary += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Escribe_Pinyin");
-            vocabulary += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Card");
-            vocabulary += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Pair_Card");
-            vocabulary += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Hanzi_Card");
-            int pinyin = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion_Pinyin");
-            pinyin += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Tablero");
-            pinyin += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Pinyin_Card");
-            pinyin += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Escribe_Pinyin");
-            int tone = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Tono");
-            tone += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Escribe_Pinyin");
-            tone += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Speaking");
-            int writing = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "StrokeWriting");
-            writing += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "StrokeCount");
-            int simplified = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Simplificado_vs_Tradicional");
-            int sentenceGames = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Rellena_Hueco");
-            sentenceGames += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "True_Or_False");
-            sentenceGames += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Ordena_Frase");
-            sentenceGames += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Speaking");
+            int vocabulary = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion");
+            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion_Pinyin");
+            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Tablero");
+            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Rellena_Hueco");
+            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Escribe_Pinyin");
+            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Card");
+            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Pair_Card");
+            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Hanzi_Card");
+            int pinyin = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion_Pinyin");
+            pinyin += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Tablero");
+            pinyin += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Pinyin_Card");
+            pinyin += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Escribe_Pinyin");
+            int tone = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Tono");
+            tone += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Escribe_Pinyin");
+            tone += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Speaking");
+            int writing = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "StrokeWriting");
+            writing += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "StrokeCount");
+            int simplified = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Simplificado_vs_Tradicional");
+            int sentenceGames = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Rellena_Hueco");
+            sentenceGames += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "True_Or_False");
+            sentenceGames += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Ordena_Frase");
+            sentenceGames += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Speaking");
             // Story games only count toward skills at the standard level, matching their
             // visibility on the games view.
             if (SisterAppLauncher.catalog.isStandardLevel()) {
-                sentenceGames += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Write_The_Story");
+                sentenceGames += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Write_The_Story");
             }
 
-            int comprehension = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "True_Or_False");
+            int comprehension = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "True_Or_False");
             if (SisterAppLauncher.catalog.isStandardLevel()) {
-                comprehension += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Listening_Stories");
-                comprehension += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Write_The_Story");
-                comprehension += LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Order_The_Story");
+                comprehension += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Listening_Stories");
+                comprehension += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Write_The_Story");
+                comprehension += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Order_The_Story");
             }
 
-            int speech = LearningRepository.Companion.getInstance().getCountForKey(it.getApplicationContext(), "Speaking");
+            int speech = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Speaking");
             // Each skill maximum is a count of the games that feed it, times the pool those games
             // use. The multipliers must change whenever a game key is added to or removed from a
             // skill above.
@@ -799,7 +799,7 @@ public class ProgressFragment extends BaseFragment {
                 TextView summaryView = this.getStatusView();
                 if (summaryView != null) {
                     // Passing true asks the repository for its sample summary text.
-                    summaryView.setText(LearningRepository.Companion.getInstance().getStringValue(it, null, true));
+                    summaryView.setText(LearningRepository.companion.getInstance().getStringValue(it, null, true));
                 }
 
                 this.updateBar(root != null ? (RoundCornerProgressBar)root.findViewById(IdRes.progressVocabulary) : null, 60, 100);
@@ -867,7 +867,7 @@ public class ProgressFragment extends BaseFragment {
             public void run() {
                 // requireActivity() throws IllegalStateException if the fragment has been detached
                 // by the time the thread runs.
-                int learnedCount = LearningRepository.Companion.getInstance().getLearnedCount(ProgressFragment.this.requireActivity());
+                int learnedCount = LearningRepository.companion.getInstance().getLearnedCount(ProgressFragment.this.requireActivity());
                 Activity activity = ProgressFragment.this.requireActivity();
                 ProgressFragment fragment = ProgressFragment.this;
                 // View updates must run on the main thread. The activity is read a second time
@@ -1085,8 +1085,8 @@ public class ProgressFragment extends BaseFragment {
     private static final void onFlashcardsCardClick(Activity activity, View it) {
         // Stale preferences are cleared before the flashcards game starts, so that it does not
         // read old state.
-        if (LearningRepository.Companion.getInstance().isLessonsEnabled(activity)) {
-            LearningRepository.Companion.getInstance().clearPrefs(activity);
+        if (LearningRepository.companion.getInstance().isLessonsEnabled(activity)) {
+            LearningRepository.companion.getInstance().clearPrefs(activity);
         }
 
         StrokeGameHelper.INSTANCE.openCountGame(activity, null, 0, null, null, null, false, -1);
@@ -1206,7 +1206,7 @@ public class ProgressFragment extends BaseFragment {
     private static final void openFlashcardList(ProgressFragment fragment, View v) {
         Intent intent = new Intent(fragment.requireActivity(), FlashcardListView.class);
         // Unlocking all cards needs both premium status and the repository's readiness check.
-        if (LearningRepository.Companion.getInstance().isPremium(fragment.requireActivity()) && LearningRepository.Companion.getInstance().isAdminFlashcardsUnlocked(fragment.requireActivity())) {
+        if (LearningRepository.companion.getInstance().isPremium(fragment.requireActivity()) && LearningRepository.companion.getInstance().isAdminFlashcardsUnlocked(fragment.requireActivity())) {
             intent.putExtra("KEY_UNLOCK_ALL_CARDS", true);
         }
 

@@ -220,7 +220,7 @@ public abstract class CustomRecyclerAdapter extends BaseRecyclerAdapter {
      */
     protected final void loadColors(Context context) {
         Objects.requireNonNull(context, "context");
-        LearningRepository companion = LearningRepository.Companion.getInstance();
+        LearningRepository companion = LearningRepository.companion.getInstance();
         App.Companion.setPaid(companion.isPaid(context));
         this.primaryColor = ContextCompat.getColor(context, AppColors.primary);
         this.secondaryColor = ContextCompat.getColor(context, AppColors.secondary);
@@ -245,7 +245,7 @@ public abstract class CustomRecyclerAdapter extends BaseRecyclerAdapter {
      */
     public final void loadPreferences(Context context) {
         Objects.requireNonNull(context, "context");
-        LearningRepository.Companion companion = LearningRepository.Companion;
+        LearningRepository.Companion companion = LearningRepository.companion;
         this.conversionMode = companion.getInstance().getPinyinMode(context);
         this.showTone = companion.getInstance().isHanziColorOn(context);
         this.useSimplified = companion.getInstance().isUseSimplified(context);
@@ -315,7 +315,7 @@ public abstract class CustomRecyclerAdapter extends BaseRecyclerAdapter {
      */
     protected final void persistSettings(Context context) {
         Objects.requireNonNull(context, "context");
-        LearningRepository.Companion companion = LearningRepository.Companion;
+        LearningRepository.Companion companion = LearningRepository.companion;
         companion.getInstance().setLocale(context, companion.getInstance().getLocale(context));
     }
 }

@@ -156,12 +156,12 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
             // createTables runs between the two reads, so both reads must see the same stored
             // value for drop and reseed to match.
             log(logTag, "-> DataStrokes isDatabaseUpdate = " + isUpdateDatabase );
-            log(logTag, "-> DataStrokes current STROKES_DB_VERSION = " + LearningRepository.Companion.getInstance().getIntValueR(context) );
+            log(logTag, "-> DataStrokes current STROKES_DB_VERSION = " + LearningRepository.companion.getInstance().getIntValueR(context) );
             log(logTag, "-> DataStrokes new STROKES_DB_VERSION = 5" );
 
             // Stroke data is only dropped when the stored strokes version is older than 5
             if (isUpdateDatabase) {
-                if (LearningRepository.Companion.getInstance().getIntValueR(context) < 5) {
+                if (LearningRepository.companion.getInstance().getIntValueR(context) < 5) {
                     try {
                         if (db != null)
                             db.execSQL("DROP TABLE Strokes");
@@ -295,13 +295,13 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
                 // upgrade retries it.
                 if (isDatabaseUpdate) {
 
-                    if (LearningRepository.Companion.getInstance().getIntValueR(context) < 5) {
-                        log(logTag, "-> DataStrokes upgrade from version " + LearningRepository.Companion.getInstance().getIntValueR(context) + " to version 5");
+                    if (LearningRepository.companion.getInstance().getIntValueR(context) < 5) {
+                        log(logTag, "-> DataStrokes upgrade from version " + LearningRepository.companion.getInstance().getIntValueR(context) + " to version 5");
                         StrokeDataUpdate.INSTANCE.update(context, sqlDB);
                         // This must stay in step with the threshold 5 checked in dropAndRecreate;
                         // raising one without the other would drop Strokes without reseeding it,
                         // or the reverse.
-                        LearningRepository.Companion.getInstance().setProgressIndex(context, 5);
+                        LearningRepository.companion.getInstance().setProgressIndex(context, 5);
                     }
 
                 }
@@ -375,7 +375,7 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
 
                 // Flags are cleared before the rebuild, so they stay cleared even when a later
                 // step throws.
-                LearningRepository.Companion.getInstance().clearFlags(context);
+                LearningRepository.companion.getInstance().clearFlags(context);
 
                 SQLiteDatabase sqlDB;
                 if (completeDatabase)
@@ -391,10 +391,10 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
                 // Legacy migration runs after the rebuild, so it sees the new schema; versions up
                 // to and including 9640 qualify.
                 if (oldVersion <= 9640) {
-                    LearningRepository.Companion.getInstance().migratePreferencesToDatabase(context);
+                    LearningRepository.companion.getInstance().migratePreferencesToDatabase(context);
                 }
 
-                LearningRepository.Companion.getInstance().setLocale(context, Locale.getDefault());
+                LearningRepository.companion.getInstance().setLocale(context, Locale.getDefault());
 
                 createDataDirectories();
 

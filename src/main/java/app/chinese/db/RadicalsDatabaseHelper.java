@@ -80,7 +80,7 @@ public final class RadicalsDatabaseHelper extends SQLiteOpenHelper {
             try {
                 // Stored flags are reset before the rebuild so data that depends on the old table
                 // is not reused.
-                LearningRepository.Companion.getInstance().clearFlags(this.context);
+                LearningRepository.companion.getInstance().clearFlags(this.context);
                 String tag = this.tag;
                 logError(tag, "-> Upgrading database Radicals from DB_VERSION " + oldVersion + " to DB_VERSION " + newVersion);
                 if (db.isReadOnly()) {
@@ -88,7 +88,7 @@ public final class RadicalsDatabaseHelper extends SQLiteOpenHelper {
                 }
                 recreateTable(db);
                 // Records the current locale after the rebuild.
-                LearningRepository.Companion.getInstance().setLocale(this.context, Locale.getDefault());
+                LearningRepository.companion.getInstance().setLocale(this.context, Locale.getDefault());
             } catch (Exception e) {
                 String tag2 = this.tag;
                 logError(tag2, "-> Error UPGRADING database");

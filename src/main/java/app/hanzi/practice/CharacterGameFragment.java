@@ -129,7 +129,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             adjustGridLayout();
             resetLabels();
 
-            LearningRepository repository = LearningRepository.Companion.getInstance();
+            LearningRepository repository = LearningRepository.companion.getInstance();
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // The empty view uses the opposite message and animation depending on whether any
@@ -316,7 +316,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
     public final void bindCharacter(ChineseCharacter character) {
         Intrinsics.checkNotNullParameter(character, "character");
         selectedCharacter = character;
-        LearningRepository repo = LearningRepository.Companion.getInstance();
+        LearningRepository repo = LearningRepository.companion.getInstance();
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
 
@@ -330,7 +330,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         RoundCornerProgressBar progressBar = null;
         View view = getRootView();
         if (view != null) {progressBar = (RoundCornerProgressBar) view.findViewById(IdRes.masteryProgressBar);}
-        LearningRepository repo2 = LearningRepository.Companion.getInstance();
+        LearningRepository repo2 = LearningRepository.companion.getInstance();
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         if (repo2.isStrokeAvailable(context, character)) {
@@ -697,10 +697,10 @@ public final class CharacterGameFragment extends BaseWordListFragment {
      */
     public void loadWords() {
         if (showMistakes) {
-            LearningRepository repository = LearningRepository.Companion.getInstance();
+            LearningRepository repository = LearningRepository.companion.getInstance();
             FragmentActivity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-            LearningRepository repository2 = LearningRepository.Companion.getInstance();
+            LearningRepository repository2 = LearningRepository.companion.getInstance();
             FragmentActivity activity2 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity()");
             showResults(
@@ -709,7 +709,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             );
         } else {
             WordSearchTask searchTask = new WordSearchTask(this);
-            LearningRepository repository = LearningRepository.Companion.getInstance();
+            LearningRepository repository = LearningRepository.companion.getInstance();
             FragmentActivity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
 
@@ -998,7 +998,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
      */
     private static void scrollToTop(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAdded() && LearningRepository.Companion.getInstance()
+        if (this$0.isAdded() && LearningRepository.companion.getInstance()
                 .getOrderHskList(this$0.requireActivity()) != 4) {
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
@@ -1010,9 +1010,9 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
     private static void scrollToSpan2(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAdded() && LearningRepository.Companion.getInstance()
+        if (this$0.isAdded() && LearningRepository.companion.getInstance()
                 .getOrderHskList(this$0.requireActivity()) != 4) {
-            int position = LearningRepository.Companion.getInstance()
+            int position = LearningRepository.companion.getInstance()
                     .countBelowHskLevel(this$0.requireContext(), 2);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
@@ -1024,11 +1024,11 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
     private static void scrollToSpan3(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAdded() && LearningRepository.Companion.getInstance()
+        if (this$0.isAdded() && LearningRepository.companion.getInstance()
                 .getOrderHskList(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            int position = LearningRepository.Companion.getInstance().countBelowHskLevel(context, 3);
+            int position = LearningRepository.companion.getInstance().countBelowHskLevel(context, 3);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
                 list.scrollToPosition(position);
@@ -1039,11 +1039,11 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
     private static void scrollToSpan4(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAdded() && LearningRepository.Companion.getInstance()
+        if (this$0.isAdded() && LearningRepository.companion.getInstance()
                 .getOrderHskList(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            int position = LearningRepository.Companion.getInstance().countBelowHskLevel(context, 4);
+            int position = LearningRepository.companion.getInstance().countBelowHskLevel(context, 4);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
                 list.scrollToPosition(position);
@@ -1054,11 +1054,11 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
     private static void scrollToSpan5(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAdded() && LearningRepository.Companion.getInstance()
+        if (this$0.isAdded() && LearningRepository.companion.getInstance()
                 .getOrderHskList(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            int position = LearningRepository.Companion.getInstance().countBelowHskLevel(context, 5);
+            int position = LearningRepository.companion.getInstance().countBelowHskLevel(context, 5);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
                 list.scrollToPosition(position);
@@ -1069,11 +1069,11 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
     private static void scrollToSpan6(CharacterGameFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.isAdded() && LearningRepository.Companion.getInstance()
+        if (this$0.isAdded() && LearningRepository.companion.getInstance()
                 .getOrderHskList(this$0.requireActivity()) != 4) {
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            int position = LearningRepository.Companion.getInstance().countBelowHskLevel(context, 6);
+            int position = LearningRepository.companion.getInstance().countBelowHskLevel(context, 6);
             RecyclerView list = this$0.getRecyclerView();
             if (list != null) {
                 list.scrollToPosition(position);
@@ -1091,13 +1091,13 @@ public final class CharacterGameFragment extends BaseWordListFragment {
     private boolean checkGameUnlocked(float minProgressFraction) {
         int maxCount;
         int learnedCount;
-        LearningRepository repository = LearningRepository.Companion.getInstance();
+        LearningRepository repository = LearningRepository.companion.getInstance();
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 
         if (!repository.isAdminFlashcardsGamesUnlocked(context)) {
             maxCount = CharacterModes.Companion.getInstance().getMaxCount();
-            learnedCount = LearningRepository.Companion.getInstance()
+            learnedCount = LearningRepository.companion.getInstance()
                     .getLearnedCount(this.requireContext());
             int requiredCount = (int) (maxCount * minProgressFraction);
             if (learnedCount <= requiredCount) {
@@ -1404,7 +1404,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAdded()) {
-            LearningRepository repository = LearningRepository.Companion.getInstance();
+            LearningRepository repository = LearningRepository.companion.getInstance();
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             this$0.startGameActivity(
@@ -1420,7 +1420,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAdded()) {
-            LearningRepository repository = LearningRepository.Companion.getInstance();
+            LearningRepository repository = LearningRepository.companion.getInstance();
             Context context = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             this$0.startGameActivity(
@@ -1437,7 +1437,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAdded()) {
             if (App.config.isInterstitialReady()) {
-                LearningRepository repository = LearningRepository.Companion.getInstance();
+                LearningRepository repository = LearningRepository.companion.getInstance();
                 Context context = this$0.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 this$0.startGameActivity(
@@ -1458,7 +1458,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         Intrinsics.checkNotNullParameter(character, "$character");
         if (this$0.isAdded()) {
             if (App.config.isInterstitialReady()) {
-                LearningRepository repository = LearningRepository.Companion.getInstance();
+                LearningRepository repository = LearningRepository.companion.getInstance();
                 Context context = this$0.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 this$0.startGameActivity(

@@ -145,10 +145,10 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                 break;
 
             case 6:
-                int peso6 = LearningRepository.Companion.getInstance().getIndexInLesson(this, id, learnedType);
+                int peso6 = LearningRepository.companion.getInstance().getIndexInLesson(this, id, learnedType);
                 // Only a positive count produces text. With a count of 0, message keeps its null
                 // value and no snack bar appears.
-                message = peso6 > 0 ? getString(textRes, LearningRepository.Companion.getInstance().getIndexInLesson(this, id, learnedType)) : message;
+                message = peso6 > 0 ? getString(textRes, LearningRepository.companion.getInstance().getIndexInLesson(this, id, learnedType)) : message;
                 break;
 
             case 7:
@@ -161,35 +161,35 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                 break;
 
             case 8:
-                int acertadosT = LearningRepository.Companion.getInstance().getIntKey(this, "CONTADOR_ACIERTOS_TABLERO");
+                int acertadosT = LearningRepository.companion.getInstance().getIntKey(this, "CONTADOR_ACIERTOS_TABLERO");
                 // The total is hits plus misses. For example, 7 hits and 3 misses format as 7 and
                 // 10.
-                int totalT = LearningRepository.Companion.getInstance().getIntKey(this, "CONTADOR_ACIERTOS_TABLERO")
-                        + LearningRepository.Companion.getInstance().getIntKey(this, "CONTADOR_FALLOS_TABLERO");
+                int totalT = LearningRepository.companion.getInstance().getIntKey(this, "CONTADOR_ACIERTOS_TABLERO")
+                        + LearningRepository.companion.getInstance().getIntKey(this, "CONTADOR_FALLOS_TABLERO");
                 message = getString(textRes, acertadosT, totalT);
                 break;
 
             case 9:
-                int aciertosF = LearningRepository.Companion.getInstance().getIntKey(this, "CONTADOR_ACIERTOS_ORDENA_FRASE");
+                int aciertosF = LearningRepository.companion.getInstance().getIntKey(this, "CONTADOR_ACIERTOS_ORDENA_FRASE");
                 // The total is hits plus misses for the sentence-order counters, with the same
                 // arithmetic as case 8.
-                int totalF = LearningRepository.Companion.getInstance().getIntKey(this, "CONTADOR_ACIERTOS_ORDENA_FRASE")
-                        + LearningRepository.Companion.getInstance().getIntKey(this, "CONTADOR_FALLOS_ORDENA_FRASE");
+                int totalF = LearningRepository.companion.getInstance().getIntKey(this, "CONTADOR_ACIERTOS_ORDENA_FRASE")
+                        + LearningRepository.companion.getInstance().getIntKey(this, "CONTADOR_FALLOS_ORDENA_FRASE");
                 message = getString(textRes, aciertosF, totalF);
                 break;
 
             case 11:
-                message = getString(textRes, LearningRepository.Companion.getInstance().countCharactersForLevel(this, id), AchievementUtils.Companion.getInstance().getToneMarkForPinyin(this, id));
+                message = getString(textRes, LearningRepository.companion.getInstance().countCharactersForLevel(this, id), AchievementUtils.Companion.getInstance().getToneMarkForPinyin(this, id));
                 break;
 
             case 12:
                 // The list must contain at least four entries for the four format arguments.
-                ArrayList<?> pesos12 = LearningRepository.Companion.getInstance().getStarredIds(this);
+                ArrayList<?> pesos12 = LearningRepository.companion.getInstance().getStarredIds(this);
                 message = getString(textRes, pesos12.get(0), pesos12.get(1), pesos12.get(2), pesos12.get(3));
                 break;
 
             case 13:
-                message = getString(textRes, LearningRepository.Companion.getInstance().getTotalCount(this));
+                message = getString(textRes, LearningRepository.companion.getInstance().getTotalCount(this));
                 break;
 
             case 14:
@@ -219,29 +219,29 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
             case 22:
                 // This is the reverse of case 6: text appears only when the count is exactly 0.
                 // Any other count returns null.
-                message = LearningRepository.Companion.getInstance().getIndexInLesson(this, id, learnedType) == 0 ? getString(textRes) : message;
+                message = LearningRepository.companion.getInstance().getIndexInLesson(this, id, learnedType) == 0 ? getString(textRes) : message;
                 break;
 
             case 23:
                 // A zero value leaves message null and keeps the empty tap action set at the top
                 // of the method.
-                if (LearningRepository.Companion.getInstance().getIntValueAt(this, id) > 0) {
+                if (LearningRepository.companion.getInstance().getIntValueAt(this, id) > 0) {
                     if (mainLayout != null) {
                         mainLayout.setOnClickListener(v -> {
                             startActivity(new Intent(PracticeMenuActivity.this, VocabularyView.class));
                         });
                     }
-                    message = getString(textRes, LearningRepository.Companion.getInstance().getIntValueAt(this, id));
+                    message = getString(textRes, LearningRepository.companion.getInstance().getIntValueAt(this, id));
                 }
                 break;
 
             case 31:
-                message = getString(textRes, LearningRepository.Companion.getInstance().getLessonsReadCount(this));
+                message = getString(textRes, LearningRepository.companion.getInstance().getLessonsReadCount(this));
                 break;
 
             case 32:
                 // Returns null unless learnedType is the game with the most failures.
-                message = LearningRepository.Companion.getInstance().isTopFailedGame(this, learnedType) ? getString(textRes) : message;
+                message = LearningRepository.companion.getInstance().isTopFailedGame(this, learnedType) ? getString(textRes) : message;
                 break;
 
             case 33:
@@ -267,7 +267,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                         startActivity(new Intent(PracticeMenuActivity.this, DictionaryListNonSingleTaskView.class));
                     });
                 }
-                message = getString(textRes, LearningRepository.Companion.getInstance().getCount(this));
+                message = getString(textRes, LearningRepository.companion.getInstance().getCount(this));
                 break;
 
             case 37:
@@ -276,7 +276,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                         startActivity(new Intent(PracticeMenuActivity.this, DictionaryListNonSingleTaskView.class));
                     });
                 }
-                message = getString(textRes, LearningRepository.Companion.getInstance().getCount(this));
+                message = getString(textRes, LearningRepository.companion.getInstance().getCount(this));
                 break;
 
             case 40:
@@ -346,12 +346,12 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                 break;
 
             case 55:
-                message = getString(textRes, LearningRepository.Companion.getInstance().getLearnedCount(this));
+                message = getString(textRes, LearningRepository.companion.getInstance().getLearnedCount(this));
                 break;
 
             case 57:
                 // Returns null unless the promo flag is set.
-                message = LearningRepository.Companion.getInstance().isPromoEnabled(this) ? getString(textRes) : message;
+                message = LearningRepository.companion.getInstance().isPromoEnabled(this) ? getString(textRes) : message;
                 break;
 
             case 58:
@@ -563,7 +563,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
      */
     protected void showSnackBarCustom(int snackBarId, String screenName, int iconRes, String title, String message, int duration, int delay, boolean forceDisplay) {
         try {
-            if (LearningRepository.Companion.getInstance().isSnackbarCustomEnabled(this) && (LearningRepository.Companion.getInstance().getLaunchCount(this) >= 2 || forceDisplay)) {
+            if (LearningRepository.companion.getInstance().isSnackbarCustomEnabled(this) && (LearningRepository.companion.getInstance().getLaunchCount(this) >= 2 || forceDisplay)) {
                 if (message != null && AchievementUtils.Companion.getInstance().shouldShowSnackBar(this, snackBarId, screenName)) {
                     if (mainLayout != null) {
                         // The update is posted on mainLayout after delay milliseconds. It
@@ -668,21 +668,21 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 1) > 1) {
+                } else if (LearningRepository.companion.getInstance().getIndexInLesson(this, character.getId(), 1) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelQuiz;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
+                } else if (LearningRepository.companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.extra12Text);
-                } else if (LearningRepository.Companion.getInstance().isTableGameActive(this, "Multi_Opcion", "Caracteres")) {
+                } else if (LearningRepository.companion.getInstance().isTableGameActive(this, "Multi_Opcion", "Caracteres")) {
                     snackBarId = multiChoicePinyinItem.getType();
                     iconRes = ColorRes.labelQuiz;
                     // An id and learnedType of -1 and an empty value mean the message does not
                     // depend on the current item.
                     message = buildMessage(multiChoicePinyinItem.getType(), multiChoicePinyinItem.getTextRes(), -1, -1, "");
-                } else if (LearningRepository.Companion.getInstance().isGameTable(this, "Multi_Opcion", "Caracteres")) {
+                } else if (LearningRepository.companion.getInstance().isGameTable(this, "Multi_Opcion", "Caracteres")) {
                     snackBarId = tableItem.getType();
                     iconRes = ColorRes.labelQuiz;
                     message = buildMessage(tableItem.getType(), tableItem.getTextRes(), -1, -1, "");
@@ -709,19 +709,19 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 2) > 1) {
+                } else if (LearningRepository.companion.getInstance().getIndexInLesson(this, character.getId(), 2) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelPinyinMulti;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
+                } else if (LearningRepository.companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.extra12Text);
-                } else if (LearningRepository.Companion.getInstance().isTableGameActive(this, "Multi_Opcion_Pinyin", "Caracteres")) {
+                } else if (LearningRepository.companion.getInstance().isTableGameActive(this, "Multi_Opcion_Pinyin", "Caracteres")) {
                     snackBarId = multiChoicePinyinItem.getType();
                     iconRes = ColorRes.labelPinyinMulti;
                     message = buildMessage(multiChoicePinyinItem.getType(), multiChoicePinyinItem.getTextRes(), -1, -1, "");
-                } else if (LearningRepository.Companion.getInstance().isGameTable(this, "Multi_Opcion_Pinyin", "Caracteres")) {
+                } else if (LearningRepository.companion.getInstance().isGameTable(this, "Multi_Opcion_Pinyin", "Caracteres")) {
                     snackBarId = tableItem.getType();
                     iconRes = ColorRes.labelPinyinMulti;
                     message = buildMessage(tableItem.getType(), tableItem.getTextRes(), -1, -1, "");
@@ -748,11 +748,11 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
                 } else {
-                    if (LearningRepository.Companion.getInstance().isTableGameActive(this, "Tablero", "Caracteres")) {
+                    if (LearningRepository.companion.getInstance().isTableGameActive(this, "Tablero", "Caracteres")) {
                         snackBarId = multiChoicePinyinItem.getType();
                         iconRes = ColorRes.labelPinyinWriting;
                         message = buildMessage(multiChoicePinyinItem.getType(), multiChoicePinyinItem.getTextRes(), -1, -1, "");
-                    } else if (!LearningRepository.Companion.getInstance().isGameTable(this, "Tablero", "Caracteres")) {
+                    } else if (!LearningRepository.companion.getInstance().isGameTable(this, "Tablero", "Caracteres")) {
                         MenuItem item = tableItems[rand.nextInt(tableItems.length - 1)];
                         snackBarId = item.getType();
                         iconRes = item.getIconRes();
@@ -780,19 +780,19 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 5) > 1) {
+                } else if (LearningRepository.companion.getInstance().getIndexInLesson(this, character.getId(), 5) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelToneMulti;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
+                } else if (LearningRepository.companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelToneMulti;
                     message = getString(ConfigValues.extra12Text);
-                } else if (LearningRepository.Companion.getInstance().isTableGameActive(this, "Tono", "Caracteres")) {
+                } else if (LearningRepository.companion.getInstance().isTableGameActive(this, "Tono", "Caracteres")) {
                     snackBarId = multiChoicePinyinItem.getType();
                     iconRes = ColorRes.labelToneMulti;
                     message = buildMessage(multiChoicePinyinItem.getType(), multiChoicePinyinItem.getTextRes(), -1, -1, "");
-                } else if (LearningRepository.Companion.getInstance().isGameTable(this, "Tono", "Caracteres")) {
+                } else if (LearningRepository.companion.getInstance().isGameTable(this, "Tono", "Caracteres")) {
                     snackBarId = tableItem.getType();
                     iconRes = ColorRes.labelToneMulti;
                     message = buildMessage(tableItem.getType(), tableItem.getTextRes(), -1, -1, "");
@@ -814,19 +814,19 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, sentence.getId(), 3) > 1) {
+                } else if (LearningRepository.companion.getInstance().getIndexInLesson(this, sentence.getId(), 3) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelFillHole;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, sentence.getId())) {
+                } else if (LearningRepository.companion.getInstance().isCharacterKnown(this, sentence.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelFillHole;
                     message = getString(ConfigValues.extra12Text);
-                } else if (LearningRepository.Companion.getInstance().isTableGameActive(this, "Rellena_Hueco", "Frases")) {
+                } else if (LearningRepository.companion.getInstance().isTableGameActive(this, "Rellena_Hueco", "Frases")) {
                     snackBarId = multiChoicePinyinItem.getType();
                     iconRes = ColorRes.labelFillHole;
                     message = buildMessage(multiChoicePinyinItem.getType(), multiChoicePinyinItem.getTextRes(), -1, -1, "");
-                } else if (LearningRepository.Companion.getInstance().isGameTable(this, "Rellena_Hueco", "Frases")) {
+                } else if (LearningRepository.companion.getInstance().isGameTable(this, "Rellena_Hueco", "Frases")) {
                     snackBarId = tableItem.getType();
                     iconRes = ColorRes.labelFillHole;
                     message = buildMessage(tableItem.getType(), tableItem.getTextRes(), -1, -1, "");
@@ -853,19 +853,19 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, sentence.getId(), 4) > 1) {
+                } else if (LearningRepository.companion.getInstance().getIndexInLesson(this, sentence.getId(), 4) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelSentenceOrder;
                     message = getString(ConfigValues.sentencePromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, sentence.getId())) {
+                } else if (LearningRepository.companion.getInstance().isCharacterKnown(this, sentence.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelSentenceOrder;
                     message = getString(ConfigValues.extra12Text);
-                } else if (LearningRepository.Companion.getInstance().isTableGameActive(this, "Ordena_Frase", "Frases")) {
+                } else if (LearningRepository.companion.getInstance().isTableGameActive(this, "Ordena_Frase", "Frases")) {
                     snackBarId = multiChoicePinyinItem.getType();
                     iconRes = ColorRes.labelSentenceOrder;
                     message = buildMessage(multiChoicePinyinItem.getType(), multiChoicePinyinItem.getTextRes(), -1, -1, "");
-                } else if (LearningRepository.Companion.getInstance().isGameTable(this, "Ordena_Frase", "Frases")) {
+                } else if (LearningRepository.companion.getInstance().isGameTable(this, "Ordena_Frase", "Frases")) {
                     snackBarId = tableItem.getType();
                     iconRes = ColorRes.labelSentenceOrder;
                     message = buildMessage(tableItem.getType(), tableItem.getTextRes(), -1, -1, "");
@@ -891,19 +891,19 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 6) > 1) {
+                } else if (LearningRepository.companion.getInstance().getIndexInLesson(this, character.getId(), 6) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelWritePinyin;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
+                } else if (LearningRepository.companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelWritePinyin;
                     message = getString(ConfigValues.extra12Text);
-                } else if (LearningRepository.Companion.getInstance().isTableGameActive(this, "Escribe_Pinyin", "Caracteres")) {
+                } else if (LearningRepository.companion.getInstance().isTableGameActive(this, "Escribe_Pinyin", "Caracteres")) {
                     snackBarId = multiChoicePinyinItem.getType();
                     iconRes = ColorRes.labelWritePinyin;
                     message = buildMessage(multiChoicePinyinItem.getType(), multiChoicePinyinItem.getTextRes(), -1, -1, "");
-                } else if (LearningRepository.Companion.getInstance().isGameTable(this, "Escribe_Pinyin", "Caracteres")) {
+                } else if (LearningRepository.companion.getInstance().isGameTable(this, "Escribe_Pinyin", "Caracteres")) {
                     snackBarId = tableItem.getType();
                     iconRes = ColorRes.labelWritePinyin;
                     message = buildMessage(tableItem.getType(), tableItem.getTextRes(), -1, -1, "");
@@ -920,11 +920,11 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                 // StrokeWriting has no milestone, error or learned checks, and passes null instead
                 // of a category to the table checks. It is the only option that works with a null
                 // character.
-                if (LearningRepository.Companion.getInstance().isTableGameActive(this, "StrokeWriting", null)) {
+                if (LearningRepository.companion.getInstance().isTableGameActive(this, "StrokeWriting", null)) {
                     snackBarId = multiChoicePinyinItem.getType();
                     iconRes = ColorRes.labelStrokeWriting;
                     message = buildMessage(multiChoicePinyinItem.getType(), multiChoicePinyinItem.getTextRes(), -1, -1, "");
-                } else if (LearningRepository.Companion.getInstance().isGameTable(this, "StrokeWriting", null)) {
+                } else if (LearningRepository.companion.getInstance().isGameTable(this, "StrokeWriting", null)) {
                     snackBarId = tableItem.getType();
                     iconRes = ColorRes.labelStrokeWriting;
                     message = buildMessage(tableItem.getType(), tableItem.getTextRes(), -1, -1, "");
@@ -948,19 +948,19 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 9) > 1) {
+                } else if (LearningRepository.companion.getInstance().getIndexInLesson(this, character.getId(), 9) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelStrokeCountRes;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
+                } else if (LearningRepository.companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelStrokeCountRes;
                     message = getString(ConfigValues.extra12Text);
-                } else if (LearningRepository.Companion.getInstance().isTableGameActive(this, "StrokeCount", null)) {
+                } else if (LearningRepository.companion.getInstance().isTableGameActive(this, "StrokeCount", null)) {
                     snackBarId = multiChoicePinyinItem.getType();
                     iconRes = ColorRes.labelStrokeCountRes;
                     message = buildMessage(multiChoicePinyinItem.getType(), multiChoicePinyinItem.getTextRes(), -1, -1, "");
-                } else if (LearningRepository.Companion.getInstance().isGameTable(this, "StrokeCount", null)) {
+                } else if (LearningRepository.companion.getInstance().isGameTable(this, "StrokeCount", null)) {
                     snackBarId = tableItem.getType();
                     iconRes = ColorRes.labelStrokeCountRes;
                     message = buildMessage(tableItem.getType(), tableItem.getTextRes(), -1, -1, "");
@@ -982,19 +982,19 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = 54;
                     iconRes = ColorRes.labelCharacters;
                     message = getString(ConfigValues.sentence54Text).replace("%1$s", String.valueOf(random));
-                } else if (LearningRepository.Companion.getInstance().getIndexInLesson(this, character.getId(), 11) > 1) {
+                } else if (LearningRepository.companion.getInstance().getIndexInLesson(this, character.getId(), 11) > 1) {
                     snackBarId = 21;
                     iconRes = ColorRes.labelSimplified;
                     message = getString(ConfigValues.errorPromptText);
-                } else if (LearningRepository.Companion.getInstance().isCharacterKnown(this, character.getId())) {
+                } else if (LearningRepository.companion.getInstance().isCharacterKnown(this, character.getId())) {
                     snackBarId = 34;
                     iconRes = ColorRes.labelSimplified;
                     message = getString(ConfigValues.extra12Text);
-                } else if (LearningRepository.Companion.getInstance().isTableGameActive(this, "Simplificado_vs_Tradicional", "Caracteres")) {
+                } else if (LearningRepository.companion.getInstance().isTableGameActive(this, "Simplificado_vs_Tradicional", "Caracteres")) {
                     snackBarId = multiChoicePinyinItem.getType();
                     iconRes = ColorRes.labelSimplified;
                     message = buildMessage(multiChoicePinyinItem.getType(), multiChoicePinyinItem.getTextRes(), -1, -1, "");
-                } else if (LearningRepository.Companion.getInstance().isGameTable(this, "Simplificado_vs_Tradicional", "Caracteres")) {
+                } else if (LearningRepository.companion.getInstance().isGameTable(this, "Simplificado_vs_Tradicional", "Caracteres")) {
                     snackBarId = tableItem.getType();
                     iconRes = ColorRes.labelSimplified;
                     message = buildMessage(tableItem.getType(), tableItem.getTextRes(), -1, -1, "");

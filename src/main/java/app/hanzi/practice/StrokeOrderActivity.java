@@ -470,10 +470,10 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
             brush1.setSelectedId(brushMode);
         }
 
-        LearningRepository.Companion.getInstance().setLevel(this, brushMode);
+        LearningRepository.companion.getInstance().setLevel(this, brushMode);
         // Width is re-read from the saved, unhalved value, so switching away from pencil restores
         // the full width instead of keeping a halved one.
-        strokeWidth = LearningRepository.Companion.getInstance().getStrokeWritingWidth(this);
+        strokeWidth = LearningRepository.companion.getInstance().getStrokeWritingWidth(this);
 
         if (brushMode == brushModePencil) {
             strokeWidth = strokeWidth * 0.5f;
@@ -486,7 +486,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         // The cycle is decided from the saved scale, not from strokeWidth, because strokeWidth may
         // have been halved for pencil. Sequence: 0.5 → 0.7 → 0.15 → 0.5. Any other saved value
         // returns to 0.5.
-        float savedWidth = LearningRepository.Companion.getInstance().getStrokeWritingWidth(this);
+        float savedWidth = LearningRepository.companion.getInstance().getStrokeWritingWidth(this);
         boolean isSmall = savedWidth == 0.5f;
         if (isSmall) {
             msgId = ConfigValues.stroke_width_large;
@@ -506,7 +506,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         Toast.makeText(this, getString(msgId), Toast.LENGTH_SHORT).show();
         // The unhalved width is saved before the pencil halving below, so the stored setting stays
         // on the 0.5 / 0.7 / 0.15 scale.
-        LearningRepository.Companion.getInstance().setScale(this, strokeWidth);
+        LearningRepository.companion.getInstance().setScale(this, strokeWidth);
 
         // Pencil draws at half the chosen width: a saved 0.7 gives brushes a scale of 0.35.
         if (brushMode == brushModePencil) {
@@ -943,7 +943,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
     }
 
     protected void loadCharacterList() {
-        LearningRepository.fillHanziWithReadings$default(LearningRepository.Companion.getInstance(), this, characters, null, 4, null);
+        LearningRepository.fillHanziWithReadings$default(LearningRepository.companion.getInstance(), this, characters, null, 4, null);
     }
 
     protected void loadCharacterData() {
@@ -1314,7 +1314,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
 
         // "NO DATA" is shown only when neither the repository nor the game helper has strokes for
         // the key.
-        if (!LearningRepository.Companion.getInstance().hasStrokeData(this,
+        if (!LearningRepository.companion.getInstance().hasStrokeData(this,
                 characters.get(charIndex).getKey()) &&
                 !StrokeGameHelper.INSTANCE.hasStrokes(this, characters.get(charIndex).getKey())) {
 
@@ -1340,7 +1340,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         else {
             // When only the helper has the character, currentChar is reloaded from it so the
             // stroke count shown is the helper's.
-            if (!LearningRepository.Companion.getInstance().hasStrokeData(this, characters.get(charIndex).getKey())) {
+            if (!LearningRepository.companion.getInstance().hasStrokeData(this, characters.get(charIndex).getKey())) {
                 StrokeGameHelper strokeHelper = StrokeGameHelper.INSTANCE;
                 currentChar = strokeHelper.loadStrokes(this, characters.get(charIndex).getKey());
             }
@@ -1443,7 +1443,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         new Handler(Looper.getMainLooper()).postDelayed(() ->
                 resetAndReplayAfterNext(self), 350L);
 
-        LearningRepository.Companion.getInstance().setProgressLevel(this, charIndex);
+        LearningRepository.companion.getInstance().setProgressLevel(this, charIndex);
     }
 
     /**
@@ -1534,7 +1534,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         new Handler(Looper.getMainLooper()).postDelayed(() ->
                 resetAndReplayAfterPrev(self), 350L);
 
-        LearningRepository.Companion.getInstance().setProgressLevel(this, charIndex);
+        LearningRepository.companion.getInstance().setProgressLevel(this, charIndex);
     }
 
     protected int findCharIndexById(int charId) {
@@ -1677,7 +1677,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
                     activity.getAccentColor(), activity.getIconColor());
             // The hint image is faded opposite to the current setting, and the setting is then
             // flipped. The visuals therefore follow the new state.
-            if (LearningRepository.Companion.getInstance().isHanziTrazosVisible(activity)) {
+            if (LearningRepository.companion.getInstance().isHanziTrazosVisible(activity)) {
                 AnimationUtils2.animate(activity.hintToggleImage, 0.3f, 0.0f,
                         0.0f, 350, 0, false, 2);
             } else {
@@ -1685,7 +1685,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
                         0.3f, 350, 0, false, 2);
             }
 
-            LearningRepository.Companion.getInstance().toggleExtraOption(activity);
+            LearningRepository.companion.getInstance().toggleExtraOption(activity);
         }
     }
 
@@ -1808,7 +1808,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
         // The hint toggle is shown at 0.3 alpha when enabled and hidden at 0 otherwise, matching
         // the fade targets used when it is toggled.
         if (imageView != null) {
-            LearningRepository repo = LearningRepository.Companion.getInstance();
+            LearningRepository repo = LearningRepository.companion.getInstance();
             if (repo.isHanziTrazosVisible(this)) {
                 AnimationUtils2.animate(imageView, 0.3f, 0.3f, 0.3f, 0, 0, false, -1);
             } else {
@@ -1826,7 +1826,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
     public void loadSettings() {
         super.loadSettings();
 
-        LearningRepository repository = LearningRepository.Companion.getInstance();
+        LearningRepository repository = LearningRepository.companion.getInstance();
         // The saved progress becomes the starting character index. It must be a valid index into
         // the list once that list is loaded.
         this.charIndex = repository.getStrokeWritingPosition(this);
@@ -1834,7 +1834,7 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
     }
 
     protected void initBrushes() {
-        LearningRepository repository = LearningRepository.Companion.getInstance();
+        LearningRepository repository = LearningRepository.companion.getInstance();
         this.strokeWidth = repository.getStrokeWritingWidth(this);
         this.brushMode = repository.getStrokeWritingStyle(this);
 

@@ -233,7 +233,7 @@ public class WordListFragment extends BaseFragment implements WordListListener {
     }
 
     protected final void applyThemeSettings(Context context) {
-        LearningRepository.Companion companion = LearningRepository.Companion;
+        LearningRepository.Companion companion = LearningRepository.companion;
         // Reapplies the stored locale, since a configuration change can reset it.
         companion.getInstance().setLocale(context, companion.getInstance().getLocale(context));
     }

@@ -24,7 +24,7 @@ public final class CourseSeeder {
     private String lessonAssetUrl(Context context, int lessonNumber) {
         // The repository is asked for the language on every call, so each seeded row gets whatever
         // code it returns at seeding time.
-        String lang = LearningRepository.Companion.getInstance().getLanguageCode(context);
+        String lang = LearningRepository.companion.getInstance().getLanguageCode(context);
         // The lesson number and language code are joined with "_" and nothing else. Each lesson
         // needs a matching course_<n>_<lang>.html file under assets/lessons for every language
         // code the repository can return.

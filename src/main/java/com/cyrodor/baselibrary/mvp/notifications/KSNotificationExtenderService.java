@@ -170,7 +170,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
      * lesson) or when isInterstitialReady is true. Otherwise the lesson list opens.
      */
     private final Intent createLessonIntent(Context context, JSONObject jsonObject) throws JSONException {
-        Lesson lesson = LearningRepository.Companion.getInstance().findLessonById(context, jsonObject.getInt("id"));
+        Lesson lesson = LearningRepository.companion.getInstance().findLessonById(context, jsonObject.getInt("id"));
         boolean isFreeLesson = lesson != null && lesson.getType() == 0;
         boolean isPremiumLesson = lesson != null && lesson.getType() == 2;
         Intent intent;
@@ -347,7 +347,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
         int tintColor = ContextCompat.getColor(context, color);
         String title = texts[0];
         String message = texts[1];
-        int ledOn = LearningRepository.Companion.getInstance().getIntSettingValue(context);
+        int ledOn = LearningRepository.companion.getInstance().getIntSettingValue(context);
         NotificationDisplay.show(context, appName, options, 0, bannerRes,
                 smallIcon, largeIcon, layoutRes, tintColor, title, message, 0, ledOn, intent, null, new Integer[]{67108864, 536870912, 268435456}, defaultStyle);
     }
@@ -546,9 +546,9 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
     private final ChineseCharacter findWord(Context context, String simplified) {
         ChineseCharacter chineseCharacter;
         if (SisterAppLauncher.catalog.isDictionary()) {
-            chineseCharacter = LearningRepository.Companion.getInstance().getCharacterSimplified(context, simplified, false);
+            chineseCharacter = LearningRepository.companion.getInstance().getCharacterSimplified(context, simplified, false);
         } else {
-            chineseCharacter = LearningRepository.Companion.getInstance().getCharacterBySimplified(context, simplified, false);
+            chineseCharacter = LearningRepository.companion.getInstance().getCharacterBySimplified(context, simplified, false);
         }
         return chineseCharacter;
     }
@@ -557,7 +557,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
         Intent intent = new Intent(context, VocabularyView.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("wordVocabulary",
-                LearningRepository.getCharacterBySimplified$default(LearningRepository.Companion.getInstance(), context, jsonObject.getString("caracter"), false, 4, null));
+                LearningRepository.getCharacterBySimplified$default(LearningRepository.companion.getInstance(), context, jsonObject.getString("caracter"), false, 4, null));
         return intent;
     }
 
@@ -578,7 +578,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
     }
 
     private final Sentence findSentence(Context context, String simplified) {
-        return LearningRepository.getPhraseByAudio$default(LearningRepository.Companion.getInstance(), context, simplified, false, 4, null);
+        return LearningRepository.getPhraseByAudio$default(LearningRepository.companion.getInstance(), context, simplified, false, 4, null);
     }
 
     private final Intent createHomeIntent(Context context) {
@@ -595,16 +595,16 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
     private final String[] buildNotificationText(Context context, JSONObject jsonObject) throws JSONException {
         String titleText;
         String msgText;
-        LearningRepository.Companion.getInstance().setLocale(context, LearningRepository.Companion.getInstance().getLocale(context));
+        LearningRepository.companion.getInstance().setLocale(context, LearningRepository.companion.getInstance().getLocale(context));
         if (jsonObject != null && jsonObject.has("type")) {
             String type = jsonObject.getString("type");
             if (StringsKt.equals(type, "lesson", true)) {
-                Lesson lesson = LearningRepository.Companion.getInstance().findLessonById(context, jsonObject.getInt("id"));
+                Lesson lesson = LearningRepository.companion.getInstance().findLessonById(context, jsonObject.getInt("id"));
                 titleText = context.getString(ConfigValues.newLessonNotification);
                 // A lesson with no title, or a missing lesson, throws here through requireNonNull.
                 msgText = Objects.requireNonNull(lesson != null ? lesson.getTitle() : null);
             } else if (StringsKt.equals(type, "lesson_of_the_week", true)) {
-                Lesson lesson = LearningRepository.Companion.getInstance().findLessonById(context, jsonObject.getInt("id"));
+                Lesson lesson = LearningRepository.companion.getInstance().findLessonById(context, jsonObject.getInt("id"));
                 titleText = context.getString(ConfigValues.lessonOfTheWeek);
                 msgText = Objects.requireNonNull(lesson != null ? lesson.getTitle() : null);
             } else if (StringsKt.equals(type, "lessons_list", true)) {
@@ -1342,7 +1342,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
             try {
                 // Processing only starts when isSyncNeeded is true and a received object is
                 // present.
-                if (LearningRepository.Companion.getInstance().isSyncNeeded(context) && it != null) {
+                if (LearningRepository.companion.getInstance().isSyncNeeded(context) && it != null) {
                     OSNotification notification = it.getNotification();
                     if (notification != null) {
                         JSONObject jsonObject;
@@ -1357,12 +1357,12 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
                         }
 
                         // Without promo content, an encoded "v3" payload is required when the feature is enabled
-                        if (!LearningRepository.Companion.getInstance().isFeatureEnabled(context) || !isPromoType(jsonObject)) {
+                        if (!LearningRepository.companion.getInstance().isFeatureEnabled(context) || !isPromoType(jsonObject)) {
                             // This check only runs when the feature is enabled and the payload is
                             // not a promo type. Such a payload is dropped unless it carries a
                             // non-empty "v3" field. Promo payloads skip this check even when the
                             // feature is enabled.
-                            if (LearningRepository.Companion.getInstance().isFeatureEnabled(context)) {
+                            if (LearningRepository.companion.getInstance().isFeatureEnabled(context)) {
                                 if (jsonObject.has("v3")) {
                                     if (TextUtils.isEmpty(jsonObject.getString("v3"))) {
                                         it.complete(null);
@@ -1378,7 +1378,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
                         // The decoded "v3" object replaces the whole payload. Every later lookup
                         // of "type", "id", "caracter" and so on reads the decoded content, not the
                         // outer fields. A promo payload without "v3" keeps its outer fields.
-                        if (LearningRepository.Companion.getInstance().isFeatureEnabled(context) && jsonObject.has("v3") && !TextUtils.isEmpty(jsonObject.getString("v3"))) {
+                        if (LearningRepository.companion.getInstance().isFeatureEnabled(context) && jsonObject.has("v3") && !TextUtils.isEmpty(jsonObject.getString("v3"))) {
                             jsonObject = new JSONObject(Base64Encoder.decode(jsonObject.getString("v3")));
                         }
 
@@ -1397,7 +1397,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
                         // is case-sensitive, unlike the StringsKt.equals checks elsewhere.
                         if ((Intrinsics.areEqual(jsonObject.getString("type"), "lesson_of_the_week")
                                 || Intrinsics.areEqual(jsonObject.getString("type"), "lesson"))
-                                && LearningRepository.Companion.getInstance().findLessonById(context, jsonObject.getInt("id")) == null) {
+                                && LearningRepository.companion.getInstance().findLessonById(context, jsonObject.getInt("id")) == null) {
                             it.complete(null);
                             return;
                         }
@@ -1425,7 +1425,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
                         // JSONException, which is caught and nothing is shown.
                         if (jsonObject.has("type") && jsonObject.has("title_en") && jsonObject.has("message_en")
                                 && StringsKt.equals(jsonObject.getString("type"), "message_multi", true)) {
-                            String language = LearningRepository.Companion.getInstance().getLanguageCode(context);
+                            String language = LearningRepository.companion.getInstance().getLanguageCode(context);
                             // Languages other than de, fr, it, es and ru fall back to the English
                             // fields.
                             switch (language) {
@@ -1470,8 +1470,8 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
                                 // the push arrives. The countdown and discount are stored only
                                 // when both keys are present.
                                 if (jsonObject.has("discount") && jsonObject.has("countdown")) {
-                                    LearningRepository.Companion.getInstance().setPromoCountdown(context, System.currentTimeMillis() + jsonObject.getLong("countdown"));
-                                    LearningRepository.Companion.getInstance().setDiscountPercent(context, jsonObject.getInt("discount"));
+                                    LearningRepository.companion.getInstance().setPromoCountdown(context, System.currentTimeMillis() + jsonObject.getLong("countdown"));
+                                    LearningRepository.companion.getInstance().setDiscountPercent(context, jsonObject.getInt("discount"));
                                 }
 
                                 // When isInterstitialReady is true, promo text is replaced by the

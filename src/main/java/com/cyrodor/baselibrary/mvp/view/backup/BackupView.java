@@ -154,9 +154,9 @@ public final class BackupView extends MainActivity implements ProgressCallback, 
         binding.keyButton7.setOnClickListener(view2 -> {
             // Drops and recreates the Backup table, discarding all stored rows; the column list
             // must match what the backup code reads and writes.
-            LearningRepository.Companion.getInstance().dropTable(this, "Backup");
+            LearningRepository.companion.getInstance().dropTable(this, "Backup");
 
-            LearningRepository.Companion.getInstance().executeSql(this, "CREATE TABLE Backup (_id integer primary key autoincrement, " +
+            LearningRepository.companion.getInstance().executeSql(this, "CREATE TABLE Backup (_id integer primary key autoincrement, " +
                     "appId text, " +
                     "progressData text, " +
                     "progress real, " +

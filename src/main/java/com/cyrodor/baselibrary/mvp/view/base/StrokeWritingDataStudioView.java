@@ -89,8 +89,8 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
 
             Character tmpChar;
 
-            if (LearningRepository.Companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter())) {
-                tmpChar = StrokeGameHelper.INSTANCE.decodeStrokes(String.valueOf(LearningRepository.Companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getCharacter())));
+            if (LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter())) {
+                tmpChar = StrokeGameHelper.INSTANCE.decodeStrokes(String.valueOf(LearningRepository.companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getCharacter())));
             } else {
                 if (StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
                     tmpChar = StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getCharacter());
@@ -119,7 +119,7 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
         int strokesSize = getUserCharacter().getStrokes().size();
 
         if (strokesSize > 0) {
-            LearningRepository.Companion.getInstance().saveStrokeData(this, String.valueOf(getCharacterList().get(getCharIndex()).getCharacter()), String.valueOf(StrokeGameHelper.INSTANCE.encodeStrokes(getUserCharacter())));
+            LearningRepository.companion.getInstance().saveStrokeData(this, String.valueOf(getCharacterList().get(getCharIndex()).getCharacter()), String.valueOf(StrokeGameHelper.INSTANCE.encodeStrokes(getUserCharacter())));
 
             msg = "Data saved OK!";
 
@@ -173,7 +173,7 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
         getBinding().prevIcon.setVisibility(View.GONE);
         getBinding().deleteIcon.setVisibility(View.VISIBLE);
         getBinding().shareIcon.setVisibility(View.VISIBLE);
-        getBinding().cameraIcon.setImageResource(LearningRepository.Companion.getInstance().isModeEnabled(this) ? ColorRes.caption_on_icon : ColorRes.caption_off_icon);
+        getBinding().cameraIcon.setImageResource(LearningRepository.companion.getInstance().isModeEnabled(this) ? ColorRes.caption_on_icon : ColorRes.caption_off_icon);
         getBinding().cameraIcon.setVisibility(View.VISIBLE);
         getBinding().captionText.setVisibility(View.VISIBLE);
         // Last argument 1 is the unit, TypedValue.COMPLEX_UNIT_PX, which matches the pixel sizes
@@ -274,13 +274,13 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
 
         // Decoding from the repository always runs first. If the character is not stored, the
         // bundled strokes loaded below replace it.
-        setCharacterData(StrokeGameHelper.INSTANCE.decodeStrokes(LearningRepository.Companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getCharacter())));
+        setCharacterData(StrokeGameHelper.INSTANCE.decodeStrokes(LearningRepository.companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getCharacter())));
         getBinding().captionText.setText(getCharacterList().get(getCharIndex()).getCharacter());
 
         // Repository data takes priority; bundled strokes are used only when the character is not
         // stored.
-        if (LearningRepository.Companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter()) || StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
-            if (!LearningRepository.Companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter())) {
+        if (LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter()) || StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
+            if (!LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter())) {
                 setCharacterData(StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getCharacter()));
             }
 
@@ -325,11 +325,11 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
      * assets have strokes.
      */
     @Override protected void loadCharacterStrokes() {
-        if (LearningRepository.Companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter()) || StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
+        if (LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter()) || StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
             Character strokesFromRepository;
 
-            if (LearningRepository.Companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter())) {
-                strokesFromRepository = StrokeGameHelper.INSTANCE.decodeStrokes(LearningRepository.Companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getCharacter()));
+            if (LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter())) {
+                strokesFromRepository = StrokeGameHelper.INSTANCE.decodeStrokes(LearningRepository.companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getCharacter()));
             } else {
                 strokesFromRepository = StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getCharacter());
             }
@@ -375,8 +375,8 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
                 AnimationHelper.Companion.getInstance().setColorFilterDelayed(activity.getBinding().cameraIcon, activity.getAccentColor(), activity.getIconColor());
 
                 // The setting is read before it is switched, so the icon and caption show the new state
-                boolean isCaptionEnabled = LearningRepository.Companion.getInstance().isModeEnabled(activity);
-                LearningRepository.Companion.getInstance().clearCacheFiles(activity);
+                boolean isCaptionEnabled = LearningRepository.companion.getInstance().isModeEnabled(activity);
+                LearningRepository.companion.getInstance().clearCacheFiles(activity);
 
                 activity.getBinding().cameraIcon.setImageResource(isCaptionEnabled ? ColorRes.caption_off_icon :
                         ColorRes.caption_on_icon);

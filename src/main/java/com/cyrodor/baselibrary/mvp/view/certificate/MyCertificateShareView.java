@@ -121,7 +121,7 @@ public final class MyCertificateShareView extends MainActivity {
             }
         }
         String vocabularyVersion = getString(ConfigValues.vocabularyVersion2);
-        LearningRepository learningRepository = LearningRepository.Companion.getInstance();
+        LearningRepository learningRepository = LearningRepository.companion.getInstance();
         // The feature flag chooses which vocabulary version string appears in the qualification
         // line.
         if(learningRepository.isFeatureEnabled(this)) vocabularyVersion = getString(ConfigValues.vocabularyVersion3);
@@ -141,7 +141,7 @@ public final class MyCertificateShareView extends MainActivity {
         ((TextView)findViewById(IdRes.lblCertificateQualification)).setText(StringsKt.replace(
                 StringsKt.replace(
                     StringsKt.replace(getString(ConfigValues.certificateQualification), "33",
-                        LearningRepository.Companion.getInstance().getUserName(this), false)
+                        LearningRepository.companion.getInstance().getUserName(this), false)
                     , "50", String.format("%.2f", examScore), false)
                 , "A+", ExamScoring.instance.getLevelName(this) +
                         " (" + ExamScoring.instance.getLevelDescription(this) + " - " + vocabularyVersion +

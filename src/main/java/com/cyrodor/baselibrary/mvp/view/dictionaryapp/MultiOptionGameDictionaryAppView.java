@@ -102,7 +102,7 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
 
     @Override
     protected boolean shouldShowTutorial(String tutorialKey) {
-        return !isInfiniteMode() && LearningRepository.Companion.getInstance().isKeyEnabled(this, tutorialKey);
+        return !isInfiniteMode() && LearningRepository.companion.getInstance().isKeyEnabled(this, tutorialKey);
     }
 
     @Override
@@ -113,13 +113,13 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
         if (getCorrectCharacters() > .65 * App.config.getCurrentLevel()
                 && getCorrectCharacters() < App.config.getCurrentLevel()) {
             // Walk forward from the stored position until an unlearned character is found
-            int i = LearningRepository.Companion.getInstance().getStoredCount(this);
+            int i = LearningRepository.companion.getInstance().getStoredCount(this);
             // Loops until an unlearned id is hit; if every following id is learned this does not
             // stop.
             do {
                 setCurrentId(i);
                 i++;
-            } while (LearningRepository.Companion.getInstance().isCharacterKnown(this, getCurrentId()));
+            } while (LearningRepository.companion.getInstance().isCharacterKnown(this, getCurrentId()));
         } else {
             int next = 0;
             int lastId = getCurrentId();

@@ -130,9 +130,9 @@ public final class FlashcardFullScreenView extends MainActivity {
     public void initColors() {
         super.initColors();
         colorDefault = ContextCompat.getColor(this, AppColors.card_default);
-        App.setDarkMode(LearningRepository.Companion.getInstance().isDarkModeEnabled(this));
-        setPinyinOnly(LearningRepository.Companion.getInstance().isTraditionalMode(this));
-        setRomanizationMode(LearningRepository.Companion.getInstance().getDisplayMode(this));
+        App.setDarkMode(LearningRepository.companion.getInstance().isDarkModeEnabled(this));
+        setPinyinOnly(LearningRepository.companion.getInstance().isTraditionalMode(this));
+        setRomanizationMode(LearningRepository.companion.getInstance().getDisplayMode(this));
         setAccentColor(ContextCompat.getColor(this, AppColors.accent));
         
         // Pixel sizes are kept as floats because every use passes them with COMPLEX_UNIT_PX.
@@ -144,7 +144,7 @@ public final class FlashcardFullScreenView extends MainActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setPaid(LearningRepository.Companion.getInstance().isPaid(this));
+        setPaid(LearningRepository.companion.getInstance().isPaid(this));
         setPresenter(new AdCallback(this));
         setScreenName(FlashcardFullScreenView.class.getSimpleName());
         initPermissionsLog();
@@ -181,11 +181,11 @@ public final class FlashcardFullScreenView extends MainActivity {
             if (extras.containsKey("KEY_FROM_PICTURECARD_LIST")) {
                 fromPictureList = extras.getBoolean("KEY_FROM_PICTURECARD_LIST");
                 // cardCount is loaded only on this path and otherwise stays 0.
-                cardCount = LearningRepository.Companion.getInstance().getCount(this);
+                cardCount = LearningRepository.companion.getInstance().getCount(this);
             }
             // The presence of KEY_FORCE_UNLOCK unlocks on its own, whatever its value; otherwise
             // premium and an active trial must both hold.
-            if (extras.containsKey("KEY_FORCE_UNLOCK") || (LearningRepository.Companion.getInstance().isPremium(this) && LearningRepository.Companion.getInstance().isAdminFlashcardsUnlocked(this))) {
+            if (extras.containsKey("KEY_FORCE_UNLOCK") || (LearningRepository.companion.getInstance().isPremium(this) && LearningRepository.companion.getInstance().isAdminFlashcardsUnlocked(this))) {
                 forceUnlock = true;
             }
         }
@@ -193,7 +193,7 @@ public final class FlashcardFullScreenView extends MainActivity {
 
     private void loadCard(int index) {
         // The repository takes the 1-based number again, so index 0 is requested as 1.
-        ChineseCharacter targetChar = LearningRepository.getCharacterById$default(LearningRepository.Companion.getInstance(), this, index + 1, false, 4, null);
+        ChineseCharacter targetChar = LearningRepository.getCharacterById$default(LearningRepository.companion.getInstance(), this, index + 1, false, 4, null);
         Resources res = getResources();
 
         currentCard = CharacterModes.Companion.getInstance().makeCardItem(this, res, targetChar, forceUnlock);
@@ -317,8 +317,8 @@ public final class FlashcardFullScreenView extends MainActivity {
     private void bindCardImage() {
         if (currentCard != null && currentCard.getCharacter() != null) {
             ChineseCharacter chineseCard = currentCard.getCharacter();
-            ArrayList<Sentence> sentences = LearningRepository.Companion.getInstance().getSentencesForCharacter(
-                this, chineseCard, LearningRepository.Companion.getInstance().isTraditionalMode(this), new ArrayList(), true, AppsHelper.INSTANCE.getSentenceMode());
+            ArrayList<Sentence> sentences = LearningRepository.companion.getInstance().getSentencesForCharacter(
+                this, chineseCard, LearningRepository.companion.getInstance().isTraditionalMode(this), new ArrayList(), true, AppsHelper.INSTANCE.getSentenceMode());
             if (!sentences.isEmpty()) {
                 // A random sentence is picked on every refresh, so revisiting a card can show a
                 // different one. currentSentence is the one the sentence long-click sends.
@@ -356,7 +356,7 @@ public final class FlashcardFullScreenView extends MainActivity {
      */
     private void applyFontToViews() {
         // If there is no card or no character, null is passed as the id.
-        if (LearningRepository.Companion.getInstance().isWordStarred(this, currentCard != null && currentCard.getCharacter() != null ? currentCard.getCharacter().getId() : null)) {
+        if (LearningRepository.companion.getInstance().isWordStarred(this, currentCard != null && currentCard.getCharacter() != null ? currentCard.getCharacter().getId() : null)) {
             binding.btnFavorite.setColorFilter(getColorTone1());
             return;
         }
@@ -394,7 +394,7 @@ public final class FlashcardFullScreenView extends MainActivity {
     public void bindClickListeners() {
         // The long-click editors are attached only if premium is unlocked when listeners are
         // bound; a later change has no effect until they are bound again.
-        boolean unlocked = LearningRepository.Companion.getInstance().isPremium(this);
+        boolean unlocked = LearningRepository.companion.getInstance().isPremium(this);
         if (unlocked) {
             if (imgFlip != null) {
                 imgFlip.setOnLongClickListener(v -> onCharacterLongClick(this, v));

@@ -31,7 +31,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
     private ContentCardBinding binding;
 
     private void updateCardLayout() {
-        LearningRepository.Companion repositories = LearningRepository.Companion;
+        LearningRepository.Companion repositories = LearningRepository.companion;
         // The condition reduces to isEligible && isTrialActive: the second clause's first half is
         // false whenever the first clause holds. Only then are all three tiles shown unlocked with
         // no count lookup.
@@ -95,7 +95,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
                     // Both counts are read here, off the UI thread; views are touched only inside
                     // runOnUiThread below.
                     final int maxCounts = CharacterModes.Companion.getInstance().getMaxCount();
-                    final int countXes = LearningRepository.Companion.getInstance().getStoredCount(getApplicationContext());
+                    final int countXes = LearningRepository.companion.getInstance().getStoredCount(getApplicationContext());
                     final FlashcardsGameMenuView activity = FlashcardsGameMenuView.this;
                     activity.runOnUiThread(() -> updateCardsOnUi(activity, maxCounts, countXes));
                 }
@@ -177,7 +177,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Premium state, presenter, screen name and binding are set before super.onCreate, which
         // may rely on them.
-        final LearningRepository repository = LearningRepository.Companion.getInstance();
+        final LearningRepository repository = LearningRepository.companion.getInstance();
         setPaid(repository.isPaid(this));
         setPresenter(new ViewPresenter(this));
         setScreenName(FlashcardsGameMenuView.class.getSimpleName());

@@ -90,18 +90,18 @@ public final class InformationPageView extends MainActivity {
         setupTitle(getString(StringRes.hskV2InformationTitle), ColorRes.hskV2Information);
         // The asset name ends in the language code from the repository, so each supported language
         // needs a matching HTML file under assets/lessons.
-        loadPage("file:///android_asset/lessons/hsk_v2_information_page_" + LearningRepository.Companion.getInstance().getLanguageCode(this) + ".html");
+        loadPage("file:///android_asset/lessons/hsk_v2_information_page_" + LearningRepository.companion.getInstance().getLanguageCode(this) + ".html");
     }
 
     public void loadHsk3InformationPage() {
         setupTitle(getString(StringRes.hskV3InformationTitle), ColorRes.hskV3Information);
-        loadPage("file:///android_asset/lessons/hsk_v3_information_page_" + LearningRepository.Companion.getInstance().getLanguageCode(this) + ".html");
+        loadPage("file:///android_asset/lessons/hsk_v3_information_page_" + LearningRepository.companion.getInstance().getLanguageCode(this) + ".html");
     }
 
     public void loadLegalPage() {
         setupTitle(getString(StringRes.legalTitle), ColorRes.legal);
         // Same per-language naming rule as the HSK pages, but under assets/legal.
-        loadPage("file:///android_asset/legal/legal_" + LearningRepository.Companion.getInstance().getLanguageCode(this) + ".html");
+        loadPage("file:///android_asset/legal/legal_" + LearningRepository.companion.getInstance().getLanguageCode(this) + ".html");
     }
 
     /**

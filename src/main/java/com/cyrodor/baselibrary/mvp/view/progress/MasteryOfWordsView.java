@@ -20,7 +20,7 @@ public final class MasteryOfWordsView extends PagerActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        setPaid(LearningRepository.Companion.getInstance().isPaid(this));
+        setPaid(LearningRepository.companion.getInstance().isPaid(this));
         setShowMistakes(false);
         setShowProgress(true);
         setPresenter(new MasteryListener(this));

@@ -19,7 +19,7 @@ public final class MistakesView extends PagerActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        setPaid(LearningRepository.Companion.getInstance().isPaid(this));
+        setPaid(LearningRepository.companion.getInstance().isPaid(this));
         setShowMistakes(true);
         setShowProgress(false);
         setPresenter(new MistakesListener(this));

@@ -56,7 +56,7 @@ public final class ProgressView extends MainActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        setPaid(LearningRepository.Companion.getInstance().isPaid(this));
+        setPaid(LearningRepository.companion.getInstance().isPaid(this));
         setPresenter(new ProgressListener(this));
         initPermissionsLog();
         setContentView(LayoutRes.activityPager);

@@ -79,7 +79,7 @@ public final class ProVersionView extends MainActivity {
 
             // A stored coupon code shows the code with no countdown. Without one, the time-limited
             // countdown is shown.
-            boolean hasCoupon = LearningRepository.Companion.getInstance().getCouponCode(this).length() > 0;
+            boolean hasCoupon = LearningRepository.companion.getInstance().getCouponCode(this).length() > 0;
             if (hasCoupon) {
                 showPromoActive();
             } else {
@@ -226,10 +226,10 @@ public final class ProVersionView extends MainActivity {
     private void showPromoActive() {
         // The code is kept so handlePurchase can report it as redeemed along with the purchased
         // SKU.
-        referralCode = LearningRepository.Companion.getInstance().getCouponCode(this);
+        referralCode = LearningRepository.companion.getInstance().getCouponCode(this);
         TextView promoEndsIn = (TextView) findViewById(R.id.lblPromoEndsIn);
         promoEndsIn.setText(getString(R.string.promoDiscountPercent, discountPercent + "%") + "\n" + getString(R.string.couponCode) + ": " +
-                LearningRepository.Companion.getInstance().getCouponCode(this)
+                LearningRepository.companion.getInstance().getCouponCode(this)
         );
         if (App.config.getInitState() == 4) {
             ((LinearLayout) findViewById(R.id.layoutPromo)).setBackgroundResource(R.drawable.bgPromoDark);
@@ -242,7 +242,7 @@ public final class ProVersionView extends MainActivity {
         binding.btnCouponCodeApply.setVisibility(View.GONE);
         binding.lblCouponCodeDetail.setVisibility(View.GONE);
         // Applying the coupon view also clears the exam data held in the repository.
-        LearningRepository.Companion.getInstance().clearExam(this);
+        LearningRepository.companion.getInstance().clearExam(this);
     }
 
     private void startPromoCountdown() {
@@ -618,8 +618,8 @@ public final class ProVersionView extends MainActivity {
     @SuppressLint({"SetTextI18n"})
     public void readIntentExtras() {
         super.readIntentExtras();
-        discountPercent = LearningRepository.Companion.getInstance().getPromoDiscount(this);
-        promoEndTime = LearningRepository.Companion.getInstance().getPromoCountdown(this);
+        discountPercent = LearningRepository.companion.getInstance().getPromoDiscount(this);
+        promoEndTime = LearningRepository.companion.getInstance().getPromoCountdown(this);
         Intent intent = getIntent();
         if (intent != null) {
             Bundle bundle = intent.getExtras();
@@ -636,8 +636,8 @@ public final class ProVersionView extends MainActivity {
         // An expired promo, and the default -1 end time, both clear the stored discount. In that
         // case hasDiscount stays false and the SKUs keep their base values.
         if (System.currentTimeMillis() > promoEndTime) {
-            LearningRepository.Companion.getInstance().clearPromoDiscount(this);
-            LearningRepository.Companion.getInstance().clearLocale(this);
+            LearningRepository.companion.getInstance().clearPromoDiscount(this);
+            LearningRepository.companion.getInstance().clearLocale(this);
         } else if (promoEndTime > 0 && discountPercent > 0) {
             // Discounted SKUs follow the active promo percentage
             switch (discountPercent) {

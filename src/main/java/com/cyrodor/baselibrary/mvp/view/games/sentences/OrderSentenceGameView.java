@@ -221,7 +221,7 @@ public class OrderSentenceGameView extends BaseGameView {
                     String.valueOf(tvSentence != null ? tvSentence.getText() : null)));
         }
 
-        if (LearningRepository.Companion.getInstance().isModeEnabled(this)) {
+        if (LearningRepository.companion.getInstance().isModeEnabled(this)) {
             if (getLogoImage() != null) {
                 getLogoImage().setOnLongClickListener(v -> {
                     // Mode 4 and the current sentence are passed to the post generator screen.
@@ -263,7 +263,7 @@ public class OrderSentenceGameView extends BaseGameView {
 
             applyIntentId(levelFilter, contentType, getContentType());
 
-            setSentence(LearningRepository.Companion.getInstance().getSentence(this, getCurrentId(), isTraditionalMode()));
+            setSentence(LearningRepository.companion.getInstance().getSentence(this, getCurrentId(), isTraditionalMode()));
 
             // The shuffle and the blank sentence are applied 500 ms later on the main thread.
             // Until then the sentence view stays hidden.
@@ -431,9 +431,9 @@ public class OrderSentenceGameView extends BaseGameView {
         super.showTutorial();
         // The overlay appears only while the tutorial key is enabled. It shows the play time and
         // the hit and miss counters for this game.
-        if (LearningRepository.Companion.getInstance().isKeyEnabled(this, "TUTORIAL_ORDENA_FRASE")) {
+        if (LearningRepository.companion.getInstance().isKeyEnabled(this, "TUTORIAL_ORDENA_FRASE")) {
             showTutorialDialog(0, "", ColorRes.tutorialOrderSentence, "",
-                    LearningRepository.Companion.getInstance().getStringSetting(this,
+                    LearningRepository.companion.getInstance().getStringSetting(this,
                             "TIME_PLAYED_ORDENA_FRASE", "CONTADOR_ACIERTOS_ORDENA_FRASE",
                             "CONTADOR_FALLOS_ORDENA_FRASE"), 3500, 500);
         }
@@ -532,21 +532,21 @@ public class OrderSentenceGameView extends BaseGameView {
             @Override
             public void run() {
                 // Sumar un acierto
-                LearningRepository.incrementCounter(LearningRepository.Companion.getInstance(), OrderSentenceGameView.this,
+                LearningRepository.incrementCounter(LearningRepository.companion.getInstance(), OrderSentenceGameView.this,
                         "CONTADOR_ACIERTOS_ORDENA_FRASE", null, 4, null);
                 // Registrar el resultado si se acertó al primer intento
                 if (isFirstTry())
-                    LearningRepository.Companion.getInstance().removeFailedWord(OrderSentenceGameView.this,
+                    LearningRepository.companion.getInstance().removeFailedWord(OrderSentenceGameView.this,
                             4, getCurrentId());
                 AnalyticsLogger.Companion.getInstance().logGameResponse(OrderSentenceGameView.this,
                         "RESPONSE_ORDENA_FRASE_OK");
 
-                if (!LearningRepository.Companion.getInstance().existsInTable(OrderSentenceGameView.this,
+                if (!LearningRepository.companion.getInstance().existsInTable(OrderSentenceGameView.this,
                         "Ordena_Frase", getCurrentId())) {
                     // The first completion of a sentence gives 10 points and marks it completed.
                     // Repeats give 1 point.
                     setPointScore(getPointScore() + 10);
-                    LearningRepository.Companion.getInstance().addToTable(OrderSentenceGameView.this,
+                    LearningRepository.companion.getInstance().addToTable(OrderSentenceGameView.this,
                             "Ordena_Frase", getCurrentId());
                 } else {
                     setPointScore(getPointScore() + 1);
@@ -582,10 +582,10 @@ public class OrderSentenceGameView extends BaseGameView {
         SoundManager.Companion.getInstance().playSound(this, 1);
 
         // Registrar el fallo en la base de datos
-        LearningRepository.incrementCounter(LearningRepository.Companion.getInstance(), this,
+        LearningRepository.incrementCounter(LearningRepository.companion.getInstance(), this,
                 "CONTADOR_FALLOS_ORDENA_FRASE", null, 4, null);
         // The miss is recorded together with the current sentence's id.
-        LearningRepository.Companion.getInstance().setTwoInts(this, 4, getSentence().getId());
+        LearningRepository.companion.getInstance().setTwoInts(this, 4, getSentence().getId());
         AnalyticsLogger.Companion.getInstance().logGameResponse(this,
                 "RESPONSE_ORDENA_FRASE_WRONG");
         setupRetryButton();

@@ -61,7 +61,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
      */
     private void fadeBackground() {
         int revertTo = getBackgroundColor();
-        if(LearningRepository.Companion.getInstance().isWhiteBackgroundEnabled(this))revertTo = Color.WHITE;
+        if(LearningRepository.companion.getInstance().isWhiteBackgroundEnabled(this))revertTo = Color.WHITE;
         AnimationUtils2.animateColor(getBackgroundView(), revertTo, getDefaultColor(), 150, 0);
 
         // Copied into an effectively-final local so the delayed lambda can capture it.
@@ -87,7 +87,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
      */
     private void animateBackground(boolean accurate) {
         int bgColor = getBackgroundColor();
-        if(LearningRepository.Companion.getInstance().isWhiteBackgroundEnabled(this))bgColor = Color.WHITE;
+        if(LearningRepository.companion.getInstance().isWhiteBackgroundEnabled(this))bgColor = Color.WHITE;
         if(accurate){
             AnimationUtils2.animateColor(getBackgroundView(), bgColor, getAccentColor(), 150, 0);
 
@@ -163,13 +163,13 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
         setupToolbarButtons();
         setupErrorReport(getLogoImage(), getString(R.string.strokeWriting), ChecklistTemplates.INSTANCE.getChecklist7(this));
-        if(LearningRepository.Companion.getInstance().isFavorite(this)){
+        if(LearningRepository.companion.getInstance().isFavorite(this)){
             if(favoriteButton!=null)favoriteButton.setImageResource(R.drawable.ic_favorite_on);
         } else {
             if(favoriteButton!=null)favoriteButton.setImageResource(R.drawable.ic_favorite_off);
         }
 
-        if(LearningRepository.Companion.getInstance().isModeEnabled(this)) {
+        if(LearningRepository.companion.getInstance().isModeEnabled(this)) {
             if(dataStudioButton!=null)dataStudioButton.setVisibility(View.VISIBLE);
             if(dataStudioButton!=null)dataStudioButton.setImageResource(R.drawable.ic_stroke_writing);
             // The data-studio button replaces this screen: the new activity starts and this one
@@ -257,8 +257,8 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             if(isRoundActive()) {
                 Analytics.Companion.getInstance().logClick(this, favoriteButton);
                 Analytics.Companion.getInstance().logClickEvent(favoriteButton, getScreenName(), getAccentColor());
-            LearningRepository.Companion.getInstance().toggleFavorite(this);
-            if (LearningRepository.Companion.getInstance().isFavorite(this)) {
+            LearningRepository.companion.getInstance().toggleFavorite(this);
+            if (LearningRepository.companion.getInstance().isFavorite(this)) {
                 if(favoriteButton!=null)favoriteButton.setImageResource(R.drawable.ic_favorite_on);
             } else {
                 if(favoriteButton!=null)favoriteButton.setImageResource(R.drawable.ic_favorite_off);
@@ -271,7 +271,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     protected void onAdvance(boolean success) {
         // A failed attempt advances normally only when the favorite flag is set; otherwise input
         // is locked and the current stroke is skipped.
-        if(success || LearningRepository.Companion.getInstance().isFavorite(this)){
+        if(success || LearningRepository.companion.getInstance().isFavorite(this)){
             super.onAdvance(success);
         } else {
 
@@ -352,22 +352,22 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         new Thread() {
             @Override
             public void run() {
-                LearningRepository.incrementCounter(LearningRepository.Companion.getInstance(), StrokeWritingGameView.this, "CONTADOR_ACIERTOS_STROKE_WRITING", null, 4, null);
+                LearningRepository.incrementCounter(LearningRepository.companion.getInstance(), StrokeWritingGameView.this, "CONTADOR_ACIERTOS_STROKE_WRITING", null, 4, null);
 
                 // A first-try completion records a success; any other completion records a failure
                 // and also bumps the failure counter, while the hit counter is always incremented.
                 if (isFirstTry()) {
-                    LearningRepository.Companion.getInstance().removeFailedWord(StrokeWritingGameView.this, 7, getCurrentId());
+                    LearningRepository.companion.getInstance().removeFailedWord(StrokeWritingGameView.this, 7, getCurrentId());
                 } else {
-                    LearningRepository.Companion.getInstance().setTwoInts(StrokeWritingGameView.this, 7, getCurrentId());
-                    LearningRepository.incrementCounter(LearningRepository.Companion.getInstance(), StrokeWritingGameView.this, "CONTADOR_FALLOS_STROKE_WRITING", null, 4, null);
+                    LearningRepository.companion.getInstance().setTwoInts(StrokeWritingGameView.this, 7, getCurrentId());
+                    LearningRepository.incrementCounter(LearningRepository.companion.getInstance(), StrokeWritingGameView.this, "CONTADOR_FALLOS_STROKE_WRITING", null, 4, null);
                 }
 
                 // A character is marked done only once; the 5-point bonus is given just on that
                 // first completion.
-                if(!LearningRepository.Companion.getInstance().existsInTable(StrokeWritingGameView.this, "StrokeWriting", getCurrentId())) {
+                if(!LearningRepository.companion.getInstance().existsInTable(StrokeWritingGameView.this, "StrokeWriting", getCurrentId())) {
                     setPointScore(getPointScore() + 5);
-                    LearningRepository.Companion.getInstance().addToTable(StrokeWritingGameView.this, "StrokeWriting", getCurrentId());
+                    LearningRepository.companion.getInstance().addToTable(StrokeWritingGameView.this, "StrokeWriting", getCurrentId());
                 } else {
                     setPointScore(getPointScore() + 1);
                 }
@@ -385,8 +385,8 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     @Override
     protected void refreshScreen() {
         // Shows the stroke tutorial while it is enabled
-        if(LearningRepository.Companion.getInstance().isKeyEnabled(this, "TUTORIAL_TRAZOS")){
-            showTutorialDialog(0, "", R.drawable.ic_tutorial_strokes, "", LearningRepository.Companion.getInstance().getStringSetting(this, "TIME_PLAYED_STROKE_WRITING", "CONTADOR_ACIERTOS_STROKE_WRITING", "CONTADOR_FALLOS_STROKE_WRITING"), 3500, 500);
+        if(LearningRepository.companion.getInstance().isKeyEnabled(this, "TUTORIAL_TRAZOS")){
+            showTutorialDialog(0, "", R.drawable.ic_tutorial_strokes, "", LearningRepository.companion.getInstance().getStringSetting(this, "TIME_PLAYED_STROKE_WRITING", "CONTADOR_ACIERTOS_STROKE_WRITING", "CONTADOR_FALLOS_STROKE_WRITING"), 3500, 500);
         }
     }
 
@@ -428,7 +428,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         // Canvases are loaded here only when the stroke tutorial key is enabled in game mode;
         // otherwise loading is left to the session and round callbacks.
         if(isGameModeSelected()){
-            if (LearningRepository.Companion.getInstance().isKeyEnabled(this, "TUTORIAL_TRAZOS")) {
+            if (LearningRepository.companion.getInstance().isKeyEnabled(this, "TUTORIAL_TRAZOS")) {
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 handler3.postDelayed(() -> {
                     clearDrawingStateAll();
@@ -477,7 +477,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
             }
 
             // The list index is stored as the progress level.
-            LearningRepository.Companion.getInstance().setProgressLevel(this, getCharIndex());
+            LearningRepository.companion.getInstance().setProgressLevel(this, getCharIndex());
 
             Character strokeData = StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getKey());
             setTotalCount(strokeData != null && strokeData.getStrokes() != null ? strokeData.getStrokes().size() : 0);
@@ -491,14 +491,14 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
 
                 updateStarColor();
 
-                setCharacter(LearningRepository.Companion.getInstance().getCharacterById(this, getCurrentId(), isTraditionalMode()));
+                setCharacter(LearningRepository.companion.getInstance().getCharacterById(this, getCurrentId(), isTraditionalMode()));
 
                 if(getNextText()!=null && getNextText().getVisibility()== View.VISIBLE)
                     if(getNextText()!=null)getNextText().setVisibility(View.INVISIBLE);
                 if(getHintLabel()!=null)getHintLabel().setVisibility(View.INVISIBLE);
                 if(getWordView()!=null)getWordView().setVisibility(View.INVISIBLE);
 
-                if(LearningRepository.Companion.getInstance().existsInTable(this, "StrokeWriting", getCurrentId())){
+                if(LearningRepository.companion.getInstance().existsInTable(this, "StrokeWriting", getCurrentId())){
                     if(hintImage2 !=null) hintImage2.setImageResource(R.drawable.ic_completed);
                 } else {
                     if(hintImage2 !=null) hintImage2.setImageResource(R.drawable.ic_pending);
