@@ -52,17 +52,17 @@ public final class ChineseTextFormatter {
             if (!useSimplified) {
                 html = SisterAppLauncher.catalog.isDictionary() ?
                         String.valueOf(TextFormatter.instance.formatText(chineseCharacter.getTraditional(), PinyinConverter.provider.getConverter()
-                        .combine(PinyinConverter.provider.getConverter().toPinyin(chineseCharacter.getTraditional()),
+                        .combine(PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getTraditional()),
                                 PinyinConverter.provider.getConverter().normalizePinyin(PinyinConverter.provider.getConverter()
-                                .toneMarks(PinyinConverter.provider.getConverter().toPinyin(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter()
+                                .toneMarks(PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter()
                 .combine(chineseCharacter.getTraditional(), PinyinConverter.provider.getConverter().normalizePinyin(chineseCharacter.getPinyin()));
                 spanned = HtmlUtils.fromHtml(String.valueOf(html));
                 expression = "fromHtml(traditionalHtml.toString())";
             } else {
                 html = SisterAppLauncher.catalog.isDictionary() ? String.valueOf(TextFormatter.instance.formatText(chineseCharacter.getSimplified(), PinyinConverter.provider.getConverter().combine(
-                        PinyinConverter.provider.getConverter().toPinyin(chineseCharacter.getSimplified()),
+                        PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getSimplified()),
                         PinyinConverter.provider.getConverter().normalizePinyin(PinyinConverter.provider.getConverter().toneMarks(
-                                PinyinConverter.provider.getConverter().toPinyin(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter().combine(
+                                PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter().combine(
                         chineseCharacter.getSimplified(), PinyinConverter.provider.getConverter().normalizePinyin(chineseCharacter.getPinyin()));
                 spanned = HtmlUtils.fromHtml(String.valueOf(html));
                 expression = "fromHtml(simplifiedHtml.toString())";
@@ -188,7 +188,7 @@ public final class ChineseTextFormatter {
                             normalized = null;
                         }
 
-                        pinyin = converter.convertTones(normalized);
+                        pinyin = converter.toneMarks(normalized);
                     } else {
                         pinyin = null;
                     }
@@ -232,7 +232,7 @@ public final class ChineseTextFormatter {
                         normalized = null;
                     }
 
-                    return String.valueOf(chineseCharsHandler.convertTones(normalized));
+                    return String.valueOf(chineseCharsHandler.toneMarks(normalized));
                 }
 
                 String sentencePinyin = chineseSentence.getPinyin();
@@ -261,7 +261,7 @@ public final class ChineseTextFormatter {
 
                 // The "5" marks are taken out before tone marks are applied, so they never reach
                 // the formatter.
-                pinyin = chineseCharsHandler.formatPinyin(chineseCharsHandler.toneMarks(withoutNeutralTone));
+                pinyin = chineseCharsHandler.normalizePinyin(chineseCharsHandler.toneMarks(withoutNeutralTone));
                 if (pinyin != null) {
                     pinyin = StringsKt.replace(pinyin, "u:", "v", false);
                 } else {
@@ -307,7 +307,7 @@ public final class ChineseTextFormatter {
         }
 
         // The matching runs over the converted text, not over the input as given.
-        String pinyinPhrase = String.valueOf(PinyinConverter.provider.getConverter().toPinyin(text));
+        String pinyinPhrase = String.valueOf(PinyinConverter.provider.getConverter().toneMarks(text));
         String remaining = pinyinPhrase;
 
         // greedy longest match: try up to four characters, shrinking the phrase until a word is found

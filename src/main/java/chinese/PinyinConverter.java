@@ -190,34 +190,15 @@ public final class PinyinConverter {
         return out.toString();
     }
 
-    public final String convertToTones(String text) { return toneMarks(text); }
-    public final String toToneMarks(String text) { return toneMarks(text); }
-    public final String convertTones(String text) { return toneMarks(text); }
-    public final String convertPinyin(String text) { return toneMarks(text); }
-    public final String addTones(String text) { return toneMarks(text); }
-    public final String annotate(String text) { return toneMarks(text); }
-    public final String convert(String text) { return toneMarks(text); }
-    public final String toPinyin(String text) { return toneMarks(text); }
-    public final String getPinyin(String text) { return toneMarks(text); }
-
     /** The word's pinyin with tone marks, from its numbered form when the pinyin is empty. */
     public final String formatPinyin(String pinyin, String numbered) {
         return toneMarks(pinyin == null || pinyin.isEmpty() ? numbered : pinyin);
-    }
-
-    public final String convert(String pinyin, String numbered) {
-        return formatPinyin(pinyin, numbered);
     }
 
     /** Tone marks, with runs of spaces made one and the ends trimmed. */
     public final String normalizePinyin(String text) {
         return text == null ? null : toneMarks(text.trim().replaceAll("\\s+", " "));
     }
-
-    public final String formatPinyin(String text) { return normalizePinyin(text); }
-
-    public final String convertToNumbers(String text) { return toNumbers(text); }
-    public final String toToneDigits(String text) { return toNumbers(text); }
 
     /** The numbered pinyin of one syllable of a word. */
     public final String toNumberedPinyin(String hanzi, String syllable) {
@@ -413,9 +394,5 @@ public final class PinyinConverter {
         if (text == null || word == null || word.isEmpty()) return text;
         String marked = font(bold ? "<b>" + word + "</b>" : word, color.startsWith("#") ? color : "#" + color);
         return text.replace(word, marked);
-    }
-
-    public final String convert(String text, String word, boolean bold, String color) {
-        return colorizeCharacter(text, word, bold, color);
     }
 }

@@ -157,7 +157,7 @@ class SentenceAdapter(
             // Highlighting the source character needs its pinyin; a source with a null
             // traditionalPinyin throws here.
             if (this@SentenceAdapter.source != null && holder.sentenceView != null) {
-                holder.sentenceView?.setText(HtmlUtils.fromHtml(PinyinConverter.handlerProvider.getInstance().convert(fullText, this@SentenceAdapter.source.traditionalPinyin!!,
+                holder.sentenceView?.setText(HtmlUtils.fromHtml(PinyinConverter.handlerProvider.getInstance().colorizeCharacter(fullText, this@SentenceAdapter.source.traditionalPinyin!!,
                     false, this@SentenceAdapter.pinyinCode)))
             } else {
                 if (holder.sentenceView != null) holder.sentenceView?.setText(fullText)
@@ -172,7 +172,7 @@ class SentenceAdapter(
             // Same as the traditional branch but keyed on the source's simplifiedPinyin, which
             // must be non-null.
             if (this@SentenceAdapter.source != null && holder.sentenceView != null) {
-                holder.sentenceView?.setText(HtmlUtils.fromHtml(PinyinConverter.handlerProvider.getInstance().convert(fullText, this@SentenceAdapter.source.simplifiedPinyin!!,
+                holder.sentenceView?.setText(HtmlUtils.fromHtml(PinyinConverter.handlerProvider.getInstance().colorizeCharacter(fullText, this@SentenceAdapter.source.simplifiedPinyin!!,
                     false, this@SentenceAdapter.pinyinCode)))
             } else {
                 if (holder.sentenceView != null) holder.sentenceView?.setText(fullText)
@@ -185,7 +185,7 @@ class SentenceAdapter(
                 val textFormatter = TextFormatter.instance
                 val chineseDataSource = PinyinConverter.handlerProvider.getInstance()
                 val formattedString =
-                    textFormatter.formatText(pinyinText, (chineseDataSource.combine(chineseDataSource.tokenize(pinyinText), chineseDataSource.annotate(chineseDataSource.normalize(chineseDataSource.tokenize(sentence.hanzi))))))
+                    textFormatter.formatText(pinyinText, (chineseDataSource.combine(chineseDataSource.tokenize(pinyinText), chineseDataSource.toneMarks(chineseDataSource.normalize(chineseDataSource.tokenize(sentence.hanzi))))))
                 // formatText must return non-null, or the !! throws during binding.
                 holder.pinyinView?.setText(HtmlUtils.fromHtml(formattedString!!))
             }
@@ -202,7 +202,7 @@ class SentenceAdapter(
             if (holder.hanziView != null) {
                 holder.hanziView?.setText(
                     HtmlUtils.fromHtml(
-                        PinyinConverter.handlerProvider.getInstance().convert(
+                        PinyinConverter.handlerProvider.getInstance().colorizeCharacter(
                             ChineseTextFormatter.instance.getSentencePinyin(
                                 sentence,
                                 this@SentenceAdapter.toneMode,

@@ -352,7 +352,7 @@ public final class AchievementUtils {
 		// "ni3hao3" gives [0,0,2,0,0].
 		String toneDigits = PinyinConverter.companion
 			.getInstance()
-			.toToneDigits(pinyinText);
+			.toNumbers(pinyinText);
 		
 		// A null conversion result throws on the unboxing below instead of returning empty counts.
 		Integer length = toneDigits != null ? toneDigits.length() : null;

@@ -214,7 +214,7 @@ public final class ShareHelper {
             char ch = chars.nextChar();
             word = LearningRepository.companion.getInstance().getDictionaryEntry(context, String.valueOf(ch));
             if (word != null) {
-                vocab = vocab + "\n• " + ch + ": " + word.getMeaning() + " [" + PinyinConverter.Companion.getInstance().toToneMarks(word.getPinyin()) + "] " + word.getNote();
+                vocab = vocab + "\n• " + ch + ": " + word.getMeaning() + " [" + PinyinConverter.Companion.getInstance().toneMarks(word.getPinyin()) + "] " + word.getNote();
             }
         }
 

@@ -142,10 +142,10 @@ public class CharacterRepository extends BaseDatabase {
         }
         String pinyinTones = receiver.getString(3);
         PinyinConverter.HandlerProvider pinyinConverter = PinyinConverter.companion;
-        String pinyin = pinyinConverter.getInstance().convertToTones(pinyinTones);
+        String pinyin = pinyinConverter.getInstance().toneMarks(pinyinTones);
         // Number-tone pinyin is derived from the tone-mark form, not from the raw column. If the
         // tone conversion gives null, the input passed here is null.
-        String pinyin2 = pinyinConverter.getInstance().convertToNumbers(pinyin);
+        String pinyin2 = pinyinConverter.getInstance().toNumbers(pinyin);
         // Unit.INSTANCE is only a non-null marker here, so these checks just replace a null
         // conversion result with "".
         if ((pinyin == null ? null : Unit.INSTANCE) == null) {
@@ -455,8 +455,8 @@ public class CharacterRepository extends BaseDatabase {
         }
         String pinyinTones = receiver.getString(1);
         PinyinConverter.HandlerProvider pinyinConverter = PinyinConverter.companion;
-        String pinyin = pinyinConverter.getInstance().convertToTones(pinyinTones);
-        String pinyin2 = pinyinConverter.getInstance().convertToNumbers(pinyin);
+        String pinyin = pinyinConverter.getInstance().toneMarks(pinyinTones);
+        String pinyin2 = pinyinConverter.getInstance().toNumbers(pinyin);
         if ((pinyin == null ? null : Unit.INSTANCE) == null) {
             pinyin = "";
         }
@@ -842,7 +842,7 @@ public class CharacterRepository extends BaseDatabase {
             PinyinConverter converter = PinyinConverter.Companion.getInstance();
             String currentPinyin = word.getPinyin();
             // The pinyin goes through e_2.k with "u:" and "v" before convertPinyin sees it.
-            String convertedPinyin = converter.convertPinyin(currentPinyin != null ? e_2.k(currentPinyin, "u:", "v", false, 4, null) : null);
+            String convertedPinyin = converter.toneMarks(currentPinyin != null ? e_2.k(currentPinyin, "u:", "v", false, 4, null) : null);
             word.setPinyin(convertedPinyin);
             String currentTranslation = word.getTranslation();
             word.setTranslation(currentTranslation != null ? e_2.k(currentTranslation, ",", ", ", false, 4, null) : null);
@@ -6103,7 +6103,7 @@ public class CharacterRepository extends BaseDatabase {
                     String term = ch.getSimplified();
                     // getPinyin and getPinyinNum must be non-null. Otherwise requireNonNull
                     // throws, and the method returns 0.
-                    String pinyinNum = PinyinConverter.Companion.getInstance().convert(
+                    String pinyinNum = PinyinConverter.Companion.getInstance().formatPinyin(
                             Objects.requireNonNull(ch.getPinyin()), Objects.requireNonNull(ch.getPinyinNum()));
 
                     // The four part columns are concatenated so that a term spanning two parts
@@ -6141,7 +6141,7 @@ public class CharacterRepository extends BaseDatabase {
                 if (database2 != null) {
                     int currHskLevel = App.CourseLevel.getCurrentLevel();
                     String term = ch.getSimplified();
-                    String pinyinNum = PinyinConverter.Companion.getInstance().convert(
+                    String pinyinNum = PinyinConverter.Companion.getInstance().formatPinyin(
                             Objects.requireNonNull(ch.getPinyin()), Objects.requireNonNull(ch.getPinyinNum()));
 
                     // The current level is excluded so phrases already counted from the main

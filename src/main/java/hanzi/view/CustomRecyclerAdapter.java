@@ -164,9 +164,9 @@ public abstract class CustomRecyclerAdapter extends BaseRecyclerAdapter {
             final int mode = this.conversionMode;
             if (mode != 1) {
                 if (mode != 2) {
-                    converted = this.converter.toPinyin(this.converter.convert(StringsKt.replace(text, "5", "", false)));
+                    converted = this.converter.toneMarks(this.converter.toneMarks(StringsKt.replace(text, "5", "", false)));
                 } else {
-                    converted = this.converter.convert(text);
+                    converted = this.converter.toneMarks(text);
                 }
                 return String.valueOf(converted);
             } else {

@@ -205,9 +205,9 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 // Mode 1 keeps tone numbers but drops 5 (neutral tone). Mode 2 converts to tone
                 // marks. Any other mode converts to zhuyin, after dropping 5 first.
                 1 -> sentence.pinyinTones?.replace("5", "")
-                2 -> PinyinConverter.getInstance().convertTones(sentence.pinyinTones)?.replace("u:", "v")
+                2 -> PinyinConverter.getInstance().toneMarks(sentence.pinyinTones)?.replace("u:", "v")
                 else -> PinyinConverter.getInstance().toZhuyin(
-                    PinyinConverter.getInstance().convertTones(sentence.pinyinTones?.replace("5", ""))
+                    PinyinConverter.getInstance().toneMarks(sentence.pinyinTones?.replace("5", ""))
                 )?.replace("u:", "v")
             }
             return pinyin.toString()

@@ -913,11 +913,11 @@ public class OrderSentenceGameView extends BaseGameView {
                 String formatted = TextFormatter.instance.formatText(
                         getHanzi(getSentence(), false),
                         PinyinConverter.Companion.getInstance().replaceWords(
-                                PinyinConverter.Companion.getInstance().toPinyin(
+                                PinyinConverter.Companion.getInstance().toneMarks(
                                         getHanzi(getSentence(), false)),
-                                PinyinConverter.Companion.getInstance().addTones(
+                                PinyinConverter.Companion.getInstance().toneMarks(
                                         PinyinConverter.Companion.getInstance().removeSpaces(
-                                                PinyinConverter.Companion.getInstance().toPinyin(
+                                                PinyinConverter.Companion.getInstance().toneMarks(
                                                         getSentence() != null ? getSentence().getHanzi() : null)))));
                 tvSentence.setText(HtmlUtils.fromHtml(Objects.requireNonNull(formatted)));
             }

@@ -59,12 +59,12 @@ class SpeakingGameView : BaseGameView() {
         if (matchedWord != null) {
 
             // Obtenemos el texto de campo DATA
-            var data1 = PinyinConverter.instance.toPinyin(getHanzi(sentence, true))
+            var data1 = PinyinConverter.instance.toneMarks(getHanzi(sentence, true))
             // Obtenemos el texto completo de campo DATA
-            val data2 = PinyinConverter.instance.toPinyin(getHanzi(sentence))
+            val data2 = PinyinConverter.instance.toneMarks(getHanzi(sentence))
 
             // Obtenemos el resultado traducido y lo normalizamos antes de compararlo
-            var db1 = PinyinConverter.instance.toPinyin(matchedWord)
+            var db1 = PinyinConverter.instance.toneMarks(matchedWord)
             // Two comparisons are run: this one uses the sentence text from
             // getCharacterText(sentence, true) with the flag false, the next uses the full text
             // with the flag true. The answer passes if either normalized result is contained in
@@ -72,7 +72,7 @@ class SpeakingGameView : BaseGameView() {
             var recognitionResult1 = (presenter as ChineseTextNormalizer).normalize(data1, db1, false)
 
             // Obtenemos el resultado traducido y lo normalizamos antes de compararlo
-            val db2 = PinyinConverter.instance.toPinyin(matchedWord)
+            val db2 = PinyinConverter.instance.toneMarks(matchedWord)
             val recognitionResult2 = (presenter as ChineseTextNormalizer).normalize(data2, db2, true)
 
             // Obtenemos el string
@@ -629,9 +629,9 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 val spannedText = TextFormatter.instance
                     .formatText(
                         getHanzi(sentence),
-                        (PinyinConverter.instance.combine(PinyinConverter.instance.toPinyin(
+                        (PinyinConverter.instance.combine(PinyinConverter.instance.toneMarks(
                             getHanzi(sentence)), PinyinConverter.instance.toSimplified(
-                            PinyinConverter.instance.toTraditional(PinyinConverter.instance.toPinyin(sentence?.hanzi))
+                            PinyinConverter.instance.toTraditional(PinyinConverter.instance.toneMarks(sentence?.hanzi))
                         )))
                     )
                 view.text = HtmlUtils.fromHtml(spannedText!!)
@@ -642,9 +642,9 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 val spannedText = TextFormatter.instance
                     .formatText(
                         getHanzi(sentence),
-                        (PinyinConverter.instance.combine(PinyinConverter.instance.toPinyin(
+                        (PinyinConverter.instance.combine(PinyinConverter.instance.toneMarks(
                             getHanzi(sentence)), PinyinConverter.instance.toSimplified(
-                            PinyinConverter.instance.toTraditional(PinyinConverter.instance.toPinyin(sentence?.hanzi))
+                            PinyinConverter.instance.toTraditional(PinyinConverter.instance.toneMarks(sentence?.hanzi))
                         )))
                     )
                 view.text = HtmlUtils.fromHtml(spannedText!!)
