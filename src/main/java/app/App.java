@@ -985,13 +985,12 @@ public class App extends MultiDexApplication {
          * same fonts.
          */
         public static final FontHolder instance = new FontHolder();
-        public static final FontHolder INSTANCE = instance;
         /**
          * Each typeface stays null until loadFonts sets it, or for good if its asset fails to
          * load.
          */
-        public static Typeface productSansRegular;
-        public static Typeface productSansBold;
+        private static Typeface productSansRegular;
+        private static Typeface productSansBold;
         private static Typeface coolvetica;
         private static Typeface avenir;
         private static Typeface avenirNext;
@@ -1055,85 +1054,6 @@ public class App extends MultiDexApplication {
 
         public final void setAudiowide(Typeface value) {
             audiowide = value;
-        }
-
-        public static FontHolder getInstance() {
-            return instance;
-        }
-
-        /** Titles, buttons and subtitles use the bold face; texts and hints the regular one. */
-        public final Typeface getProductRegular() {
-            return productSansRegular;
-        }
-
-        public final Typeface getProductBold() {
-            return productSansBold;
-        }
-
-        public final Typeface getTitleFont() {
-            return productSansBold;
-        }
-
-        public final Typeface getButtonFont() {
-            return productSansBold;
-        }
-
-        public final Typeface getButtonTypeface() {
-            return productSansBold;
-        }
-
-        public final Typeface getSubtitleFont() {
-            return productSansBold;
-        }
-
-        public final Typeface getTextFont() {
-            return productSansRegular;
-        }
-
-        public final Typeface getTextTypeface() {
-            return productSansRegular;
-        }
-
-        public final Typeface getRegularFont() {
-            return productSansRegular;
-        }
-
-        public final Typeface getHintFont() {
-            return productSansRegular;
-        }
-    }
-
-    /**
-     * The regular and bold faces of FontHolder under their short names, read once loadFonts has
-     * run (the class loads on first use, after App.onCreate).
-     */
-    public static final class Fonts {
-        public static final Fonts INSTANCE = new Fonts();
-        public static final Typeface regular = FontHolder.productSansRegular;
-        public static final Typeface bold = FontHolder.productSansBold;
-
-        private Fonts() {
-        }
-
-        public final Typeface getTypeface() {
-            return regular;
-        }
-
-        /** Footer buttons: the plain face for the others, the bold face for the selected one. */
-        public final Typeface normalTypeface() {
-            return regular;
-        }
-
-        public final Typeface selectedTypeface() {
-            return bold;
-        }
-    }
-
-    public static final class Typefaces {
-        public static final Typeface productSansRegular = FontHolder.productSansRegular;
-        public static final Typeface productSansBold = FontHolder.productSansBold;
-
-        private Typefaces() {
         }
     }
 

@@ -33,11 +33,4 @@ public enum CourseLevel {
             return App.getInitState();
         }
     }
-
-    public static final class FontHolder {
-        public static final App.FontHolder INSTANCE = App.FontHolder.instance;
-
-        private FontHolder() {
-        }
-    }
 }

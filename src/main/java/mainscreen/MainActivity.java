@@ -212,14 +212,14 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       super.initViews();
       layout = (RelativeLayout) findViewById(R.id.layout_main);
       setMenuButton((ImageView) findViewById(R.id.img_menu));
-      App.Fonts fonts = App.Fonts.INSTANCE;
-      applyFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
+      App.FontHolder fonts = App.FontHolder.instance;
+      applyFont(binding.footer.btnFooterDictionary, fonts.getProductSansBold());
       TextView[] views = new TextView[4];
       views[0] = binding.footer.btnFooterDictionary;
       views[1] = binding.footer.btnFooterLessons;
       views[2] = binding.footer.btnFooterGame;
       views[3] = binding.footer.btnFooterMyWords;
-      applyFont(views, fonts.normalTypeface());
+      applyFont(views, fonts.getProductSansRegular());
       binding.footer.btnFooterDictionary.setBackgroundColor(accentColor2);
       setupLayoutLoading(getString(R.string.loading));
       appendProLabel();
@@ -327,11 +327,11 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       binding.footer.btnFooterLessons.setBackgroundColor(getDefaultColor());
       binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
       binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
-      App.Fonts fonts = App.Fonts.INSTANCE;
-      applyFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
-      applyFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-      applyFont(binding.footer.btnFooterGame, fonts.normalTypeface());
-      applyFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+      App.FontHolder fonts = App.FontHolder.instance;
+      applyFont(binding.footer.btnFooterDictionary, fonts.getProductSansBold());
+      applyFont(binding.footer.btnFooterLessons, fonts.getProductSansRegular());
+      applyFont(binding.footer.btnFooterGame, fonts.getProductSansRegular());
+      applyFont(binding.footer.btnFooterMyWords, fonts.getProductSansRegular());
       if (tutorialAdapter != null) {
          tutorialAdapter.refreshData();
       }
@@ -398,22 +398,22 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          binding.footer.btnFooterLessons.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
-         App.Fonts fonts = App.Fonts.INSTANCE;
-         applyFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
-         applyFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterGame, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+         App.FontHolder fonts = App.FontHolder.instance;
+         applyFont(binding.footer.btnFooterDictionary, fonts.getProductSansBold());
+         applyFont(binding.footer.btnFooterLessons, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterGame, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterMyWords, fonts.getProductSansRegular());
       });
       binding.footer.btnFooterLessons.setOnClickListener(view -> {
          binding.footer.btnFooterDictionary.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterLessons.setBackgroundColor(accentColor2);
          binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
-         App.Fonts fonts = App.Fonts.INSTANCE;
-         applyFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterLessons, fonts.selectedTypeface());
-         applyFont(binding.footer.btnFooterGame, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+         App.FontHolder fonts = App.FontHolder.instance;
+         applyFont(binding.footer.btnFooterDictionary, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterLessons, fonts.getProductSansBold());
+         applyFont(binding.footer.btnFooterGame, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterMyWords, fonts.getProductSansRegular());
          openActivity(LessonListView.class);
       });
       binding.footer.btnFooterGame.setOnClickListener(view -> {
@@ -421,11 +421,11 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          binding.footer.btnFooterLessons.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterGame.setBackgroundColor(accentColor2);
          binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
-         App.Fonts fonts = App.Fonts.INSTANCE;
-         applyFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterGame, fonts.selectedTypeface());
-         applyFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+         App.FontHolder fonts = App.FontHolder.instance;
+         applyFont(binding.footer.btnFooterDictionary, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterLessons, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterGame, fonts.getProductSansBold());
+         applyFont(binding.footer.btnFooterMyWords, fonts.getProductSansRegular());
          openActivity(MultiOptionGameDictionaryAppView.class);
       });
       binding.footer.btnFooterMyWords.setOnClickListener(view -> {
@@ -433,11 +433,11 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          binding.footer.btnFooterLessons.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterMyWords.setBackgroundColor(accentColor2);
-         App.Fonts fonts = App.Fonts.INSTANCE;
-         applyFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterGame, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterMyWords, fonts.selectedTypeface());
+         App.FontHolder fonts = App.FontHolder.instance;
+         applyFont(binding.footer.btnFooterDictionary, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterLessons, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterGame, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterMyWords, fonts.getProductSansBold());
          openActivity(StarredListView.class);
       });
    }

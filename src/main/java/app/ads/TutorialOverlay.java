@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
+import app.App;
 import app.CourseLevel;
 import app.database.LearningRepository;
 import ef.e_2;
@@ -93,8 +94,8 @@ public final class TutorialOverlay {
                 final LottieAnimationView lottieAnimationView = (LottieAnimationView) llTutorial.findViewById(IdRes.lottieAnimationView);
                 final ImageView imgBackground = (ImageView) llTutorial.findViewById(IdRes.imgBackground);
 
-                FontUtils.applyTypeface(lblTutorialText, CourseLevel.FontHolder.INSTANCE.getProductSansRegular());
-                FontUtils.applyTypeface(lblTutorialTitle, CourseLevel.FontHolder.INSTANCE.getProductSansBold());
+                FontUtils.applyTypeface(lblTutorialText, App.FontHolder.instance.getProductSansRegular());
+                FontUtils.applyTypeface(lblTutorialTitle, App.FontHolder.instance.getProductSansBold());
 
                 // The background image is not null-checked here, unlike the buttons and the
                 // animation view, so a layout without imgBackground throws and the rest of the
@@ -175,7 +176,7 @@ public final class TutorialOverlay {
                 final LottieAnimationView lottieAnimationView = (LottieAnimationView) llTutorial.findViewById(IdRes.lottieAnimationView);
                 final ImageView imgBackground = (ImageView) llTutorial.findViewById(IdRes.imgBackground);
 
-                FontUtils.applyTypeface(lblTutorialText, CourseLevel.FontHolder.INSTANCE.getProductSansRegular());
+                FontUtils.applyTypeface(lblTutorialText, App.FontHolder.instance.getProductSansRegular());
                 imgBackground.setImageResource(ImageResolver.Links.getBackgroundResource());
                 imgTutorialBackground1.setImageResource(ColorRes.tutorialMainBackground);
                 imgTutorialBackground1.setVisibility(View.VISIBLE);
@@ -287,7 +288,7 @@ public final class TutorialOverlay {
                 final LottieAnimationView lottieAnimationView = (LottieAnimationView) llTutorial.findViewById(IdRes.lottieAnimationView);
                 final ImageView imgBackground = (ImageView) llTutorial.findViewById(IdRes.imgBackground);
 
-                FontUtils.applyTypeface(lblTutorialText, CourseLevel.FontHolder.INSTANCE.getProductSansRegular());
+                FontUtils.applyTypeface(lblTutorialText, App.FontHolder.instance.getProductSansRegular());
 
                 imgBackground.setImageResource(ImageResolver.Links.getBackgroundResource());
 

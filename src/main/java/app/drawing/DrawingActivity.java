@@ -267,7 +267,7 @@ public class DrawingActivity extends MainActivity {
         if (drawingView != null) {
             drawingView.setUndoAndRedoEnable(true);
         }
-        applyFont(emptyText, App.FontHolder.INSTANCE.getProductSansRegular());
+        applyFont(emptyText, App.FontHolder.instance.getProductSansRegular());
 
         if (drawingView != null) {
             drawingView.setOnTouchListener((view, event) -> {

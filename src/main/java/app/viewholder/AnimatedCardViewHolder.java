@@ -81,6 +81,6 @@ public final class AnimatedCardViewHolder extends BaseViewHolder {
         // All four labels get the regular face, so FontUtils must tolerate null entries in the
         // array.
         TextView[] labels = new TextView[]{this.titleLabel, this.subtitleLabel, this.detailLabel, this.valueLabel};
-        FontUtils.applyTypeface(labels, App.FontHolder.INSTANCE.getProductSansRegular());
+        FontUtils.applyTypeface(labels, App.FontHolder.instance.getProductSansRegular());
     }
 }

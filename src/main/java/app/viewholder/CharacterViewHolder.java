@@ -52,6 +52,6 @@ public final class CharacterViewHolder extends BaseViewHolder {
         this.pinyin = view.findViewById(IdRes.pinyin);
         TextView[] labels = new TextView[]{this.pinyin};
         // Only pinyin gets the custom font. Hanzi keeps the font from the layout.
-        FontUtils.applyTypeface(labels, App.FontHolder.INSTANCE.getProductSansRegular());
+        FontUtils.applyTypeface(labels, App.FontHolder.instance.getProductSansRegular());
     }
 }

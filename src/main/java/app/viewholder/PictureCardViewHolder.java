@@ -121,7 +121,7 @@ public final class PictureCardViewHolder extends BaseViewHolder {
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this.lockedLabel, this.card.getResources().getDimensionPixelSize(DimenRes.pictureCardMinTextSize), this.card.getResources().getDimensionPixelSize(DimenRes.pictureCardLockedMaxTextSize), this.card.getResources().getDimensionPixelSize(DimenRes.pictureCardTextSizeStep), 0);
         // Translation and pinyin use the regular face, and the locked label uses bold.
         TextView[] labels = new TextView[]{this.translation, this.pinyin};
-        App.FontHolder fonts = App.FontHolder.INSTANCE;
+        App.FontHolder fonts = App.FontHolder.instance;
         FontUtils.applyTypeface(labels, fonts.getProductSansRegular());
         labels = new TextView[]{this.lockedLabel};
         FontUtils.applyTypeface(labels, fonts.getProductSansBold());

@@ -39,7 +39,7 @@ public final class TextItemHolder extends BaseViewHolder {
         this.titleView = view.findViewById(IdRes.title);
         // The title view is optional in the layout, so the font is applied only when it exists.
         if (this.titleView != null) {
-            this.titleView.setTypeface(App.FontHolder.INSTANCE.getProductSansRegular());
+            this.titleView.setTypeface(App.FontHolder.instance.getProductSansRegular());
         }
 
     }

@@ -105,7 +105,7 @@ public final class VocabularyViewHolder extends BaseViewHolder {
         this.hskLevelLabel = (TextView)child;
         // Hanzi and translation may be null here, so applyTypeface must accept null entries.
         TextView[] labels = new TextView[]{this.hanzi, this.pinyin, this.translation, this.failuresLabel};
-        App.FontHolder fonts = App.FontHolder.INSTANCE;
+        App.FontHolder fonts = App.FontHolder.instance;
         FontUtils.applyTypeface(labels, fonts.getProductSansRegular());
         // The status labels use the bold face, and the text labels above use the regular face.
         labels = new TextView[]{this.hskLevelLabel, this.scoreLabel, this.statusLabel};

@@ -281,7 +281,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                         view.findViewById(IdRes.legendLabel5),
                         view.findViewById(IdRes.masteryLabel)
                 },
-                App.FontHolder.INSTANCE.getProductSansBold()
+                App.FontHolder.instance.getProductSansBold()
         );
 
         FontUtils.applyFont(
@@ -303,7 +303,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                         view.findViewById(IdRes.orderSentenceTitle),
                         view.findViewById(IdRes.speakingTitle)
                 },
-                App.FontHolder.INSTANCE.getProductSansRegular()
+                App.FontHolder.instance.getProductSansRegular()
         );
     }
 

@@ -310,14 +310,14 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
         lblTutorial.text = getString(R.string.drawer_tutorial)
         lblTutorial.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.drawerTextSmall).toFloat())
-        TypefaceUtils.apply(findViewById(R.id.drawerItemPro), App.Fonts.regular)
-        TypefaceUtils.apply(findViewById(R.id.drawerItemSettings), App.Fonts.regular)
-        TypefaceUtils.apply(findViewById(R.id.drawerItemRate), App.Fonts.regular)
-        TypefaceUtils.apply(findViewById(R.id.drawerItemHelp), App.Fonts.regular)
-        TypefaceUtils.apply(findViewById(R.id.drawerItemInfo), App.Fonts.regular)
-        TypefaceUtils.apply(findViewById(R.id.drawerItemFeedback), App.Fonts.regular)
-        TypefaceUtils.apply(findViewById(R.id.drawerItemNotice), App.Fonts.regular)
-        TypefaceUtils.apply(lblTutorial, App.Fonts.regular)
+        TypefaceUtils.apply(findViewById(R.id.drawerItemPro), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.apply(findViewById(R.id.drawerItemSettings), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.apply(findViewById(R.id.drawerItemRate), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.apply(findViewById(R.id.drawerItemHelp), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.apply(findViewById(R.id.drawerItemInfo), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.apply(findViewById(R.id.drawerItemFeedback), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.apply(findViewById(R.id.drawerItemNotice), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.apply(lblTutorial, App.FontHolder.instance.productSansRegular)
         menuButton?.setOnClickListener { toggleDrawer() }
         findViewById<View>(R.id.drawerItemNotice).setOnClickListener { view ->
             if (isClickAllowed()) {
@@ -480,7 +480,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         headerText = findViewById(R.id.toolbarTitle)
         if (text != null) {
             headerText?.text = text
-            headerText?.typeface = App.Fonts.bold
+            headerText?.typeface = App.FontHolder.instance.productSansBold
             headerText?.setOnClickListener {
                 if (isClickAllowed()) {
                     closeActivity()
@@ -1236,8 +1236,8 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     @SuppressLint("ClickableViewAccessibility")
     open fun showNotice() {
-        TypefaceUtils.apply(findViewById(R.id.lblNoticeTitle), App.Fonts.regular)
-        TypefaceUtils.apply(findViewById(R.id.btnNoticeClose), App.Fonts.bold)
+        TypefaceUtils.apply(findViewById(R.id.lblNoticeTitle), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.apply(findViewById(R.id.btnNoticeClose), App.FontHolder.instance.productSansBold)
         findViewById<View>(R.id.btnNoticeClose).setOnClickListener {
             if (isClickAllowed()) {
                 findViewById<View>(R.id.noticeLayout).visibility = View.GONE
@@ -1425,7 +1425,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         loadingBackground?.setBackgroundColor(primaryColor)
         LottieHelper.INSTANCE.showLoadingAnimation(findViewById(R.id.loadingAnimation))
         if (title != null && loadingText != null) {
-            applyTypeface(loadingText, App.Fonts.bold)
+            applyTypeface(loadingText, App.FontHolder.instance.productSansBold)
             loadingText.text = title
         }
     }
@@ -1515,8 +1515,8 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             titleTextView?.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
             subtitleTextView?.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
             subtitleTextView?.alpha = 0.65f
-            applyTypeface(titleTextView, App.Fonts.regular)
-            applyTypeface(subtitleTextView, App.Fonts.regular)
+            applyTypeface(titleTextView, App.FontHolder.instance.productSansRegular)
+            applyTypeface(subtitleTextView, App.FontHolder.instance.productSansRegular)
             if (isDarkTheme) {
                 findViewById<RelativeLayout>(R.id.audioLayout)?.setBackgroundColor(Color.WHITE)
             }
@@ -1557,10 +1557,10 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             findViewById(R.id.lblRequestPermissionsTitle),
             findViewById<Button>(R.id.btnRequestPermissionsAllow)
         )
-        applyTypefaceToList(views, App.Fonts.regular)
-        applyTypeface(findViewById(R.id.btnRequestPermissionsNever), App.Fonts.bold)
-        applyTypeface(findViewById(R.id.btnRequestPermissionsLater), App.Fonts.bold)
-        applyTypeface(findViewById(R.id.lblRequestPermissionsSubtitle), App.Fonts.bold)
+        applyTypefaceToList(views, App.FontHolder.instance.productSansRegular)
+        applyTypeface(findViewById(R.id.btnRequestPermissionsNever), App.FontHolder.instance.productSansBold)
+        applyTypeface(findViewById(R.id.btnRequestPermissionsLater), App.FontHolder.instance.productSansBold)
+        applyTypeface(findViewById(R.id.lblRequestPermissionsSubtitle), App.FontHolder.instance.productSansBold)
         setupPermissionFeature(findViewById(R.id.viewRequestPermissionFeature1), R.string.permission_feature_first, R.drawable.icPermissionFeatureFirst)
         setupPermissionFeature(findViewById(R.id.viewRequestPermissionFeature2), R.string.permission_feature_second, R.drawable.icPermissionFeatureSecond)
         setupPermissionFeature(findViewById(R.id.viewRequestPermissionFeature3), R.string.permission_feature_third, R.drawable.icProVersion)
@@ -1588,7 +1588,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     private fun setupPermissionFeature(view: View, textRes: Int, iconRes: Int) {
-        applyTypeface(view.findViewById(R.id.lblPermissionFeature), App.Fonts.bold)
+        applyTypeface(view.findViewById(R.id.lblPermissionFeature), App.FontHolder.instance.productSansBold)
         view.findViewById<TextView>(R.id.lblPermissionFeature).text = getString(textRes)
         view.findViewById<ImageView>(R.id.imgPermissionFeature).setImageResource(iconRes)
     }

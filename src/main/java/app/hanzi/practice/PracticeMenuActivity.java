@@ -528,10 +528,10 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
             titleText = findViewById(IdRes.titleTextId);
             subtitleText = findViewById(IdRes.subtitleTextId);
             if (titleText != null) {
-                titleText.setTypeface(App.Fonts.INSTANCE.getTypeface());
+                titleText.setTypeface(App.FontHolder.instance.getProductSansRegular());
             }
             if (subtitleText != null) {
-                subtitleText.setTypeface(App.Fonts.INSTANCE.getTypeface());
+                subtitleText.setTypeface(App.FontHolder.instance.getProductSansRegular());
             }
 
             if (mainLayout != null) {

@@ -24,7 +24,7 @@ import model.ChineseCharacter
 import model.Sentence
 import imaging.PaletteLoader as ColorExtractor
 import com.cyrodor.baselibrary.mvp.helper.drawingview.DrawingView
-import app.FontHolder
+import app.App.FontHolder
 import java.util.Random
 import lesson.Lesson
 import app.hanzi.practice.MainActivity
@@ -228,7 +228,7 @@ class AdminGeneratePostView : MainActivity() {
         // method keeps the same 2x ratio.
         lblPostTitleV.setTextSize(TypedValue.COMPLEX_UNIT_PX, characterSizeTitle * 2)
         lblPostSubtitleV.setTextSize(TypedValue.COMPLEX_UNIT_PX, characterSizeSubtitle * 2)
-        val fontHolder = FontHolder.Typefaces
+        val fontHolder = FontHolder.instance
         applyFont(lblPostTitle, fontHolder.coolvetica)
         applyFont(lblPostSubtitle, fontHolder.coolvetica)
         applyFont(lblPostTitleV, fontHolder.coolvetica)
@@ -858,7 +858,7 @@ class AdminGeneratePostView : MainActivity() {
         buttonsGameContainerTwoBtn.visibility = View.VISIBLE
         hideCommonViews()
 
-        applyFont(arrayOf<TextView>(btnGameTwo1, btnGameTwo2), FontHolder.Typefaces.productSansRegular)
+        applyFont(arrayOf<TextView>(btnGameTwo1, btnGameTwo2), FontHolder.instance.productSansRegular)
 
         // Generate underscores for the hidden word
         val hiddenWordBuilder = StringBuilder()
@@ -991,7 +991,7 @@ class AdminGeneratePostView : MainActivity() {
         buttonsGameContainer.visibility = View.GONE
         buttonsGameContainerSquare.visibility = View.VISIBLE
         hideCommonViews()
-        applyFont(arrayOf<TextView>(lblGamePinyin, btnGameSquare1, btnGameSquare2, btnGameSquare3, btnGameSquare4), FontHolder.Typefaces.productSansRegular)
+        applyFont(arrayOf<TextView>(lblGamePinyin, btnGameSquare1, btnGameSquare2, btnGameSquare3, btnGameSquare4), FontHolder.instance.productSansRegular)
         val extras = intent.extras
         if (extras != null) {
             // A missing pinyin extra shows as "[null]". A missing button extra gives that button
@@ -1016,7 +1016,7 @@ class AdminGeneratePostView : MainActivity() {
         buttonsGameContainer.visibility = View.VISIBLE
         buttonsGameContainerSquare.visibility = View.GONE
         hideCommonViews()
-        applyFont(arrayOf<TextView>(btnGame1, btnGame2, btnGame3, btnGame4), FontHolder.Typefaces.productSansRegular)
+        applyFont(arrayOf<TextView>(btnGame1, btnGame2, btnGame3, btnGame4), FontHolder.instance.productSansRegular)
         val extras = intent.extras
         if (extras != null) {
             // Nothing is filled in without extras, and the buttons keep their layout text.

@@ -153,10 +153,10 @@ public final class MyCertificateShareView extends MainActivity {
         // each get their own font below.
         ArrayList<TextView> btnList = CollectionsKt.arrayListOf(binding.btnCertificateShare, binding.btnCertificateSaveGallery);
 
-        applyTypefaceToList(btnList, App.FontHolder.instance.getButtonFont());
+        applyTypefaceToList(btnList, App.FontHolder.instance.getProductSansBold());
 
-        applyTypeface((TextView)findViewById(IdRes.lblCertificateTitle), App.FontHolder.instance.getTitleFont());
-        applyTypeface((TextView)findViewById(IdRes.lblCertificateApp), App.FontHolder.instance.getSubtitleFont());
+        applyTypeface((TextView)findViewById(IdRes.lblCertificateTitle), App.FontHolder.instance.getProductSansBold());
+        applyTypeface((TextView)findViewById(IdRes.lblCertificateApp), App.FontHolder.instance.getProductSansBold());
 
         ArrayList<TextView> primaryList = CollectionsKt.arrayListOf(
                 (TextView) findViewById(IdRes.lblCertificateSignature),
@@ -166,7 +166,7 @@ public final class MyCertificateShareView extends MainActivity {
                 (TextView) findViewById(IdRes.lblCertificateQualification)
         );
 
-        applyTypefaceToList(primaryList, App.FontHolder.instance.getTextFont());
+        applyTypefaceToList(primaryList, App.FontHolder.instance.getProductSansRegular());
 
         // Auto-sizing keeps the name inside the label: it shrinks by the step from the max size
         // down to the min size, all in pixels, so long names still fit.

@@ -59,7 +59,7 @@ class MyCertificateView : MainActivity() {
                 binding.lblCertificateExamsTitle,
                 binding.lblProgressProgress
             ),
-            App.FontHolder.productSansBold
+            App.FontHolder.instance.productSansBold
         )
 
         applyTypefaceToList(
@@ -72,7 +72,7 @@ class MyCertificateView : MainActivity() {
                 binding.lblCertificateExamsDescription,
                 binding.cbMyCertificateName
             ),
-            App.FontHolder.productSansRegular
+            App.FontHolder.instance.productSansRegular
         )
 
         AnimationHelper2.INSTANCE.showAchievementAnimation(binding.lottieView)

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import animation.AnimationUtils2
 import app.App
 import app.CourseLevel
-import app.FontHolder
+import app.App.FontHolder
 import app.ads.AnimationHelper
 import app.ads.ChecklistTemplates
 import app.ads.ClipboardHelper
@@ -1471,23 +1471,23 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             binding.lblTitleConfusingWords.text = getString(R.string.confusing_words_title) + "\n(" + getString(R.string.title_note) + ")"
         }
         
-        applyFont(arrayOf(binding.lblTitleTraditional, binding.lblTitleMeaning, binding.lblTitleRadical, binding.lblTitleLesson, binding.lblTitleSentences, binding.lblTitleHanzis, binding.lblHskLevel, binding.lblFrequency, binding.lblClassifierTag, binding.lblTitleRelatedWords, binding.lblTitleConfusingWords), FontHolder.Typefaces.getProductSansBold())
+        applyFont(arrayOf(binding.lblTitleTraditional, binding.lblTitleMeaning, binding.lblTitleRadical, binding.lblTitleLesson, binding.lblTitleSentences, binding.lblTitleHanzis, binding.lblHskLevel, binding.lblFrequency, binding.lblClassifierTag, binding.lblTitleRelatedWords, binding.lblTitleConfusingWords), FontHolder.instance.getProductSansBold())
         
-        applyFont(arrayOf(binding.lblPinyin, binding.lblMeaning, binding.lblSentencesTap, binding.lblRelatedWordsTap, binding.lblLessonsTap), FontHolder.Typefaces.getProductSansRegular())
+        applyFont(arrayOf(binding.lblPinyin, binding.lblMeaning, binding.lblSentencesTap, binding.lblRelatedWordsTap, binding.lblLessonsTap), FontHolder.instance.getProductSansRegular())
         
         val sentenceBindings = arrayOf(binding.sentenceRow1, binding.sentenceRow2, binding.sentenceRow3, binding.sentenceRow4, binding.sentenceRow5)
         for (binding in sentenceBindings) {
-            applyFont(binding.secondaryText, FontHolder.Typefaces.getProductSansRegular())
+            applyFont(binding.secondaryText, FontHolder.instance.getProductSansRegular())
         }
         
         val cardBindings = arrayOf(binding.panel1, binding.panel2, binding.panel3, binding.panel4, binding.panel5)
         for (binding in cardBindings) {
-            applyFont(binding.rightLabel, FontHolder.Typefaces.getProductSansRegular())
+            applyFont(binding.rightLabel, FontHolder.instance.getProductSansRegular())
         }
         
         val relatedBindings = arrayOf(binding.relatedRow1, binding.relatedRow2, binding.relatedRow3, binding.relatedRow4, binding.relatedRow5, binding.relatedRow6)
         for (binding in relatedBindings) {
-            applyFont(binding.secondaryText, FontHolder.Typefaces.getProductSansRegular())
+            applyFont(binding.secondaryText, FontHolder.instance.getProductSansRegular())
         }
         
         binding.iconView.setColorFilter(getIconColor())

@@ -307,7 +307,7 @@ class ExamFinishView : MainActivity() {
             arrayOf(
                 findViewById<TextView>(IdRes.lblExaminationReport),
                 binding.lblExaminationReportText
-            ), App.FontHolder.productSansRegular
+            ), App.FontHolder.instance.productSansRegular
         )
         applyTypefaceToViews(
             arrayOf(
@@ -317,7 +317,7 @@ class ExamFinishView : MainActivity() {
                 binding.lblExamResult3,
                 binding.btnAction,
                 findViewById<TextView>(IdRes.lblTimeIsUp)
-            ), App.FontHolder.productSansBold
+            ), App.FontHolder.instance.productSansBold
         )
         // The level label follows the course level current at resume time, not the level stored
         // with the exam.

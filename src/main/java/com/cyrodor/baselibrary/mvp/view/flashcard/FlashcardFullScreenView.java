@@ -94,9 +94,9 @@ public final class FlashcardFullScreenView extends MainActivity {
 
         // Apply Fonts
         Intrinsics.checkNotNull(lblTitle);
-        applyTypefaceToViews(new TextView[]{lblTitle}, App.FontHolder.INSTANCE.getTitleFont());
+        applyTypefaceToViews(new TextView[]{lblTitle}, App.FontHolder.instance.getProductSansBold());
         Intrinsics.checkNotNull(lblHint);
-        applyTypefaceToViews(new TextView[]{lblHint}, App.FontHolder.INSTANCE.getHintFont());
+        applyTypefaceToViews(new TextView[]{lblHint}, App.FontHolder.instance.getProductSansRegular());
 
         // Auto-size the hint text
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(lblHint, 

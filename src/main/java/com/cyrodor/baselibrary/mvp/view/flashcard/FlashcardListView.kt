@@ -277,7 +277,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         rightStatusText = findViewById(IdRes.rightStatusText)
         modeToggle = findViewById(IdRes.modeToggle)
         modeToggle?.setImageResource(ColorRes.cardPlaceholder)
-        FontUtils.applyFont(arrayOf(leftCardText, rightCardText), App.FontHolder.getInstance().getProductSansRegular())
+        FontUtils.applyFont(arrayOf(leftCardText, rightCardText), App.FontHolder.instance.getProductSansRegular())
         closeButton?.setColorFilter(primaryColor)
         setupTitle(getString(ConfigValues.progressLabel), ColorRes.titleColor)
         setupViews()
@@ -479,7 +479,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
                 progressRing?.progress = 0f
             }
             progressRing?.visibility = View.VISIBLE
-            applyTypeface(progressLabel, App.FontHolder.getInstance().getProductSansRegular())
+            applyTypeface(progressLabel, App.FontHolder.instance.getProductSansRegular())
             progressLabel.text = String.format(
                 "%d / %d %s",
                 completed,

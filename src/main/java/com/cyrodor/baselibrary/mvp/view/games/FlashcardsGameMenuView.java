@@ -153,7 +153,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
                 final String cardDialogInfo = getString(R.string.unlock_card_game);
                 blocked.setText(cardDialogInfo.replace("99", String.valueOf(necessaryToUnlock)));
                 blocked.setVisibility(View.VISIBLE);
-                FontUtils.applyFont(blocked, App.FontHolder.INSTANCE.getProductSansBold());
+                FontUtils.applyFont(blocked, App.FontHolder.instance.getProductSansBold());
             }
         } else {
             if (title != null) title.setText(cardName);
@@ -250,7 +250,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
                         binding.textView1,
                         binding.textView5,
                         binding.textView7},
-                App.FontHolder.INSTANCE.getProductSansBold());
+                App.FontHolder.instance.getProductSansBold());
 
         // Called after the local tinting and alpha changes, before the title and layout refresh.
         super.onResumeNotify();

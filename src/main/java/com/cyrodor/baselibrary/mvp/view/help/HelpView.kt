@@ -135,7 +135,7 @@ class HelpView : MainActivity() {
             findViewById(R.id.caption4),
             findViewById(R.id.caption5),
             findViewById(R.id.caption6)
-        ), App.FontHolder.productSansRegular)
+        ), App.FontHolder.instance.productSansRegular)
         // The title is set after the fonts, at the end of this setup.
         setupTitle(getString(R.string.helpTitle), R.drawable.ic_help)
     }

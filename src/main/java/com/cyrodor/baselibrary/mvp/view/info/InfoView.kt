@@ -82,7 +82,7 @@ class InfoView : MainActivity() {
                 findViewById<TextView>(R.id.terms_button),
                 codeInput
             ),
-            App.FontHolder.productSansRegular
+            App.FontHolder.instance.productSansRegular
         )
     }
 
@@ -213,7 +213,7 @@ class InfoView : MainActivity() {
         )
         FontUtils.applyFont(
             view.findViewById<TextView>(R.id.item_textview),
-            App.FontHolder.productSansRegular
+            App.FontHolder.instance.productSansRegular
         )
     }
 

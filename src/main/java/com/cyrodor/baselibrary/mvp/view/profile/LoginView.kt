@@ -13,7 +13,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import app.binding.LoginScreenBinding
-import app.FontHolder
+import app.App.FontHolder
 import request.ApiException as ApiError
 import app.res.ConfigValues
 import validators.EmailValidator
@@ -30,7 +30,7 @@ class LoginView : MainActivity() {
 
     override fun onResumeNotify() {
         super.onResumeNotify()
-        val fontHolder = FontHolder.Fonts
+        val fontHolder = FontHolder.instance
         applyFont(binding.titleText, fontHolder.getProductSansRegular())
         applyFont(binding.subtitleText, fontHolder.getProductSansRegular())
         // Every button listed here gets the bold font. Buttons left out keep their default

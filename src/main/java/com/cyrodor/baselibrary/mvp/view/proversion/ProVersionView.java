@@ -102,7 +102,7 @@ public final class ProVersionView extends MainActivity {
                 binding.lblSubscriptionPriceInfoTitle,
                 (TextView) findViewById(R.id.lblPromoEndsIn),
                 (TextView) findViewById(R.id.lblPromoCountdown)
-        )), App.FontHolder.INSTANCE.getProductSansBold());
+        )), App.FontHolder.instance.getProductSansBold());
 
         applyTypefaceToList(new ArrayList<>(Arrays.asList(
                 binding.lblCouponCodeDetail,
@@ -117,7 +117,7 @@ public final class ProVersionView extends MainActivity {
                 binding.lblBuyProVersionClaim,
                 binding.lblSubscriptionPriceInfoDetail,
                 (TextView) findViewById(R.id.lblPriceStrikeThrough)
-        )), App.FontHolder.INSTANCE.getProductSansRegular());
+        )), App.FontHolder.instance.getProductSansRegular());
 
         bindFeatureRow(findViewById(R.id.viewSubscriptionFeature1), R.drawable.icVocabulary, getString(R.string.featureNewHskVocabulary), getString(R.string.featureHskVocabularySubtitle));
         bindFeatureRow(findViewById(R.id.viewSubscriptionFeature2), R.drawable.icDictionary, getString(R.string.featureDictionaryWords), getString(R.string.featureDictionaryWordsSubtitle));
@@ -291,8 +291,8 @@ public final class ProVersionView extends MainActivity {
         imageView.setImageResource(iconRes);
         imageView.setColorFilter(getPrimaryColor());
 
-        applyTypeface(lblTitle, App.FontHolder.INSTANCE.getProductSansBold());
-        applyTypeface(lblSubtitle, App.FontHolder.INSTANCE.getProductSansRegular());
+        applyTypeface(lblTitle, App.FontHolder.instance.getProductSansBold());
+        applyTypeface(lblSubtitle, App.FontHolder.instance.getProductSansRegular());
     }
 
     private static void openSupportLink(ProVersionView activity, View it) {
@@ -457,7 +457,7 @@ public final class ProVersionView extends MainActivity {
                     lblBadge.setVisibility(View.VISIBLE);
                 }
                 // lblBadge may be null here; any exception is caught below.
-                FontUtils.applyFont(lblBadge, App.FontHolder.INSTANCE.getProductSansBold());
+                FontUtils.applyFont(lblBadge, App.FontHolder.instance.getProductSansBold());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -487,9 +487,9 @@ public final class ProVersionView extends MainActivity {
         try {
             applyTypefaceToList(new ArrayList<>(Arrays.asList(
                     lblPricePrimary, lblPeriod)),
-                    App.FontHolder.INSTANCE.getProductSansBold());
+                    App.FontHolder.instance.getProductSansBold());
 
-            applyTypeface(lblSubtitle, App.FontHolder.INSTANCE.getProductSansRegular());
+            applyTypeface(lblSubtitle, App.FontHolder.instance.getProductSansRegular());
         } catch (Exception e) {
             e.printStackTrace();
         }

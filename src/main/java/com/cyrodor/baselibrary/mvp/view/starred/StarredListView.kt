@@ -16,7 +16,7 @@ import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskVi
 import app.database.LearningRepository
 import decoration.GridSpacingDecoration
 import dialog.DialogHelper
-import app.FontHolder
+import app.App.FontHolder
 import keyboard.KeyboardHelper
 import listener.DialogListener
 import listeners.WordListsListener
@@ -232,7 +232,7 @@ class StarredListView : MainActivity(),
 
         findOverlayViews()
 
-        val mPF = FontHolder.Fonts
+        val mPF = FontHolder.instance
         applyFont(binding.titleText, mPF.productSansRegular)
         applyFont(binding.searchButton, mPF.productSansBold)
     }

@@ -150,9 +150,9 @@ open class DoTheCardMatchGameView : BaseGameView() {
         traditionalImage = findViewById(IdRes.traditionalImage)
         FontUtils.applyFontToViews(
             arrayOf(characterText, pinyinText, button1, button2, pointsText),
-            App.Typefaces.productSansRegular
+            App.FontHolder.instance.productSansRegular
         )
-        FontUtils.applyFont(nextText, App.Typefaces.productSansBold)
+        FontUtils.applyFont(nextText, App.FontHolder.instance.productSansBold)
         // The base class runs after the shared views are assigned above, so it sees them non-null.
         super.bindViews()
         setupTitle(getString(StringValues.DO_THE_CARD_TITLE), ColorValues.Black)

@@ -248,9 +248,9 @@ open class HanziCardGameView : BaseGameView() {
         infoImage?.setImageResource(R.drawable.ic_backspace)
 
         val textViews = arrayOf(characterText, meaningText, pinyinText, pointsText)
-        FontUtils.setFontAll(textViews, App.FontHolder.productSansRegular)
-        FontUtils.setFontAll(answerButtons, App.FontHolder.productSansRegular)
-        FontUtils.setFont(nextText, App.FontHolder.productSansBold)
+        FontUtils.setFontAll(textViews, App.FontHolder.instance.productSansRegular)
+        FontUtils.setFontAll(answerButtons, App.FontHolder.instance.productSansRegular)
+        FontUtils.setFont(nextText, App.FontHolder.instance.productSansBold)
 
         // super.bindViews runs after the local views are found, so the base class sees them.
         // defaultColor is used only after that call.

@@ -53,8 +53,8 @@ open class PinyinCardGameView : BaseGameView() {
         progressDonut = findViewById(R.id.donut_progreso)
         traditionalImage = findViewById(R.id.imagen_mostrar_traditional)
         arrayOf<TextView?>(characterText, meaningText, button1, button2, button3, button4,
-            pointsText).applyFontToViews(App.FontHolder.productSansRegular)
-        nextText.applyFont(App.FontHolder.productSansBold)
+            pointsText).applyFontToViews(App.FontHolder.instance.productSansRegular)
+        nextText.applyFont(App.FontHolder.instance.productSansBold)
         super.bindViews()
         // The size is read from the layout after fonts and base binding are applied. Labels
         // expanded to two lines later use the 80% size, e.g. 26px becomes 20.8px.

@@ -121,7 +121,7 @@ public class OrderSentenceGameView extends BaseGameView {
         TextView[] views = {tvSentence, getPinyinText(), getMeaningText(),
                 getButton1(), getButton2(), getButton3(), getButton4(),
                 getPointsText()};
-        FontUtils.applyFonts(views, App.FontHolder.instance.getRegularFont());
+        FontUtils.applyFonts(views, App.FontHolder.instance.getProductSansRegular());
         FontUtils.applyFont(getNextText(), App.FontHolder.instance.getProductSansBold());
 
         // Solo se usan los dos primeros botones

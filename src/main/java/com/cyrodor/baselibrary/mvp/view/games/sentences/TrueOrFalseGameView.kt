@@ -77,8 +77,8 @@ open class TrueOrFalseGameView : BaseGameView() {
         setButton2(findViewById<View>(R.id.boton2) as Button?)
 
         val textViews = arrayOf(getPinyinText(), getMeaningText(), getButton1(), getButton2(), getPointsText(), getNextText())
-        FontUtils.setFonts(textViews, App.FontHolder.instance.productRegular)
-        FontUtils.setFont(getNextText(), App.FontHolder.instance.productBold)
+        FontUtils.setFonts(textViews, App.FontHolder.instance.productSansRegular)
+        FontUtils.setFont(getNextText(), App.FontHolder.instance.productSansBold)
 
         super.bindViews()
 

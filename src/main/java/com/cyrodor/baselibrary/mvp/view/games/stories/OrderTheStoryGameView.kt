@@ -179,8 +179,8 @@ open class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
         setScoreView(findViewById(R.id.xpCount))
         setPartCounterView(findViewById(R.id.autoPlayAudioOpposite))
-        FontUtils.applyFont(getScoreView(), App.FontHolder.productSansBold)
-        FontUtils.applyFont(getResultButton(), App.FontHolder.productSansRegular)
+        FontUtils.applyFont(getScoreView(), App.FontHolder.instance.productSansBold)
+        FontUtils.applyFont(getResultButton(), App.FontHolder.instance.productSansRegular)
 
         super.initViews()
         val tuto = getString(R.string.orderTheStory)

@@ -298,8 +298,8 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
 
         // FUENTES
         val textViews = arrayOf(pointsText, binding.lblAuthor, binding.lblTitle, binding.lblSubtitle)
-        FontUtils.applyFonts(textViews, App.FontHolder.productSansRegular)
-        FontUtils.applyFont(nextText, App.FontHolder.productSansBold)
+        FontUtils.applyFonts(textViews, App.FontHolder.instance.productSansRegular)
+        FontUtils.applyFont(nextText, App.FontHolder.instance.productSansBold)
         super.bindViews()
 
         // TÍTULO

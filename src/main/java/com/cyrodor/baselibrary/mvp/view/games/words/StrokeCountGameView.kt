@@ -355,9 +355,9 @@ class StrokeCountGameView : IxbeVioActivity() {
                 pointsText,
                 answerView
             ),
-            App.FontHolder.productSansRegular
+            App.FontHolder.instance.productSansRegular
         )
-        FontUtils.applyTypeface(nextText, App.FontHolder.productSansBold)
+        FontUtils.applyTypeface(nextText, App.FontHolder.instance.productSansBold)
 
         super.bindViews()
 

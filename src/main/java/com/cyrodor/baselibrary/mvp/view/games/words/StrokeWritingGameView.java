@@ -151,8 +151,8 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         if(hintImage2 !=null) hintImage2.setVisibility(View.VISIBLE);
 
         if(expressionText!=null)expressionText.setTextColor(Color.TRANSPARENT);        if(expressionTranslationText!=null)expressionTranslationText.setTextColor(Color.TRANSPARENT);
-        FontUtils.applyFonts(new TextView[]{getHintLabel(), getPointsText(), getAnswerView()}, App.FontHolder.INSTANCE.getProductSansRegular());
-        FontUtils.applyFont(getNextText(), App.FontHolder.INSTANCE.getProductSansBold());
+        FontUtils.applyFonts(new TextView[]{getHintLabel(), getPointsText(), getAnswerView()}, App.FontHolder.instance.getProductSansRegular());
+        FontUtils.applyFont(getNextText(), App.FontHolder.instance.getProductSansBold());
 
         // The base bindViews runs after the local views are bound and styled, and title, toolbar
         // and favorite state are set up after it.

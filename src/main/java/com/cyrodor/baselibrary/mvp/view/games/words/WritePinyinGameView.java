@@ -997,10 +997,10 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
                 (TextView) findViewById(R.id.btnApostrophe)
         };
 
-        FontUtils.applyTypefaceToAll(textViews, App.FontHolder.instance.getTextTypeface());
-        FontUtils.applyTypeface(getNextText(), App.FontHolder.instance.getButtonTypeface());
-        FontUtils.applyTypefaceToAll(this.letterButtons, App.FontHolder.instance.getTextTypeface());
-        FontUtils.applyTypeface(this.buttonUmlaut, App.FontHolder.instance.getTextTypeface());
+        FontUtils.applyTypefaceToAll(textViews, App.FontHolder.instance.getProductSansRegular());
+        FontUtils.applyTypeface(getNextText(), App.FontHolder.instance.getProductSansBold());
+        FontUtils.applyTypefaceToAll(this.letterButtons, App.FontHolder.instance.getProductSansRegular());
+        FontUtils.applyTypeface(this.buttonUmlaut, App.FontHolder.instance.getProductSansRegular());
 
         for (Button button6 : this.letterButtons) {
             button6.setOnTouchListener(this);
