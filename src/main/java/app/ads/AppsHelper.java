@@ -11,7 +11,6 @@ import app.App;
  */
 public final class AppsHelper {
     public static final AppIdentity INSTANCE = new AppIdentity();
-    public static final AppIdentity instance = INSTANCE;
 
     private AppsHelper() {
     }

@@ -61,7 +61,7 @@ public final class CouponManager {
         Intrinsics.checkNotNullParameter(code, "code");
         // No coupon is accepted while AppsHelper reports it is not available, even if the code is
         // listed.
-        if (!AppsHelper.instance.isAvailable()) {
+        if (!AppsHelper.INSTANCE.isAvailable()) {
             return false;
         }
         return couponCodes.contains(code);

@@ -157,7 +157,7 @@ public final class ShareHelper {
      * result starts with " / ".
      */
     private final String getHskLevelText(Context context, String character) {
-        if (AppsHelper.instance.isOffline()) {
+        if (AppsHelper.INSTANCE.isOffline()) {
             return "";
         }
         String vocab = "";
@@ -227,7 +227,7 @@ public final class ShareHelper {
      * to the query. The result must be non-null, or the null check throws.
      */
     private final String getSentenceExamples(Context context, ChineseCharacter word) {
-        ArrayList<Sentence> sentences = LearningRepository.companion.getInstance().getSentencesForCharacter(context, word, false, new ArrayList<>(), true, AppsHelper.instance.isOffline());
+        ArrayList<Sentence> sentences = LearningRepository.companion.getInstance().getSentencesForCharacter(context, word, false, new ArrayList<>(), true, AppsHelper.INSTANCE.isOffline());
         Intrinsics.checkNotNull(sentences);
         Iterator<Sentence> iterator = sentences.iterator();
         String vocab = "";

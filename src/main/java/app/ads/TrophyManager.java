@@ -144,7 +144,7 @@ public final class TrophyManager {
      * the given game table has reached at least minLevel (inclusive).
      */
     public boolean shouldUnlockGame(Context context, String trophyId, String gameTableName, int minLevel) {
-        return !AppsHelper.instance.isRestrictedMode() &&
+        return !AppsHelper.INSTANCE.isRestrictedMode() &&
             !isUnlocked(context, trophyId) &&
             LearningRepository.companion.getInstance().getCountForKey(context, gameTableName) >= minLevel;
     }
@@ -154,7 +154,7 @@ public final class TrophyManager {
      * whether that call would show a trophy. XP is read only for the first locked level.
      */
     public boolean hasLevelTrophyPending(Context context) {
-        if (AppsHelper.instance.isRestrictedMode()) return false;
+        if (AppsHelper.INSTANCE.isRestrictedMode()) return false;
 
         if (!isUnlocked(context, "logroLevel1")) {
             return LearningRepository.companion.getInstance().getScore(context) > App.config.getProgressA();
@@ -254,7 +254,7 @@ public final class TrophyManager {
      * when goTask is set and xp is positive, so zero or negative values never change stored XP.
      */
     public void showXpText(Context context, TextView txtXp, int xp, boolean goTask) {
-        if (!AppsHelper.instance.isRestrictedMode()) {
+        if (!AppsHelper.INSTANCE.isRestrictedMode()) {
             if (txtXp != null) {
                 if (xp > 0) {
                     txtXp.setTextColor(androidx.core.content.ContextCompat.getColor(context, AppColors.xpGained));
@@ -280,7 +280,7 @@ public final class TrophyManager {
      */
     @SuppressLint("ClickableViewAccessibility")
     private void showPictureCardTrophy(Context context, RelativeLayout trophyLayout, ChineseCharacter character) {
-        if (!AppsHelper.instance.isRestrictedMode()) {
+        if (!AppsHelper.INSTANCE.isRestrictedMode()) {
             try {
                 if (trophyLayout != null) {
                     LearningRepository db = LearningRepository.companion.getInstance();
@@ -344,7 +344,7 @@ public final class TrophyManager {
      */
     @SuppressLint("ClickableViewAccessibility")
     private void showTrophy(Context context, RelativeLayout trophyLayout, String trophyId) {
-        if (!AppsHelper.instance.isRestrictedMode()) {
+        if (!AppsHelper.INSTANCE.isRestrictedMode()) {
             try {
                 // Mark achievement in database
                 LearningRepository db = LearningRepository.companion.getInstance();
@@ -594,7 +594,7 @@ public final class TrophyManager {
      * yet known. Restricted mode always returns false.
      */
     public boolean unlockPictureCard(Context context, RelativeLayout trophyLayout, ChineseCharacter character) {
-        if (!AppsHelper.instance.isRestrictedMode()) {
+        if (!AppsHelper.INSTANCE.isRestrictedMode()) {
             LearningRepository db = LearningRepository.companion.getInstance();
             if (!db.isCharacterKnown(context, character.getId()) &&
                 db.isCharacterSelected(context, character.getId())) {
@@ -701,7 +701,7 @@ public final class TrophyManager {
         if (!isUnlocked(context, "logroCopaJuegos")) {
             boolean hasAll;
 
-            if (AppsHelper.instance.isFullVersion()) {
+            if (AppsHelper.INSTANCE.isFullVersion()) {
                 hasAll = isUnlocked(context, "logroMultiOpcion") &&
                          isUnlocked(context, "logroMultiOpcionPinyin") &&
                          isUnlocked(context, "logroEscribePinyin") &&
@@ -756,7 +756,7 @@ public final class TrophyManager {
         if (!isUnlocked(context, "logroRey")) {
             boolean hasAll;
 
-            if (AppsHelper.instance.isFullVersion()) {
+            if (AppsHelper.INSTANCE.isFullVersion()) {
                 hasAll = isUnlocked(context, "logroEscribePinyin") &&
                          isUnlocked(context, "logroMultiOpcion") &&
                          isUnlocked(context, "logroMultiOpcionPinyin") &&
@@ -814,7 +814,7 @@ public final class TrophyManager {
     public ArrayList<TrophyItem> getTrophyList(Context context) {
         ArrayList<TrophyItem> trophyList = new ArrayList<>();
         try {
-            if (AppsHelper.instance.isFullVersion()) {
+            if (AppsHelper.INSTANCE.isFullVersion()) {
                 for (int i = 0; i < GameConfig.levelIconIds.length; i++) {
                     trophyList.add(new TrophyItem(
                         Integer.valueOf(i),

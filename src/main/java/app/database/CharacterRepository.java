@@ -6092,7 +6092,7 @@ public class CharacterRepository extends BaseDatabase {
 
         try {
 
-            boolean isPremium = AppsHelper.instance.isPremium();
+            boolean isPremium = AppsHelper.INSTANCE.isPremium();
 
             if (!isPremium) {
                 ChineseSqlOpenHelper cp = new ChineseSqlOpenHelper(context, null, null, 6, null);

@@ -69,7 +69,7 @@ public final class SentenceListFragment extends WordListFragment implements Sent
         // The target screen depends on the main-screen mode. Both targets read the same two
         // extras, and SPLITTED_SENTENCE marks the value as a sentence rather than a single
         // character.
-        if (AppsHelper.instance.isMainScreenMode()) {
+        if (AppsHelper.INSTANCE.isMainScreenMode()) {
             intent = new Intent(getActivity(), MainActivity.class);
         } else {
             intent = new Intent(getActivity(), DictionaryListNonSingleTaskView.class);
@@ -126,7 +126,7 @@ public final class SentenceListFragment extends WordListFragment implements Sent
         progressBar = c2View2 != null ? (ProgressBar) c2View2.findViewById(R.id.progress_bar_word_list) : null;
         // The task loads the words for this position and word, and is expected to call back
         // showProgress and showSentences on this view.
-        LoadWordsTask loadWordsTask = new LoadWordsTask(this, position, wordVocabulary, true, AppsHelper.instance.isExtendedLoadEnabled());
+        LoadWordsTask loadWordsTask = new LoadWordsTask(this, position, wordVocabulary, true, AppsHelper.INSTANCE.isExtendedLoadEnabled());
         loadWordsTask.execute(new String[0]);
         return getRootView();
     }

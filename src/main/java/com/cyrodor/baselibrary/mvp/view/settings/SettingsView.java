@@ -114,7 +114,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
 
         // Premium users never see these options. Their listeners are still bound in
         // bindClickListeners, but a GONE view cannot be clicked.
-        if (AppsHelper.instance.isPremium()) {
+        if (AppsHelper.INSTANCE.isPremium()) {
             binding.button30.setVisibility(View.GONE);
             binding.button25.setVisibility(View.GONE);
             binding.button27.setVisibility(View.GONE);
@@ -377,7 +377,7 @@ public final class SettingsView extends MainActivity implements ColorSelectionLi
     public void navigateToHome() {
         // Premium users return to MainActivityNew and everyone else to HomeView.
         Intent intent;
-        if (AppsHelper.instance.isPremium()) {
+        if (AppsHelper.INSTANCE.isPremium()) {
             intent = new Intent(this, MainActivityNew.class);
         } else {
             intent = new Intent(this, HomeView.class);
