@@ -16,9 +16,7 @@ import app.dictionary.HskWordSeeder3;
 import app.dictionary.PinyinSeeder;
 import app.dictionary.VocabSeeder;
 import app.hsk.seed.CharacterSeeder;
-import app.hsk.seed.CharacterStrokesData;
 import app.hsk.seed.ClassifierSeeder;
-import app.hsk.seed.ConfusingWordsData;
 import app.hsk.seed.CourseSeeder;
 import app.hsk.seed.Hsk3Seeder;
 import app.hsk.seed.Hsk4Seeder;
@@ -249,7 +247,7 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
                         if (App.config.isAdsEnabled())
                             VocabSeeder.INSTANCE.populate(context, sqlDB);
                         else
-                            ConfusingWordsData.INSTANCE.seed(context, sqlDB);
+                            VocabSeeder.INSTANCE.populate(context, sqlDB);
 
                         HskStorySeeder2.INSTANCE.seedHsk5Stories(context, sqlDB);
 
@@ -258,7 +256,7 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
                         if (App.config.isAdsEnabled())
                             PinyinSeeder.INSTANCE.populate(context, sqlDB);
                         else
-                            CharacterStrokesData.INSTANCE.seed(context, sqlDB);
+                            PinyinSeeder.INSTANCE.populate(context, sqlDB);
 
                         break;
                     case 14:

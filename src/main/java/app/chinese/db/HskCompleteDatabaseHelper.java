@@ -14,9 +14,7 @@ import app.dictionary.HskWordSeeder3;
 import app.dictionary.PinyinSeeder;
 import app.dictionary.VocabSeeder;
 import app.dictionary.WordSeeder;
-import app.hsk.seed.CharacterStrokesData;
 import app.hsk.seed.ClassifierSeeder;
-import app.hsk.seed.ConfusingWordsData;
 import app.hsk.seed.Hsk3Seeder;
 import app.hsk.seed.Hsk4Seeder;
 import app.hsk.seed.HskDataSeeder;
@@ -79,8 +77,8 @@ public final class HskCompleteDatabaseHelper extends ChineseSqlOpenHelper {
                     LessonSeeder.INSTANCE.populateWords(this.context2, sqLiteDatabase);
                     Hsk3Seeder.instance.seedDatabase(this.context2, sqLiteDatabase);
                     Hsk4Seeder.instance.insertWords(this.context2, sqLiteDatabase);
-                    ConfusingWordsData.INSTANCE.seed(this.context2, sqLiteDatabase);
-                    CharacterStrokesData.INSTANCE.seed(this.context2, sqLiteDatabase);
+                    VocabSeeder.INSTANCE.populate(this.context2, sqLiteDatabase);
+                    PinyinSeeder.INSTANCE.populate(this.context2, sqLiteDatabase);
                 }
                 // Runs only if every earlier seeder succeeded; any exception skips the rest.
                 ClassifierSeeder.instance.seedClassifiers(this.context2, sqLiteDatabase);
