@@ -79,7 +79,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       binding.header.imgRight.setVisibility(0);
       binding.header.imgRight.setOnClickListener(view -> {
          if (isClickAllowed()) {
-            LearningRepository.Companion dataManager = LearningRepository.Companion;
+            LearningRepository.Companion dataManager = LearningRepository.companion;
             dataManager.getInstance().registerVoiceSearch(this);
             if (tutorialAdapter != null) {
                SearchFragment fragment = tutorialAdapter.getSearchFragment();
@@ -87,7 +87,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
                   fragment.prepareVoiceSearch();
                }
             }
-            VoiceInputLauncher.instance.start(this, dataManager.getInstance().getLanguage(this));
+            VoiceInputLauncher.instance.start(this, dataManager.getInstance().getLanguageCode(this));
          }
       });
    }
@@ -97,15 +97,15 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // On first run nothing is stored, so progress is reset and onLoadReady is called from that
       // worker thread. Otherwise openDatabase gets this activity as its listener and reports back
       // through onLoadReady or onLoadFailed.
-      if (!LearningRepository.Companion.getInstance().isCharacterStored(this)) {
+      if (!LearningRepository.companion.getInstance().isCharacterStored(this)) {
          showFirstLoadMessage();
          thread = new Thread(() -> {
-            LearningRepository.Companion.getInstance().resetProgress(this);
+            LearningRepository.companion.getInstance().resetProgress(this);
             onLoadReady();
          });
       } else {
          showLayoutLoading(getString(R.string.loading));
-         thread = new Thread(() -> LearningRepository.Companion.getInstance().checkAndInitDatabases(this, this));
+         thread = new Thread(() -> LearningRepository.companion.getInstance().checkAndInitDatabases(this, this));
       }
       thread.start();
    }
@@ -157,7 +157,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // button is set here first.
       showSetting();
       afterPagerSetup();
-      if (LearningRepository.Companion.getInstance().isReviewEnabled(this)) {
+      if (LearningRepository.companion.getInstance().isReviewEnabled(this)) {
          SettingsDialogs.Factory.getInstance().showRateDialog(this);
       }
    }
@@ -212,14 +212,14 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       super.initViews();
       layout = (RelativeLayout) findViewById(R.id.layout_main);
       setMenuButton((ImageView) findViewById(R.id.img_menu));
-      App.Fonts fonts = App.Fonts.INSTANCE;
-      applyFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
+      App.FontHolder fonts = App.FontHolder.instance;
+      applyFont(binding.footer.btnFooterDictionary, fonts.getProductSansBold());
       TextView[] views = new TextView[4];
       views[0] = binding.footer.btnFooterDictionary;
       views[1] = binding.footer.btnFooterLessons;
       views[2] = binding.footer.btnFooterGame;
       views[3] = binding.footer.btnFooterMyWords;
-      applyFont(views, fonts.normalTypeface());
+      applyFont(views, fonts.getProductSansRegular());
       binding.footer.btnFooterDictionary.setBackgroundColor(accentColor2);
       setupLayoutLoading(getString(R.string.loading));
       appendProLabel();
@@ -235,7 +235,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
             // Waits 200 ms after closeMenu so the drawer can start closing before the cache is
             // cleared and the tutorial is shown.
             view.postDelayed(() -> {
-               LearningRepository.Companion.getInstance().clearCache(this);
+               LearningRepository.companion.getInstance().clearCache(this);
                BaseView.ViewDefaults.showTutorialDefault(this, "TUTORIAL_MAIN_ACTIVITY", false, 2, null);
             }, 200L);
          }
@@ -257,7 +257,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       // 3 is AudioManager.STREAM_MUSIC, so the volume keys control media audio on this screen.
       setVolumeControlStream(3);
       ScreenMetrics.companion.init(this);
-      GameConfig.INSTANCE.setPollIntervalMs(LearningRepository.Companion.getInstance().getTimeoutMillis(this));
+      GameConfig.INSTANCE.setPollIntervalMs(LearningRepository.companion.getInstance().getTimeoutMillis(this));
       setPrimaryColor(ContextCompat.getColor(this, R.color.primary));
       // Read here in initSettings; initViews and the footer code use this colour to highlight the
       // selected tab.
@@ -327,11 +327,11 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
       binding.footer.btnFooterLessons.setBackgroundColor(getDefaultColor());
       binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
       binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
-      App.Fonts fonts = App.Fonts.INSTANCE;
-      applyFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
-      applyFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-      applyFont(binding.footer.btnFooterGame, fonts.normalTypeface());
-      applyFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+      App.FontHolder fonts = App.FontHolder.instance;
+      applyFont(binding.footer.btnFooterDictionary, fonts.getProductSansBold());
+      applyFont(binding.footer.btnFooterLessons, fonts.getProductSansRegular());
+      applyFont(binding.footer.btnFooterGame, fonts.getProductSansRegular());
+      applyFont(binding.footer.btnFooterMyWords, fonts.getProductSansRegular());
       if (tutorialAdapter != null) {
          tutorialAdapter.refreshData();
       }
@@ -398,22 +398,22 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          binding.footer.btnFooterLessons.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
-         App.Fonts fonts = App.Fonts.INSTANCE;
-         applyFont(binding.footer.btnFooterDictionary, fonts.selectedTypeface());
-         applyFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterGame, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+         App.FontHolder fonts = App.FontHolder.instance;
+         applyFont(binding.footer.btnFooterDictionary, fonts.getProductSansBold());
+         applyFont(binding.footer.btnFooterLessons, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterGame, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterMyWords, fonts.getProductSansRegular());
       });
       binding.footer.btnFooterLessons.setOnClickListener(view -> {
          binding.footer.btnFooterDictionary.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterLessons.setBackgroundColor(accentColor2);
          binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
-         App.Fonts fonts = App.Fonts.INSTANCE;
-         applyFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterLessons, fonts.selectedTypeface());
-         applyFont(binding.footer.btnFooterGame, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+         App.FontHolder fonts = App.FontHolder.instance;
+         applyFont(binding.footer.btnFooterDictionary, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterLessons, fonts.getProductSansBold());
+         applyFont(binding.footer.btnFooterGame, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterMyWords, fonts.getProductSansRegular());
          openActivity(LessonListView.class);
       });
       binding.footer.btnFooterGame.setOnClickListener(view -> {
@@ -421,11 +421,11 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          binding.footer.btnFooterLessons.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterGame.setBackgroundColor(accentColor2);
          binding.footer.btnFooterMyWords.setBackgroundColor(getDefaultColor());
-         App.Fonts fonts = App.Fonts.INSTANCE;
-         applyFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterGame, fonts.selectedTypeface());
-         applyFont(binding.footer.btnFooterMyWords, fonts.normalTypeface());
+         App.FontHolder fonts = App.FontHolder.instance;
+         applyFont(binding.footer.btnFooterDictionary, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterLessons, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterGame, fonts.getProductSansBold());
+         applyFont(binding.footer.btnFooterMyWords, fonts.getProductSansRegular());
          openActivity(MultiOptionGameDictionaryAppView.class);
       });
       binding.footer.btnFooterMyWords.setOnClickListener(view -> {
@@ -433,11 +433,11 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
          binding.footer.btnFooterLessons.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterGame.setBackgroundColor(getDefaultColor());
          binding.footer.btnFooterMyWords.setBackgroundColor(accentColor2);
-         App.Fonts fonts = App.Fonts.INSTANCE;
-         applyFont(binding.footer.btnFooterDictionary, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterLessons, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterGame, fonts.normalTypeface());
-         applyFont(binding.footer.btnFooterMyWords, fonts.selectedTypeface());
+         App.FontHolder fonts = App.FontHolder.instance;
+         applyFont(binding.footer.btnFooterDictionary, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterLessons, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterGame, fonts.getProductSansRegular());
+         applyFont(binding.footer.btnFooterMyWords, fonts.getProductSansBold());
          openActivity(StarredListView.class);
       });
    }

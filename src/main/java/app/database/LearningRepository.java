@@ -44,7 +44,6 @@ public final class LearningRepository extends BaseRepository {
      * by constructing this class.
      */
     public static final Companion companion = new Companion(null);
-    public static final Companion Companion = companion;
     /**
      * InstanceProvider supplies the value held here, and InstanceProvider always returns the same
      * SingletonHolder instance. Every getValue() therefore yields one object.
@@ -136,25 +135,10 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().getStrokeCountPosition(context);
     }
 
-    /**
-     * Whether the purchase of the pro version is stored on this device.
-     */
-    public final boolean isProVersionStored(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isProVersion(context);
-    }
-
     public final int getScore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getScore(context);
-    }
-
-    public final String getLanguage(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getLanguageCode(context);
     }
 
     public final boolean isTraditionalMode(Context context) {
@@ -232,16 +216,6 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(achievementId, "achievementId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isAchievementUnlocked(context, achievementId);
-    }
-
-    /**
-     * Whether the story is already stored as read in the database.
-     */
-    public final boolean isStoryMarked(Context context, String storyId) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(storyId, "storyId");
-        CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isStoryRead(context, storyId);
     }
 
     public final void markStory(Context context, String storyId) {
@@ -3270,12 +3244,6 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().addScore(context, score - instance.getInstance().getScore(context));
-    }
-
-    public final int getReadLessonsCount(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getLessonsReadCount(context);
     }
 
     /**

@@ -164,9 +164,9 @@ public abstract class CustomRecyclerAdapter extends BaseRecyclerAdapter {
             final int mode = this.conversionMode;
             if (mode != 1) {
                 if (mode != 2) {
-                    converted = this.converter.toPinyin(this.converter.convert(StringsKt.replace(text, "5", "", false)));
+                    converted = this.converter.toneMarks(this.converter.toneMarks(StringsKt.replace(text, "5", "", false)));
                 } else {
-                    converted = this.converter.convert(text);
+                    converted = this.converter.toneMarks(text);
                 }
                 return String.valueOf(converted);
             } else {
@@ -220,7 +220,7 @@ public abstract class CustomRecyclerAdapter extends BaseRecyclerAdapter {
      */
     protected final void loadColors(Context context) {
         Objects.requireNonNull(context, "context");
-        LearningRepository companion = LearningRepository.Companion.getInstance();
+        LearningRepository companion = LearningRepository.companion.getInstance();
         App.Companion.setPaid(companion.isPaid(context));
         this.primaryColor = ContextCompat.getColor(context, AppColors.primary);
         this.secondaryColor = ContextCompat.getColor(context, AppColors.secondary);
@@ -245,7 +245,7 @@ public abstract class CustomRecyclerAdapter extends BaseRecyclerAdapter {
      */
     public final void loadPreferences(Context context) {
         Objects.requireNonNull(context, "context");
-        LearningRepository.Companion companion = LearningRepository.Companion;
+        LearningRepository.Companion companion = LearningRepository.companion;
         this.conversionMode = companion.getInstance().getPinyinMode(context);
         this.showTone = companion.getInstance().isHanziColorOn(context);
         this.useSimplified = companion.getInstance().isUseSimplified(context);
@@ -315,7 +315,7 @@ public abstract class CustomRecyclerAdapter extends BaseRecyclerAdapter {
      */
     protected final void persistSettings(Context context) {
         Objects.requireNonNull(context, "context");
-        LearningRepository.Companion companion = LearningRepository.Companion;
+        LearningRepository.Companion companion = LearningRepository.companion;
         companion.getInstance().setLocale(context, companion.getInstance().getLocale(context));
     }
 }
