@@ -487,7 +487,7 @@ public final class TrophyManager {
     }
 
     public boolean isUnlocked(Context context, String trophyId) {
-        return LearningRepository.companion.getInstance().isTrophyUnlocked(context, trophyId);
+        return LearningRepository.companion.getInstance().isAchievementUnlocked(context, trophyId);
     }
 
     /**

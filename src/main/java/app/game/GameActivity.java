@@ -942,8 +942,8 @@ public class GameActivity extends StrokeOrderActivity {
      * word, so no card).
      */
     public void checkTrophy(String trophyKey, String gameKey, int times) {
-        if (LearningRepository.getInstance().isCounterReached(this, gameKey, times)) {
-            LearningRepository.getInstance().addAchievement(this, trophyKey, gameKey);
+        if (TrophyManager.get().shouldUnlockGame(this, trophyKey, gameKey, times)) {
+            TrophyManager.get().unlockTrophy(this, getTrophyLayout(), trophyKey);
         }
         if (character != null) {
             TrophyManager.get().unlockPictureCard(this, getTrophyLayout(), character);

@@ -99,7 +99,7 @@ public abstract class Play {
     private static final java.util.Set<View> pressed = new java.util.HashSet<>();
 
     /** A finger landing on the view (the games answer on ACTION_DOWN). */
-    static void press(View view) {
+    public static void press(View view) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));

@@ -49,7 +49,7 @@ public class WordGamesTest extends Play {
     }
 
     /** The multi-option games: the right option is the one holding the round's word. */
-    static Button rightOption(GameActivity game) {
+    public static Button rightOption(GameActivity game) {
         int[] ids = {game.getRandomId1(), game.getRandomId2(), game.getRandomId3(), game.getRandomId4()};
         Button[] options = {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()};
         int right = 0;

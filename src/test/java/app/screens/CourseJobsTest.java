@@ -2,6 +2,7 @@ package app.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +25,7 @@ import com.cyrodor.baselibrary.mvp.view.certificate.MyCertificateShareView;
 import com.cyrodor.baselibrary.mvp.view.certificate.MyCertificateView;
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
+import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonDetailView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
 import com.cyrodor.baselibrary.mvp.view.progress.MasteryOfWordsView;
@@ -37,8 +42,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.App;
 import app.R;
+import app.ads.DbConfig;
 import app.ads.ProgressManager;
+import app.games.Play;
+import app.games.WordGamesTest;
 import app.database.LearningRepository;
 import lesson.Lesson;
 
@@ -82,6 +91,10 @@ public class CourseJobsTest {
     }
 
     private static View firstItem(Activity activity, int recyclerId) {
+        return item(activity, recyclerId, 0);
+    }
+
+    private static View item(Activity activity, int recyclerId, int position) {
         RecyclerView list = activity.findViewById(recyclerId);
         for (int i = 0; i < 300 && list.getAdapter() == null; i++) {
             settle();
@@ -89,7 +102,7 @@ public class CourseJobsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(0).itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
@@ -113,6 +126,56 @@ public class CourseJobsTest {
         WebView page = detail.findViewById(R.id.webView);
         // This course's levels are premium levels: the lesson's page is the course page it names.
         assertEquals(lesson.getAudioUrl(), shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void twoLessonsOpenedFromTheCourseAreMarkedReadOnceAndCountInProgress() throws Exception {
+        CourseMenuView menu = start(CourseMenuView.class);
+        LessonListView list = start(LessonListView.class, click(menu, menu.findViewById(R.id.label6)));
+        int[] opened = new int[3];
+        for (int i = 0; i < 3; i++) {
+            // the first lesson is opened again: it stays read once
+            Intent next = click(list, item(list, R.id.recyclerView, i % 2));
+            opened[i] = ((Lesson) next.getSerializableExtra("object")).getId();
+            start(LessonDetailView.class, next).finish();
+        }
+
+        // what the progress sent to the server holds for lessons: read and completed
+        String both = "[" + opened[0] + "," + opened[1] + "]";
+        assertEquals(both, repository.getReadLessonIds(context).toString());
+        assertEquals(both, repository.getColumnValues(context, "Lessons_Completed").toString());
+    }
+
+    @Test
+    public void playingAGameToItsTrophysGoalShowsTheTrophyUnlockedOnce() throws Exception {
+        DbConfig.instance.initializeProgress(context); // the goals, as the home sets them once its data is loaded
+        MultiOptionGameView game = start(MultiOptionGameView.class);
+        // every word but the one on screen was played right before: one more reaches the goal
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, 0);
+        db.execSQL("INSERT INTO Multi_Opcion (id_caracter) SELECT _id FROM Caracteres WHERE _id != ? LIMIT ?",
+                new Object[]{game.getCurrentId(), App.config.getTrophyCount() - 1});
+        db.close();
+
+        for (int round = 0; round < 2; round++) {
+            Play.press(WordGamesTest.rightOption(game));
+            while (!repository.existsInTable(context, "Multi_Opcion", game.getCurrentId())) {
+                settle();
+            }
+            settle();
+            // the trophy shows over the game on the round that reaches the goal, not on the next
+            TextView shown = game.findViewById(R.id.lblLogo);
+            assertEquals(round == 0 ? game.getString(R.string.trophyUnlockedTitle) + "\n" + game.getString(R.string.trophyUnlocked) : "",
+                    shown.getText().toString());
+            shown.setText("");
+            click(game, game.getNextText());
+        }
+
+        db = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals(1, DatabaseUtils.queryNumEntries(db, "AchievementsUnlocked", "achievement_id = ?", new String[]{"logroMultiOpcion"}));
+        db.close();
+        GamificationView trophies = start(GamificationView.class);
+        assertNull(((ImageView) item(trophies, R.id.recyclerView, 0).findViewById(R.id.image)).getColorFilter());
+        assertNotNull(((ImageView) item(trophies, R.id.recyclerView, 1).findViewById(R.id.image)).getColorFilter());
     }
 
     @Test

@@ -8,7 +8,7 @@ import mvp.PresenterView
 
 /**
  * Holds the lesson the detail screen was opened with (extra "object") and reloads it from the
- * repository on refresh.
+ * repository on refresh; a lesson shown is marked read and completed, once.
  */
 class LessonDetailPresenter(view: PresenterView) : ContentPresenter(view) {
     private var lesson: Lesson? = null
@@ -22,6 +22,10 @@ class LessonDetailPresenter(view: PresenterView) : ContentPresenter(view) {
     fun refresh() {
         lesson?.let {
             lesson = LearningRepository.getInstance().findLessonById(resolveContext(), it.id) ?: it
+            if (!LearningRepository.getInstance().isCharacterRead(resolveContext(), it.id)) {
+                LearningRepository.getInstance().setIntWValue(resolveContext(), it.id)
+                LearningRepository.getInstance().setCurrentLevel(resolveContext(), it.id)
+            }
         }
     }
 }
