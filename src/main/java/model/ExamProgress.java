@@ -10,7 +10,6 @@ import java.util.ArrayList;
 public class ExamProgress implements Serializable {
     private int level;
     private String levelName;
-    private int type2;
     private long durationMillis;
     private int totalScore;
     private int listeningScore;
@@ -23,18 +22,6 @@ public class ExamProgress implements Serializable {
     private int speakingErrors;
     private int grade;
     private float scoreRatio;
-    private int points;
-    private int gamesScore;
-    private int timeScore;
-    private int score;
-    private int total;
-    private int tries;
-    private boolean success;
-    private int resultCategory;
-    private int section;
-    private int mistakes;
-    private int correctCount;
-    private int wrongCount;
     private ArrayList<Integer> answeredIds = new ArrayList<>();
     private ArrayList<Integer> failedIds = new ArrayList<>();
     private ArrayList<Integer> storyIds = new ArrayList<>();
@@ -49,8 +36,6 @@ public class ExamProgress implements Serializable {
     public int getDifficulty() { return level; }
     public String getLevelName() { return levelName; }
     public void setLevelName(String levelName) { this.levelName = levelName; }
-    public int getType2() { return type2; }
-    public void setType2(int type2) { this.type2 = type2; }
     public long getDurationMillis() { return durationMillis; }
     public void setDurationMillis(long durationMillis) { this.durationMillis = durationMillis; }
 
@@ -87,30 +72,23 @@ public class ExamProgress implements Serializable {
     public void setGrade(int grade) { this.grade = grade; }
     public float getScoreRatio() { return scoreRatio; }
     public void setScoreRatio(float scoreRatio) { this.scoreRatio = scoreRatio; }
-    public int getPoints() { return points; }
-    public void setPoints(int points) { this.points = points; }
-    public int getGamesScore() { return gamesScore; }
-    public void setGamesScore(int gamesScore) { this.gamesScore = gamesScore; }
-    public int getTimeScore() { return timeScore; }
-    public void setTimeScore(int timeScore) { this.timeScore = timeScore; }
-    public int getScore() { return score; }
-    public void setScore(int score) { this.score = score; }
-    public int getTotal() { return total; }
-    public void setTotal(int total) { this.total = total; }
-    public int getTries() { return tries; }
-    public void setTries(int tries) { this.tries = tries; }
-    public boolean getSuccess() { return success; }
-    public void setSuccess(boolean success) { this.success = success; }
-    public int getResultCategory() { return resultCategory; }
-    public void setResultCategory(int resultCategory) { this.resultCategory = resultCategory; }
-    public int getSection() { return section; }
-    public void setSection(int section) { this.section = section; }
-    public int getMistakes() { return mistakes; }
-    public void setMistakes(int mistakes) { this.mistakes = mistakes; }
-    public int getCorrectCount() { return correctCount; }
-    public void setCorrectCount(int correctCount) { this.correctCount = correctCount; }
-    public int getWrongCount() { return wrongCount; }
-    public void setWrongCount(int wrongCount) { this.wrongCount = wrongCount; }
+    /** The writing sections count their right answers as points and the wrong ones as mistakes. */
+    public int getPoints() { return writingScore; }
+    public void setPoints(int points) { this.writingScore = points; }
+    /** The card-match, tone and writing sections add to the exam's score, the total of every section. */
+    public int getScore() { return totalScore; }
+    public void setScore(int score) { this.totalScore = score; }
+    /** The result screen's category is the grade the scoring gives. */
+    public int getResultCategory() { return grade; }
+    /** The sections that branch on the exam's kind read it as its section: 1 basic, 2 intermediate, 3 advanced. */
+    public int getSection() { return level; }
+    public int getMistakes() { return writingErrors; }
+    public void setMistakes(int mistakes) { this.writingErrors = mistakes; }
+    /** The card-match and tone sections count listening answers as right and wrong. */
+    public int getCorrectCount() { return listeningScore; }
+    public void setCorrectCount(int correctCount) { this.listeningScore = correctCount; }
+    public int getWrongCount() { return listeningErrors; }
+    public void setWrongCount(int wrongCount) { this.listeningErrors = wrongCount; }
     public ArrayList<Integer> getAnsweredIds() { return answeredIds; }
     public ArrayList<Integer> getFailedIds() { return failedIds; }
     public ArrayList<Integer> getStoryIds() { return storyIds; }

@@ -114,11 +114,6 @@ public final class ExamScoring {
         return ConfigValues.examBasicSubtitle;
     }
 
-    /** The most an exam of this type can score: one point a question. */
-    public final int getExamMaxScore(int type) {
-        return getQuestionCount(type);
-    }
-
     public final int getDifficultyStringResource(int difficulty) {
         return getExamLabelRes(difficulty);
     }

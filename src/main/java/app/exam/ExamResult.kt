@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * A finished exam, one row of Exams_Completed: type, date, time taken, the four section scores,
  * the total score and the ids of the words, sentences and stories that were failed. The result
- * screen fills it from the running ExamProgress (points, time and game scores, tries...).
+ * screen fills it from the running ExamProgress.
  */
 class ExamResult() : Serializable {
     var id = 0
@@ -17,13 +17,6 @@ class ExamResult() : Serializable {
     var writingScore = 0
     var speakingScore = 0
     var score = 0
-    var points = 0
-    var timeScore = 0
-    var gamesScore = 0
-    var tries = 0
-    var total = 0
-    var success = false
-    var type2 = 0
     var failedWords = ArrayList<Int>()
     var failedSentences = ArrayList<Int>()
     var failedStories = ArrayList<Int>()
@@ -44,24 +37,6 @@ class ExamResult() : Serializable {
         this.failedWords = failedWords
         this.failedSentences = failedSentences
         this.failedStories = failedStories
-    }
-
-    constructor(
-        id: Int, type: Int, date: Long, duration: Long, points: Int, timeScore: Int, gamesScore: Int,
-        score: Int, tries: Int, total: Int, success: Boolean, type2: Int
-    ) : this() {
-        this.id = id
-        this.type = type
-        this.date = date
-        this.time = duration
-        this.points = points
-        this.timeScore = timeScore
-        this.gamesScore = gamesScore
-        this.score = score
-        this.tries = tries
-        this.total = total
-        this.success = success
-        this.type2 = type2
     }
 
     fun getExamType(): Int = type

@@ -2,24 +2,38 @@ package app.games;
 
 import static app.games.Play.context;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.DatabaseUtils;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.widget.Button;
+import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.R;
 import app.ads.DbConfig;
+import app.game.GameActivity;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamFinishView;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamGame1View;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamGame6View;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamGame8View;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamMenuView;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamStartView;
+import com.cyrodor.baselibrary.mvp.view.games.sentences.TrueOrFalseGameView;
+import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
+import com.cyrodor.baselibrary.mvp.view.games.words.WritePinyinGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import model.ExamProgress;
+import model.Sentence;
 
 /** Taking an exam (J39): the menu's gate, the start, a section's answers and its end, the saved result. */
 public class ExamTest extends Play {
@@ -32,9 +46,71 @@ public class ExamTest extends Play {
     }
 
     @Test
-    public void menuSendsAFreeUserToProForTheIntermediateExam() {
+    public void menuKeepsTheHarderExamsLockedForAFreeUserAndSendsHimToPro() {
         ExamMenuView menu = Play.open(ExamMenuView.class, null);
-        assertEquals(ProVersionView.class.getName(), Play.tap(menu, R.id.lblExamMedium));
+        assertEquals(null, Play.tap(menu, R.id.lblExamEasy));
+        assertEquals(0.5f, menu.findViewById(R.id.lblExamMedium).getAlpha(), 0f);
+        assertEquals(0.5f, menu.findViewById(R.id.imgExamHard).getAlpha(), 0f);
+        ExamMenuView again = Play.open(ExamMenuView.class, null);
+        assertEquals(ProVersionView.class.getName(), Play.tap(again, R.id.lblExamMedium));
+    }
+
+    /** Answers the section's question as a user does, rightly or with a mistake where the game takes one answer. */
+    private static void answer(GameActivity section, boolean right) {
+        if (section instanceof WritePinyinGameView) {
+            String pinyin = section.getCharacter().getPinyin().replace(" ", "");
+            WordGamesTest.type((WritePinyinGameView) section, right ? pinyin : "qqqqqqqqqqqqqqqqqqqq".substring(0, pinyin.length()));
+        } else if (section instanceof TrueOrFalseGameView) {
+            Sentence s = section.getSentence();
+            boolean shownIsTrue = section.getCharacterText().getText().toString().equals(s.getPart1() + s.getPart2() + s.getPart3() + s.getPart4());
+            Play.press(shownIsTrue == right ? section.getButton1() : section.getButton2());
+        } else if (section instanceof MultiOptionGameView) {
+            Play.press(WordGamesTest.rightOption(section));
+        } else {
+            // card match and fill the gap: a wrong option pressed first stays counted, the right one scores
+            int score = section.getExamProgress().getTotalScore();
+            for (Button option : new Button[]{section.getButton1(), section.getButton2()}) {
+                if (section.getExamProgress().getTotalScore() == score) {
+                    Play.press(option);
+                }
+            }
+        }
+        Play.idle();
+    }
+
+    @Test
+    public void aBasicExamPlayedToItsEndRunsItsSectionsStoresTheirScoresAndShowsTheResultItEarns() throws Exception {
+        ExamStartView start = Play.open(ExamStartView.class, exam(1));
+        start.findViewById(R.id.btnStartExam).performClick();
+        Intent next = shadowOf(start).getNextStartedActivity();
+        List<String> sections = new ArrayList<>();
+        while (!next.getComponent().getClassName().equals(ExamFinishView.class.getName())) {
+            sections.add(next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+            GameActivity section = (GameActivity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(GameActivity.class), next).setup().get();
+            Play.idle();
+            // one true-or-false verdict and the last two pinyin spellings wrong
+            for (int question = 0; (next = shadowOf(section).getNextStartedActivity()) == null; question++) {
+                answer(section, !(section instanceof TrueOrFalseGameView && question == 0 || section instanceof WritePinyinGameView && question >= 2));
+                section.getNextText().performClick();
+                Play.idle();
+            }
+        }
+        assertEquals(Arrays.asList("ExamGame1View", "ExamGame3View", "ExamGame6View", "ExamGame8View", "ExamGame10View"), sections);
+
+        ExamFinishView finish = Robolectric.buildActivity(ExamFinishView.class, next).setup().get();
+        // 17 of 20 right (85 %): the result for a score from 80 to 90 %, which sends to the stories
+        assertEquals(finish.getString(R.string.titleCase9), ((TextView) finish.findViewById(R.id.lblExaminationReportText)).getText().toString());
+        assertTrue(((TextView) finish.findViewById(R.id.lblExamResult2)).getText().toString().matches("\\D* 7/8\n\\D* 8/8\n\\D* 2/4"));
+        assertTrue(((TextView) finish.findViewById(R.id.lblExamResult3)).getText().toString().endsWith(" 17/20"));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context().getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(),
+                null, SQLiteDatabase.OPEN_READONLY);
+        Cursor saved = db.rawQuery("SELECT listeningScore, readingScore, writingScore, score FROM Exams_Completed WHERE type = 1", null);
+        assertTrue(saved.moveToFirst());
+        assertEquals("7 8 2 17", saved.getInt(0) + " " + saved.getInt(1) + " " + saved.getInt(2) + " " + saved.getInt(3));
+        saved.close();
+        db.close();
+        ExamMenuView menu = Play.open(ExamMenuView.class, null);
+        assertTrue(((TextView) menu.findViewById(R.id.lblHighScoreBasic)).getText().toString().endsWith(" 17/20"));
     }
 
     @Test

@@ -51,15 +51,15 @@ class ExamFinishView : MainActivity() {
             id = 0,
             type = examProgress.type,
             date = eventTime,
-            duration = currentDuration,
-            points = examProgress.points,
-            timeScore = examProgress.timeScore,
-            gamesScore = examProgress.gamesScore,
-            score = examProgress.score,
-            tries = examProgress.tries,
-            total = examProgress.total,
-            success = examProgress.success,
-            type2 = examProgress.type2
+            time = currentDuration,
+            listeningScore = examProgress.listeningScore,
+            readingScore = examProgress.readingScore,
+            writingScore = examProgress.writingScore,
+            speakingScore = examProgress.speakingScore,
+            score = examProgress.totalScore,
+            failedWords = examProgress.wordIds,
+            failedSentences = examProgress.sentenceIds,
+            failedStories = examProgress.storyIds
         )
         LearningRepository.getInstance().insertExam(this, newExamResult)
     }
@@ -197,23 +197,23 @@ class ExamFinishView : MainActivity() {
             ExamScoring.INSTANCE.getExamLabelRes(examProgress.type)
         )
 
-        // Three lines of "label value/max". With points 12 of 20, timeScore 2 of 3 parts and
-        // gamesScore 5 of 10 questions, it reads "Score 12/20", "Time 2/3", "Points 5/10".
-        findViewById<TextView>(IdRes.lblExamResult2)?.text = getString(ConfigValues.labelScore) + " " + examProgress.points + "/" +
-                ExamScoring.INSTANCE.getExamMaxScore(examProgress.type) + "\n" +
-                getString(ConfigValues.labelTime) + " " + examProgress.timeScore + "/" +
+        // Three lines of "label value/max", one a section: listening, reading and writing, each of
+        // the most the section gives (8, 8 and 4 in the basic exam).
+        findViewById<TextView>(IdRes.lblExamResult2)?.text = getString(ConfigValues.labelScore) + " " + examProgress.listeningScore + "/" +
+                ExamScoring.INSTANCE.getSectionCount(examProgress.type) + "\n" +
+                getString(ConfigValues.labelTime) + " " + examProgress.readingScore + "/" +
                 ExamScoring.INSTANCE.getPartCount(examProgress.type) + "\n" +
-                getString(ConfigValues.labelPoints) + " " + examProgress.gamesScore + "/" +
+                getString(ConfigValues.labelPoints) + " " + examProgress.writingScore + "/" +
                 ExamScoring.INSTANCE.getExamTotalQuestions(examProgress.type)
 
         // Only type 4 adds a fourth line, appended to the text already set just above, so this
         // must run after that assignment.
         if (examProgress.type == 4) {
-            findViewById<TextView>(IdRes.lblExamResult2)?.let { it.text = it.text.toString() + '\n' + getString(ConfigValues.labelZero) + ' ' + examProgress.score + '/' + ExamScoring.INSTANCE.getZeroScore(examProgress.type) }
+            findViewById<TextView>(IdRes.lblExamResult2)?.let { it.text = it.text.toString() + '\n' + getString(ConfigValues.labelZero) + ' ' + examProgress.speakingScore + '/' + ExamScoring.INSTANCE.getZeroScore(examProgress.type) }
         }
-        // Shows tries against the question count for the type, for example "Progress: 4/10".
+        // Shows the exam's score against the question count for the type, for example "Progress: 12/20".
         binding.lblExamResult3.text =
-            getString(ConfigValues.labelProgress) + ": " + examProgress.tries + "/" + ExamScoring.INSTANCE.getQuestionCount(
+            getString(ConfigValues.labelProgress) + ": " + examProgress.totalScore + "/" + ExamScoring.INSTANCE.getQuestionCount(
                 examProgress.type
             )
     }

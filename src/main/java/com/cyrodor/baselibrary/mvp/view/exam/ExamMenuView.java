@@ -34,13 +34,13 @@ public final class ExamMenuView extends MainActivity {
     private ChapterProgressBinding binding;
 
     /**
-     * Reverses the locked look set in initViews: full alpha on the medium and hard tiles and lock
-     * animations hidden. Both lock animation views must be in the layout, since each is
-     * dereferenced without a null check.
+     * Reverses the locked look set in initViews once the pro version is on: full alpha on the
+     * medium and hard tiles and lock animations hidden. Both lock animation views must be in the
+     * layout, since each is dereferenced without a null check.
      */
     @Override
-    public void refreshProState() {
-        super.refreshProState();
+    public void markPlaying() {
+        super.markPlaying();
 
         View[] labelViews = {
                 binding.lblExamMedium, binding.lblExamHard
