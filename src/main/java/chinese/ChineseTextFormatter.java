@@ -193,7 +193,7 @@ public final class ChineseTextFormatter {
                         pinyin = null;
                     }
                 } else {
-                    String numbered = character != null ? character.getPinyinNumbered() : null;
+                    String numbered = character != null ? character.getNumberedPinyin() : null;
                     if (numbered != null) {
                         // Every "5" is removed from the numbered form, so "ma5" becomes "ma".
                         pinyin = StringsKt.replace(numbered, "5", "", false);
@@ -279,7 +279,7 @@ public final class ChineseTextFormatter {
      */
     public final String getDefinitions(ChineseCharacter chineseCharacter) {
         Intrinsics.checkNotNullParameter(chineseCharacter, "chineseCharacter");
-        String definition = chineseCharacter.getDefinition();
+        String definition = chineseCharacter.getTranslation();
         String formatted;
         if (definition != null) {
             formatted = StringsKt.replace(definition, "|", "\n• ", false);

@@ -59,16 +59,10 @@ public class ChineseCharacter implements Serializable {
     }
 
     public int getId() { return id; }
-    public int getNumber() { return id; }
     public void setId(int id) { this.id = id; }
 
     public int getLevel() { return level; }
     public void setLevel(int level) { this.level = level; }
-    public int getHskLevel() { return level; }
-    public int getCourseLevel() { return level; }
-    public int getLevelCode() { return level; }
-    public int getLevels() { return level; }
-    public int getCourse() { return level; }
 
     public String getSimplified() { return simplified; }
     public void setSimplified(String simplified) { this.simplified = simplified; }
@@ -78,41 +72,17 @@ public class ChineseCharacter implements Serializable {
 
     /** The hanzi in the script the word was read for. */
     public String getHanzi() { return isTraditional && traditional != null ? traditional : simplified; }
-    public String getCharacter() { return getHanzi(); }
-    public String getText() { return getHanzi(); }
-    public String getCharacterText() { return getHanzi(); }
-    public String getCharacterLabel() { return getHanzi(); }
-    public String getKey() { return simplified; }
 
     public String getPinyin() { return pinyin; }
     public void setPinyin(String pinyin) { this.pinyin = pinyin; }
-    public String getPinyinTones() { return pinyin; }
-    public String getPinyinNumbered() { return pinyin2; }
-    public String getPinyinNum() { return pinyin2; }
     public String getNumberedPinyin() { return pinyin2; }
-    public String getPin1yin1() { return pinyin2; }
-    public String getSyllable() { return pinyin2; }
-    public String getAudioPinyin() { return pinyin2; }
-    public String getPinyinPlain() { return pinyin3; }
     public String getPinyinAlt() { return pinyin3; }
-    public String getAltRomanization() { return pinyin3; }
-    public String getSimplifiedPinyin() { return simplified; }
-    public String getTraditionalPinyin() { return traditional; }
 
     public String getTranslation() { return translation; }
     public void setTranslation(String translation) { this.translation = translation; }
-    public String getMeaning() { return translation; }
-    public String getDefinition() { return translation; }
-    public String getMeanings() { return translation; }
-    public void setMeanings(String meanings) { this.translation = meanings; }
-    public String getTranslationPart() { return translation; }
 
     public String getAudio() { return audio != null ? audio : pinyin2; }
     public void setAudio(String audio) { this.audio = audio; }
-    public String getAudioFile() { return getAudio(); }
-    public String getAudioKey() { return getAudio(); }
-    public String getAudioName() { return getAudio(); }
-    public String getSpeechText() { return getHanzi(); }
 
     public int getCount() { return count; }
     public int getStatus() { return status; }
@@ -124,11 +94,7 @@ public class ChineseCharacter implements Serializable {
 
     public String getExtra() { return extra; }
     public void setExtra(String extra) { this.extra = extra; }
-    public String getNote() { return extra; }
-    public String getExample() { return extra; }
 
     public Integer getCharacterId() { return characterId; }
     public void setCharacterId(Integer characterId) { this.characterId = characterId; }
-    public String getPictureKey() { return simplified; }
-    public String getPictureName() { return pinyin3; }
 }

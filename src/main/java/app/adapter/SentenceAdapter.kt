@@ -157,7 +157,7 @@ class SentenceAdapter(
             // Highlighting the source character needs its pinyin; a source with a null
             // traditionalPinyin throws here.
             if (this@SentenceAdapter.source != null && holder.sentenceView != null) {
-                holder.sentenceView?.setText(HtmlUtils.fromHtml(PinyinConverter.handlerProvider.getInstance().colorizeCharacter(fullText, this@SentenceAdapter.source.traditionalPinyin!!,
+                holder.sentenceView?.setText(HtmlUtils.fromHtml(PinyinConverter.handlerProvider.getInstance().colorizeCharacter(fullText, this@SentenceAdapter.source.traditional!!,
                     false, this@SentenceAdapter.pinyinCode)))
             } else {
                 if (holder.sentenceView != null) holder.sentenceView?.setText(fullText)
@@ -172,7 +172,7 @@ class SentenceAdapter(
             // Same as the traditional branch but keyed on the source's simplifiedPinyin, which
             // must be non-null.
             if (this@SentenceAdapter.source != null && holder.sentenceView != null) {
-                holder.sentenceView?.setText(HtmlUtils.fromHtml(PinyinConverter.handlerProvider.getInstance().colorizeCharacter(fullText, this@SentenceAdapter.source.simplifiedPinyin!!,
+                holder.sentenceView?.setText(HtmlUtils.fromHtml(PinyinConverter.handlerProvider.getInstance().colorizeCharacter(fullText, this@SentenceAdapter.source.simplified!!,
                     false, this@SentenceAdapter.pinyinCode)))
             } else {
                 if (holder.sentenceView != null) holder.sentenceView?.setText(fullText)

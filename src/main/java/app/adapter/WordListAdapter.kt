@@ -252,11 +252,11 @@ class WordListAdapter(
 		}
 		val context = view.context
 		val instance = SoundPlayer.getInstance()
-		val str = character.audioKey
+		val str = character.audio
 		// Audio plays only when a raw resource matches the character's audio key; otherwise the
 		// listener is told which hanzi has no audio.
 		if (instance.hasRawResource(context, str)) {
-			SoundPlayer.getInstance().play(context, character.audioKey)
+			SoundPlayer.getInstance().play(context, character.audio)
 		} else {
 			listener?.onAudioNotFound(character.hanzi)
 		}

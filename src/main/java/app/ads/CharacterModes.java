@@ -328,18 +328,18 @@ public final class CharacterModes {
         // Characters whose picture key is in duplicatePictureCards share a picture, so a distinct
         // name is needed. The pinyin-based name is tried first, and the map's value is used only
         // when that lookup returns null.
-        if (duplicatePictureCards.containsKey(chineseCharacter != null ? chineseCharacter.getPictureKey() : null)) {
+        if (duplicatePictureCards.containsKey(chineseCharacter != null ? chineseCharacter.getSimplified() : null)) {
             String pinyinName = PinyinLookup.instance.resolvePinyin(context, chineseCharacter);
             if (pinyinName != null) {
                 return pinyinName + suffix;
             }
-            String duplicateName = duplicatePictureCards.get(chineseCharacter != null ? chineseCharacter.getPictureKey() : null);
+            String duplicateName = duplicatePictureCards.get(chineseCharacter != null ? chineseCharacter.getSimplified() : null);
             // Throws if the map holds the key but maps it to null.
             Intrinsics.checkNotNull(duplicateName);
             return duplicateName + suffix;
         }
 
-        return (chineseCharacter != null ? chineseCharacter.getPictureName() : null) + suffix;
+        return (chineseCharacter != null ? chineseCharacter.getPinyinAlt() : null) + suffix;
     }
 
     /**

@@ -891,7 +891,7 @@ public final class PinyinLookup {
             case 1: {
                 // The null-safe read only moves the failure to checkNotNull. A null character or
                 // null character text throws here and never returns null.
-                String text = character != null ? character.getCharacter() : null;
+                String text = character != null ? character.getHanzi() : null;
                 Intrinsics.checkNotNull(text);
                 // Checks run top to bottom and the first match returns. A character whose reading
                 // matches none of its checks falls through to the final null.
@@ -904,7 +904,7 @@ public final class PinyinLookup {
                 }
                 // Reads the character text again for each check. The value does not change between
                 // checks, so this is the same text as above.
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "地")) {
                     String pinyin = character.getPinyin();
@@ -918,7 +918,7 @@ public final class PinyinLookup {
                 return null;
             }
             case 2: {
-                String text = character != null ? character.getCharacter() : null;
+                String text = character != null ? character.getHanzi() : null;
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "长")) {
                     String pinyin = character.getPinyin();
@@ -927,7 +927,7 @@ public final class PinyinLookup {
                         return "chang2";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "长")) {
                     String pinyin = character.getPinyin();
@@ -936,7 +936,7 @@ public final class PinyinLookup {
                         return "zhang3c";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "倒")) {
                     String pinyin = character.getPinyin();
@@ -945,7 +945,7 @@ public final class PinyinLookup {
                         return "dao3b";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "倒")) {
                     String pinyin = character.getPinyin();
@@ -954,7 +954,7 @@ public final class PinyinLookup {
                         return "dao4b";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "得")) {
                     String pinyin = character.getPinyin();
@@ -963,7 +963,7 @@ public final class PinyinLookup {
                         return "de2";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "得")) {
                     String pinyin = character.getPinyin();
@@ -972,7 +972,7 @@ public final class PinyinLookup {
                         return "de5b";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "老")) {
                     String pinyin = character.getPinyin();
@@ -980,42 +980,42 @@ public final class PinyinLookup {
                     // Pinyin alone cannot split the two "老" keys, so the example sentence must
                     // equal a string resource exactly. The comparison is a plain equality test, so
                     // any difference in spacing or punctuation gives no match and ends in null.
-                    if (Intrinsics.areEqual(pinyin, "lao3") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.lao3ContextB))) {
+                    if (Intrinsics.areEqual(pinyin, "lao3") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.lao3ContextB))) {
                         return "lao3b";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "老")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
                     // Tried only when the "lao3b" example did not match. If the example equals
                     // neither resource, "老" returns null.
-                    if (Intrinsics.areEqual(pinyin, "lao3") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.lao3ContextC))) {
+                    if (Intrinsics.areEqual(pinyin, "lao3") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.lao3ContextC))) {
                         return "lao3c";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "面")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
                     // "面" keys are split the same way, by exact equality of the example with a
                     // resource string.
-                    if (Intrinsics.areEqual(pinyin, "mian4") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.mian4ContextB))) {
+                    if (Intrinsics.areEqual(pinyin, "mian4") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.mian4ContextB))) {
                         return "mian4b";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "面")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
-                    if (Intrinsics.areEqual(pinyin, "mian4") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.mian4ContextC))) {
+                    if (Intrinsics.areEqual(pinyin, "mian4") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.mian4ContextC))) {
                         return "mian4c";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "省")) {
                     String pinyin = character.getPinyin();
@@ -1023,20 +1023,20 @@ public final class PinyinLookup {
                     // The bare "sheng3" key is returned only when the example equals the first
                     // resource. The map for this state never keeps "sheng3", because a later put
                     // replaces it.
-                    if (Intrinsics.areEqual(pinyin, "sheng3") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.sheng3ContextA))) {
+                    if (Intrinsics.areEqual(pinyin, "sheng3") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.sheng3ContextA))) {
                         return "sheng3";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "省")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
-                    if (Intrinsics.areEqual(pinyin, "sheng3") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.sheng3ContextB))) {
+                    if (Intrinsics.areEqual(pinyin, "sheng3") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.sheng3ContextB))) {
                         return "sheng3b";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "头")) {
                     String pinyin = character.getPinyin();
@@ -1047,7 +1047,7 @@ public final class PinyinLookup {
                         return "tou2b";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "头")) {
                     String pinyin = character.getPinyin();
@@ -1061,7 +1061,7 @@ public final class PinyinLookup {
                 return null;
             }
             case 3: {
-                String text = character != null ? character.getCharacter() : null;
+                String text = character != null ? character.getHanzi() : null;
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "背")) {
                     String pinyin = character.getPinyin();
@@ -1072,7 +1072,7 @@ public final class PinyinLookup {
                         return "bei1c";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "背")) {
                     String pinyin = character.getPinyin();
@@ -1081,27 +1081,27 @@ public final class PinyinLookup {
                         return "bei4d";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "把")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
                     // Both "把" keys share reading "ba3", so the example text is the only thing
                     // that separates them.
-                    if (Intrinsics.areEqual(pinyin, "ba3") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.ba3ContextC))) {
+                    if (Intrinsics.areEqual(pinyin, "ba3") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.ba3ContextC))) {
                         return "ba3c";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "把")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
-                    if (Intrinsics.areEqual(pinyin, "ba3") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.ba3ContextD))) {
+                    if (Intrinsics.areEqual(pinyin, "ba3") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.ba3ContextD))) {
                         return "ba3d";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "调")) {
                     String pinyin = character.getPinyin();
@@ -1111,7 +1111,7 @@ public final class PinyinLookup {
                         return "diao4d";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "调")) {
                     String pinyin = character.getPinyin();
@@ -1120,61 +1120,61 @@ public final class PinyinLookup {
                         return "tiao2c";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "初")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
                     // Both "初" keys share "chu1" and are separated only by the example resource.
-                    if (Intrinsics.areEqual(pinyin, "chu1") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.chu1ContextC))) {
+                    if (Intrinsics.areEqual(pinyin, "chu1") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.chu1ContextC))) {
                         return "chu1c";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "初")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
-                    if (Intrinsics.areEqual(pinyin, "chu1") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.chu1ContextD))) {
+                    if (Intrinsics.areEqual(pinyin, "chu1") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.chu1ContextD))) {
                         return "chu1d";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "任")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
                     // Both "任" keys share "ren4". The first resource gives the bare key and the
                     // second gives the "b" key.
-                    if (Intrinsics.areEqual(pinyin, "ren4") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.ren4ContextA))) {
+                    if (Intrinsics.areEqual(pinyin, "ren4") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.ren4ContextA))) {
                         return "ren4";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "任")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
-                    if (Intrinsics.areEqual(pinyin, "ren4") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.ren4ContextB))) {
+                    if (Intrinsics.areEqual(pinyin, "ren4") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.ren4ContextB))) {
                         return "ren4b";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "为")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
                     // Both "为" keys share "wei2" and are told apart by the example text.
-                    if (Intrinsics.areEqual(pinyin, "wei2") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.wei2ContextA))) {
+                    if (Intrinsics.areEqual(pinyin, "wei2") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.wei2ContextA))) {
                         return "wei2";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "为")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
-                    if (Intrinsics.areEqual(pinyin, "wei2") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.wei2ContextB))) {
+                    if (Intrinsics.areEqual(pinyin, "wei2") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.wei2ContextB))) {
                         return "wei2b";
                     }
                 }
@@ -1182,7 +1182,7 @@ public final class PinyinLookup {
                 return null;
             }
             case 4: {
-                String text = character != null ? character.getCharacter() : null;
+                String text = character != null ? character.getHanzi() : null;
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "划")) {
                     String pinyin = character.getPinyin();
@@ -1193,7 +1193,7 @@ public final class PinyinLookup {
                         return "hua4b";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "划")) {
                     String pinyin = character.getPinyin();
@@ -1202,7 +1202,7 @@ public final class PinyinLookup {
                         return "hua2b";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "卷")) {
                     String pinyin = character.getPinyin();
@@ -1213,7 +1213,7 @@ public final class PinyinLookup {
                         return "juan3d";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "卷")) {
                     String pinyin = character.getPinyin();
@@ -1222,22 +1222,22 @@ public final class PinyinLookup {
                         return "juan4";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "批")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
                     // Both "批" keys share "pi1" and are separated only by example-text equality.
-                    if (Intrinsics.areEqual(pinyin, "pi1") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.pi1ContextE))) {
+                    if (Intrinsics.areEqual(pinyin, "pi1") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.pi1ContextE))) {
                         return "pi1e";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "批")) {
                     String pinyin = character.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
-                    if (Intrinsics.areEqual(pinyin, "pi1") && Intrinsics.areEqual(character.getExample(), context.getString(ConfigValues.pi1ContextF))) {
+                    if (Intrinsics.areEqual(pinyin, "pi1") && Intrinsics.areEqual(character.getExtra(), context.getString(ConfigValues.pi1ContextF))) {
                         return "pi1f";
                     }
                 }
@@ -1245,7 +1245,7 @@ public final class PinyinLookup {
                 return null;
             }
             case 5: {
-                String text = character != null ? character.getCharacter() : null;
+                String text = character != null ? character.getHanzi() : null;
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "扇")) {
                     String pinyin = character.getPinyin();
@@ -1255,7 +1255,7 @@ public final class PinyinLookup {
                         return "shan1b";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "扇")) {
                     String pinyin = character.getPinyin();
@@ -1264,7 +1264,7 @@ public final class PinyinLookup {
                         return "shan4b";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "吐")) {
                     String pinyin = character.getPinyin();
@@ -1274,7 +1274,7 @@ public final class PinyinLookup {
                         return "tu4";
                     }
                 }
-                text = character.getCharacter();
+                text = character.getHanzi();
                 Intrinsics.checkNotNull(text);
                 if (Intrinsics.areEqual(text, "吐")) {
                     String pinyin = character.getPinyin();

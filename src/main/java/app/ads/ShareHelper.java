@@ -84,7 +84,7 @@ public final class ShareHelper {
             Intrinsics.checkNotNull(pinyin);
             // Removing "5" drops the neutral-tone digit from numbered pinyin. For example, "ma5"
             // becomes "ma", while "ni3" keeps its digit.
-            vocab = vocab + "\n• " + simplified + " [" + StringsKt.replace(pinyin, "5", "", false) + "] " + it.getDefinition();
+            vocab = vocab + "\n• " + simplified + " [" + StringsKt.replace(pinyin, "5", "", false) + "] " + it.getTranslation();
         }
 
         return vocab;
@@ -143,7 +143,7 @@ public final class ShareHelper {
                 String simplified = result.getSimplified();
                 String pinyin = result.getPinyin();
                 Intrinsics.checkNotNull(pinyin);
-                vocab = vocab + "\n• " + simplified + " [" + StringsKt.replace(pinyin, "5", "", false) + "] " + result.getDefinition();
+                vocab = vocab + "\n• " + simplified + " [" + StringsKt.replace(pinyin, "5", "", false) + "] " + result.getTranslation();
             }
         }
 
@@ -169,12 +169,12 @@ public final class ShareHelper {
         if (newHsk) {
             ChineseCharacter found = LearningRepository.getCharacterBySimplified$default(repository, context, character, false, 4, (Object)null);
             if (found != null) {
-                vocab = "HSK " + found.getHskLevel() + " v3.0";
+                vocab = "HSK " + found.getLevel() + " v3.0";
             }
         } else {
             ChineseCharacter found = LearningRepository.getCharacterBySimplified$default(repository, context, character, false, 4, (Object)null);
             if (found != null) {
-                vocab = "HSK " + found.getHskLevel() + " v2.0";
+                vocab = "HSK " + found.getLevel() + " v2.0";
             }
         }
 
@@ -187,10 +187,10 @@ public final class ShareHelper {
         ChineseCharacter other = LearningRepository.getCharacterBySimplified$default(LearningRepository.companion.getInstance(), context, character, false, 4, (Object)null);
         if (otherNewHsk) {
             if (other != null) {
-                vocab = vocab + " / HSK " + other.getHskLevel() + " v3.0";
+                vocab = vocab + " / HSK " + other.getLevel() + " v3.0";
             }
         } else if (other != null) {
-            vocab = vocab + " / HSK " + other.getHskLevel() + " v2.0";
+            vocab = vocab + " / HSK " + other.getLevel() + " v2.0";
         }
 
         // This second switch restores the edition the user had selected. It must run on every path
@@ -316,7 +316,7 @@ public final class ShareHelper {
                     String pinyin = c.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
                     post = StringsKt.replace(post, "[1]", c.getSimplified() + " [" + StringsKt.replace(pinyin, "5", "", false) + "]", false);
-                    String definition = c.getDefinition();
+                    String definition = c.getTranslation();
                     Intrinsics.checkNotNull(definition);
                     // A "|" in the definition separates meanings, and each one is shown with a
                     // bullet between quotes. For example, "big|large" becomes "\"big • large\"".
@@ -331,7 +331,7 @@ public final class ShareHelper {
                     String pinyin = c.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
                     post = StringsKt.replace(post, "[1]", c.getSimplified() + " [" + StringsKt.replace(pinyin, "5", "", false) + "]", false);
-                    String definition = c.getDefinition();
+                    String definition = c.getTranslation();
                     Intrinsics.checkNotNull(definition);
                     post = StringsKt.replace(post, "[2]", "\"" + StringsKt.replace(definition, "|", " • ", false) + "\"", false);
                     String part = c.getSimplified();
@@ -352,7 +352,7 @@ public final class ShareHelper {
                         String pinyin = c.getPinyin();
                         Intrinsics.checkNotNull(pinyin);
                         post = StringsKt.replace(post, "[1]", c.getSimplified() + " [" + StringsKt.replace(pinyin, "5", "", false) + "]", false);
-                        String definition = c.getDefinition();
+                        String definition = c.getTranslation();
                         Intrinsics.checkNotNull(definition);
                         post = StringsKt.replace(post, "[2]", "\"" + StringsKt.replace(definition, "|", " • ", false) + "\"", false);
                         part = c.getSimplified();
@@ -378,7 +378,7 @@ public final class ShareHelper {
                         String rawPinyin = c.getPinyin();
                         Intrinsics.checkNotNull(rawPinyin);
                         String pinyin = StringsKt.replace(rawPinyin, "5", "", false);
-                        String definition = c.getDefinition();
+                        String definition = c.getTranslation();
                         Intrinsics.checkNotNull(definition);
                         String meanings = StringsKt.replace(definition, "|", " • ", false);
                         post = StringsKt.replace(post, "[1]", simplified + " [" + pinyin + "] \"" + meanings + "\"", false);
@@ -400,7 +400,7 @@ public final class ShareHelper {
                         String pinyin = c.getPinyin();
                         Intrinsics.checkNotNull(pinyin);
                         pinyin = StringsKt.replace(pinyin, "5", "", false);
-                        simplified = c.getDefinition();
+                        simplified = c.getTranslation();
                         Intrinsics.checkNotNull(simplified);
                         post = StringsKt.replace(post, "[1]", part + " [" + pinyin + "] \"" + StringsKt.replace(simplified, "|", " • ", false) + "\"", false);
                         part = c.getSimplified();

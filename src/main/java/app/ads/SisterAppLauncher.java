@@ -186,7 +186,7 @@ public final class SisterAppLauncher {
                 }
                 // Only the character string is sent, under the key "CARACTERER_TO_OPEN". The key
                 // must match the receiving app byte for byte, spelling included.
-                intent.putExtra("CARACTERER_TO_OPEN", chineseCharacter.getCharacter());
+                intent.putExtra("CARACTERER_TO_OPEN", chineseCharacter.getHanzi());
             } else {
                 if (!catalog.isAppInstalled(context, catalog.getPackageName(chineseCharacter.getLevel(), false))) {
                     String packName = catalog.getPackageName(chineseCharacter.getLevel(), false);
@@ -197,7 +197,7 @@ public final class SisterAppLauncher {
                 if (intent == null) {
                     return;
                 }
-                intent.putExtra("CARACTERER_TO_OPEN", chineseCharacter.getCharacter());
+                intent.putExtra("CARACTERER_TO_OPEN", chineseCharacter.getHanzi());
             }
             context.startActivity(intent);
         } catch (Exception e) {

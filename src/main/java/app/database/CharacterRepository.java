@@ -780,8 +780,8 @@ public class CharacterRepository extends BaseDatabase {
                 word.setSimplified(currentSimplified != null ? e_2.k(currentSimplified, "，", ",", false, 4, null) : null);
                 String currentTraditional = word.getTraditional();
                 word.setTraditional(currentTraditional != null ? e_2.k(currentTraditional, "，", ",", false, 4, null) : null);
-                String currentMeanings = word.getMeanings();
-                word.setMeanings(currentMeanings != null ? e_2.k(currentMeanings, "|", " • ", false, 4, null) : null);
+                String currentMeanings = word.getTranslation();
+                word.setTranslation(currentMeanings != null ? e_2.k(currentMeanings, "|", " • ", false, 4, null) : null);
             }
             return word;
         }
@@ -850,8 +850,8 @@ public class CharacterRepository extends BaseDatabase {
             word.setSimplified(currentSimplified != null ? e_2.k(currentSimplified, "，", ",", false, 4, null) : null);
             String currentTraditional = word.getTraditional();
             word.setTraditional(currentTraditional != null ? e_2.k(currentTraditional, "，", ",", false, 4, null) : null);
-            String currentMeanings = word.getMeanings();
-            word.setMeanings(currentMeanings != null ? e_2.k(currentMeanings, "|", " • ", false, 4, null) : null);
+            String currentMeanings = word.getTranslation();
+            word.setTranslation(currentMeanings != null ? e_2.k(currentMeanings, "|", " • ", false, 4, null) : null);
             return word;
         }
         return new ChineseCharacter();
@@ -4927,11 +4927,11 @@ public class CharacterRepository extends BaseDatabase {
             Cursor cursor = null;
 
             if (baseDatabase != null) {
-                String text = chineseCharacter.getText();
+                String text = chineseCharacter.getHanzi();
                 PinyinConverter pinyinConverter = PinyinConverter.Companion.getInstance();
                 String hanzi = chineseCharacter.getHanzi();
                 Intrinsics.checkNotNull(hanzi);
-                String syllable = chineseCharacter.getSyllable();
+                String syllable = chineseCharacter.getNumberedPinyin();
                 Intrinsics.checkNotNull(syllable);
 
                 String pinyinNumbers = pinyinConverter.toNumberedPinyin(hanzi, syllable);
@@ -5017,7 +5017,7 @@ public class CharacterRepository extends BaseDatabase {
         PinyinConverter pinyinConverter = PinyinConverter.Companion.getInstance();
         String hanzi = chineseCharacter.getHanzi();
         Intrinsics.checkNotNull(hanzi);
-        String syllable = chineseCharacter.getSyllable();
+        String syllable = chineseCharacter.getNumberedPinyin();
         Intrinsics.checkNotNull(syllable);
 
         String pinyinNumbers = pinyinConverter.toNumberedPinyin(hanzi, syllable);
@@ -5056,7 +5056,7 @@ public class CharacterRepository extends BaseDatabase {
             if (baseDatabase != null) {
                 // Each sentence game adds at most 1 point, because the CASE folds any match count
                 // to 0 or 1. Character-id games add their full row count instead.
-                cursor = baseDatabase.rawQuery("SELECT CASE COUNT(*) WHEN 0 THEN 0 ELSE 1 END FROM Frases INNER JOIN " + gameTable + " ON (Frases._id = " + gameTable + ".id_caracter) WHERE primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%' || ? || '%' AND pinyin LIKE '%"+ pinyinNumbersPrepared + "%'", new String[]{String.valueOf(chineseCharacter.getText())});
+                cursor = baseDatabase.rawQuery("SELECT CASE COUNT(*) WHEN 0 THEN 0 ELSE 1 END FROM Frases INNER JOIN " + gameTable + " ON (Frases._id = " + gameTable + ".id_caracter) WHERE primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%' || ? || '%' AND pinyin LIKE '%"+ pinyinNumbersPrepared + "%'", new String[]{String.valueOf(chineseCharacter.getHanzi())});
             } else {
                 cursor = null;
             }
@@ -6104,7 +6104,7 @@ public class CharacterRepository extends BaseDatabase {
                     // getPinyin and getPinyinNum must be non-null. Otherwise requireNonNull
                     // throws, and the method returns 0.
                     String pinyinNum = PinyinConverter.Companion.getInstance().formatPinyin(
-                            Objects.requireNonNull(ch.getPinyin()), Objects.requireNonNull(ch.getPinyinNum()));
+                            Objects.requireNonNull(ch.getPinyin()), Objects.requireNonNull(ch.getNumberedPinyin()));
 
                     // The four part columns are concatenated so that a term spanning two parts
                     // still matches. The term is a bound parameter wrapped in % for a substring
@@ -6142,7 +6142,7 @@ public class CharacterRepository extends BaseDatabase {
                     int currHskLevel = App.CourseLevel.getCurrentLevel();
                     String term = ch.getSimplified();
                     String pinyinNum = PinyinConverter.Companion.getInstance().formatPinyin(
-                            Objects.requireNonNull(ch.getPinyin()), Objects.requireNonNull(ch.getPinyinNum()));
+                            Objects.requireNonNull(ch.getPinyin()), Objects.requireNonNull(ch.getNumberedPinyin()));
 
                     // The current level is excluded so phrases already counted from the main
                     // database are not counted again.
@@ -6441,7 +6441,7 @@ public class CharacterRepository extends BaseDatabase {
                 ChineseSqlOpenHelper chineseSentencesDatabase = new ChineseSqlOpenHelper(context, null, null, 6, null);
                 SQLiteDatabase DBRead = chineseSentencesDatabase.getReadableDatabase();
                 if (DBRead != null) {
-                    String character = chineseCharacter.getCharacter();
+                    String character = chineseCharacter.getHanzi();
                     String str = PinyinConverter.Companion.getInstance().formatPinyin(Objects.requireNonNull(chineseCharacter.getPinyin()), Objects.requireNonNull(chineseCharacter.getAudio()));
                     // Single quotes in the pinyin are doubled because the value is placed inside a
                     // quoted SQL literal. The character is matched against the four sentence parts
@@ -6514,7 +6514,7 @@ public class CharacterRepository extends BaseDatabase {
 
                 if (DBRead != null) {
                     int currentLevel = App.Companion.getCurrentLevel();
-                    cursor = DBRead.rawQuery("SELECT * FROM Frases WHERE nivel_hsk != " + currentLevel + " AND (primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%" + chineseCharacter.getCharacter() + "%' AND pinyin LIKE '%" + StringsKt.replace(PinyinConverter.Companion.getInstance().formatPinyin(Objects.requireNonNull(chineseCharacter.getPinyin()), Objects.requireNonNull(chineseCharacter.getAudio())), "'", "''", false) + "%')", null);
+                    cursor = DBRead.rawQuery("SELECT * FROM Frases WHERE nivel_hsk != " + currentLevel + " AND (primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%" + chineseCharacter.getHanzi() + "%' AND pinyin LIKE '%" + StringsKt.replace(PinyinConverter.Companion.getInstance().formatPinyin(Objects.requireNonNull(chineseCharacter.getPinyin()), Objects.requireNonNull(chineseCharacter.getAudio())), "'", "''", false) + "%')", null);
                 } else {
                     cursor = null;
                 }
@@ -6589,7 +6589,7 @@ public class CharacterRepository extends BaseDatabase {
             } else {
                 pinyinConverter = PinyinConverter.Companion.getInstance();
                 stringBuilder = sentencesContent.toString();
-                character = String.valueOf(chineseCharacter.getCharacter());
+                character = String.valueOf(chineseCharacter.getHanzi());
                 str = LevelColors.INSTANCE.getCurrentLevelColorName(context);
             }
             result = pinyinConverter.colorizeCharacter(stringBuilder, character, false, str);
@@ -6714,7 +6714,7 @@ public class CharacterRepository extends BaseDatabase {
                 ChineseSqlOpenHelper chineseSentencesDatabase = new ChineseSqlOpenHelper(context, null, null, 6, null);
                 SQLiteDatabase DBRead = chineseSentencesDatabase.getReadableDatabase();
                 if (DBRead != null) {
-                    String character = chineseCharacter.getCharacter();
+                    String character = chineseCharacter.getHanzi();
                     String pinyinTones = PinyinConverter.Companion.getInstance().formatPinyin(Objects.requireNonNull(chineseCharacter.getPinyin()), Objects.requireNonNull(chineseCharacter.getAudio()));
                     cursor2 = DBRead.rawQuery("SELECT * FROM Frases WHERE primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%" + character + "%' AND pinyin LIKE '%" + StringsKt.replace(pinyinTones, "'", "''", false) + "%' ORDER BY _id", null);
                 } else {
@@ -6737,7 +6737,7 @@ public class CharacterRepository extends BaseDatabase {
                 SQLiteDatabase DBRead = hskSentencesDatabase.getReadableDatabase();
                 if (DBRead != null) {
                     int currentLevel = App.Companion.getCurrentLevel();
-                    String character = chineseCharacter.getCharacter();
+                    String character = chineseCharacter.getHanzi();
                     String pinyinTones = PinyinConverter.Companion.getInstance().formatPinyin(Objects.requireNonNull(chineseCharacter.getPinyin()), Objects.requireNonNull(chineseCharacter.getAudio()));
                     // Same escaping as above: only the pinyin has its quotes doubled, and the
                     // character is inserted unchanged.
@@ -6768,7 +6768,7 @@ public class CharacterRepository extends BaseDatabase {
                 }
 
                 if (DBRead != null) {
-                    String character = chineseCharacter.getCharacter();
+                    String character = chineseCharacter.getHanzi();
                     String pinyinTones = PinyinConverter.Companion.getInstance().formatPinyin(Objects.requireNonNull(chineseCharacter.getPinyin()), Objects.requireNonNull(chineseCharacter.getAudio()));
                     cursor = DBRead.rawQuery("SELECT * FROM Frases WHERE (primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%" + character + "%') AND pinyin LIKE '%" + StringsKt.replace(pinyinTones, "'", "''", false) + "%' ORDER BY _id", null);
                 }

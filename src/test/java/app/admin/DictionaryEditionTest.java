@@ -92,7 +92,7 @@ public class DictionaryEditionTest {
         assertFalse(repository.existsInTable(context, "Multi_Opcion", word));
 
         // the option that shows the word's meaning is the right one; touching it locks all four
-        String meaning = quiz.getCharacter().getMeaning();
+        String meaning = quiz.getCharacter().getTranslation();
         Button[] options = {quiz.findViewById(R.id.button1), quiz.findViewById(R.id.button2),
                 quiz.findViewById(R.id.button3), quiz.findViewById(R.id.button4)};
         for (Button option : options) {

@@ -87,7 +87,7 @@ public class DictionaryRulesTest {
         List<ChineseCharacter> words = results.get(0);
         assertTrue(hanzi(words).contains("爱"));
         for (ChineseCharacter word : words) {
-            assertTrue(word.getHanzi(), word.getHskLevel() == 1);
+            assertTrue(word.getHanzi(), word.getLevel() == 1);
         }
     }
 

@@ -425,7 +425,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             wordLabel = getRootView().findViewById(IdRes.characterLabel);
 
         if (wordLabel != null) {
-            wordLabel.setText(character.getCharacterText());
+            wordLabel.setText(character.getHanzi());
         }
 
         if (progressBar != null) {
@@ -1312,7 +1312,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                                 0,
                                 null,
                                 character.getId(),
-                                character.getCharacterText(),
+                                character.getHanzi(),
                                 1011
                         );
             } else {
@@ -1333,7 +1333,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                             this$0,
                             0,
                             null,
-                            character.getCharacterText(),
+                            character.getHanzi(),
                             character.getId(),
                             false,
                             1011

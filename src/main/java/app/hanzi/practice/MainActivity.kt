@@ -1538,8 +1538,8 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     protected fun formatPinyin(character: ChineseCharacter?): String {
         if (character != null) {
             val pinyin = when (romanizationMode) {
-                1 -> character.pinyinTones?.replace("5", "")
-                2 -> character.pin1yin1
+                1 -> character.pinyin?.replace("5", "")
+                2 -> character.numberedPinyin
                 else -> character.pinyin
             }
             return pinyin.toString()

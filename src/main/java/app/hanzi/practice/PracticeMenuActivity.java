@@ -731,7 +731,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     iconRes = item.getIconRes();
                     // The character text is passed as value. Type 7 counts tone digits from it, so
                     // this list can include the tone item only while a value is supplied.
-                    message = buildMessage(item.getType(), item.getTextRes(), character.getId(), 2, character.getText());
+                    message = buildMessage(item.getType(), item.getTextRes(), character.getId(), 2, character.getHanzi());
                 }
                 break;
 
@@ -934,7 +934,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     iconRes = item.getIconRes();
                     // Passes the character text when a character exists and null otherwise. Types
                     // in strokeWritingItems that need a value must handle null.
-                    message = buildMessage(item.getType(), item.getTextRes(), -1, -1, character != null ? character.getText() : null);
+                    message = buildMessage(item.getType(), item.getTextRes(), -1, -1, character != null ? character.getHanzi() : null);
                 }
                 break;
 

@@ -752,11 +752,11 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
             } else if (StringsKt.equals(type, "dictionary", true)) {
                 ChineseCharacter word = findWord(context, jsonObject.getString("caracter"));
                 titleText = context.getString(ConfigValues.notificationWordOfTheDayTitle);
-                msgText = String.valueOf(word != null ? word.getSimplified() : null) + " (" + (word != null && word.getPinyin() != null ? StringsKt.replace(word.getPinyin(), "5", "", false) : null) + ") " + (word != null ? word.getMeaning() : null);
+                msgText = String.valueOf(word != null ? word.getSimplified() : null) + " (" + (word != null && word.getPinyin() != null ? StringsKt.replace(word.getPinyin(), "5", "", false) : null) + ") " + (word != null ? word.getTranslation() : null);
             } else if (StringsKt.equals(type, "dictionary_rare", true)) {
                 ChineseCharacter word = findWord(context, jsonObject.getString("caracter"));
                 titleText = context.getString(ConfigValues.notificationRareWordOfTheDayTitle);
-                msgText = String.valueOf(word != null ? word.getSimplified() : null) + " (" + (word != null && word.getPinyin() != null ? StringsKt.replace(word.getPinyin(), "5", "", false) : null) + ") " + (word != null ? word.getMeaning() : null);
+                msgText = String.valueOf(word != null ? word.getSimplified() : null) + " (" + (word != null && word.getPinyin() != null ? StringsKt.replace(word.getPinyin(), "5", "", false) : null) + ") " + (word != null ? word.getTranslation() : null);
             } else if (StringsKt.equals(type, "expressions", true)) {
                 Sentence sentence = findSentence(context, jsonObject.getString("caracter"));
                 titleText = context.getString(ConfigValues.notificationSentenceOfTheDayTitle);
@@ -768,11 +768,11 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
             } else if (StringsKt.equals(type, "dictionary_week", true)) {
                 ChineseCharacter word = findWord(context, jsonObject.getString("caracter"));
                 titleText = context.getString(ConfigValues.notificationWordOfTheWeekTitle);
-                msgText = String.valueOf(word != null ? word.getSimplified() : null) + " (" + (word != null && word.getPinyin() != null ? StringsKt.replace(word.getPinyin(), "5", "", false) : null) + ") " + (word != null ? word.getMeaning() : null);
+                msgText = String.valueOf(word != null ? word.getSimplified() : null) + " (" + (word != null && word.getPinyin() != null ? StringsKt.replace(word.getPinyin(), "5", "", false) : null) + ") " + (word != null ? word.getTranslation() : null);
             } else if (StringsKt.equals(type, "dictionary_rare_week", true)) {
                 ChineseCharacter word = findWord(context, jsonObject.getString("caracter"));
                 titleText = context.getString(ConfigValues.notificationRareWordOfTheWeekTitle);
-                msgText = String.valueOf(word != null ? word.getSimplified() : null) + " (" + (word != null && word.getPinyin() != null ? StringsKt.replace(word.getPinyin(), "5", "", false) : null) + ") " + (word != null ? word.getMeaning() : null);
+                msgText = String.valueOf(word != null ? word.getSimplified() : null) + " (" + (word != null && word.getPinyin() != null ? StringsKt.replace(word.getPinyin(), "5", "", false) : null) + ") " + (word != null ? word.getTranslation() : null);
             } else if (StringsKt.equals(type, "expressions_week", true)) {
                 Sentence sentence = findSentence(context, jsonObject.getString("caracter"));
                 titleText = context.getString(ConfigValues.notificationSentenceOfTheWeekTitle);
@@ -894,7 +894,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
             } else if (StringsKt.equals(type, "picturecard", true)) {
                 ChineseCharacter word = findWord(context, jsonObject.getString("caracter"));
                 titleText = context.getString(ConfigValues.pictureCardOfTheDay);
-                msgText = String.valueOf(word != null ? word.getSimplified() : null) + " (" + (word != null && word.getPinyin() != null ? StringsKt.replace(word.getPinyin(), "5", "", false) : null) + ") " + (word != null ? word.getMeaning() : null);
+                msgText = String.valueOf(word != null ? word.getSimplified() : null) + " (" + (word != null && word.getPinyin() != null ? StringsKt.replace(word.getPinyin(), "5", "", false) : null) + ") " + (word != null ? word.getTranslation() : null);
             } else if (StringsKt.equals(type, "help", true)) {
                 titleText = context.getString(ConfigValues.ayuda);
                 msgText = context.getString(ConfigValues.notification_help);

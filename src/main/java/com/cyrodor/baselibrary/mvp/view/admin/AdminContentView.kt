@@ -350,7 +350,7 @@ class AdminContentView : MainActivity(), OptionListener {
                     bundle.getSerializable("CARACTERER_TO_OPEN") as ChineseCharacter
                 // Special mode depends only on the last of the character or sentence extras read;
                 // a sentence, being read second, overrides the character's result.
-                this.isSpecialMode = character?.course != App.config.initState
+                this.isSpecialMode = character?.level != App.config.initState
             }
             if (bundle.containsKey("FRASE_TO_OPEN")) {
                 sentence = bundle.getSerializable("FRASE_TO_OPEN") as ChineseSentence

@@ -490,7 +490,7 @@ class AdminGeneratePostView : MainActivity() {
         if (character != null) {
             val character1 = character
             val simplifiedChar = character1!!.simplified
-            val traditionalChar = character1.character
+            val traditionalChar = character1.hanzi
             var hanziText = traditionalChar
             // Only one form is shown when the traditional string already contains the simplified
             // one. Otherwise both are shown, as "traditional/simplified", for example "漢/汉".
@@ -503,7 +503,7 @@ class AdminGeneratePostView : MainActivity() {
             val pinyinText = character1.pinyin!!.replace("5", "", false)
             // Meanings separated by "|" become a bullet list on one line, so "horse|surname"
             // becomes "horse • surname".
-            val meanings = character1.meanings!!.replace("|", " \u2022 ", false)
+            val meanings = character1.translation!!.replace("|", " \u2022 ", false)
             txtPostSubtitle.setText("[$pinyinText]\n$meanings")
             btnShare.text = getString(ConfigValues.Ta1) + " " + ShareHelper.getInstance().getCategoryLabel(this, character1)
         }

@@ -122,10 +122,10 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun onWordClick(view: View) {
         // With no current character, a null value is passed to the copy call and the toast shows
         // the text "null".
-        ClipboardHelper.getInstance().copyTextSilently(this, currentCharacter?.characterText)
+        ClipboardHelper.getInstance().copyTextSilently(this, currentCharacter?.hanzi)
         Toast.makeText(
             this,
-            getString(ConfigValues.copiedPrefix) + " '" + currentCharacter?.characterText + "' " + getString(ConfigValues.copiedSuffix),
+            getString(ConfigValues.copiedPrefix) + " '" + currentCharacter?.hanzi + "' " + getString(ConfigValues.copiedSuffix),
             Toast.LENGTH_SHORT,
         ).show()
     }
@@ -176,11 +176,11 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     }
 
     private fun onPinyinClick(view: View) {
-        currentCharacter?.speechText?.let { speakText(it) }
+        currentCharacter?.hanzi?.let { speakText(it) }
     }
 
     private fun onTranslationPanelClick(view: View) {
-        currentCharacter?.speechText?.let { speakText(it) }
+        currentCharacter?.hanzi?.let { speakText(it) }
     }
 
     private fun onDetailClick(view: View) {
@@ -196,7 +196,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun onToolbarActionClick(view: View) {
         if (isInteractive()) {
             currentCharacter?.let { character ->
-                if (character.levelCode == App.CourseLevel.getCode() || (canEdit || SisterAppLauncher().isHskProInstalled(this))) {
+                if (character.level == App.CourseLevel.getCode() || (canEdit || SisterAppLauncher().isHskProInstalled(this))) {
                     AnimationHelper.getInstance().playFadeIn(this, view)
                     beginEdit(character)
                 }
@@ -237,7 +237,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun onStarClick(character: ChineseCharacter, icon: ImageView, view: View) {
         // The icon tint is skipped for characters at the current level. The fade and the launch of
         // the companion app still run, even when the screen is not interactive.
-        if (isInteractive() && App.CourseLevel.getCode() != character.levelCode) {
+        if (isInteractive() && App.CourseLevel.getCode() != character.level) {
             AnimationHelper.getInstance().setColorFilterDelayed(icon, getActiveColor(), getInactiveColor())
         }
 
@@ -273,7 +273,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun onTranslationClick(view: View) {
         // Level codes 14 and 15 speak fixed prefixes. Any other level speaks the visible label
         // text with a colon appended and all spaces removed.
-        val text = when (currentCharacter?.levelCode) {
+        val text = when (currentCharacter?.level) {
             14 -> "NUM:"
             15 -> "CL:"
             else -> (binding.labelView.text.toString() + ':').replace(" ", "")
@@ -309,10 +309,10 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             binding.alphaHighlightView.setAlpha(1.0f)
         }
 
-        val speechText = currentCharacter?.speechText ?: return
+        val speechText = currentCharacter?.hanzi ?: return
         // The highlight changes only for characters whose level code matches the current course
         // level. For any other character the view stays as it was left above.
-        currentCharacter?.takeIf { it.levelCode == App.CourseLevel.getCode() } ?: return
+        currentCharacter?.takeIf { it.level == App.CourseLevel.getCode() } ?: return
 
         if (LearningRepository.getInstance().isSimplifiedKnown(this, speechText)) {
             // Known: fade back to full opacity
@@ -370,8 +370,8 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun copyCharacter() {
         // Any missing part of the current character shows up as "null" in both the copied text and
         // the toast.
-        ClipboardHelper.getInstance().copyTextSilently(this, formatCharacter(currentCharacter) + " (" + currentCharacter?.meaning + ')')
-        Toast.makeText(this, getString(ConfigValues.copiedPrefix) + " '" + formatCharacter(currentCharacter) + " (" + currentCharacter?.meaning + ")' " + getString(ConfigValues.copiedSuffix), Toast.LENGTH_SHORT).show()
+        ClipboardHelper.getInstance().copyTextSilently(this, formatCharacter(currentCharacter) + " (" + currentCharacter?.translation + ')')
+        Toast.makeText(this, getString(ConfigValues.copiedPrefix) + " '" + formatCharacter(currentCharacter) + " (" + currentCharacter?.translation + ")' " + getString(ConfigValues.copiedSuffix), Toast.LENGTH_SHORT).show()
     }
 
     private fun noOpSetup() {
@@ -443,25 +443,25 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         binding.messageView.visibility = VISIBLE
         // A null currentCharacter or null character gives a null length, which falls to the else
         // branch, so the substring calls below always see a string of exactly the matched length.
-        when (currentCharacter?.character?.length) {
+        when (currentCharacter?.hanzi?.length) {
             5 -> {
                 binding.messageView.text = getString(Strings.radicals_label)
                 bindEntryView(
                     binding.radical1.root,
-                    currentCharacter?.character?.substring(0, 1).toString(),
+                    currentCharacter?.hanzi?.substring(0, 1).toString(),
                     true
                 )
                 // A slot is hidden when its char repeats any earlier char. For "ABAB" radical1
                 // shows "A", radical2 shows "B", radical3 and radical4 are hidden, so the visible
                 // slots can have gaps.
-                if (currentCharacter?.character?.substring(1, 2) != currentCharacter?.character?.substring(
+                if (currentCharacter?.hanzi?.substring(1, 2) != currentCharacter?.hanzi?.substring(
                         0,
                         1
                     )
                 ) {
                     bindEntryView(
                         binding.radical2.root,
-                        currentCharacter?.character?.substring(1, 2).toString(),
+                        currentCharacter?.hanzi?.substring(1, 2).toString(),
                         true
                     )
                 } else {
@@ -469,58 +469,58 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                 }
                 // Compares against every earlier position, not just the visible slots, so a char
                 // equal to one hidden earlier is still caught.
-                if (currentCharacter?.character?.substring(2, 3) != currentCharacter?.character?.substring(
+                if (currentCharacter?.hanzi?.substring(2, 3) != currentCharacter?.hanzi?.substring(
                         0,
                         1
-                    ) && currentCharacter?.character?.substring(2, 3) != currentCharacter?.character?.substring(
+                    ) && currentCharacter?.hanzi?.substring(2, 3) != currentCharacter?.hanzi?.substring(
                         1,
                         2
                     )
                 ) {
                     bindEntryView(
                         binding.radical3.root,
-                        currentCharacter?.character?.substring(2, 3).toString(),
+                        currentCharacter?.hanzi?.substring(2, 3).toString(),
                         true
                     )
                 } else {
                     binding.radical3.root.visibility = GONE
                 }
-                if (currentCharacter?.character?.substring(3, 4) != currentCharacter?.character?.substring(
+                if (currentCharacter?.hanzi?.substring(3, 4) != currentCharacter?.hanzi?.substring(
                         0,
                         1
-                    ) && currentCharacter?.character?.substring(3, 4) != currentCharacter?.character?.substring(
+                    ) && currentCharacter?.hanzi?.substring(3, 4) != currentCharacter?.hanzi?.substring(
                         1,
                         2
-                    ) && currentCharacter?.character?.substring(3, 4) != currentCharacter?.character?.substring(
+                    ) && currentCharacter?.hanzi?.substring(3, 4) != currentCharacter?.hanzi?.substring(
                         2,
                         3
                     )
                 ) {
                     bindEntryView(
                         binding.radical4.root,
-                        currentCharacter?.character?.substring(3, 4).toString(),
+                        currentCharacter?.hanzi?.substring(3, 4).toString(),
                         true
                     )
                 } else {
                     binding.radical4.root.visibility = GONE
                 }
-                if (currentCharacter?.character?.substring(4, 5) != currentCharacter?.character?.substring(
+                if (currentCharacter?.hanzi?.substring(4, 5) != currentCharacter?.hanzi?.substring(
                         0,
                         1
-                    ) && currentCharacter?.character?.substring(4, 5) != currentCharacter?.character?.substring(
+                    ) && currentCharacter?.hanzi?.substring(4, 5) != currentCharacter?.hanzi?.substring(
                         1,
                         2
-                    ) && currentCharacter?.character?.substring(4, 5) != currentCharacter?.character?.substring(
+                    ) && currentCharacter?.hanzi?.substring(4, 5) != currentCharacter?.hanzi?.substring(
                         2,
                         3
-                    ) && currentCharacter?.character?.substring(4, 5) != currentCharacter?.character?.substring(
+                    ) && currentCharacter?.hanzi?.substring(4, 5) != currentCharacter?.hanzi?.substring(
                         3,
                         4
                     )
                 ) {
                     bindEntryView(
                         binding.radical5.root,
-                        currentCharacter?.character?.substring(4, 5).toString(),
+                        currentCharacter?.hanzi?.substring(4, 5).toString(),
                         true
                     )
                 } else {
@@ -536,52 +536,52 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                 binding.radical5.root.visibility = GONE
                 bindEntryView(
                     binding.radical1.root,
-                    currentCharacter?.character?.substring(0, 1).toString(),
+                    currentCharacter?.hanzi?.substring(0, 1).toString(),
                     true
                 )
-                if (currentCharacter?.character?.substring(1, 2) != currentCharacter?.character?.substring(
+                if (currentCharacter?.hanzi?.substring(1, 2) != currentCharacter?.hanzi?.substring(
                         0,
                         1
                     )
                 ) {
                     bindEntryView(
                         binding.radical2.root,
-                        currentCharacter?.character?.substring(1, 2).toString(),
+                        currentCharacter?.hanzi?.substring(1, 2).toString(),
                         true
                     )
                 } else {
                     binding.radical2.root.visibility = GONE
                 }
-                if (currentCharacter?.character?.substring(2, 3) != currentCharacter?.character?.substring(
+                if (currentCharacter?.hanzi?.substring(2, 3) != currentCharacter?.hanzi?.substring(
                         0,
                         1
-                    ) && currentCharacter?.character?.substring(2, 3) != currentCharacter?.character?.substring(
+                    ) && currentCharacter?.hanzi?.substring(2, 3) != currentCharacter?.hanzi?.substring(
                         1,
                         2
                     )
                 ) {
                     bindEntryView(
                         binding.radical3.root,
-                        currentCharacter?.character?.substring(2, 3).toString(),
+                        currentCharacter?.hanzi?.substring(2, 3).toString(),
                         true
                     )
                 } else {
                     binding.radical3.root.visibility = GONE
                 }
-                if (currentCharacter?.character?.substring(3, 4) != currentCharacter?.character?.substring(
+                if (currentCharacter?.hanzi?.substring(3, 4) != currentCharacter?.hanzi?.substring(
                         0,
                         1
-                    ) && currentCharacter?.character?.substring(3, 4) != currentCharacter?.character?.substring(
+                    ) && currentCharacter?.hanzi?.substring(3, 4) != currentCharacter?.hanzi?.substring(
                         1,
                         2
-                    ) && currentCharacter?.character?.substring(3, 4) != currentCharacter?.character?.substring(
+                    ) && currentCharacter?.hanzi?.substring(3, 4) != currentCharacter?.hanzi?.substring(
                         2,
                         3
                     )
                 ) {
                     bindEntryView(
                         binding.radical4.root,
-                        currentCharacter?.character?.substring(3, 4).toString(),
+                        currentCharacter?.hanzi?.substring(3, 4).toString(),
                         true
                     )
                 } else {
@@ -595,33 +595,33 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                 binding.radical5.root.visibility = GONE
                 bindEntryView(
                     binding.radical1.root,
-                    currentCharacter?.character?.substring(0, 1).toString(),
+                    currentCharacter?.hanzi?.substring(0, 1).toString(),
                     true
                 )
-                if (currentCharacter?.character?.substring(1, 2) != currentCharacter?.character?.substring(
+                if (currentCharacter?.hanzi?.substring(1, 2) != currentCharacter?.hanzi?.substring(
                         0,
                         1
                     )
                 ) {
                     bindEntryView(
                         binding.radical2.root,
-                        currentCharacter?.character?.substring(1, 2).toString(),
+                        currentCharacter?.hanzi?.substring(1, 2).toString(),
                         true
                     )
                 } else {
                     binding.radical2.root.visibility = GONE
                 }
-                if (currentCharacter?.character?.substring(2, 3) != currentCharacter?.character?.substring(
+                if (currentCharacter?.hanzi?.substring(2, 3) != currentCharacter?.hanzi?.substring(
                         0,
                         1
-                    ) && currentCharacter?.character?.substring(2, 3) != currentCharacter?.character?.substring(
+                    ) && currentCharacter?.hanzi?.substring(2, 3) != currentCharacter?.hanzi?.substring(
                         1,
                         2
                     )
                 ) {
                     bindEntryView(
                         binding.radical3.root,
-                        currentCharacter?.character?.substring(2, 3).toString(),
+                        currentCharacter?.hanzi?.substring(2, 3).toString(),
                         true
                     )
                 } else {
@@ -637,17 +637,17 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                 binding.radical5.root.visibility = GONE
                 bindEntryView(
                     binding.radical1.root,
-                    currentCharacter?.character?.substring(0, 1).toString(),
+                    currentCharacter?.hanzi?.substring(0, 1).toString(),
                     true
                 )
-                if (currentCharacter?.character?.substring(1, 2) != currentCharacter?.character?.substring(
+                if (currentCharacter?.hanzi?.substring(1, 2) != currentCharacter?.hanzi?.substring(
                         0,
                         1
                     )
                 ) {
                     bindEntryView(
                         binding.radical2.root,
-                        currentCharacter?.character?.substring(1, 2).toString(),
+                        currentCharacter?.hanzi?.substring(1, 2).toString(),
                         true
                     )
                 } else {
@@ -665,7 +665,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                 // The !! cannot throw here: reaching length 1 means character was non-null.
                 bindEntryView(
                     binding.radical1.root,
-                    currentCharacter?.character!!
+                    currentCharacter?.hanzi!!
                 )
             }
             else -> {
@@ -789,7 +789,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             onReportError(
                 screenName, errorSelection, currentCharacter!!.simplified + "/" +
                                 currentCharacter!!.traditional + " [" + getPinyinLabel(currentCharacter) + "] " +
-                                currentCharacter!!.meaning,
+                                currentCharacter!!.translation,
                 currentCharacter!!.simplified.toString(), null
             )
         }
@@ -823,7 +823,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
     private fun updateClassifierVisibility() {
         if (currentCharacter != null) {
-            val meaningText = currentCharacter!!.meaning.toString()
+            val meaningText = currentCharacter!!.translation.toString()
             // Any of these prefixes at the start of the meaning marks the entry as a classifier entry;
             // the check is case-sensitive and only looks at the start of the text, so a prefix later in
             // the meaning does not count.
@@ -902,7 +902,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     .toHtml(
                         character, isPinyinShown, isTraditional
                     )
-            subText.text = "(" + getPinyinLabel(character) + ") " + character.meaning
+            subText.text = "(" + getPinyinLabel(character) + ") " + character.translation
             confusionRowRef.visibility = View.VISIBLE
         } else {
             confusionRowRef.visibility = View.GONE
@@ -1060,7 +1060,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         val base = getString(R.string.definitions_title)
         // For a non-English advanced level, the title gets a second line holding the definitions
         // note in parentheses.
-        binding.tvDefinitionsTitle.text = if (LevelFilters.INSTANCE.isNonEnglishAdvancedLevel(this, ch.courseLevel))
+        binding.tvDefinitionsTitle.text = if (LevelFilters.INSTANCE.isNonEnglishAdvancedLevel(this, ch.level))
             "$base\n(${getString(R.string.definitions_note)})" else base
     }
 
@@ -1111,11 +1111,11 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         // Measure words are loaded for custom-level words, for editable words, or for any word
         // when the user is premium; the edit controls below use a narrower test that ignores
         // premium.
-        if (currentCharacter?.courseLevel == CourseLevel.CUSTOM.id || canEdit || App.config.isInterstitialReady())
+        if (currentCharacter?.level == CourseLevel.CUSTOM.id || canEdit || App.config.isInterstitialReady())
             updateClassifierVisibility()
 
         // Words of the custom level, or editable ones, get the edit controls
-        if (currentCharacter?.courseLevel == CourseLevel.CUSTOM.id || canEdit) {
+        if (currentCharacter?.level == CourseLevel.CUSTOM.id || canEdit) {
             toggleAlphaHighlight()
             showEditControls()
             setupEditListeners()
@@ -1147,7 +1147,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         // A null simplified form throws here rather than hiding the row; an empty one hides it.
         if (def?.length!! > 0) {
             tvHanzi.text = ChineseTextFormatter.instance.toHtml(character, showPinyin(), isSimplified())
-            tvPinyin.text = "(${formatFrequency(character)}) ${character.meaning}"
+            tvPinyin.text = "(${formatFrequency(character)}) ${character.translation}"
             view.visibility = View.VISIBLE
         } else {
             view.visibility = View.GONE
@@ -1177,7 +1177,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun updateHanziVisibility() {
         // The pinyin row is shown before branching, and the else branch hides it again.
         binding.pinyinRow.visibility = View.VISIBLE
-        val characterText = currentCharacter?.character
+        val characterText = currentCharacter?.hanzi
 
         // A null word or a length outside 2 to 5 goes to the else branch. Lengths and slices count
         // UTF-16 code units, and each one-unit slice is compared as text.
@@ -1419,13 +1419,13 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun updateHskLevel() {
         // Levels 0 and 15 hide the label; any other value must have a matching icon and background
         // in SisterAppLauncher.
-        if (currentCharacter?.hskLevel == 0 || currentCharacter?.hskLevel == 15) {
+        if (currentCharacter?.level == 0 || currentCharacter?.level == 15) {
             binding.lblHskLevel.visibility = View.GONE
         } else {
             // Safe to dereference only because a null character already made both comparisons
             // false and reached here with hskLevel read again; a null currentCharacter throws at
             // this line.
-            val level = currentCharacter!!.hskLevel
+            val level = currentCharacter!!.level
             val sisterAppRegistry = SisterAppLauncher.catalog
             binding.lblHskLevel.setText(sisterAppRegistry.getLevelIconRes(level))
             
@@ -1689,7 +1689,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
                 //update color, the levels hold one digit per character
 
-                val levelsReg = currentCharacter?.levels.toString()
+                val levelsReg = currentCharacter?.level.toString()
                 // levels is read with the same index as the character, so it needs at least as
                 // many digits as the word has characters; a shorter or non-numeric value throws
                 // and is caught below with the brush colour unchanged.
@@ -1799,7 +1799,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     }
 
     private fun updateMnemonics() {
-        binding.mnemonicText.text = currentCharacter?.note
+        binding.mnemonicText.text = currentCharacter?.extra
     }
 
     private fun showEditControls() {
@@ -1847,7 +1847,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     private fun formatPinyinLabel(initial: String, pinyin: String, final: String): String =
         if (initial.isEmpty() && final.isEmpty()) pinyin else "$pinyin: $initial $final"
 
-    private fun formatFrequency(character: ChineseCharacter): String = "HSK " + character.hskLevel
+    private fun formatFrequency(character: ChineseCharacter): String = "HSK " + character.level
 
     /**
      * Adds the word to the user's first word list.

@@ -26,9 +26,9 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
     protected void playGameAudio(boolean animate) {
         // Plays the bundled recording when a raw resource with the audio name exists, otherwise
         // falls back to text-to-speech of the word.
-        if (SoundPlayer.Companion.getInstance().hasRawResource(this, getCharacter() != null ? getCharacter().getAudioName() : null)) {
+        if (SoundPlayer.Companion.getInstance().hasRawResource(this, getCharacter() != null ? getCharacter().getAudio() : null)) {
             if (getCharacter() != null) {
-                SoundPlayer.Companion.getInstance().play(this, getCharacter().getAudioName(), null);
+                SoundPlayer.Companion.getInstance().play(this, getCharacter().getAudio(), null);
             }
         } else {
             TextToSpeechHelper.INSTANCE.speak(this, getCharacter() != null ? getCharacter().getHanzi() : null, true);

@@ -299,7 +299,7 @@ public final class FlashcardFullScreenView extends MainActivity {
      */
     private void updateTextSizes() {
         if (currentCard != null && currentCard.getCharacter() != null) {
-            String title = currentCard.getCharacter().getMeaning();
+            String title = currentCard.getCharacter().getTranslation();
             // A null meaning leaves both the size and the text of the previous card in place.
             if (title != null) {
                 if (title.length() > 30) {
@@ -581,7 +581,7 @@ public final class FlashcardFullScreenView extends MainActivity {
                     AnimationHelper.Companion.getInstance().setColorFilterDelayed(this$0.binding.btnSound, this$0.getColorTone1(), this$0.getDefaultColor());
                     AnimationHelper.Companion.getInstance().playFadeIn(this$0, v);
                     ChineseCharacter chineseCard = cardItem.getCharacter();
-                    SoundPlayer.Companion.getInstance().play(this$0, chineseCard != null ? chineseCard.getAudioFile() : null, null);
+                    SoundPlayer.Companion.getInstance().play(this$0, chineseCard != null ? chineseCard.getAudio() : null, null);
                 } else {
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this$0, this$0.getString(ConfigValues.locked_message), 0).show();
@@ -622,7 +622,7 @@ public final class FlashcardFullScreenView extends MainActivity {
                 String string = this$0.getString(ConfigValues.picture_cards);
                 // The summary reads number/hanzi [pinyin] meaning, and the number is also passed
                 // on its own as the identifier.
-                BaseView.ViewDefaults.reportErrorDefault(this$0, string, ChecklistTemplates.INSTANCE.getChecklist2(this$0), chineseCard.getNumber() + "/" + chineseCard.getHanzi() + " [" + this$0.formatPinyin(chineseCard) + "] " + chineseCard.getMeaning(), String.valueOf(chineseCard.getNumber()), null, 16, null);
+                BaseView.ViewDefaults.reportErrorDefault(this$0, string, ChecklistTemplates.INSTANCE.getChecklist2(this$0), chineseCard.getId() + "/" + chineseCard.getHanzi() + " [" + this$0.formatPinyin(chineseCard) + "] " + chineseCard.getTranslation(), String.valueOf(chineseCard.getId()), null, 16, null);
             }
         }
     }

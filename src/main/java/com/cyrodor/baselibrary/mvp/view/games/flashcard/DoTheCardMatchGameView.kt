@@ -162,7 +162,7 @@ open class DoTheCardMatchGameView : BaseGameView() {
 
     override fun playGameAudio(shouldPlay: Boolean) {
         val audioPlayer = SoundPlayer.getInstance()
-        audioPlayer.play(this, character?.audioName)
+        audioPlayer.play(this, character?.audio)
     }
 
     override fun onPlaybackRequested() {

@@ -48,7 +48,7 @@ open class HanziCardGameView : BaseGameView() {
 
     private fun updateLabels() {
         pinyinText?.text = formatPinyin(character!!)
-        meaningText?.text = character?.meaning
+        meaningText?.text = character?.translation
     }
 
     private fun showCardImage() {
@@ -439,7 +439,7 @@ open class HanziCardGameView : BaseGameView() {
         // currentCharacter must already be restored by super.restoreState, because the !! throws
         // otherwise.
         pinyinText?.text = formatPinyin(character!!)
-        meaningText?.text = character?.meaning
+        meaningText?.text = character?.translation
 
         loadFlashcardImage(cardImage, CharacterModes.instance.makeCardItem(this, resources, character, true))
 

@@ -125,7 +125,7 @@ class MultiCardGameView : BaseGameView() {
         // character must already be restored by super.restoreState, because it is dereferenced
         // here.
         pinyinText?.text = formatPinyin(character!!)
-        meaningText?.setText(character?.meaning)
+        meaningText?.setText(character?.translation)
 
         updateCharacterText()
         characterText?.visibility = View.VISIBLE
@@ -195,7 +195,7 @@ class MultiCardGameView : BaseGameView() {
 
     private fun showRoundInfo() {
         pinyinText?.text = formatPinyin(character!!)
-        meaningText?.setText(character?.meaning)
+        meaningText?.setText(character?.translation)
         updateCharacterText()
         characterText?.visibility = View.VISIBLE
         clearClickedButtons()

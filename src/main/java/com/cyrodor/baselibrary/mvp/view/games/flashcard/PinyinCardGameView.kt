@@ -83,7 +83,7 @@ open class PinyinCardGameView : BaseGameView() {
         if (button3?.text.toString().contains("\n")) button3?.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize)
         if (button4?.text.toString().contains("\n")) button4?.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize)
         updateCharacterText()
-        meaningText?.text = character?.meaning
+        meaningText?.text = character?.translation
         loadFlashcardImage(cardImage!!, CharacterModes.instance
             .makeCardItem(this, resources, character, true))
         cardImage?.visibility = View.VISIBLE
@@ -167,7 +167,7 @@ open class PinyinCardGameView : BaseGameView() {
             // Every slot stores the answer's simplified and traditional forms, not the decoy's.
             // The saved button texts therefore always hold the current character four times.
             storeAnswerTexts(0, character)
-            button1?.text = character!!.getCharacterLabel()
+            button1?.text = character!!.getHanzi()
         } else {
             // Each decoy index is redrawn until it differs from the answer id, from the decoys
             // chosen before it, and from any entry whose characterId is the answer id. It must
@@ -177,54 +177,54 @@ open class PinyinCardGameView : BaseGameView() {
                 randomId1 = random.nextInt(characters?.size!!)
             } while ((randomId1 == this.currentId
                         || characters?.get(randomId1)?.characterId == this.currentId)
-                    || (character?.pinyin == characters[randomId1].getCharacterLabel()))
+                    || (character?.pinyin == characters[randomId1].getHanzi()))
             storeAnswerTexts(0, character)
-            button1?.text = characters[randomId1].getCharacterLabel()
+            button1?.text = characters[randomId1].getHanzi()
         }
 
         if (correctPosition == 2) {
             storeAnswerTexts(1, character)
-            button2?.text = character!!.getCharacterLabel()
+            button2?.text = character!!.getHanzi()
         } else {
             do {
                 randomId2 = random.nextInt(characters?.size!!)
             } while ((randomId2 == this.currentId || randomId2 == randomId1)
                     || characters?.get(randomId2)?.characterId == this.currentId
-                    || (character?.pinyin == characters[randomId2].getCharacterLabel()))
-            button2?.text = characters[randomId2].getCharacterLabel()
+                    || (character?.pinyin == characters[randomId2].getHanzi()))
+            button2?.text = characters[randomId2].getHanzi()
             storeAnswerTexts(1, character)
         }
 
         if (correctPosition == 3) {
             storeAnswerTexts(2, character)
-            button3?.text = character!!.getCharacterLabel()
+            button3?.text = character!!.getHanzi()
         } else {
             do {
                 randomId3 = random.nextInt(characters?.size!!)
             } while ((randomId3 == this.currentId || randomId3 == randomId1 || randomId3 == randomId2)
                     || characters?.get(randomId3)?.characterId == this.currentId
-                    || (character?.pinyin == characters[randomId3].getCharacterLabel()))
-            button3?.text = characters[randomId3].getCharacterLabel()
+                    || (character?.pinyin == characters[randomId3].getHanzi()))
+            button3?.text = characters[randomId3].getHanzi()
             storeAnswerTexts(2, character)
         }
 
         if (correctPosition == 4) {
             storeAnswerTexts(3, character)
-            button4?.text = character!!.getCharacterLabel()
+            button4?.text = character!!.getHanzi()
         } else {
             do {
                 randomId4 = random.nextInt(characters?.size!!)
             } while ((randomId4 == this.currentId || randomId4 == randomId1 || randomId4 == randomId2 || randomId4 == randomId3)
                     || characters?.get(randomId4)?.characterId == this.currentId
-                    || (character?.pinyin == characters[randomId4].getCharacterLabel()))
-            button4?.text = characters[randomId4].getCharacterLabel()
+                    || (character?.pinyin == characters[randomId4].getHanzi()))
+            button4?.text = characters[randomId4].getHanzi()
             storeAnswerTexts(3, character)
         }
     }
 
     private fun refreshPrompt(view: PinyinCardGameView) {
         view.updateCharacterText()
-        view.meaningText?.text = view.character?.meaning
+        view.meaningText?.text = view.character?.translation
     }
 
     private fun showCardImage(view: PinyinCardGameView) {
@@ -245,7 +245,7 @@ open class PinyinCardGameView : BaseGameView() {
      */
     private fun checkButtonAnswer(button: Button?, id: Int) {
         if (button != null && isButtonClicked(button.id, false)
-            && button.text != character.getCharacterLabel()) {
+            && button.text != character.getHanzi()) {
             onAnswerReset(button)
         }
     }
@@ -258,7 +258,7 @@ open class PinyinCardGameView : BaseGameView() {
             // penalise twice.
             if (!view.isButtonClicked(view.button1?.id!!)) {
                 val text = (view.button1 as Button).text.toString()
-                if (text == view.character!!.getCharacterLabel()) {
+                if (text == view.character!!.getHanzi()) {
                     view.onCorrectAnswer(view.button1, view.character)
                     // The slot's color is remembered in lastColors, which populateButtons passes
                     // to setButtonStyle when styling the next round.
@@ -276,7 +276,7 @@ open class PinyinCardGameView : BaseGameView() {
         if (event.actionMasked == MotionEvent.ACTION_DOWN) {
             if (!view.isButtonClicked(view.button2?.id!!)) {
                 val text = (view.button2 as Button).text.toString()
-                if (text == view.character!!.getCharacterLabel()) {
+                if (text == view.character!!.getHanzi()) {
                     view.onCorrectAnswer(view.button2, view.character)
                     view.lastColors!![1] = view.correctColor
                 } else {
@@ -292,7 +292,7 @@ open class PinyinCardGameView : BaseGameView() {
         if (event.actionMasked == MotionEvent.ACTION_DOWN) {
             if (!view.isButtonClicked(view.button3?.id!!)) {
                 val text = (view.button3 as Button).text.toString()
-                if (text == view.character!!.getCharacterLabel()) {
+                if (text == view.character!!.getHanzi()) {
                     view.onCorrectAnswer(view.button3, view.character)
                     view.lastColors!![2] = view.correctColor
                 } else {
@@ -308,7 +308,7 @@ open class PinyinCardGameView : BaseGameView() {
         if (event.actionMasked == MotionEvent.ACTION_DOWN) {
             if (!view.isButtonClicked(view.button4?.id!!)) {
                 val text = (view.button4 as Button).text.toString()
-                if (text == view.character!!.getCharacterLabel()) {
+                if (text == view.character!!.getHanzi()) {
                     view.onCorrectAnswer(view.button4, view.character!!)
                     view.lastColors!![3] = view.correctColor
                 } else {

@@ -76,7 +76,7 @@ open class BoardGameView : BaseGameView() {
                 // The character side is the form the tiles show (onGameStarted writes them with
                 // getDisplayText); the traditional form alone missed every simplified tile.
                 val target = getDisplayText(character)
-                val otherOptions = listOf(character.numberedPinyin, character.pinyin, character.altRomanization)
+                val otherOptions = listOf(character.numberedPinyin, character.pinyin, character.pinyinAlt)
 
                 val isMatch = (selection1.equals(target, true) && otherOptions.any { selection2.equals(it, true) }) ||
                               (selection2.equals(target, true) && otherOptions.any { selection1.equals(it, true) })
@@ -134,7 +134,7 @@ open class BoardGameView : BaseGameView() {
                     boardButtons[randomPositions[i]].text = characters[i - startIndex].pinyin
                 }
                 else -> {
-                    boardButtons[randomPositions[i]].text = characters[i - startIndex].altRomanization
+                    boardButtons[randomPositions[i]].text = characters[i - startIndex].pinyinAlt
                 }
             }
             // Romanizations longer than ten characters shrink to three quarters of the base size
@@ -255,7 +255,7 @@ open class BoardGameView : BaseGameView() {
         for (i in characters.indices) {
             val character = characters[i]
             val mainOptions = listOf(character.simplified, character.traditional)
-            val secondaryOptions = listOf(character.numberedPinyin?.replace("5", "", false), character.pinyin?.replace("5", "", false), character.altRomanization?.replace("5", "", false))
+            val secondaryOptions = listOf(character.numberedPinyin?.replace("5", "", false), character.pinyin?.replace("5", "", false), character.pinyinAlt?.replace("5", "", false))
 
             val isMatch = (mainOptions.any { selection1.equals(it, true) } && secondaryOptions.any { selection2.equals(it, true) }) ||
                           (mainOptions.any { selection2.equals(it, true) } && secondaryOptions.any { selection1.equals(it, true) })
@@ -266,7 +266,7 @@ open class BoardGameView : BaseGameView() {
             }
         }
 
-        val detailText = getDisplayText(targetCharacter) + " (" + formatPinyin(targetCharacter) + ") " + targetCharacter?.meaning
+        val detailText = getDisplayText(targetCharacter) + " (" + formatPinyin(targetCharacter) + ") " + targetCharacter?.translation
         showSnackBarCustom(0, "", -1, "", detailText, 2000, 0, true)
 
         // Repository writes and the score update run off the main thread. Only the XP display and
@@ -525,7 +525,7 @@ open class BoardGameView : BaseGameView() {
         for (i in characters.indices) {
             val ch = characters[i]
             if (selection1.equals(ch.simplified, true) || selection1.equals(ch.numberedPinyin?.replace("5", "", false), true) ||
-                selection1.equals(ch.traditional, true) || selection1.equals(ch.pinyin, true) || selection1.equals(ch.altRomanization, true)) {
+                selection1.equals(ch.traditional, true) || selection1.equals(ch.pinyin, true) || selection1.equals(ch.pinyinAlt, true)) {
                 errorId = ch.id
             }
         }

@@ -149,9 +149,9 @@ open class MultiOptionGameView : BaseGameView() {
         val character = getCharacterInfo(characterId)
         return if (sisterApp) {
             // Meanings in the sister app hold "|" between senses, and these are shown as bullets.
-            character?.meaning?.let { it.replace("|", " • ") }
+            character?.translation?.let { it.replace("|", " • ") }
         } else {
-            character?.meaning
+            character?.translation
         }
     }
 
@@ -159,7 +159,7 @@ open class MultiOptionGameView : BaseGameView() {
     private fun getTrimmedLabel(characterId: Int): String {
         // Fails if no character exists for the id. resetRound catches that.
         val character = getCharacterInfo(characterId)!!
-        var result = "${character.meaning}"
+        var result = "${character.translation}"
         val rawHanzi = "${character.hanzi}"
         // Matches against the traditional form when gameState() is true, so the cut follows the
         // script the player sees.
@@ -257,7 +257,7 @@ open class MultiOptionGameView : BaseGameView() {
         }
         val info = getCharacterInfo(selectedId)
         try {
-            (v as Button).text = "${getDisplayText(info)} (${formatPinyin(info)}): ${info?.meaning!!}"
+            (v as Button).text = "${getDisplayText(info)} (${formatPinyin(info)}): ${info?.translation!!}"
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -477,7 +477,7 @@ open class MultiOptionGameView : BaseGameView() {
                 if (!isButtonClicked(v.id)) {
                     // The answer is matched by meaning, not id, so a distractor whose meaning
                     // equals the answer's is also taken as correct.
-                    if (getCharacterInfo(randomId1)?.meaning == character?.meaning) {
+                    if (getCharacterInfo(randomId1)?.translation == character?.translation) {
                         onCharacterSelected(getButton1(), character)
                         // The colour is stored so the next round's fade in populateOptions starts
                         // from it.
@@ -495,7 +495,7 @@ open class MultiOptionGameView : BaseGameView() {
         getButton2()?.setOnTouchListener { v, event ->
             if (event.actionMasked == MotionEvent.ACTION_DOWN) {
                 if (!isButtonClicked(v.id)) {
-                    if (getCharacterInfo(randomId2)?.meaning == character?.meaning) {
+                    if (getCharacterInfo(randomId2)?.translation == character?.translation) {
                         onCharacterSelected(getButton2(), character)
                         lastColors!![1] = getCorrectColor()
                     } else {
@@ -510,7 +510,7 @@ open class MultiOptionGameView : BaseGameView() {
         getButton3()?.setOnTouchListener { v, event ->
             if (event.actionMasked == MotionEvent.ACTION_DOWN) {
                 if (!isButtonClicked(v.id)) {
-                    if (getCharacterInfo(randomId3)?.meaning == character?.meaning) {
+                    if (getCharacterInfo(randomId3)?.translation == character?.translation) {
                         onCharacterSelected(getButton3(), character)
                         lastColors!![2] = getCorrectColor()
                     } else {
@@ -525,7 +525,7 @@ open class MultiOptionGameView : BaseGameView() {
         getButton4()?.setOnTouchListener { v, event ->
             if (event.actionMasked == MotionEvent.ACTION_DOWN) {
                 if (!isButtonClicked(v.id)) {
-                    if (getCharacterInfo(randomId4)?.meaning == character?.meaning) {
+                    if (getCharacterInfo(randomId4)?.translation == character?.translation) {
                         onCharacterSelected(getButton4(), character)
                         lastColors!![3] = getCorrectColor()
                     } else {

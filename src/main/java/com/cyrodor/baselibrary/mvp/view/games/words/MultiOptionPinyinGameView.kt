@@ -268,7 +268,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
         regularTextSize = bundle.getFloat("sizeRegular")
         smallTextSize = bundle.getFloat("sizeSmall")
         charsPerWord = bundle.getInt("caracteresEnPalabra")
-        meaningText?.text = character?.meaning
+        meaningText?.text = character?.translation
         pinyinText?.text = formatPinyin(character!!)
         pinyinText?.visibility = View.VISIBLE
     }
@@ -310,7 +310,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
             // The meaning appears after 500 ms, and the pinyin and cleared click state after 350
             // ms. Until then, the clicked flags still block touches on the new buttons.
             Handler(Looper.getMainLooper()).postDelayed({
-                meaningText?.text = character?.meaning
+                meaningText?.text = character?.translation
             }, 500)
 
             Handler(Looper.getMainLooper()).postDelayed({

@@ -150,7 +150,7 @@ class SimVsTraGameView : BaseGameView() {
         charTextSize = bundle.getFloat("caracterSize")
         // This assumes a character is already loaded when restoring; the !! throws otherwise.
         pinyinText?.text = formatPinyin(getCharacter()!!)
-        meaningText?.text = getCharacter()?.meaning
+        meaningText?.text = getCharacter()?.translation
         // The traditional character takes its text size from the equals sign so the placeholder
         // lines up with it before an answer is given.
         traditionalText?.setTextSize(TypedValue.COMPLEX_UNIT_PX, equalsText?.textSize!!)
@@ -255,7 +255,7 @@ class SimVsTraGameView : BaseGameView() {
         // Clearing the clicked buttons lets both options respond again in the new round.
         activity.clearClickedButtons()
         pinyinText?.text = formatPinyin(activity.getCharacter()!!)
-        meaningText?.text = getCharacter()?.meaning
+        meaningText?.text = getCharacter()?.translation
     }
 
     override fun onCharacterSelected(optionButton: View?, character: ChineseCharacter?) {

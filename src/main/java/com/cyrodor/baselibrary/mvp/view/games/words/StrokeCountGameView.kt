@@ -218,7 +218,7 @@ class StrokeCountGameView : IxbeVioActivity() {
      */
     private fun showCounterHint() {
         translationText?.run {
-            text = "[${formatPinyin(character!!)}] ${character?.meaning}"
+            text = "[${formatPinyin(character!!)}] ${character?.translation}"
         }
         translationText?.visibility = View.VISIBLE
         val characterWords = getCharacterList()[getPosition()].hanzi!!
@@ -397,7 +397,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         strokeCounts = savedInstanceState.getSerializable("arrayNumeroTrazos") as IntArray?
 
         translationText?.run {
-            text = "[${formatPinyin(character!!)}] ${character?.meaning}"
+            text = "[${formatPinyin(character!!)}] ${character?.translation}"
         }
         updateCharacterText()
         characterText?.visibility = View.VISIBLE
@@ -523,7 +523,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             } else {
 
                 translationText?.run {
-                    text = "[${formatPinyin(character!!)}] ${character?.meaning}"
+                    text = "[${formatPinyin(character!!)}] ${character?.translation}"
                 }
 
                 val characterWord = getCharacterList()[getPosition()].hanzi!!

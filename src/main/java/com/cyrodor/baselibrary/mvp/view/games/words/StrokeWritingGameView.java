@@ -192,7 +192,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
     @Override
     protected void playGameAudio(boolean isFavorite) {
         ChineseCharacter character = getCharacter();
-        SoundPlayer.Companion.getInstance().play(this, character != null ? character.getAudioFile() : null, null);
+        SoundPlayer.Companion.getInstance().play(this, character != null ? character.getAudio() : null, null);
     }
 
     @Override

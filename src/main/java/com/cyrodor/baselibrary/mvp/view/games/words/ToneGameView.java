@@ -91,7 +91,7 @@ public class ToneGameView extends BaseGameView {
         }
         ChineseCharacter character = LearningRepository.getInstance().getCharacterById(this, getCurrentId(), false);
         setCharacter(character);
-        tone = character != null ? firstTone(character.getPinyinNum()) : 0;
+        tone = character != null ? firstTone(character.getNumberedPinyin()) : 0;
         if (getCharacterText() != null && character != null) {
             getCharacterText().setText(character.getSimplified());
         }
@@ -148,6 +148,6 @@ public class ToneGameView extends BaseGameView {
     @Override
     protected void playGameAudio(boolean forcePlay) {
         ChineseCharacter character = getCharacter();
-        SoundPlayer.Companion.getInstance().play(this, character != null ? character.getAudioPinyin() : null, null);
+        SoundPlayer.Companion.getInstance().play(this, character != null ? character.getNumberedPinyin() : null, null);
     }
 }

@@ -184,7 +184,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         TextView meaningText = game.getMeaningText();
         if (meaningText != null) {
             ChineseCharacter character = game.getCharacter();
-            meaningText.setText(character != null ? character.getMeaning() : null);
+            meaningText.setText(character != null ? character.getTranslation() : null);
         }
 
         game.showBlankSlots();
@@ -426,7 +426,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         ChineseCharacter character = getCharacter();
         String audioPinyin;
         Boolean containsV;
-        if (character != null && (audioPinyin = character.getAudioPinyin()) != null) {
+        if (character != null && (audioPinyin = character.getNumberedPinyin()) != null) {
             // The umlaut key is judged by a "v" in the audio pinyin, not by the plain pinyin.
             containsV = StringsKt.contains(audioPinyin, "v", false);
         } else {
@@ -450,7 +450,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         String numberedPinyin;
         Boolean containsApostrophe;
         // The apostrophe key is judged by the numbered pinyin, which keeps syllable separators.
-        if (character2 != null && (numberedPinyin = character2.getPinyinNumbered()) != null) {
+        if (character2 != null && (numberedPinyin = character2.getNumberedPinyin()) != null) {
             containsApostrophe = StringsKt.contains(numberedPinyin, "'", false);
         } else {
             containsApostrophe = null;
@@ -470,7 +470,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         }
 
         ChineseCharacter character3 = getCharacter();
-        String strH = character3 != null ? character3.getPinyinPlain() : null;
+        String strH = character3 != null ? character3.getPinyinAlt() : null;
 
         // The loop runs over letterButtons indices but reads letters[first], so both arrays must
         // keep the same length and order.
@@ -626,7 +626,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     private final void colorVowelButtons(int color) {
         ChineseCharacter character = getCharacter();
         Boolean containsV = null;
-        String strH = character != null ? character.getPinyinPlain() : null;
+        String strH = character != null ? character.getPinyinAlt() : null;
         Boolean value = strH != null ? StringsKt.contains(strH, "a", false) : null;
         // Throws if the character or its plain pinyin is null; the later contains calls rely on
         // this.
@@ -695,7 +695,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         // back to full alpha because that method may have dimmed it.
         ChineseCharacter character2 = getCharacter();
         if (character2 != null) {
-            String audioPinyin = character2.getAudioPinyin();
+            String audioPinyin = character2.getNumberedPinyin();
             if (audioPinyin != null) {
                 containsV = StringsKt.contains(audioPinyin, "v", false);
             }
@@ -1047,7 +1047,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     protected void playGameAudio(boolean repeat) {
         SoundPlayer player = SoundPlayer.Companion.getInstance();
         ChineseCharacter character = getCharacter();
-        player.play(this, character != null ? character.getAudioPinyin() : null, null);
+        player.play(this, character != null ? character.getNumberedPinyin() : null, null);
     }
 
     /**
@@ -1132,7 +1132,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         TextView meaningText = getMeaningText();
         if (meaningText != null) {
             ChineseCharacter character2 = getCharacter();
-            meaningText.setText(character2 != null ? character2.getMeaning() : null);
+            meaningText.setText(character2 != null ? character2.getTranslation() : null);
         }
 
         // Blank slots first, then typed letters over them when there is input, so both the empty
