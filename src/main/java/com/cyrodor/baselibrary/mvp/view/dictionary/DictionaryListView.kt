@@ -10,6 +10,8 @@ import android.os.Handler
 import android.os.Looper
 import android.speech.RecognizerIntent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import com.cyrodor.adapters.viewpageindicator.TitlePageIndicatorCustom
@@ -134,6 +136,13 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
 
         showTutorial(presenter.getSubtitle())
         setupViewPager()
+        // The text typed in the search field is searched when the keyboard's search key is pressed.
+        findViewById<EditText>(app.res.R.id.searchInput)?.setOnEditorActionListener { field, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                searchWordAfterDelay(field.text.toString())
+            }
+            actionId == EditorInfo.IME_ACTION_SEARCH
+        }
 
         // This calls the override below, which shows nothing unless the launching intent carries
         // SPLITTED_SENTENCE.
