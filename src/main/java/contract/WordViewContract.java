@@ -33,61 +33,7 @@ public interface WordViewContract {
     default void onAudioNotFound(String hanzi) {
     }
 
-    default void onWordSelected(ChineseCharacter word) {
-    }
-
-    default void onWordSelected(ChineseCharacter word, int position) {
-    }
-
-    default void onCharacterSelected(ChineseCharacter word) {
-    }
-
-    default void onCharacterClicked(ChineseCharacter word, String groupTitle, Integer position, boolean filterApplied) {
-    }
-
-    default void onWordIndexChanged(ChineseCharacter word, int index) {
-    }
-
-    default void onWordFocused(ChineseCharacter word) {
-    }
-
-    default void onWordStateChanged(ChineseCharacter word, String value, Integer display, boolean accessory) {
-    }
-
-    default void onRelatedWordCount(ChineseCharacter word, int count) {
-    }
-
-    default void onCharacterLoaded(ChineseCharacter word) {
-    }
-
-    default void onWordsLoaded(ArrayList<ChineseCharacter> words, String metadata) {
-    }
-
-    default void onWordsUpdated(ArrayList<ChineseCharacter> words, String searchKey) {
-    }
-
-    default void onWordLoadError(String message) {
-    }
-
-    default void onTextChanged(String text) {
-    }
-
-    default void onNotice(String item) {
-    }
-
-    default void onStatus(String item) {
-    }
-
-    default void onRefresh() {
-    }
-
-    default void onDataCleared() {
-    }
-
     default void onContentShown() {
-    }
-
-    default void onClose() {
     }
 
     default void onStrokeDemoFinished() {
@@ -98,23 +44,4 @@ public interface WordViewContract {
 
     default void loadStrokeDemoData() {
     }
-
-    default void loadCharacterData() {
-    }
-
-    default void loadIntentData() {
-    }
-
-    default void initBrushes() {
-    }
-
-    default void speak(String text) {
-    }
-
-    void openVocabulary(ChineseCharacter word);
-
-    default void openWordSearch(String search) {
-    }
-
-    void openLessonList(ChineseCharacter word);
 }

@@ -18,7 +18,6 @@ public class ChineseCharacter implements Serializable {
     private String translation;
     private int count;
     private int status;
-    private int type;
     private double frequency;
     private boolean isTraditional;
     private long lastTime;
@@ -30,7 +29,7 @@ public class ChineseCharacter implements Serializable {
     public ChineseCharacter() {
     }
 
-    public ChineseCharacter(int id, int level, String simplified, String traditional, String pinyin, String pinyin2, String pinyin3, String translation, int count, int status, int type, double frequency, boolean isTraditional) {
+    public ChineseCharacter(int id, int level, String simplified, String traditional, String pinyin, String pinyin2, String pinyin3, String translation, int count, int status, int tones, double frequency, boolean isTraditional) {
         this.id = id;
         this.level = level;
         this.simplified = simplified;
@@ -41,7 +40,6 @@ public class ChineseCharacter implements Serializable {
         this.translation = translation;
         this.count = count;
         this.status = status;
-        this.type = type;
         this.frequency = frequency;
         this.isTraditional = isTraditional;
         // A word of the main table is its own entry there; a dictionary entry gets the id of its
@@ -117,7 +115,9 @@ public class ChineseCharacter implements Serializable {
     public int getCount() { return count; }
     public int getStatus() { return status; }
     public void setStatus(int status) { this.status = status; }
-    public int getType() { return type; }
+    // The word lists show the word's level (column nivel_hsk) as its type; the slot after status
+    // holds its tones (column tono), as the parsers read them.
+    public int getType() { return level; }
     public double getFrequency() { return frequency; }
     public long getLastTime() { return lastTime; }
     public int getOrder() { return order; }

@@ -196,7 +196,7 @@ class WordListAdapter(
 	}
 
 	private fun bindCount(holder: VocabularyViewHolder, character: ChineseCharacter) {
-		if (!isShowCharacter) {
+		if (!isShowPinyin) {
 			// A count of exactly 1 uses the singular string; zero and all other values use the
 			// plural one.
 			val str: String = if (character.count == 1) {
@@ -449,7 +449,7 @@ class WordListAdapter(
 
 	override fun onItemClick(view: View, position: Int) {
 		// Row clicks are forwarded only in selection mode and only for indices inside the list.
-		if (!isShowCharacter || position < 0 || characters!!.size <= position) {
+		if (!isShowPinyin || position < 0 || characters!!.size <= position) {
 			return
 		}
 		listener?.onWordClick(characters[position], query, position, isFlagged)

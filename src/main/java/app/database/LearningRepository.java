@@ -3278,7 +3278,7 @@ public final class LearningRepository extends BaseRepository {
     /**
      * Callers pass the word first; the starred-list lookup takes the list first.
      */
-    public final boolean isWordInList(Context context, int wordId, int listId) {
+    public final boolean isWordInList(Context context, int listId, int wordId) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isStarred(context, listId, wordId);

@@ -45,10 +45,10 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
     protected var editMode: Boolean = false
     protected val words: ArrayList<ChineseCharacter>? = ArrayList<ChineseCharacter>()
 
-    override fun onWordsUpdated(chars: ArrayList<ChineseCharacter>?, searchKey: String?) {
+    override fun showResults(chars: ArrayList<ChineseCharacter>?, searchKey: String?) {
     }
 
-    override fun onDataCleared() {
+    override fun showLoading() {
     }
 
     protected open fun setupEmptyView(view: View?, emptyText: String, animation: String?) {
@@ -114,7 +114,7 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
         recyclerView?.setAdapter(adapter2)
     }
 
-    override fun speak(text: String?) {
+    override fun onAudioNotFound(text: String?) {
         if(text!=null){
             TextToSpeechHelper.INSTANCE.speak(activity, text, true)
         }
@@ -123,7 +123,7 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
     /**
      * Position is the adapter position and must index the same entry in words.
      */
-    override fun onWordSelected(chineseCharacter: ChineseCharacter?, position: Int) {
+    override fun onStarClick(chineseCharacter: ChineseCharacter?, position: Int) {
         // In edit mode a tap removes the word from the current list; otherwise the word is opened
         if (editMode) {
             // Without a category nothing happens in edit mode; the word stays in the list.
@@ -201,15 +201,15 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
         countText?.visibility = View.VISIBLE
     }
 
-    override fun openVocabulary(chineseCharacter: ChineseCharacter){
+    override fun onFavoriteIconClick(chineseCharacter: ChineseCharacter){
         (activity as MainActivity).openVocabulary(chineseCharacter)
     }
 
-    override fun openWordSearch(wordSearch: String?) {
+    override fun onTypeTitleClick(wordSearch: String?) {
         (activity as MainActivity).openCharacterInDictionary(wordSearch)
     }
 
-    override fun openLessonList(word: ChineseCharacter) {
+    override fun onSpeakIconClick(word: ChineseCharacter) {
         (activity as MainActivity).openLessonList(word)
     }
 }

@@ -130,15 +130,17 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         ).show()
     }
 
+    // Previous and next are shown only for a list of more than one word (updateNavigationVisibility):
+    // they step through that list.
     private fun onNextClick(view: View) {
-        if (isInteractive() && currentCharacter != null) {
-            addCharacter(currentCharacter!!)
+        if (isInteractive()) {
+            scheduleWordSwitch()
         }
     }
 
     private fun onPreviousClick(view: View) {
-        if (isInteractive() && currentCharacter != null) {
-            addCharacter(currentCharacter!!)
+        if (isInteractive()) {
+            scheduleWordCycle()
         }
     }
 
@@ -216,7 +218,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         if (isInteractive()) {
             AnimationHelper.getInstance().setColorFilterDelayed(icon, getActiveColor(), getInactiveColor())
             AnimationHelper.getInstance().playFadeIn(this, view)
-            startAnimation()
+            playCharacterAudio()
         }
     }
 
@@ -1451,7 +1453,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         return false
     }
 
-    override fun onTextChanged(text: String?) {
+    override fun onTypeTitleClick(text: String?) {
     }
 
     override fun onContentShown() {
@@ -1500,7 +1502,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         setupErrorReportButton(findViewById<View?>(R.id.error_report_button), getString(R.string.dictionary), ChecklistTemplates.INSTANCE.getErrorSelection(this))
     }
 
-    override fun onWordStateChanged(character: ChineseCharacter?, value: String?, display: Int?, accessory: Boolean) {
+    override fun onWordClick(character: ChineseCharacter?, value: String?, display: Int?, accessory: Boolean) {
     }
 
     override fun loadSettings() {
@@ -1516,16 +1518,16 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         baseTextSize = getResources().getDimension(R.dimen.word_text_size)
     }
 
-    override fun onRelatedWordCount(local: ChineseCharacter?, count: Int) {
+    override fun onStarClick(local: ChineseCharacter?, count: Int) {
     }
 
-    override fun onClose() {
+    override fun showLoading() {
     }
 
-    override fun onWordFocused(word: ChineseCharacter) {
+    override fun onFavoriteIconClick(word: ChineseCharacter) {
     }
 
-    override fun onWordLoadError(message: String?) {
+    override fun onAudioNotFound(message: String?) {
     }
 
     override fun initBrushes() {
@@ -1655,7 +1657,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         getAnimCanvas()?.visibility = View.GONE
     }
 
-    override fun onCharacterLoaded(chineseCharacter: ChineseCharacter) {
+    override fun onSpeakIconClick(chineseCharacter: ChineseCharacter) {
     }
 
     override fun loadStrokeDemoData() {
@@ -1849,13 +1851,6 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
     private fun formatFrequency(character: ChineseCharacter): String = "HSK " + character.hskLevel
 
-    /**
-     * Adds the word to the user's first word list.
-     */
-    private fun addCharacter(character: ChineseCharacter) {
-        LearningRepository.getInstance().addCharacterToList(this, 1, character)
-    }
-
     private fun showWordMenu() {
         openStarredList(currentCharacter)
     }
@@ -1874,10 +1869,6 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
 
     private fun shareCharacter(context: DictionaryWordView, character: ChineseCharacter) {
         showCharacterDetail(character)
-    }
-
-    private fun startAnimation() {
-        playAnimationDemo(true)
     }
 
     private fun openStrokeOrder(character: ChineseCharacter) {

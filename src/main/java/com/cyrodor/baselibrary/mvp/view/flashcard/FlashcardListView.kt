@@ -257,7 +257,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         switchToPictureCards()
     }
 
-    override fun onNotice(item: String?) = Unit
+    override fun onTypeTitleClick(item: String?) = Unit
 
     override fun findViews() {
         super.findViews()
@@ -284,7 +284,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         findOverlayViews()
     }
 
-    override fun onCharacterClicked(
+    override fun onWordClick(
         character: ChineseCharacter?,
         groupTitle: String?,
         position: Int?,
@@ -293,7 +293,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         openDictionaryWordView(character, groupTitle, position)
     }
 
-    override fun onWordIndexChanged(word: ChineseCharacter?, index: Int) = Unit
+    override fun onStarClick(word: ChineseCharacter?, index: Int) = Unit
 
     override fun showFlashcard(flashcard: CardItem) {
         val word = flashcard.character ?: return
@@ -359,13 +359,13 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         }
     }
 
-    override fun onCharacterSelected(chineseCharacter: ChineseCharacter) = Unit
+    override fun onFavoriteIconClick(chineseCharacter: ChineseCharacter) = Unit
 
-    override fun onRefresh() = Unit
+    override fun showLoading() = Unit
 
-    override fun onWordSelected(word: ChineseCharacter) = Unit
+    override fun onSpeakIconClick(word: ChineseCharacter) = Unit
 
-    override fun onStatus(item: String?) = Unit
+    override fun onAudioNotFound(item: String?) = Unit
 
     override fun onBackPressed() {
         // Back first closes an open detail panel, and only leaves the screen when no panel is
