@@ -1,6 +1,7 @@
 package app.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,8 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView;
+import com.cyrodor.baselibrary.mvp.view.help.HelpView;
 import com.cyrodor.baselibrary.mvp.view.starred.StarredListView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -52,6 +57,12 @@ public class DictionaryJobsTest {
     public void seed() {
         context = RuntimeEnvironment.getApplication();
         LearningRepository.companion.getInstance().fetchData(context, false, null);
+    }
+
+    /** The speech engine is shared by the process; a screen shuts it down when it closes. */
+    @After
+    public void closeSpeech() {
+        app.ads.TextToSpeechHelper.INSTANCE.shutdownTts();
     }
 
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
@@ -93,6 +104,48 @@ public class DictionaryJobsTest {
         // as MainActivity.openCharacterInDictionary starts it
         Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
         await(() -> shows(dictionary, "爱"));
+    }
+
+    /** Types a text in the dictionary's search field and presses the keyboard's search key. */
+    static void search(Activity dictionary, String text) {
+        EditText field = dictionary.findViewById(R.id.searchInput);
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void aDrawerEntryOfTheDictionaryOpensItsScreen() {
+        // as the home's dictionary tile starts it
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+        dictionary.findViewById(R.id.drawerItemHelp).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(HelpView.class.getName(), shadowOf(dictionary).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void wordsTypedInTheSearchFieldAreListedWithTheirLevelAndAnUnknownOneListsNone() throws Exception {
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+        RecyclerView words = dictionary.findViewById(R.id.recycler_view);
+        search(dictionary, "xuexi");
+        await(() -> words.getAdapter().getItemCount() == 2 && shows(dictionary, "学习") && shows(dictionary, "学校"));
+        search(dictionary, "爱");
+        await(() -> words.getAdapter().getItemCount() == 1 && shows(dictionary, "爱"));
+        assertEquals("HSK 1", ((TextView) laidOut(words).getChildAt(0).findViewById(R.id.lblHskLevel)).getText().toString());
+        search(dictionary, "xuexiq");
+        await(() -> words.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void tappingAListedWordOpensIt() throws Exception {
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+        RecyclerView words = dictionary.findViewById(R.id.recycler_view);
+        search(dictionary, "爱");
+        await(() -> words.getAdapter().getItemCount() == 1 && shows(dictionary, "爱"));
+        laidOut(words).getChildAt(0).performClick();
+        Intent opened = shadowOf(dictionary).getNextStartedActivity();
+        assertEquals(DictionaryWordView.class.getName(), opened.getComponent().getClassName());
+        Activity detail = start(DictionaryWordView.class, opened);
+        await(() -> "爱".equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
     }
 
     @Test
@@ -161,6 +214,24 @@ public class DictionaryJobsTest {
     }
 
     @Test
+    public void twoWordsPutInAListShowInItAndOneTappedAgainIsTakenOut() throws Exception {
+        LearningRepository repository = LearningRepository.companion.getInstance();
+        repository.addAchievement(context, "Mine", "");
+        for (String hanzi : new String[]{"学习", "爱", "学习"}) {
+            // as MainActivity.openStarredList starts it from a word: the list's row adds the word, or takes it out
+            StarredListView lists = start(StarredListView.class, new Intent().putExtra("word", repository.findCharacter(context, hanzi)));
+            laidOut(lists.findViewById(R.id.starredRecycler)).getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        StarredListView plain = start(StarredListView.class, new Intent());
+        laidOut(plain.findViewById(R.id.starredRecycler)).getChildAt(0).performClick();
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(plain).getNextStartedActivity());
+        RecyclerView words = dictionary.findViewById(R.id.recycler_view);
+        await(() -> words.getAdapter().getItemCount() == 1);
+        assertEquals("爱", ((TextView) laidOut(words).getChildAt(0).findViewById(R.id.hanzi)).getText().toString());
+    }
+
+    @Test
     public void openingAWordShowsItsDetail() throws Exception {
         ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
         // as MainActivity.openDictionaryWordView starts it
@@ -169,15 +240,24 @@ public class DictionaryJobsTest {
         assertEquals("爱", ((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString());
     }
 
-    @Test
-    public void tappingTheWordsPinyinSpeaksIt() {
+    /** Opens the word 爱, taps the view and returns what the device's engine (ready, speaking Chinese) says. */
+    private String spokenAfterTapping(int view) {
         ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
         Activity detail = start(DictionaryWordView.class, new Intent().putExtra("word", word));
-        detail.findViewById(R.id.pinyinText).performClick();
-        // the device's engine is ready and speaks Chinese
+        detail.findViewById(view).performClick();
         ShadowTextToSpeech.addLanguageAvailability(Locale.CHINESE);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals("爱", shadowOf(tts).getLastSpokenText());
+        return shadowOf(tts).getLastSpokenText();
+    }
+
+    @Test
+    public void tappingTheWordsAudioIconSpeaksAWordThatHasNoClip() {
+        assertEquals("爱", spokenAfterTapping(R.id.audioImage));
+    }
+
+    @Test
+    public void tappingTheWordsPinyinSpeaksIt() {
+        assertEquals("爱", spokenAfterTapping(R.id.pinyinText));
     }
 }

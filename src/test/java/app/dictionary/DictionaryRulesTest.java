@@ -1,20 +1,16 @@
 package app.dictionary;
 
 import static app.dictionary.DictionaryJobsTest.await;
-import static app.dictionary.DictionaryJobsTest.laidOut;
 import static app.dictionary.DictionaryJobsTest.shows;
 import static app.dictionary.DictionaryJobsTest.start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
-import com.cyrodor.baselibrary.mvp.view.starred.StarredListView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,15 +22,13 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.R;
 import app.database.AppPreferences;
 import app.database.LearningRepository;
-import app.model.Tip;
 import app.search.WordSearchTask;
 import contract.WordViewContract;
 import model.ChineseCharacter;
 
-/** The rules the dictionary jobs rest on: what a search matches, tag searches, the script shown, list membership. */
+/** The rules the dictionary jobs rest on: what a search matches, tag searches, the script shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DictionaryRulesTest {
@@ -73,14 +67,6 @@ public class DictionaryRulesTest {
             public void showResults(ArrayList<ChineseCharacter> words, String query) {
                 results.add(words);
             }
-
-            @Override
-            public void openVocabulary(ChineseCharacter word) {
-            }
-
-            @Override
-            public void openLessonList(ChineseCharacter word) {
-            }
         };
         new WordSearchTask(listener).execute(context, null, " hsk1 ", false, false);
         await(() -> !results.isEmpty());
@@ -97,17 +83,5 @@ public class DictionaryRulesTest {
         Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
         await(() -> shows(dictionary, "愛"));
         assertFalse(shows(dictionary, "爱"));
-    }
-
-    @Test
-    public void tappingAListThatHoldsTheWordTakesItOut() {
-        ChineseCharacter word = repository.findCharacter(context, "爱");
-        repository.addAchievement(context, "Mine", "");
-        Tip list = repository.loadTips(context, new ArrayList<>()).get(0);
-        repository.addCharacterToList(context, list.getRank(), word);
-        StarredListView lists = start(StarredListView.class, new Intent().putExtra("word", word));
-        laidOut(lists.findViewById(R.id.starredRecycler)).getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(repository.isWordInList(context, list.getRank(), word.getId()));
     }
 }
