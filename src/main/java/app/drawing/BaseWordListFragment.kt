@@ -124,7 +124,8 @@ open class BaseWordListFragment : WordListFragment(), WordViewContract {
      * Position is the adapter position and must index the same entry in words.
      */
     override fun onStarClick(chineseCharacter: ChineseCharacter?, position: Int) {
-        // In edit mode a tap removes the word from the current list; otherwise the word is opened
+        // In edit mode a tap on the star removes the word from the current list; otherwise the lists
+        // open, to put the word in one
         if (editMode) {
             // Without a category nothing happens in edit mode; the word stays in the list.
             starredList?.let { tip ->
