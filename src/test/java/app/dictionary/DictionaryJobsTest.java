@@ -240,6 +240,17 @@ public class DictionaryJobsTest {
         assertEquals("爱", ((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString());
     }
 
+    @Test
+    public void nextShowsTheNextWordOfTheListTheWordWasOpenedFromAndPutsItInNoList() throws Exception {
+        ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "学习");
+        // as the first row of the search "xuexi" opens it
+        Activity detail = start(DictionaryWordView.class, new Intent().putExtra("word", word).putExtra("search", "xuexi").putExtra("position", 0));
+        await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
+        detail.findViewById(R.id.nextButton).performClick();
+        await(() -> "学校".equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
+        assertFalse(LearningRepository.companion.getInstance().isWordInList(context, 1, word.getId()));
+    }
+
     /** Opens the word 爱, taps the view and returns what the device's engine (ready, speaking Chinese) says. */
     private String spokenAfterTapping(int view) {
         ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
