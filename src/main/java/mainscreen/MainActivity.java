@@ -26,6 +26,7 @@ import listeners.LoadListener;
 import model.ChineseCharacter;
 import ui.ActivityLock;
 import app.ads.AppsHelper;
+import app.ads.DbConfig;
 import app.ads.GameConfig;
 import app.ads.ScreenMetrics;
 import app.ads.ImageResolver;
@@ -265,11 +266,19 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
    }
 
    @Override
+   public void onDataLoaded() {
+      // The databases are ready (checkAndInitDatabases reports it on its worker thread).
+      onLoadReady();
+   }
+
+   @Override
    public void onLoadReady() {
       // Listener callbacks may arrive on the worker thread, so all pager and view setup is posted
       // to the UI thread. ActivityLock.unlock comes last, after setupPager, so the lock taken by
       // showFirstLoadMessage or onLoadFailed holds until the screen is usable.
       new Thread(() -> runOnUiThread(() -> {
+         // The counts the quiz draws its words among, set once the data is ready.
+         DbConfig.instance.initializeProgress(this);
          setupPager();
          hideLayoutLoading();
          showTutorial("TUTORIAL_MAIN_ACTIVITY", true);

@@ -76,9 +76,9 @@ public final class AppsHelper {
             return false;
         }
 
-        /** Editions with a course open words in the main practice screen; the dictionary opens its list. */
+        /** The dictionary edition opens words in its own home (mainscreen); editions with a course open the dictionary list. */
         public boolean isMainScreenMode() {
-            return !SisterAppLauncher.catalog.isDictionary();
+            return SisterAppLauncher.catalog.isDictionary();
         }
 
         public boolean isYct() {

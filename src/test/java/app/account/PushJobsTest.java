@@ -58,6 +58,16 @@ public class PushJobsTest {
     }
 
     @Test
+    public void aPushWithoutATextOfItsTypeShowsNothingButStillRunsItsAction() throws Exception {
+        // a word for the dictionary app: with neither dictionary app installed, its page opens
+        assertNull(receive("{\"type\":\"app_dictionary_from_other_app\",\"caracter\":\"爱\",\"url\":\"https://example.org/dictionary\"}"));
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://example.org/dictionary", page.getDataString());
+        assertNull(receive("{\"type\":\"no_such_type\"}"));
+    }
+
+    @Test
     public void pushesAreDroppedForAnUnknownLessonAndWhenNotificationsAreOff() throws Exception {
         assertNull(receive("{\"type\":\"lesson\",\"id\":999999}"));
         LearningRepository.getInstance().toggleNotifications(context);

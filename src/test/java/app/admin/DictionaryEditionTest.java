@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import com.cyrodor.baselibrary.mvp.view.dictionaryapp.MultiOptionGameDictionaryAppView;
 
 import app.R;
-import app.ads.DbConfig;
 import app.database.LearningRepository;
 import start.AppStart;
 
@@ -45,13 +44,19 @@ public class DictionaryEditionTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Starts the home as the app does (with the extras its callers give) and waits for its pages. */
+    private static Activity startHome(Intent intent) throws InterruptedException {
+        Activity home = Robolectric.buildActivity(mainscreen.MainActivity.class, intent).setup().get();
+        awaitPager(home.findViewById(R.id.vj));
+        return home;
+    }
+
     @Test
-    public void homeSearchesTheSpokenWordAndItsFooterOpensTheQuiz() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        LearningRepository.companion.getInstance().fetchData(context, false, null);
-        Activity home = Robolectric.buildActivity(mainscreen.MainActivity.class).setup().get();
+    public void homeShowsItsPagesOnEachStartAndSearchesTheSpokenWord() throws Exception {
+        // the first start creates the data; the next, as a word's push or a sentence's tap opens it, reuses it
+        startHome(new Intent());
+        Activity home = startHome(new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
         ViewPager pager = home.findViewById(R.id.vj);
-        awaitPager(pager);
         assertEquals(2, pager.getAdapter().getCount());
 
         // page 1 puts the voice button in the header; it asks the speech recognizer
@@ -72,40 +77,50 @@ public class DictionaryEditionTest {
         }
         assertEquals(1, found.getAdapter().getItemCount());
         assertTrue(AppStart.visibleTexts(found).toString(), AppStart.visibleTexts(found).contains("pinyin: ai4"));
+    }
 
-        home.findViewById(R.id.btnFooterGame).performClick();
-        assertEquals("com.cyrodor.baselibrary.mvp.view.dictionaryapp.MultiOptionGameDictionaryAppView",
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    /** Touches the quiz's option that shows the text (or, when wrong, the first that does not) as a finger does. */
+    private static void touch(Button[] options, String meaning, boolean right) {
+        for (Button option : options) {
+            if (meaning.equals(option.getText().toString()) == right) {
+                long now = SystemClock.uptimeMillis();
+                option.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                return;
+            }
+        }
     }
 
     @Test
-    public void quizRecordsTheWordAnsweredRight() throws Exception {
+    public void quizFromTheHomesFooterPlaysTwoRoundsAndStoresTheWordsAnsweredRight() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         LearningRepository repository = LearningRepository.companion.getInstance();
-        repository.fetchData(context, false, null);
-        // the counts the home sets once its data is ready: the quiz draws among that many words
-        DbConfig.instance.initializeProgress(context);
-        // the home's footer opens it with no extras
-        MultiOptionGameDictionaryAppView quiz = Robolectric.buildActivity(MultiOptionGameDictionaryAppView.class).setup().get();
+        Activity home = startHome(new Intent());
+        home.findViewById(R.id.btnFooterGame).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(MultiOptionGameDictionaryAppView.class.getName(), opened.getComponent().getClassName());
+        MultiOptionGameDictionaryAppView quiz = Robolectric.buildActivity(MultiOptionGameDictionaryAppView.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        int word = quiz.getCurrentId();
-        assertFalse(repository.existsInTable(context, "Multi_Opcion", word));
-
-        // the option that shows the word's meaning is the right one; touching it locks all four
-        String meaning = quiz.getCharacter().getMeaning();
         Button[] options = {quiz.findViewById(R.id.button1), quiz.findViewById(R.id.button2),
                 quiz.findViewById(R.id.button3), quiz.findViewById(R.id.button4)};
-        for (Button option : options) {
-            if (meaning.equals(option.getText().toString())) {
-                long now = SystemClock.uptimeMillis();
-                option.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-                break;
-            }
-        }
+
+        // round 1: a wrong option first, then the one showing the word's meaning, which locks all four
+        int first = quiz.getCurrentId();
+        assertTrue(first > 0);
+        touch(options, quiz.getCharacter().getMeaning(), false);
+        assertFalse(repository.existsInTable(context, "Multi_Opcion", first));
+        touch(options, quiz.getCharacter().getMeaning(), true);
         assertFalse(options[0].isClickable() || options[1].isClickable() || options[2].isClickable() || options[3].isClickable());
-        for (int i = 0; i < 100 && !repository.existsInTable(context, "Multi_Opcion", word); i++) {
+
+        // round 2, from the next button
+        quiz.findViewById(R.id.nextButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int second = quiz.getCurrentId();
+        assertTrue(second > 0 && second != first);
+        touch(options, quiz.getCharacter().getMeaning(), true);
+        for (int i = 0; i < 100 && !repository.existsInTable(context, "Multi_Opcion", second); i++) {
             Thread.sleep(20);
         }
-        assertTrue(repository.existsInTable(context, "Multi_Opcion", word));
+        assertTrue(repository.existsInTable(context, "Multi_Opcion", first));
+        assertTrue(repository.existsInTable(context, "Multi_Opcion", second));
     }
 }
