@@ -48,7 +48,8 @@ public class Lesson implements Serializable {
     public int getId() { return id; }
     public String getTitle() { return title; }
     public String getSubtitle() { return subtitle; }
-    public int getLevel() { return level == null ? 0 : level; }
+    /** The level code of the app the lesson belongs to (the app column, coded as App's initState); getYctLevel is the YCT one. */
+    public int getLevel() { return appId; }
     public int getType() { return accessType; }
     public int getAppId() { return appId; }
     public int getNewAppId() { return appId; }

@@ -1623,6 +1623,10 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     public ImageView getLogoImage() {
+        // The logo is the audio layout's, set up with that layout (setupLayoutAnimation).
+        if (getLogoImageView() == null) {
+            setupLayoutAnimationAudioWave(false);
+        }
         return getLogoImageView();
     }
 

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -29,8 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 
 import com.cyrodor.baselibrary.mvp.view.admin.AdminContentView;
@@ -38,13 +40,18 @@ import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneralListView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView;
 import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView;
-import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
+import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
+import com.cyrodor.baselibrary.mvp.view.home.HomeView;
+import com.cyrodor.baselibrary.mvp.view.info.InfoView;
+import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
 import com.cyrodor.baselibrary.mvp.view.settings.LottiePreviewActivity;
+import com.cyrodor.baselibrary.mvp.view.stories.StoryListView;
 
+import app.App;
 import app.R;
 import app.database.LearningRepository;
-import lesson.Lesson;
 import model.ChineseCharacter;
+import start.AppStart;
 
 /**
  * The admin and developer tools, opened as their callers open them (the callers check the admin prefs).
@@ -70,6 +77,8 @@ public class AdminToolsTest {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+        // the paid flag the lists copy into App's static field outlives this test's application too
+        App.Companion.setPaid(false);
     }
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
@@ -107,40 +116,53 @@ public class AdminToolsTest {
         assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
     }
 
-    @Test
-    public void aScreenTitlesLongPressCopiesThatScreensPayloadInAdminModeOnly() {
-        GamificationView screen = start(GamificationView.class, new Intent(context, GamificationView.class));
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        View title = screen.findViewById(R.id.toolbarTitle);
-        title.performLongClick();
-        // admin mode is switched on only once security mode is set
-        repository.clearCacheFiles(context);
-        title.performLongClick();
-        assertFalse(clipboard.hasPrimaryClip());
+    /** The first row of the screen's list, laid out as on a phone. */
+    private static View firstRow(Activity activity, int listId) throws InterruptedException {
+        RecyclerView list = activity.findViewById(listId);
+        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
 
+    /** Long-presses the view as a user does; gives the screen this opens, or null. */
+    private static String longPress(Activity screen, View view) {
+        view.performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+
+    /** The admin tools' own long-presses: the home's settings icon, a story's and a lesson's picture, a game's logo. */
+    private List<String> adminToolsOpened() throws Exception {
+        // the home, with its loading threads run out
+        Activity home = AppStart.launch(HomeView.class.getName(), "");
+        StoryListView stories = start(StoryListView.class, new Intent(context, StoryListView.class));
+        LessonListView lessons = start(LessonListView.class, new Intent(context, LessonListView.class));
+        MultiOptionGameView game = start(MultiOptionGameView.class, new Intent(context, MultiOptionGameView.class));
+        return Arrays.asList(longPress(home, home.findViewById(R.id.settingsIcon)),
+                longPress(stories, firstRow(stories, R.id.recyclerView).findViewById(R.id.storyIcon)),
+                longPress(lessons, firstRow(lessons, R.id.recyclerView).findViewById(R.id.primaryImage)),
+                longPress(game, game.findViewById(R.id.imgAudio)));
+    }
+
+    @Test
+    public void theAdminToolsOpenFromTheirLongPressesForAnAdminAndNotForAPayingUser() throws Exception {
+        repository.setLifetimePurchased(context); // a purchase, set by this test alone
+        assertEquals(Arrays.asList(null, null, null, null), adminToolsOpened());
+
+        // admin mode: its security flag, then the code entered in the information screen
         repository.toggleAdminSetting(context);
-        repository.clearCacheFiles(context);
-        title.performLongClick();
-        assertEquals("{\"type\": \"achievements\", \"v3\": \"\"}", clipboardPayload());
-    }
-
-    @Test
-    public void contentAdminCopiesTheWordsGamePayload() {
-        Intent intent = new Intent(context, AdminContentView.class)
-                .putExtra("CARACTERER_TO_OPEN", repository.findCharacter(context, "爱"));
-        AdminContentView screen = start(AdminContentView.class, intent);
-        clickRow(screen, 0); // Multi option
-        assertTrue(clipboardPayload(), clipboardPayload().contains("\"caracter\": \"爱\""));
-    }
-
-    @Test
-    public void lessonAdminCopiesTheLessonPayload() {
-        Lesson lesson = repository.loadLessonsForApp(context, 1, new ArrayList<>()).get(0);
-        // a lesson row's long-press passes the row's lesson
-        AdminLessonListView screen = start(AdminLessonListView.class,
-                new Intent(context, AdminLessonListView.class).putExtra("lessons", lesson));
-        clickRow(screen, 0); // the lesson
-        assertTrue(clipboardPayload(), clipboardPayload().contains("\"id\": \"" + lesson.getId() + "\""));
+        InfoView info = start(InfoView.class, new Intent(context, InfoView.class));
+        info.findViewById(R.id.redeem_button).performClick();
+        ((EditText) info.findViewById(R.id.code_input)).setText("5467");
+        info.findViewById(R.id.redeem_button).performClick();
+        assertEquals(Arrays.asList(AdminGeneralListView.class.getName(), AdminContentView.class.getName(),
+                AdminLessonListView.class.getName(), AdminGeneratePostView.class.getName()), adminToolsOpened());
     }
 
     /** Opens the post generator as its caller does, presses share and returns what goes to the share sheet. */

@@ -23,7 +23,8 @@ class LessonListPresenter(view: PresenterView) : ContentPresenter(view) {
     }
 
     fun getAllLessons(): ArrayList<Lesson> {
-        lessons = LearningRepository.getInstance().loadLessonsForApp(resolveContext(), 0, ArrayList<Lesson>())
+        // Every lesson of the course, in teaching order (no lesson has app id 0).
+        lessons = LearningRepository.getInstance().filterLessons(resolveContext(), ArrayList<Lesson>())!!
         return lessons
     }
 

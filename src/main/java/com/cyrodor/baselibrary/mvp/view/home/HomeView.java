@@ -304,7 +304,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     protected void updateStatsPanel() {
         // The panel shows for beginner level, or for the HSK catalog with the feature unlocked. In
         // every other case it is hidden.
-        if (LevelFilters.INSTANCE.isBeginnerLevel() || (SisterAppLauncher.catalog.isHsk() && LearningRepository.companion.getInstance().isPremium(this))) {
+        if (LevelFilters.INSTANCE.isBeginnerLevel() || (SisterAppLauncher.catalog.isHsk() && LearningRepository.companion.getInstance().isModeEnabled(this))) {
             // Ads on shows the pro variant of the panel, and ads off shows the free variant. Both
             // set the icon, the text with a bold action, and the background colour.
             if (App.config.isAdsEnabled()) {
@@ -508,7 +508,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     private static boolean onDictionaryLongClick(HomeView activity, View v) {
         // The long click is consumed even when the feature is locked, so no normal click follows
         // it.
-        if (!LearningRepository.companion.getInstance().isPremium(activity)) {
+        if (!LearningRepository.companion.getInstance().isModeEnabled(activity)) {
             return true;
         }
         activity.animateButtonBaldosa(activity.binding.lblWords, activity.binding.dictionaryIcon, true);
@@ -584,7 +584,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     private static boolean onAdminLongClick(HomeView activity, View v) {
         // The admin screen opens only when the feature is unlocked. The long click is consumed
         // either way.
-        if (LearningRepository.companion.getInstance().isPremium(activity)) {
+        if (LearningRepository.companion.getInstance().isModeEnabled(activity)) {
             activity.startActivity(new Intent(activity, AdminGeneralListView.class));
         }
         return true;
