@@ -103,21 +103,34 @@ public class DictionaryJobsTest {
         await(() -> words.getAdapter().getItemCount() == stored);
     }
 
+    /** A finger drawing a stroke from one point to another (as fractions of the screen width) on the canvas. */
+    static void draw(View canvas, float width, float x0, float y0, float x1, float y1) {
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 20; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 20 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 16, action, (x0 + (x1 - x0) * i / 20) * width, (y0 + (y1 - y0) * i / 20) * width, 0));
+        }
+    }
+
     @Test
-    public void aHandwrittenStrokeIsLookedUpAndTheChosenCandidateIsSearched() throws Exception {
+    public void aHandwrittenHanziIsOfferedAndTheChosenCandidateIsSearched() throws Exception {
         DictionaryListNonSingleTaskView dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
         dictionary.findViewById(R.id.dictionaryActionButton).performClick();
         assertEquals(View.VISIBLE, dictionary.findViewById(R.id.layout_drawing).getVisibility());
         View canvas = dictionary.findViewById(R.id.drawing_view);
-        long now = SystemClock.uptimeMillis();
-        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, 100, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, 100, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 200, 100, 0));
-        // no stroke data is installed (the Strokes table is filled from strokes/ assets on upgrade), so none matches
-        assertEquals(context.getString(R.string.handwriting_no_results), ((TextView) dictionary.findViewById(R.id.text_view_empty)).getText().toString());
-        // a candidate chosen, as KeyboardAdapter hands it on
-        dictionary.onKeySelected(0, "爱");
-        await(() -> dictionary.findViewById(R.id.layout_drawing).getVisibility() != View.VISIBLE && shows(dictionary, "爱"));
+        float width = accessibility.ScreenReaderCheck.getScreenSize(dictionary).getWidth();
+        // 十 drawn as a hand draws it: the bar left to right, then the stem top to bottom
+        draw(canvas, width, 0.12f, 0.44f, 0.88f, 0.41f);
+        draw(canvas, width, 0.49f, 0.10f, 0.50f, 0.90f);
+        RecyclerView candidates = laidOut(dictionary.findViewById(R.id.recycler_view_words));
+        View ten = null;
+        for (int i = 0; i < candidates.getChildCount(); i++) {
+            if (AppStart.visibleTexts(candidates.getChildAt(i)).toString().contains(": 十")) {
+                ten = candidates.getChildAt(i);
+            }
+        }
+        ten.performClick();
+        await(() -> dictionary.findViewById(R.id.layout_drawing).getVisibility() != View.VISIBLE && shows(dictionary, "十"));
     }
 
     @Test

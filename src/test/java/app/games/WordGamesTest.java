@@ -226,8 +226,8 @@ public class WordGamesTest extends Play {
 
     @Test
     public void strokeWritingCountsAWrongStrokeAndStoresTheWordTraced() throws Exception {
-        // The menu starts the game with no extras once the user has the pro version.
-        StrokeWritingGameView game = Play.open(StrokeWritingGameView.class, null);
+        // A word's card starts the game on its hanzi once the user has the pro version.
+        StrokeWritingGameView game = Play.open(StrokeWritingGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
         // The game first shows how the hanzi is written.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         String word = game.getCharacter().getSimplified();
