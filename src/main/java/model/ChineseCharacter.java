@@ -130,5 +130,6 @@ public class ChineseCharacter implements Serializable {
     public Integer getCharacterId() { return characterId; }
     public void setCharacterId(Integer characterId) { this.characterId = characterId; }
     public String getPictureKey() { return simplified; }
-    public String getPictureName() { return pinyin3; }
+    /** The picture of a card is named by the numbered pinyin, as the duplicate pictures (ta1b, de5c...) are. */
+    public String getPictureName() { return pinyin2; }
 }

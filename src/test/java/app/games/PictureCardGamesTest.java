@@ -3,6 +3,7 @@ package app.games;
 import static app.games.Play.context;
 import static app.games.Play.repo;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -75,8 +76,9 @@ public class PictureCardGamesTest extends Play {
     }
 
     @Test
-    public void collectionCountsTheUnlockedCards() throws Exception {
-        repo.markCharacterKnown(context(), 1);
+    public void collectionCountsTheUnlockedCardsAndShowsTheirPicture() throws Exception {
+        // the collection's first card, unlocked
+        repo.markCharacterKnown(context(), repo.getAllCharacters(context(), false).get(0).getCharacterId());
         FlashcardListView list = Play.open(FlashcardListView.class, null);
         TextView progress = list.findViewById(R.id.progressLabel);
         Play.await(() -> {
@@ -84,6 +86,12 @@ public class PictureCardGamesTest extends Play {
             return progress.getText().length() > 0;
         });
         assertTrue(progress.getText().toString(), progress.getText().toString().startsWith("1 / "));
+        // the pictures, as the mode button shows them
+        Play.tap(list, R.id.modeToggle);
+        androidx.recyclerview.widget.RecyclerView cards = list.findViewById(R.id.picture_recycler);
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 1000, 2000);
+        assertNotNull(((android.widget.ImageView) cards.getChildAt(0).findViewById(R.id.imgPictureCard)).getDrawable());
     }
 
     @Test
