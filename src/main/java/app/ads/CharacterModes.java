@@ -339,7 +339,7 @@ public final class CharacterModes {
             return duplicateName + suffix;
         }
 
-        return (chineseCharacter != null ? chineseCharacter.getPinyinAlt() : null) + suffix;
+        return (chineseCharacter != null ? chineseCharacter.getNumberedPinyin() : null) + suffix;
     }
 
     /**
