@@ -80,7 +80,7 @@ public class IxbeVioActivity extends GameActivity {
 
         Object obj = getCharacterList().get(getCharIndex());
         Intrinsics.checkNotNullExpressionValue(obj, "arrayHanzi[position]");
-        String strokeInfo = buildHintText((CharacterEntry) obj, getUserCharacter());
+        String strokeInfo = buildHintText((CharacterEntry) obj, getCurrentChar());
 
         String tag = getTag();
         Intrinsics.checkNotNullExpressionValue(tag, "tag");

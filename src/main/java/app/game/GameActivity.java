@@ -21,7 +21,6 @@ import androidx.core.content.ContextCompat;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Random;
 
@@ -56,6 +55,7 @@ public class GameActivity extends StrokeOrderActivity {
     private int pointScore;
     private int accumulatedHits;
     private int accumulatedMisses;
+    private int roundMisses;
     private int adFrequency = 5;
     private int randomCount;
     private int forceRandomId;
@@ -149,10 +149,13 @@ public class GameActivity extends StrokeOrderActivity {
         // caller names (its text or its id) if it names one, and its session.
         if (savedInstanceState != null) {
             restoreState(savedInstanceState);
+            onCreateGameState(savedInstanceState);
         } else {
             resetRound(getIntent().getStringExtra("CARACTERER_TO_OPEN"),
                     getIntent().hasExtra("id") ? getIntent().getIntExtra("id", 0) : null);
             onSessionStart();
+            onGameStart();
+            onGameReady();
         }
     }
 
@@ -161,6 +164,7 @@ public class GameActivity extends StrokeOrderActivity {
         super.loadIntentData();
         examProgress = (ExamProgress) getIntent().getSerializableExtra("EXAM_PROGRESS");
         handleIntentExtras();
+        initGameSettings();
     }
 
     // Steps every game goes through; each game fills in the ones it needs.
@@ -169,6 +173,7 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     protected void resetRound(String tableName, Integer tableSize) {
+        roundMisses = 0;
     }
 
     protected boolean isSwipeEnabled() {
@@ -186,6 +191,7 @@ public class GameActivity extends StrokeOrderActivity {
 
     protected void onCharacterFailed(View view) {
         accumulatedMisses++;
+        roundMisses++;
         firstTry = false;
     }
 
@@ -230,11 +236,17 @@ public class GameActivity extends StrokeOrderActivity {
         restartGame();
     }
 
+    /**
+     * A retry replays the round that was missed: the game's resetState gives back its input on the
+     * same word, and the retry button hides until a miss shows it again.
+     */
     protected void retryRound() {
-        resetRound(null, null);
-    }
-
-    protected void onResetRound() {
+        resetState();
+        clearClickedButtons();
+        firstTry = false;
+        if (nextText != null) {
+            nextText.setVisibility(View.GONE);
+        }
     }
 
     protected void onRoundPrepare() {
@@ -267,7 +279,14 @@ public class GameActivity extends StrokeOrderActivity {
     @Override
     protected void showBadFeedback() {
         super.showBadFeedback();
+        onFeedbackChange(false);
         onCharacterFailed(null);
+    }
+
+    @Override
+    protected void showGoodFeedback(boolean isLastStroke) {
+        super.showGoodFeedback(isLastStroke);
+        onFeedbackChange(true);
     }
 
     @Override
@@ -281,10 +300,6 @@ public class GameActivity extends StrokeOrderActivity {
 
     protected void nextRound(boolean showAd) {
         resetRound(null, null);
-    }
-
-    protected void startRound(String tableName, Integer tableSize) {
-        resetRound(tableName, tableSize);
     }
 
     protected void onFeedbackChange(boolean visible) {
@@ -360,14 +375,23 @@ public class GameActivity extends StrokeOrderActivity {
     public void hideWrongSelectionDelayed() {
     }
 
+    /**
+     * Shows the next button, which starts the next round (after a right answer, or a miss that ends
+     * the round).
+     */
     protected void setupNextButton() {
         if (nextText != null) {
+            nextText.setVisibility(View.VISIBLE);
             nextText.setOnClickListener(v -> nextRound(true));
         }
     }
 
+    /**
+     * Shows the same button as a retry of the round.
+     */
     protected void setupRetryButton() {
         if (nextText != null) {
+            nextText.setVisibility(View.VISIBLE);
             nextText.setOnClickListener(v -> retryRound());
         }
     }
@@ -772,6 +796,14 @@ public class GameActivity extends StrokeOrderActivity {
         return accumulatedMisses;
     }
 
+    /**
+     * The misses of this round (a new round starts with none); the games compare them with the
+     * round's spare count.
+     */
+    public int getRoundMisses() {
+        return roundMisses;
+    }
+
     public int getGameState() {
         return gameState;
     }
@@ -919,6 +951,10 @@ public class GameActivity extends StrokeOrderActivity {
     @Override
     public void onResume() {
         super.onResume();
+        // A game the user comes back to (not its first start) resumes.
+        if (resumedAt > 0) {
+            onGameResumed();
+        }
         resumedAt = System.currentTimeMillis();
     }
 
@@ -933,7 +969,14 @@ public class GameActivity extends StrokeOrderActivity {
                 LearningRepository.getInstance().addPlayTime(this, segmentPlayedTimeKey, played);
             }
         }
+        onPause2();
         super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        onStop2();
+        super.onStop();
     }
 
     /**
@@ -1144,10 +1187,6 @@ public class GameActivity extends StrokeOrderActivity {
         if (view != null) {
             addClickedButton(view.getId());
         }
-    }
-
-    public int getOptionCount() {
-        return optionCount;
     }
 
     public void setOptionCount(int optionCount) {
@@ -1475,11 +1514,6 @@ public class GameActivity extends StrokeOrderActivity {
         }
     }
 
-    protected void setTimer(CountDownTimer timer) {
-        cancelTimer();
-        this.timer = timer;
-    }
-
     // Views the games share
 
     public Button getButton1() {
@@ -1624,9 +1658,5 @@ public class GameActivity extends StrokeOrderActivity {
 
     public ImageView getLogoImage() {
         return getLogoImageView();
-    }
-
-    public ArrayList<Integer> getClickedButtons() {
-        return new ArrayList<>(clickedButtons);
     }
 }

@@ -445,6 +445,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 closeActivity()
             }
             1040 -> openActivityDelayed(DictionaryListNonSingleTaskView::class.java)
+            else -> onDialogResult(requestCode, dialogTag, position)
         }
     }
 

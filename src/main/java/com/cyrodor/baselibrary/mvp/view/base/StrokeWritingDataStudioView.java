@@ -284,9 +284,9 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
                 setCharacterData(StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getCharacter()));
             }
 
-            // Reads the stroke count from getUserCharData(), which must already hold the data set
+            // Reads the stroke count from getCurrentChar(), which must already hold the data set
             // just above.
-            getBinding().labelOne.setText(getCharacterList().get(getCharIndex()).getName() + " - (" + (getCharIndex() + 1) + " of " + getCharacterList().size() + ")\n" + "DATA OK (" + getUserCharacter().getStrokes().size() + " strokes)");
+            getBinding().labelOne.setText(getCharacterList().get(getCharIndex()).getName() + " - (" + (getCharIndex() + 1) + " of " + getCharacterList().size() + ")\n" + "DATA OK (" + getCurrentChar().getStrokes().size() + " strokes)");
             getBinding().labelOne.setBackgroundColor(ContextCompat.getColor(this, AppColors.data_ok_background));
 
             return;

@@ -36,12 +36,13 @@ open class HanziCardGameView : BaseGameView() {
 
     private fun fillButtonLabels() {
         for (i in answerButtons.indices) {
+            // The i-th button shows the i-th letter of the shuffled string; a letter the pool held
+            // twice sits on one button, so the buttons past the string's end are hidden.
+            answerButtons[i].visibility = if (i < (simplifiedText?.length ?: 0)) View.VISIBLE else View.INVISIBLE
             if (isTraditionalMode()) {
-                // The i-th button shows the i-th letter of the shuffled string, so the string must
-                // be at least as long as the button array.
-                answerButtons[i].text = traditionalText?.substring(i, i + 1)
+                answerButtons[i].text = traditionalText?.getOrNull(i)?.toString()
             } else {
-                answerButtons[i].text = simplifiedText?.substring(i, i + 1)
+                answerButtons[i].text = simplifiedText?.getOrNull(i)?.toString()
             }
         }
     }
@@ -163,8 +164,8 @@ open class HanziCardGameView : BaseGameView() {
         // Letters are swapped pairwise by button index. This relies on simplifiedText and
         // traditionalText having the same order and length.
         for (i in answerButtons.indices) {
-            val simpLet = simplifiedText?.substring(i, i + 1).toString()
-            val tradLet = traditionalText?.substring(i, i + 1).toString()
+            val simpLet = simplifiedText?.getOrNull(i)?.toString() ?: break
+            val tradLet = traditionalText?.getOrNull(i)?.toString() ?: break
             if (isTraditionalMode()) {
                 newText = newText.replace(simpLet, tradLet, true)
                 newInput = newInput?.replace(simpLet, tradLet, true)

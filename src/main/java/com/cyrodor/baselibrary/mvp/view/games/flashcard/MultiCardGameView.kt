@@ -347,9 +347,9 @@ class MultiCardGameView : BaseGameView() {
         LearningRepository.getInstance().incrementCounter(this, "CONTADOR_FALLOS_MULTICARD")
         LearningRepository.getInstance().setTwoInts(this, 12, character!!.id)
         AnalyticsLogger.getInstance().logGameResponse(this, "RESPONSE_MULTICARD_WRONG")
-        // Once accumulatedMisses reaches spareCount, the round advances as if Next had been
+        // Once the round's misses reach spareCount, the round advances as if Next had been
         // pressed.
-        if (accumulatedMisses >= spareCount) {
+        if (roundMisses >= spareCount) {
             onNextCharacter(buttonClicked)
         }
     }

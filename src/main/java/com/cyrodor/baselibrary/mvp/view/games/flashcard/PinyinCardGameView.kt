@@ -108,8 +108,8 @@ open class PinyinCardGameView : BaseGameView() {
             updateProgress("Pinyin_Card")
             chooseNextId("Pinyin_Card", contentType)
             applyIntentId(bundleMode, idName, contentType)
-            // This lookup is overwritten by populateButtons, which draws a random character for
-            // the same id. The buttons and touch checks compare against that later value.
+            // The round's word: populateButtons labels the buttons with it and the answer is stored
+            // under its id.
             character = LearningRepository.instance.getCharacterById(this, currentId, isTraditionalMode())
             val view = this
             // The card image is shown at 350 ms and the character and meaning text is refreshed at
@@ -159,7 +159,6 @@ open class PinyinCardGameView : BaseGameView() {
         button3?.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize)
         button4?.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize)
 
-        character = LearningRepository.instance.getRandomCharacter(this, isTraditionalMode())
         val characters = LearningRepository.instance.getCharacterList(this, isTraditionalMode())
 
         // Each decoy must differ from the answer, from earlier decoys and from the answer's pinyin
@@ -445,7 +444,7 @@ open class PinyinCardGameView : BaseGameView() {
         AnalyticsLogger.instance.logGameResponse(this, "RESPONSE_PINYIN_CARD_WRONG")
         // Once the wrong count reaches maxMistakes, the solution is revealed without waiting for a
         // correct pick.
-        if (accumulatedMisses >= spareCount) onNextCharacter(view)
+        if (roundMisses >= spareCount) onNextCharacter(view)
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {

@@ -76,7 +76,7 @@ open class BoardGameView : BaseGameView() {
                 // The character side is the form the tiles show (onGameStarted writes them with
                 // getDisplayText); the traditional form alone missed every simplified tile.
                 val target = getDisplayText(character)
-                val otherOptions = listOf(character.numberedPinyin, character.pinyin, character.altRomanization)
+                val otherOptions = listOf(character.numberedPinyin?.replace("5", ""), character.pinyin, character.altRomanization)
 
                 val isMatch = (selection1.equals(target, true) && otherOptions.any { selection2.equals(it, true) }) ||
                               (selection2.equals(target, true) && otherOptions.any { selection1.equals(it, true) })

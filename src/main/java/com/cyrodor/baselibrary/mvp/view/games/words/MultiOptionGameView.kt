@@ -450,7 +450,7 @@ open class MultiOptionGameView : BaseGameView() {
         }
 
         // Moves on once the misses reach spareCount.
-        if (accumulatedMisses >= spareCount) {
+        if (roundMisses >= spareCount) {
             onNextCharacter(v)
         }
     }

@@ -633,7 +633,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             .logGameResponse(this, "RESPONSE_CONTADOR_TRAZOS_SIMPLIFICADO_WRONG")
 
         // After enough misses the game moves on to the next character.
-        if (accumulatedMisses >= spareCount) {
+        if (roundMisses >= spareCount) {
             onNextCharacter(v) //Siguiente palabra
         }
     }

@@ -90,6 +90,11 @@ public class ToneGameView extends BaseGameView {
             chooseNextId("Tono", getContentType());
         }
         ChineseCharacter character = LearningRepository.getInstance().getCharacterById(this, getCurrentId(), false);
+        // A word starting with a neutral tone (的, 吗) has no right button: another word is drawn.
+        while (character != null && firstTone(character.getPinyinNum()) == 0) {
+            chooseNextId("Tono", getContentType());
+            character = LearningRepository.getInstance().getCharacterById(this, getCurrentId(), false);
+        }
         setCharacter(character);
         tone = character != null ? firstTone(character.getPinyinNum()) : 0;
         if (getCharacterText() != null && character != null) {
