@@ -21,6 +21,7 @@ import app.R;
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardFullScreenView;
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardListView;
 import com.cyrodor.baselibrary.mvp.view.games.FlashcardsGameMenuView;
+import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.games.flashcard.DoTheCardMatchGameView;
 import com.cyrodor.baselibrary.mvp.view.games.flashcard.HanziCardGameView;
 import com.cyrodor.baselibrary.mvp.view.games.flashcard.MultiCardGameView;
@@ -43,35 +44,83 @@ public class PictureCardGamesTest extends Play {
     }
 
     @Test
-    public void multiCardRightPictureIsStored() throws Exception {
+    public void multiCardAWrongPictureIsCountedAndTheRightOneStoredInTwoRounds() throws Exception {
         MultiCardGameView game = Play.open(MultiCardGameView.class, null);
-        int[] ids = {game.getRandomId1(), game.getRandomId2(), game.getRandomId3(), game.getRandomId4()};
-        View[] cards = {game.findViewById(R.id.first_card), game.findViewById(R.id.second_card),
-                game.findViewById(R.id.third_card), game.findViewById(R.id.fourth_card)};
-        int right = 0;
-        while (ids[right] != 0) {
-            right++;
+        for (int round = 1; round <= 2; round++) {
+            int[] ids = {game.getRandomId1(), game.getRandomId2(), game.getRandomId3(), game.getRandomId4()};
+            View[] cards = {game.findViewById(R.id.first_card), game.findViewById(R.id.second_card),
+                    game.findViewById(R.id.third_card), game.findViewById(R.id.fourth_card)};
+            int right = 0;
+            while (ids[right] != 0) {
+                right++;
+            }
+            if (round == 1) {
+                Play.press(cards[(right + 1) % 4]);
+                assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_MULTICARD"));
+            }
+            WordGamesTest.assertRightAnswerStored(game, "CONTADOR_ACIERTOS_MULTICARD", "Multi_Card", round, cards[right]);
+            Play.next(game);
         }
-        WordGamesTest.assertRightAnswerStored(game, "CONTADOR_ACIERTOS_MULTICARD", "Multi_Card", cards[right]);
     }
 
     @Test
-    public void pinyinCardRightWordIsStored() throws Exception {
+    public void pinyinCardStoresTheWordAnsweredInTwoRounds() throws Exception {
         PinyinCardGameView game = Play.open(PinyinCardGameView.class, null);
-        Button right = unusedButton(game, game.getCharacter().getHanzi());
-        WordGamesTest.assertRightAnswerStored(game, "CONTADOR_ACIERTOS_PINYIN_CARD", "Pinyin_Card", right);
+        for (int round = 1; round <= 2; round++) {
+            Button right = unusedButton(game, game.getCharacter().getHanzi());
+            if (round == 1) {
+                Play.press(WordGamesTest.wrongOption(game, right));
+                assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_PINYIN_CARD"));
+            }
+            WordGamesTest.assertRightAnswerStored(game, "CONTADOR_ACIERTOS_PINYIN_CARD", "Pinyin_Card", round, right);
+            // The word stored is the word shown and answered.
+            assertEquals(game.getCurrentId(), game.getCharacter().getId());
+            Play.next(game);
+        }
     }
 
-    @Test
-    public void hanziCardSpelledWordIsStored() throws Exception {
-        HanziCardGameView game = Play.open(HanziCardGameView.class, null);
-        // A letter the word holds twice sits on one button, pressed twice.
+    /** Spells the round's word on the letter buttons; a letter the word holds twice sits on one button, pressed twice. */
+    static void spell(HanziCardGameView game) {
         java.util.Map<Character, Button> keys = new java.util.HashMap<>();
         for (char letter : game.getCharacter().getSimplified().toCharArray()) {
             Play.press(keys.computeIfAbsent(letter, l -> Play.unusedButton(game, String.valueOf(l))));
         }
-        assertTrue(Play.await(() -> repo.existsInTable(context(), "Hanzi_Card", game.getCurrentId())));
-        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_HANZI_CARD"));
+    }
+
+    @Test
+    public void hanziCardAWrongSpellingIsRetriedOnTheSameWordAndTheSpelledWordStored() throws Exception {
+        // 谢谢 holds a letter twice, so its round has fewer letters than the eight buttons.
+        HanziCardGameView game = Play.open(HanziCardGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "谢谢"));
+        for (int i = 1; i <= 8; i++) {
+            Button button = game.findViewById(context().getResources().getIdentifier("button" + i, "id", context().getPackageName()));
+            assertTrue(button.getVisibility() != View.VISIBLE || button.getText().length() == 1);
+        }
+        Play.press(Play.unusedButton(game, "谢"));
+        for (int i = 1; i <= 8 && repo.getIntKey(context(), "CONTADOR_FALLOS_HANZI_CARD") == 0; i++) {
+            Button other = game.findViewById(context().getResources().getIdentifier("button" + i, "id", context().getPackageName()));
+            if (other.getVisibility() == View.VISIBLE && !other.getText().toString().equals("谢")) {
+                Play.press(other);
+            }
+        }
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_HANZI_CARD"));
+        Play.retry(game);
+        Play.playTwoRounds(game, "CONTADOR_ACIERTOS_HANZI_CARD", "Hanzi_Card", () -> spell(game));
+    }
+
+    @Test
+    public void menuUnlockDialogYesLeadsToTheWordGames() throws Exception {
+        // The home screen reads the word count the tiles' thresholds take their share of.
+        app.ads.DbConfig.instance.initializeProgress(context());
+        FlashcardsGameMenuView menu = Play.open(FlashcardsGameMenuView.class, null);
+        Play.await(() -> {
+            Play.idle();
+            return menu.findViewById(R.id.text_blocked_hanzi).getVisibility() == View.VISIBLE;
+        });
+        Play.tap(menu, R.id.text_blocked_hanzi);
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Play.idle();
+        assertEquals(WordsGameMenuView.class.getName(), Play.started(menu));
     }
 
     @Test

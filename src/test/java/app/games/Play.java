@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import app.database.LearningRepository;
+import app.game.GameActivity;
 
 /** What the game tests do as a user: open a screen on seeded data, tap, and wait for the game's writes. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +105,49 @@ public abstract class Play {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    /** Taps the game's next button, shown once the round is over (or as the retry of a missed one), as the user goes on. */
+    static void next(GameActivity game) {
+        assertEquals(View.VISIBLE, game.getNextText().getVisibility());
+        game.getNextText().performClick();
+        idle();
+        pressed.clear();
+    }
+
+    /** Taps the retry (the game's next button after a miss): the round replays the item missed. */
+    static void retry(GameActivity game) {
+        int item = game.getCurrentId();
+        next(game);
+        assertEquals(item, game.getCurrentId());
+    }
+
+    /** Two rounds answered right as the user does, gone on by the next button: each stores its item and counts a hit. */
+    static void playTwoRounds(GameActivity game, String hitsKey, String table, Runnable answer) throws InterruptedException {
+        for (int round = 1; round <= 2; round++) {
+            answer.run();
+            int hits = round;
+            assertTrue(await(() -> repo.existsInTable(context(), table, game.getCurrentId())
+                    && repo.getIntKey(context(), hitsKey) == hits));
+            next(game);
+        }
+    }
+
+    /**
+     * A game of two answers played as a user: the first answer pressed in each round, the game gone on by its next
+     * button, until one answer was counted wrong and one right, whose round's item is stored in the game's table.
+     */
+    static void playUntilMissAndHit(GameActivity game, String hitsKey, String missesKey, String table) throws InterruptedException {
+        for (int round = 1; round < 30 && (repo.getIntKey(context(), hitsKey) == 0 || repo.getIntKey(context(), missesKey) == 0); round++) {
+            int item = game.getCurrentId();
+            int hits = repo.getIntKey(context(), hitsKey);
+            int answered = round;
+            press(game.getButton1());
+            assertTrue(await(() -> repo.getIntKey(context(), hitsKey) + repo.getIntKey(context(), missesKey) == answered
+                    && (repo.getIntKey(context(), hitsKey) == hits || repo.existsInTable(context(), table, item))));
+            next(game);
+        }
+        assertTrue(repo.getIntKey(context(), hitsKey) > 0 && repo.getIntKey(context(), missesKey) > 0);
     }
 
     /** Waits (up to 5 s) for what the game writes on a background thread. */

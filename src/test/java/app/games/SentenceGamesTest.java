@@ -3,6 +3,7 @@ package app.games;
 import static app.games.Play.context;
 import static app.games.Play.repo;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
@@ -30,42 +31,49 @@ public class SentenceGamesTest extends Play {
     }
 
     @Test
-    public void fillTheGapRightWordIsStored() throws Exception {
+    public void fillTheGapCountsAWrongWordAndStoresARightOne() throws Exception {
         FillTheGapGameView game = Play.open(FillTheGapGameView.class, null);
-        WordGamesTest.assertRightAnswerStored(game, "CONTADOR_ACIERTOS_RELLENA_HUECO", "Rellena_Hueco",
-                game.getButton1(), game.getButton2());
+        Play.playUntilMissAndHit(game, "CONTADOR_ACIERTOS_RELLENA_HUECO", "CONTADOR_FALLOS_RELLENA_HUECO", "Rellena_Hueco");
     }
 
     @Test
-    public void trueOrFalseRightVerdictIsStored() throws Exception {
+    public void trueOrFalseCountsAWrongVerdictAndStoresARightOne() throws Exception {
         TrueOrFalseGameView game = Play.open(TrueOrFalseGameView.class, null);
-        WordGamesTest.assertRightAnswerStored(game, "CONTADOR_ACIERTOS_TRUE_OR_FALSE", "True_Or_False",
-                game.getButton1(), game.getButton2());
+        Play.playUntilMissAndHit(game, "CONTADOR_ACIERTOS_TRUE_OR_FALSE", "CONTADOR_FALLOS_TRUE_OR_FALSE", "True_Or_False");
     }
 
-    @Test
-    public void orderSentencePartsTappedInOrderAreStored() throws Exception {
-        OrderSentenceGameView game = Play.open(OrderSentenceGameView.class, null);
+    /** Taps the sentence's parts in the given order (indexes into its four parts). */
+    static void order(OrderSentenceGameView game, int... parts) {
         Sentence sentence = game.getSentence();
+        String[] texts = {sentence.getPart1(), sentence.getPart2(), sentence.getPart3(), sentence.getPart4()};
         Button[] options = {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()};
-        for (String part : new String[]{sentence.getPart1(), sentence.getPart2(), sentence.getPart3(), sentence.getPart4()}) {
+        for (int part : parts) {
             for (Button option : options) {
-                if (option.getText().toString().equals(part) && !game.isButtonClicked(option.getId(), false)) {
+                if (option.getText().toString().equals(texts[part]) && !game.isButtonClicked(option.getId(), false)) {
                     Play.press(option);
                     break;
                 }
             }
         }
-        assertTrue(Play.await(() -> repo.existsInTable(context(), "Ordena_Frase", game.getCurrentId())));
-        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_ORDENA_FRASE"));
     }
 
     @Test
-    public void speakingAnotherSentenceCountsAMissAndTheSentenceHeardIsStored() throws Exception {
+    public void orderSentenceAWrongOrderIsRetriedOnTheSameSentenceAndTheRightOneStored() throws Exception {
+        OrderSentenceGameView game = Play.open(OrderSentenceGameView.class, null);
+        // The screen shows no stroke game's arrows.
+        assertNull(game.findViewById(R.id.next_image));
+        order(game, 3, 2, 1, 0);
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_ORDENA_FRASE"));
+        Play.retry(game);
+        Play.playTwoRounds(game, "CONTADOR_ACIERTOS_ORDENA_FRASE", "Ordena_Frase", () -> order(game, 0, 1, 2, 3));
+    }
+
+    @Test
+    public void speakingAnotherSentenceCountsAMissAndTheRetriedSentenceHeardIsStored() throws Exception {
         SpeakingGameView game = Play.open(SpeakingGameView.class, null);
         Play.speak(game, R.id.btnSpeak, "鳄鱼鳄鱼鳄鱼");
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_SPEAKING"));
-        Play.tap(game, R.id.lblNext);
+        Play.retry(game);
         Play.speak(game, R.id.btnSpeak, game.getSentence().getHanzi());
         assertTrue(Play.await(() -> repo.existsInTable(context(), "Speaking", game.getCurrentId())));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_SPEAKING"));

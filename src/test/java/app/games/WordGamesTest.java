@@ -44,8 +44,23 @@ public class WordGamesTest extends Play {
 
     /** The right option, found by pressing them in turn, stores the round's word in the game's table and counts one hit. */
     static void assertRightAnswerStored(GameActivity game, String hitsKey, String table, View... options) throws Exception {
-        assertTrue(Play.pressUntil(() -> repo.existsInTable(context(), table, game.getCurrentId()), options));
-        assertEquals(1, repo.getIntKey(context(), hitsKey));
+        assertRightAnswerStored(game, hitsKey, table, 1, options);
+    }
+
+    /** The same in the given round of the game: the hits counted so far are the rounds played. */
+    static void assertRightAnswerStored(GameActivity game, String hitsKey, String table, int round, View... options) throws Exception {
+        assertTrue(Play.pressUntil(() -> repo.existsInTable(context(), table, game.getCurrentId())
+                && repo.getIntKey(context(), hitsKey) == round, options));
+    }
+
+    /** An option showing another text than the right one. */
+    static Button wrongOption(GameActivity game, Button right) {
+        for (Button option : new Button[]{game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()}) {
+            if (!option.getText().toString().equals(right.getText().toString())) {
+                return option;
+            }
+        }
+        throw new AssertionError("every option shows the answer");
     }
 
     /** The multi-option games: the right option is the one holding the round's word. */
@@ -68,40 +83,54 @@ public class WordGamesTest extends Play {
     }
 
     @Test
-    public void multiOptionRightMeaningIsStored() throws Exception {
+    public void multiOptionAMissLeavesTheWordAndTheRightMeaningIsStoredInTwoRounds() throws Exception {
         MultiOptionGameView game = Play.open(MultiOptionGameView.class, null);
-        assertRightAnswerStored(game, "CONTADOR_ACIERTOS_MULTI_OPCION", "Multi_Opcion", rightOption(game));
-    }
-
-    @Test
-    public void multiOptionPinyinRightWordIsStored() throws Exception {
-        MultiOptionPinyinGameView game = Play.open(MultiOptionPinyinGameView.class, null);
-        Button right = unusedButton(game, game.getCharacter().getHanzi());
-        assertRightAnswerStored(game, "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN", "Multi_Opcion_Pinyin", right);
-    }
-
-    @Test
-    public void simVsTraRightClaimIsStored() throws Exception {
-        SimVsTraGameView game = Play.open(SimVsTraGameView.class, null);
-        assertRightAnswerStored(game, "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL", "Simplificado_vs_Tradicional",
-                game.getButton1(), game.getButton2());
-    }
-
-    @Test
-    public void toneWrongTonesCountAsMissesAndTheRightOneIsStored() {
-        // opened on a word whose first syllable carries a tone (ài), as a word's card opens its game
-        ToneGameView game = Play.open(ToneGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
-        assertEquals("爱", game.getCharacter().getSimplified());
-        int pressed = 0;
-        for (Button b : new Button[]{game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()}) {
-            if (repo.getIntKey(context(), "CONTADOR_ACIERTOS_TONO") == 0) {
-                b.performClick();
-                pressed++;
-            }
+        for (int round = 1; round <= 2; round++) {
+            int word = game.getCurrentId();
+            Button right = rightOption(game);
+            Play.press(wrongOption(game, right));
+            // One miss in the round is within its spare count: the word waits for its answer.
+            assertEquals(word, game.getCurrentId());
+            assertRightAnswerStored(game, "CONTADOR_ACIERTOS_MULTI_OPCION", "Multi_Opcion", round, right);
+            Play.next(game);
         }
-        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_TONO"));
-        assertEquals(pressed - 1, repo.getIntKey(context(), "CONTADOR_FALLOS_TONO"));
-        assertTrue(repo.existsInTable(context(), "Tono", game.getCurrentId()));
+        assertEquals(2, repo.getIntKey(context(), "CONTADOR_FALLOS_MULTI_OPCION"));
+    }
+
+    @Test
+    public void multiOptionPinyinRightWordIsStoredInTwoRounds() throws Exception {
+        MultiOptionPinyinGameView game = Play.open(MultiOptionPinyinGameView.class, null);
+        for (int round = 1; round <= 2; round++) {
+            Button right = unusedButton(game, game.getCharacter().getHanzi());
+            assertRightAnswerStored(game, "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN", "Multi_Opcion_Pinyin", round, right);
+            Play.next(game);
+        }
+    }
+
+    @Test
+    public void simVsTraCountsAWrongClaimAndStoresARightOne() throws Exception {
+        SimVsTraGameView game = Play.open(SimVsTraGameView.class, null);
+        Play.playUntilMissAndHit(game, "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL",
+                "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL", "Simplificado_vs_Tradicional");
+    }
+
+    @Test
+    public void toneDealsAWordWithAToneAndStoresItsRightTone() throws Exception {
+        // A word's card opens its game on the word; 吗 (ma5) starts with no tone a button offers.
+        ToneGameView game = Play.open(ToneGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "吗"));
+        Button[] buttons = {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()};
+        for (int round = 1; round <= 2; round++) {
+            int tone = game.getCharacter().getPinyinNum().replaceAll("[^0-9]", "").charAt(0) - '0';
+            assertTrue(game.getCharacter().getPinyinNum(), tone >= 1 && tone <= 4);
+            if (round == 1) {
+                buttons[tone % 4].performClick();
+                assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_TONO"));
+            }
+            buttons[tone - 1].performClick();
+            assertEquals(round, repo.getIntKey(context(), "CONTADOR_ACIERTOS_TONO"));
+            assertTrue(repo.existsInTable(context(), "Tono", game.getCurrentId()));
+            Play.next(game);
+        }
     }
 
     /** The board's twelve tiles, p1..p12. */
@@ -118,38 +147,41 @@ public class WordGamesTest extends Play {
     }
 
     @Test
-    public void boardCountsTwoHanziAsAWrongPairAndStoresAHanziMatchedWithItsPinyin() throws Exception {
-        BoardGameView game = Play.open(BoardGameView.class, null);
+    public void boardCountsTwoHanziAsAWrongPairAndEndsOnceEveryHanziHoldingANeutralToneIsPaired() throws Exception {
+        // 什么 (shen2me5) shows its pinyin without the neutral tone's 5.
+        BoardGameView game = Play.open(BoardGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "什么"));
         TextView[] tiles = tiles(game);
-        TextView firstHanzi = null;
+        java.util.List<TextView> hanzi = new java.util.ArrayList<>();
         for (TextView tile : tiles) {
             if (isHanzi(tile)) {
-                if (firstHanzi == null) {
-                    firstHanzi = tile;
-                } else {
-                    Play.press(firstHanzi);
-                    Play.press(tile);
-                    break;
-                }
+                hanzi.add(tile);
             }
         }
+        assertEquals(6, hanzi.size());
+        Play.press(hanzi.get(0));
+        Play.press(hanzi.get(1));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_TABLERO"));
-        assertEquals(1, game.getAccumulatedMisses());
+        Play.idle();
 
-        for (TextView hanzi : tiles) {
-            ChineseCharacter word = isHanzi(hanzi) ? repo.getCharacterById(context(), repo.getCharacterNumber(context(), hanzi.getText().toString()), true) : null;
-            for (TextView pinyin : tiles) {
-                if (word != null && pinyin.getText().toString().equals(word.getNumberedPinyin().replace("5", ""))) {
-                    Play.press(hanzi);
-                    Play.press(pinyin);
-                    assertTrue(Play.await(() -> repo.getIntKey(context(), "CONTADOR_ACIERTOS_TABLERO") == 1));
-                    assertTrue(repo.existsInTable(context(), "Tablero", game.getCharacter().getId()));
-                    assertEquals(1, game.getAccumulatedHits());
-                    return;
+        java.util.Set<TextView> paired = new java.util.HashSet<>();
+        for (TextView tile : hanzi) {
+            ChineseCharacter word = repo.getCharacterById(context(), repo.getCharacterNumber(context(), tile.getText().toString()), true);
+            TextView pinyin = null;
+            for (TextView other : tiles) {
+                if (pinyin == null && !isHanzi(other) && !paired.contains(other)
+                        && other.getText().toString().equals(word.getNumberedPinyin().replace("5", ""))) {
+                    pinyin = other;
                 }
             }
+            paired.add(pinyin);
+            Play.press(tile);
+            Play.press(pinyin);
+            int pairs = paired.size();
+            assertTrue(tile.getText().toString(), Play.await(() -> repo.getIntKey(context(), "CONTADOR_ACIERTOS_TABLERO") == pairs));
         }
-        throw new AssertionError("no hanzi tile has its pinyin on the board");
+        assertTrue(repo.existsInTable(context(), "Tablero", repo.getCharacterNumber(context(), "什么")));
+        Play.next(game);
+        assertTrue(tiles[0].isClickable());
     }
 
     /** Types the text on the game's keyboard: a toned vowel is its tone key, then the vowel (ü its own key). */
@@ -171,39 +203,47 @@ public class WordGamesTest extends Play {
     }
 
     @Test
-    public void writePinyinCountsAWrongSpellingAndStoresTheTonedPinyinTyped() throws Exception {
+    public void writePinyinCountsAWrongSpellingRetriesTheWordAndStoresTheTonedPinyinTyped() throws Exception {
         WritePinyinGameView game = Play.open(WritePinyinGameView.class, null);
         String pinyin = game.getCharacter().getPinyin().replace(" ", "");
         type(game, "qqqqqqqqqqqqqqqqqqqq".substring(0, pinyin.length()));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_ESCRIBE_PINYIN"));
 
-        Play.tap(game, game.getNextText().getId());
-        type(game, game.getCharacter().getPinyin().replace(" ", ""));
-        assertTrue(Play.await(() -> repo.existsInTable(context(), "Escribe_Pinyin", game.getCurrentId())));
-        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_ESCRIBE_PINYIN"));
+        Play.retry(game);
+        Play.playTwoRounds(game, "CONTADOR_ACIERTOS_ESCRIBE_PINYIN", "Escribe_Pinyin",
+                () -> type(game, game.getCharacter().getPinyin().replace(" ", "")));
     }
 
     @Test
-    public void strokeCountCountsAWrongNumberAndStoresTheHanziWhoseStrokesAreCounted() throws Exception {
+    public void strokeCountCountsAWrongNumberAndStoresTheHanziWhoseStrokesAreCountedInTwoRounds() throws Exception {
         // The menu starts the game with the traditional extra only.
         StrokeCountGameView game = Play.open(StrokeCountGameView.class, new Intent().putExtra("traditional", false));
-        int strokes = StrokeGameHelper.INSTANCE.loadStrokes(context(), game.getCharacterText().getText().toString()).getStrokes().size();
-        Button right = null;
-        Button wrong = null;
-        for (int i = 1; i <= 5; i++) {
-            Button button = game.findViewById(context().getResources().getIdentifier("button" + i, "id", context().getPackageName()));
-            // The numbers show in Chinese until the user switches them to digits.
-            if (button.getText().toString().equals(ChineseNumerals.instance.toChinese(strokes))) {
-                right = button;
-            } else {
-                wrong = button;
+        for (int round = 1; round <= 2; round++) {
+            int strokes = StrokeGameHelper.INSTANCE.loadStrokes(context(), game.getCharacterText().getText().toString()).getStrokes().size();
+            Button right = null;
+            Button wrong = null;
+            for (int i = 1; i <= 5; i++) {
+                Button button = game.findViewById(context().getResources().getIdentifier("button" + i, "id", context().getPackageName()));
+                // The numbers show in Chinese until the user switches them to digits.
+                if (button.getText().toString().equals(ChineseNumerals.instance.toChinese(strokes))) {
+                    right = button;
+                } else {
+                    wrong = button;
+                }
             }
+            if (round == 1) {
+                Play.press(wrong);
+                assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_STROKE_COUNT"));
+            }
+            Play.press(right);
+            int hits = round;
+            assertTrue(Play.await(() -> repo.existsInTable(context(), "StrokeCount", game.getCurrentId())
+                    && repo.getIntKey(context(), "CONTADOR_ACIERTOS_STROKE_COUNT") == hits));
+            // The answer shown counts the hanzi's own strokes.
+            TextView answer = game.findViewById(R.id.answer_view);
+            assertTrue(answer.getText().toString(), answer.getText().toString().startsWith(strokes + " "));
+            Play.next(game);
         }
-        Play.press(wrong);
-        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_STROKE_COUNT"));
-        Play.press(right);
-        assertTrue(Play.await(() -> repo.existsInTable(context(), "StrokeCount", game.getCurrentId())));
-        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_STROKE_COUNT"));
     }
 
     /** A finger drawing the stroke (points on the game's 0..1000 square), or drawing it backwards, on the canvas the stroke base listens to. */
@@ -231,6 +271,9 @@ public class WordGamesTest extends Play {
         // The game first shows how the hanzi is written.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         String word = game.getCharacter().getSimplified();
+        // The hint counts the hanzi's own strokes.
+        int strokes = StrokeGameHelper.INSTANCE.loadStrokes(context(), word.substring(0, 1)).getStrokes().size();
+        assertTrue(((TextView) game.findViewById(R.id.answer_view)).getText().toString().startsWith(strokes + " "));
         trace(game, StrokeGameHelper.INSTANCE.loadStrokes(context(), word.substring(0, 1)).getStrokes().get(0), true);
         assertEquals(1, game.getAccumulatedMisses());
 
