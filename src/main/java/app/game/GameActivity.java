@@ -311,6 +311,38 @@ public class GameActivity extends StrokeOrderActivity {
     public void onDialogCancelled() {
     }
 
+    /**
+     * A dialog of the game closed by its positive button or cancelled: the game hears it.
+     */
+    @Override
+    public void onDialogResult(int requestCode, String tag, int position) {
+        super.onDialogResult(requestCode, tag, position);
+        onDialogClosed();
+    }
+
+    @Override
+    public void onDialogNegativeClick(int requestCode, String tag, int position) {
+        super.onDialogNegativeClick(requestCode, tag, position);
+        onDialogCancelled();
+    }
+
+    /**
+     * The tutorial overlay closed.
+     */
+    @Override
+    public void onTutorialCompleted() {
+        onTutorialClosed();
+    }
+
+    /**
+     * The data were reloaded (in the script the user chose): the game redraws its round.
+     */
+    @Override
+    public void refreshViews() {
+        super.refreshViews();
+        refreshView();
+    }
+
     public boolean onMenuOptionSelected(int id) {
         return false;
     }
