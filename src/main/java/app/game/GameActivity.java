@@ -884,6 +884,10 @@ public class GameActivity extends StrokeOrderActivity {
         return gameMode;
     }
 
+    public void setGameMode(int gameMode) {
+        this.gameMode = gameMode;
+    }
+
     public boolean isGameModeSelected() {
         return gameModeSelected;
     }

@@ -723,7 +723,7 @@ open class FillTheGapGameView : BaseGameView() {
 
         // gameMode and loader are assigned before super.onCreate, so they are already set when the
         // base onCreate runs.
-        lastColorLength = 1
+        gameMode = 1
         presenter = FillBlankTutorial(this)
 
         setScreenName(FillTheGapGameView::class.java.simpleName)
