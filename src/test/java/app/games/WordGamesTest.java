@@ -120,8 +120,8 @@ public class WordGamesTest extends Play {
         ToneGameView game = Play.open(ToneGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "吗"));
         Button[] buttons = {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()};
         for (int round = 1; round <= 2; round++) {
-            int tone = game.getCharacter().getPinyinNum().replaceAll("[^0-9]", "").charAt(0) - '0';
-            assertTrue(game.getCharacter().getPinyinNum(), tone >= 1 && tone <= 4);
+            int tone = game.getCharacter().getNumberedPinyin().replaceAll("[^0-9]", "").charAt(0) - '0';
+            assertTrue(game.getCharacter().getNumberedPinyin(), tone >= 1 && tone <= 4);
             if (round == 1) {
                 buttons[tone % 4].performClick();
                 assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_TONO"));

@@ -91,7 +91,7 @@ public class ToneGameView extends BaseGameView {
         }
         ChineseCharacter character = LearningRepository.getInstance().getCharacterById(this, getCurrentId(), false);
         // A word starting with a neutral tone (的, 吗) has no right button: another word is drawn.
-        while (character != null && firstTone(character.getPinyinNum()) == 0) {
+        while (character != null && firstTone(character.getNumberedPinyin()) == 0) {
             chooseNextId("Tono", getContentType());
             character = LearningRepository.getInstance().getCharacterById(this, getCurrentId(), false);
         }
