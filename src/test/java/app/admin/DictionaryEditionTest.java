@@ -110,6 +110,10 @@ public class DictionaryEditionTest {
         assertFalse(repository.existsInTable(context, "Multi_Opcion", first));
         touch(options, quiz.getCharacter().getTranslation(), true);
         assertFalse(options[0].isClickable() || options[1].isClickable() || options[2].isClickable() || options[3].isClickable());
+        // the player reads the answer before tapping next: the store thread reads the round's id when it runs
+        for (int i = 0; i < 100 && !repository.existsInTable(context, "Multi_Opcion", first); i++) {
+            Thread.sleep(20);
+        }
 
         // round 2, from the next button
         quiz.findViewById(R.id.nextButton).performClick();
