@@ -600,7 +600,7 @@ open class BoardGameView : BaseGameView() {
                         // both picks.
                         if (selection1.isNotEmpty()) {
                             val textView = v as TextView
-                            if (textView.text.toString() == selection1) {
+                            if (textView == selectedTextViews.lastOrNull()) {
                                 selection1 = ""
                                 selection2 = ""
                                 selectedTextViews.clear()
