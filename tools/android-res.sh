@@ -71,10 +71,22 @@ for a in "$t"/aars/*.aar; do
   [ -d "$d/res" ] && sdirs+=(-S "$d/res")
 done
 
+# placeholder audio: one short quiet clip (0.1 s of silence, 8 kHz 8-bit mono WAV) in res/raw under each name the
+# seeded data plays (src/main/audio-names.txt, written by src/test/java/start/AudioNames.java), as hard links of one file
+names=$base/src/main/audio-names.txt; clips=$t/audio-res
+if [ -f "$names" ] && { [ ! -d "$clips/raw" ] || [ "$names" -nt "$clips/raw" ]; }; then
+  rm -rf "$clips"; mkdir -p "$clips/raw"
+  { printf 'RIFF\x44\x03\x00\x00WAVEfmt \x10\x00\x00\x00\x01\x00\x01\x00\x40\x1f\x00\x00\x40\x1f\x00\x00\x01\x00\x08\x00data\x20\x03\x00\x00'
+    head -c 800 /dev/zero | tr '\0' '\200'; } > "$clips/quiet.wav"
+  while read -r n; do ln "$clips/quiet.wav" "$clips/raw/$n.wav"; done < "$names"
+  rm "$clips/quiet.wav"
+fi
+[ -d "$clips/raw" ] && sdirs+=(-S "$clips")
+
 stamp=$t/aapt.stamp
 assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")   # packaged: Robolectric reads assets from the apk
 if [ -f "$stamp" ] && [ -f "$t/test-classes/com/android/tools/test_config.properties" ] &&
-   [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$work" "${assets[@]:1}" -newer "$stamp" -print -quit)" ]; then
+   [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$work" "$clips" "${assets[@]:1}" -newer "$stamp" -print -quit)" ]; then
   echo "aapt: up to date"; exit 0
 fi
 pkgs=$(printf '%s\n' "${libpkgs[@]}" ${extra//:/ } | sort -u | paste -sd: -)

@@ -12,7 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
+import app.Clips;
 import app.R;
 import app.database.LearningRepository;
 import hanzi.model.Story;
@@ -49,14 +54,33 @@ public class StoryJobsTest {
     }
 
     @Test
-    public void theVocabularyShowsTheFirstTopicsSentences() {
+    public void theVocabularyShowsTheFirstTopicsSentencesAndTheirAudioButtonsPlayTheirClips() throws Exception {
         // as the home tile opens it
         Activity vocabulary = start(VocabularyView.class, new Intent());
         assertTrue(texts(vocabulary).toString(), shows(vocabulary, "谢谢!!"));
+        Clips.last(context, 300);
+        row(vocabulary.getWindow().getDecorView(), "你好!!").findViewById(R.id.detailRowTrailingIcon).performClick();
+        // the next tap, past the list's double-tap guard
+        Thread.sleep(1100);
+        row(vocabulary.getWindow().getDecorView(), "谢谢!!").findViewById(R.id.detailRowActionIcon).performClick();
+        assertEquals(Arrays.asList("hsk100001", "hsk100003"), Clips.played);
+    }
+
+    /** The row of a list that shows the text. */
+    private static View row(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
-    public void theFirstStoryOpensWithItsTextAndTheOthersAskForPro() throws Exception {
+    public void theFirstStoryOpensWithItsTextPlaysItsPartsInTurnAndTheOthersAskForPro() throws Exception {
         ArrayList<Story> stories = app.database.CharacterRepository.companion.getInstance().getStories(context, new ArrayList<>(), 0);
         StoryListView list = start(StoryListView.class, new Intent());
         RecyclerView rows = laidOut(list.findViewById(R.id.recyclerView));
@@ -73,6 +97,13 @@ public class StoryJobsTest {
         Activity story = start(StoryDetailView.class, opened);
         String firstWord = stories.get(0).getWords().get(0).chinese();
         await(() -> shows(story, firstWord));
+
+        // its play button plays the parts one after another to the end, then the player stops
+        Clips.last(context, 500);
+        story.findViewById(R.id.icon_left).performClick();
+        TextView title = story.findViewById(R.id.list_title_text);
+        await(() -> Clips.played.size() == 3 && title.getText().toString().equals(story.getString(R.string.stories_playerTitle)));
+        assertEquals(Arrays.asList("hsk1_s001_1", "hsk1_s001_2", "hsk1_s001_3"), Clips.played);
     }
 
     @Test
