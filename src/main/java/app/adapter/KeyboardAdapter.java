@@ -76,9 +76,12 @@ public final class KeyboardAdapter extends CustomRecyclerAdapter
         notifyDataSetChanged();
     }
 
+    /**
+     * The key at the position has just been taken out of the lists: the keys after it move up.
+     */
     public void refreshItem(int position)
     {
-        notifyItemChanged(position);
+        notifyItemRemoved(position);
     }
 
     /**

@@ -95,8 +95,9 @@ public class StoryJobsTest {
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(stories.get(0).getId(), opened.getStringExtra("storyId"));
         Activity story = start(StoryDetailView.class, opened);
-        String firstWord = stories.get(0).getWords().get(0).chinese();
-        await(() -> shows(story, firstWord));
+        String firstWord = stories.get(0).getWords().get(0).getSimplified().get(0);
+        // the story's list shows it word by word
+        await(() -> laidOut(story.findViewById(R.id.recyclerView)).getChildCount() > 0 && shows(story, firstWord));
 
         // its play button plays the parts one after another to the end, then the player stops
         Clips.last(context, 500);

@@ -15,6 +15,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.Clips;
 import app.R;
 import com.cyrodor.baselibrary.mvp.view.games.StoriesGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.games.stories.ListeningStoriesGameView;
@@ -35,26 +36,43 @@ public class StoryGamesTest extends Play {
         assertEquals(ProVersionView.class.getName(), tap(again, R.id.lblWriteTheStoryGame));
     }
 
-    /** Taps the listening game's buttons showing the heard parts in the given order (0 is heard first). */
+    /**
+     * Taps the listening game's buttons showing the heard parts in the given order (0 is heard first), each once the
+     * clip before it has ended, and checks that each button showed a piece of its part between ellipses.
+     */
     private static void tapParts(ListeningStoriesGameView game, int... parts) {
         List<Integer> shown = ReflectionHelpers.getField(game, "randomIndices");
+        List<GroupedWord> heard = ReflectionHelpers.getField(game, "storyParts");
         Button[] buttons = {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()};
+        for (int i = 0; i < buttons.length; i++) {
+            String text = buttons[i].getText().toString();
+            assertTrue(text, text.matches("\\.\\.\\. .+ \\.\\.\\.") && heard.get(shown.get(i)).chinese().contains(text.substring(4, text.length() - 4)));
+        }
         for (int part : parts) {
-            buttons[shown.indexOf(part)].performClick();
+            Button button = buttons[shown.indexOf(part)];
+            assertTrue(button.isClickable());
+            button.performClick();
             idle();
         }
     }
 
     @Test
     public void listeningPartsInTheWrongOrderCountAMissAndInTheHeardOrderAreStored() throws Exception {
+        Clips.last(context(), 300);
         ListeningStoriesGameView game = open(ListeningStoriesGameView.class, null);
         int firstPart = game.storyPart().getId();
-        tap(game, R.id.meaningHelpImage);
         tapParts(game, 1, 0, 2, 3);
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_LISTENING_STORIES"));
         tapParts(game, 0, 1, 2, 3);
         assertTrue(await(() -> repo.existsInTable(context(), "Listening_Stories", firstPart)));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_LISTENING_STORIES"));
+        // each part was heard before its button was taken, in both rounds
+        List<String> parts = new ArrayList<>();
+        for (GroupedWord part : ReflectionHelpers.<List<GroupedWord>>getField(game, "storyParts")) {
+            parts.add(part.text());
+        }
+        parts.addAll(new ArrayList<>(parts));
+        assertEquals(parts, Clips.played.subList(Clips.played.size() - 8, Clips.played.size()));
     }
 
     /** Taps the order game's buttons showing the story's parts in the given order of parts. */
@@ -103,14 +121,28 @@ public class StoryGamesTest extends Play {
     public void writeTheStoryGivesAFreeUserTheFirstStoryCountsAWrongKeyAndStoresTheStoryWritten() throws Exception {
         WriteTheStoryGameView game = open(WriteTheStoryGameView.class, null);
         assertEquals(1, game.getCurrentId());
-        List<GroupedWord> parts = game.getStory().getItems();
-        pressKey(game, parts.get(0).getSimplified().get(0), true);
-        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_WRITE_THE_STORY"));
-        for (GroupedWord part : parts) {
-            pressKey(game, part.getSimplified().get(0), false);
+        ViewGroup keyboard = game.findViewById(R.id.charRecycler);
+        for (int i = 0; i < keyboard.getChildCount(); i++) {
+            // a key holds one word of the story
+            String key = ((TextView) keyboard.getChildAt(i).findViewById(R.id.label)).getText().toString();
+            assertTrue(key, key.matches("\\p{IsHan}{1,3}"));
         }
+        List<String> words = new ArrayList<>();
+        for (GroupedWord part : game.getStory().getItems()) {
+            words.addAll(part.getSimplified());
+        }
+        pressKey(game, words.get(0), true);
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_WRITE_THE_STORY"));
+        for (String word : words) {
+            if (word.matches("\\p{IsHan}+")) {
+                pressKey(game, word, false);
+            }
+        }
+        // the story is written to its last word: its translation shows
+        assertEquals(View.VISIBLE, game.findViewById(R.id.scrollViewTranslation).getVisibility());
         assertTrue(await(() -> repo.existsInTable(context(), "Write_The_Story", 1)));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_WRITE_THE_STORY"));
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_WRITE_THE_STORY"));
     }
 
     @Test

@@ -281,7 +281,7 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
         adapter?.let {
             it.setSelectedPart((presenter as StoryDetailPresenter).getStory()?.words?.get(currentIndex)?.text()!!)
         }
-        binding.titleText.text = "${(presenter as StoryDetailPresenter).getStory()?.words?.get(currentIndex)?.pinyin}."
+        binding.titleText.text = "${(presenter as StoryDetailPresenter).getStory()?.words?.get(currentIndex)?.pinyinText}."
         binding.titleText.alpha = 1f
 
         SoundPlayer.getInstance().play(

@@ -352,10 +352,13 @@ open class ListeningStoriesGameView : GameActivity(), TutorialListener {
                 if (!selection!!.contains(randomIndices[i])) {
                     val storyPart = storyParts?.get(randomIndices[i])?.chinese()!!
                     optionButtons?.get(i)?.let {
-                        // Shows only the text between the first and last space. Example: "A B C"
-                        // gives " B " between the ellipses. Text with no space throws, because
-                        // indexOf returns -1.
-                        val storyPartPrimary = storyPart.substring(storyPart.indexOf(" "), storyPart.lastIndexOf(" "))
+                        // Shows only the text between the first and last space. Example: "A, B, C"
+                        // gives "B," between the ellipses. A part with fewer than two spaces has
+                        // no such middle: its middle third is shown.
+                        val first = storyPart.indexOf(" ")
+                        val last = storyPart.lastIndexOf(" ")
+                        val storyPartPrimary = if (first < last) storyPart.substring(first, last).trim()
+                            else storyPart.substring(storyPart.length / 3, storyPart.length * 2 / 3).trim()
                         it.text = "... $storyPartPrimary ..."
                     }
                 }
