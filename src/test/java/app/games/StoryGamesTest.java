@@ -82,6 +82,7 @@ public class StoryGamesTest extends Play {
         for (GroupedWord part : parts) {
             for (Button button : buttons) {
                 if (button.getText().toString().equals(part.chinese())) {
+                    assertTrue(button.isClickable());
                     button.performClick();
                     break;
                 }
@@ -92,8 +93,16 @@ public class StoryGamesTest extends Play {
 
     @Test
     public void orderTheStoryWrongOrderCountsAMissAndTheStoryOrderIsStored() throws Exception {
+        Clips.last(context(), 300);
         OrderTheStoryGameView game = open(OrderTheStoryGameView.class, null);
         List<GroupedWord> parts = new ArrayList<>(game.getStory().getItems());
+        // its play button plays the story's parts one after another
+        tap(game, R.id.btnStart);
+        List<String> heard = new ArrayList<>();
+        for (GroupedWord part : parts) {
+            heard.add(part.text());
+        }
+        assertEquals(heard, Clips.played);
         List<GroupedWord> swapped = new ArrayList<>(parts);
         swapped.add(0, swapped.remove(1));
         tapParts(game, swapped);
@@ -147,9 +156,11 @@ public class StoryGamesTest extends Play {
 
     @Test
     public void readTheStoryOpensThePartThePushNamesCountsAWrongReadingAndStoresTheRightOne() throws Exception {
+        Clips.last(context(), 300);
         ReadTheStoryGameView game = open(ReadTheStoryGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "hsk1_s001_2"));
         TextView part = game.findViewById(R.id.control_title_text);
         assertEquals("王小姐叫了出租车送她的儿子去上学", part.getText().toString());
+        assertEquals(List.of("hsk1_s001_2"), Clips.played);
         speak(game, R.id.control_button_one, "鳄鱼鳄鱼鳄鱼");
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_READ_THE_STORY"));
         speak(game, R.id.control_button_one, "王小姐叫了出租车, 送她的儿子去上学");
