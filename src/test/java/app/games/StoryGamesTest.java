@@ -107,6 +107,8 @@ public class StoryGamesTest extends Play {
         swapped.add(0, swapped.remove(1));
         tapParts(game, swapped);
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_ORDER_THE_STORY"));
+        // the retry, past the screen's double-tap guard
+        Thread.sleep(1100);
         tap(game, R.id.repeatAudio);
         tapParts(game, parts);
         assertTrue(await(() -> repo.existsInTable(context(), "Order_The_Story", game.getStoryId())));
