@@ -52,17 +52,17 @@ public final class ChineseTextFormatter {
             if (!useSimplified) {
                 html = SisterAppLauncher.catalog.isDictionary() ?
                         String.valueOf(TextFormatter.instance.formatText(chineseCharacter.getTraditional(), PinyinConverter.provider.getConverter()
-                        .combine(PinyinConverter.provider.getConverter().toPinyin(chineseCharacter.getTraditional()),
+                        .combine(PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getTraditional()),
                                 PinyinConverter.provider.getConverter().normalizePinyin(PinyinConverter.provider.getConverter()
-                                .toneMarks(PinyinConverter.provider.getConverter().toPinyin(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter()
+                                .toneMarks(PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter()
                 .combine(chineseCharacter.getTraditional(), PinyinConverter.provider.getConverter().normalizePinyin(chineseCharacter.getPinyin()));
                 spanned = HtmlUtils.fromHtml(String.valueOf(html));
                 expression = "fromHtml(traditionalHtml.toString())";
             } else {
                 html = SisterAppLauncher.catalog.isDictionary() ? String.valueOf(TextFormatter.instance.formatText(chineseCharacter.getSimplified(), PinyinConverter.provider.getConverter().combine(
-                        PinyinConverter.provider.getConverter().toPinyin(chineseCharacter.getSimplified()),
+                        PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getSimplified()),
                         PinyinConverter.provider.getConverter().normalizePinyin(PinyinConverter.provider.getConverter().toneMarks(
-                                PinyinConverter.provider.getConverter().toPinyin(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter().combine(
+                                PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter().combine(
                         chineseCharacter.getSimplified(), PinyinConverter.provider.getConverter().normalizePinyin(chineseCharacter.getPinyin()));
                 spanned = HtmlUtils.fromHtml(String.valueOf(html));
                 expression = "fromHtml(simplifiedHtml.toString())";
@@ -188,12 +188,12 @@ public final class ChineseTextFormatter {
                             normalized = null;
                         }
 
-                        pinyin = converter.convertTones(normalized);
+                        pinyin = converter.toneMarks(normalized);
                     } else {
                         pinyin = null;
                     }
                 } else {
-                    String numbered = character != null ? character.getPinyinNumbered() : null;
+                    String numbered = character != null ? character.getNumberedPinyin() : null;
                     if (numbered != null) {
                         // Every "5" is removed from the numbered form, so "ma5" becomes "ma".
                         pinyin = StringsKt.replace(numbered, "5", "", false);
@@ -232,7 +232,7 @@ public final class ChineseTextFormatter {
                         normalized = null;
                     }
 
-                    return String.valueOf(chineseCharsHandler.convertTones(normalized));
+                    return String.valueOf(chineseCharsHandler.toneMarks(normalized));
                 }
 
                 String sentencePinyin = chineseSentence.getPinyin();
@@ -261,7 +261,7 @@ public final class ChineseTextFormatter {
 
                 // The "5" marks are taken out before tone marks are applied, so they never reach
                 // the formatter.
-                pinyin = chineseCharsHandler.formatPinyin(chineseCharsHandler.toneMarks(withoutNeutralTone));
+                pinyin = chineseCharsHandler.normalizePinyin(chineseCharsHandler.toneMarks(withoutNeutralTone));
                 if (pinyin != null) {
                     pinyin = StringsKt.replace(pinyin, "u:", "v", false);
                 } else {
@@ -279,7 +279,7 @@ public final class ChineseTextFormatter {
      */
     public final String getDefinitions(ChineseCharacter chineseCharacter) {
         Intrinsics.checkNotNullParameter(chineseCharacter, "chineseCharacter");
-        String definition = chineseCharacter.getDefinition();
+        String definition = chineseCharacter.getTranslation();
         String formatted;
         if (definition != null) {
             formatted = StringsKt.replace(definition, "|", "\n• ", false);
@@ -307,7 +307,7 @@ public final class ChineseTextFormatter {
         }
 
         // The matching runs over the converted text, not over the input as given.
-        String pinyinPhrase = String.valueOf(PinyinConverter.provider.getConverter().toPinyin(text));
+        String pinyinPhrase = String.valueOf(PinyinConverter.provider.getConverter().toneMarks(text));
         String remaining = pinyinPhrase;
 
         // greedy longest match: try up to four characters, shrinking the phrase until a word is found

@@ -18,7 +18,6 @@ public class ChineseCharacter implements Serializable {
     private String translation;
     private int count;
     private int status;
-    private int type;
     private double frequency;
     private boolean isTraditional;
     private long lastTime;
@@ -30,7 +29,7 @@ public class ChineseCharacter implements Serializable {
     public ChineseCharacter() {
     }
 
-    public ChineseCharacter(int id, int level, String simplified, String traditional, String pinyin, String pinyin2, String pinyin3, String translation, int count, int status, int type, double frequency, boolean isTraditional) {
+    public ChineseCharacter(int id, int level, String simplified, String traditional, String pinyin, String pinyin2, String pinyin3, String translation, int count, int status, int tones, double frequency, boolean isTraditional) {
         this.id = id;
         this.level = level;
         this.simplified = simplified;
@@ -41,7 +40,6 @@ public class ChineseCharacter implements Serializable {
         this.translation = translation;
         this.count = count;
         this.status = status;
-        this.type = type;
         this.frequency = frequency;
         this.isTraditional = isTraditional;
         // A word of the main table is its own entry there; a dictionary entry gets the id of its
@@ -59,16 +57,10 @@ public class ChineseCharacter implements Serializable {
     }
 
     public int getId() { return id; }
-    public int getNumber() { return id; }
     public void setId(int id) { this.id = id; }
 
     public int getLevel() { return level; }
     public void setLevel(int level) { this.level = level; }
-    public int getHskLevel() { return level; }
-    public int getCourseLevel() { return level; }
-    public int getLevelCode() { return level; }
-    public int getLevels() { return level; }
-    public int getCourse() { return level; }
 
     public String getSimplified() { return simplified; }
     public void setSimplified(String simplified) { this.simplified = simplified; }
@@ -78,57 +70,31 @@ public class ChineseCharacter implements Serializable {
 
     /** The hanzi in the script the word was read for. */
     public String getHanzi() { return isTraditional && traditional != null ? traditional : simplified; }
-    public String getCharacter() { return getHanzi(); }
-    public String getText() { return getHanzi(); }
-    public String getCharacterText() { return getHanzi(); }
-    public String getCharacterLabel() { return getHanzi(); }
-    public String getKey() { return simplified; }
 
     public String getPinyin() { return pinyin; }
     public void setPinyin(String pinyin) { this.pinyin = pinyin; }
-    public String getPinyinTones() { return pinyin; }
-    public String getPinyinNumbered() { return pinyin2; }
-    public String getPinyinNum() { return pinyin2; }
     public String getNumberedPinyin() { return pinyin2; }
-    public String getPin1yin1() { return pinyin2; }
-    public String getSyllable() { return pinyin2; }
-    public String getAudioPinyin() { return pinyin2; }
-    public String getPinyinPlain() { return pinyin3; }
     public String getPinyinAlt() { return pinyin3; }
-    public String getAltRomanization() { return pinyin3; }
-    public String getSimplifiedPinyin() { return simplified; }
-    public String getTraditionalPinyin() { return traditional; }
 
     public String getTranslation() { return translation; }
     public void setTranslation(String translation) { this.translation = translation; }
-    public String getMeaning() { return translation; }
-    public String getDefinition() { return translation; }
-    public String getMeanings() { return translation; }
-    public void setMeanings(String meanings) { this.translation = meanings; }
-    public String getTranslationPart() { return translation; }
 
     public String getAudio() { return audio != null ? audio : pinyin2; }
     public void setAudio(String audio) { this.audio = audio; }
-    public String getAudioFile() { return getAudio(); }
-    public String getAudioKey() { return getAudio(); }
-    public String getAudioName() { return getAudio(); }
-    public String getSpeechText() { return getHanzi(); }
 
     public int getCount() { return count; }
     public int getStatus() { return status; }
     public void setStatus(int status) { this.status = status; }
-    public int getType() { return type; }
+    // The word lists show the word's level (column nivel_hsk) as its type; the slot after status
+    // holds its tones (column tono), as the parsers read them.
+    public int getType() { return level; }
     public double getFrequency() { return frequency; }
     public long getLastTime() { return lastTime; }
     public int getOrder() { return order; }
 
     public String getExtra() { return extra; }
     public void setExtra(String extra) { this.extra = extra; }
-    public String getNote() { return extra; }
-    public String getExample() { return extra; }
 
     public Integer getCharacterId() { return characterId; }
     public void setCharacterId(Integer characterId) { this.characterId = characterId; }
-    public String getPictureKey() { return simplified; }
-    public String getPictureName() { return pinyin3; }
 }

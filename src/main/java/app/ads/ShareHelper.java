@@ -84,7 +84,7 @@ public final class ShareHelper {
             Intrinsics.checkNotNull(pinyin);
             // Removing "5" drops the neutral-tone digit from numbered pinyin. For example, "ma5"
             // becomes "ma", while "ni3" keeps its digit.
-            vocab = vocab + "\n• " + simplified + " [" + StringsKt.replace(pinyin, "5", "", false) + "] " + it.getDefinition();
+            vocab = vocab + "\n• " + simplified + " [" + StringsKt.replace(pinyin, "5", "", false) + "] " + it.getTranslation();
         }
 
         return vocab;
@@ -138,12 +138,12 @@ public final class ShareHelper {
         ChineseCharacter result;
         while(chars.hasNext()) {
             char ch = chars.nextChar();
-            result = LearningRepository.Companion.getInstance().findCharacter(context, String.valueOf(ch));
+            result = LearningRepository.companion.getInstance().findCharacter(context, String.valueOf(ch));
             if (result != null) {
                 String simplified = result.getSimplified();
                 String pinyin = result.getPinyin();
                 Intrinsics.checkNotNull(pinyin);
-                vocab = vocab + "\n• " + simplified + " [" + StringsKt.replace(pinyin, "5", "", false) + "] " + result.getDefinition();
+                vocab = vocab + "\n• " + simplified + " [" + StringsKt.replace(pinyin, "5", "", false) + "] " + result.getTranslation();
             }
         }
 
@@ -157,24 +157,24 @@ public final class ShareHelper {
      * result starts with " / ".
      */
     private final String getHskLevelText(Context context, String character) {
-        if (AppsHelper.instance.isOffline()) {
+        if (AppsHelper.INSTANCE.isOffline()) {
             return "";
         }
         String vocab = "";
         // The feature flag says which edition is active right now, and that decides the version
         // suffix on the first lookup. Both branches run the same query and differ only in the
         // suffix.
-        boolean newHsk = LearningRepository.Companion.getInstance().isFeatureEnabled(context);
-        LearningRepository repository = LearningRepository.Companion.getInstance();
+        boolean newHsk = LearningRepository.companion.getInstance().isFeatureEnabled(context);
+        LearningRepository repository = LearningRepository.companion.getInstance();
         if (newHsk) {
             ChineseCharacter found = LearningRepository.getCharacterBySimplified$default(repository, context, character, false, 4, (Object)null);
             if (found != null) {
-                vocab = "HSK " + found.getHskLevel() + " v3.0";
+                vocab = "HSK " + found.getLevel() + " v3.0";
             }
         } else {
             ChineseCharacter found = LearningRepository.getCharacterBySimplified$default(repository, context, character, false, 4, (Object)null);
             if (found != null) {
-                vocab = "HSK " + found.getHskLevel() + " v2.0";
+                vocab = "HSK " + found.getLevel() + " v2.0";
             }
         }
 
@@ -183,14 +183,14 @@ public final class ShareHelper {
         // Switches the active edition before the second lookup. The flag is read again after the
         // switch so that the suffix matches the edition actually queried.
         config.switchVersion(context);
-        boolean otherNewHsk = LearningRepository.Companion.getInstance().isFeatureEnabled(context);
-        ChineseCharacter other = LearningRepository.getCharacterBySimplified$default(LearningRepository.Companion.getInstance(), context, character, false, 4, (Object)null);
+        boolean otherNewHsk = LearningRepository.companion.getInstance().isFeatureEnabled(context);
+        ChineseCharacter other = LearningRepository.getCharacterBySimplified$default(LearningRepository.companion.getInstance(), context, character, false, 4, (Object)null);
         if (otherNewHsk) {
             if (other != null) {
-                vocab = vocab + " / HSK " + other.getHskLevel() + " v3.0";
+                vocab = vocab + " / HSK " + other.getLevel() + " v3.0";
             }
         } else if (other != null) {
-            vocab = vocab + " / HSK " + other.getHskLevel() + " v2.0";
+            vocab = vocab + " / HSK " + other.getLevel() + " v2.0";
         }
 
         // This second switch restores the edition the user had selected. It must run on every path
@@ -212,9 +212,9 @@ public final class ShareHelper {
         DictionaryEntry word;
         while(chars.hasNext()) {
             char ch = chars.nextChar();
-            word = LearningRepository.Companion.getInstance().getDictionaryEntry(context, String.valueOf(ch));
+            word = LearningRepository.companion.getInstance().getDictionaryEntry(context, String.valueOf(ch));
             if (word != null) {
-                vocab = vocab + "\n• " + ch + ": " + word.getMeaning() + " [" + PinyinConverter.Companion.getInstance().toToneMarks(word.getPinyin()) + "] " + word.getNote();
+                vocab = vocab + "\n• " + ch + ": " + word.getMeaning() + " [" + PinyinConverter.Companion.getInstance().toneMarks(word.getPinyin()) + "] " + word.getNote();
             }
         }
 
@@ -227,7 +227,7 @@ public final class ShareHelper {
      * to the query. The result must be non-null, or the null check throws.
      */
     private final String getSentenceExamples(Context context, ChineseCharacter word) {
-        ArrayList<Sentence> sentences = LearningRepository.Companion.getInstance().getSentencesForCharacter(context, word, false, new ArrayList<>(), true, AppsHelper.instance.isOffline());
+        ArrayList<Sentence> sentences = LearningRepository.companion.getInstance().getSentencesForCharacter(context, word, false, new ArrayList<>(), true, AppsHelper.INSTANCE.isOffline());
         Intrinsics.checkNotNull(sentences);
         Iterator<Sentence> iterator = sentences.iterator();
         String vocab = "";
@@ -283,11 +283,11 @@ public final class ShareHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         if (c == null) {
             return "";
-        } else if (!Intrinsics.areEqual(c.getSimplified(), c.getTraditional()) && LearningRepository.getCharacterCount$default(LearningRepository.Companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
+        } else if (!Intrinsics.areEqual(c.getSimplified(), c.getTraditional()) && LearningRepository.getCharacterCount$default(LearningRepository.companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
             return "Sentences + Traditional";
         } else if (!Intrinsics.areEqual(c.getSimplified(), c.getTraditional())) {
             return "Traditional";
-        } else if (LearningRepository.getCharacterCount$default(LearningRepository.Companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
+        } else if (LearningRepository.getCharacterCount$default(LearningRepository.companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
             return "Sentences";
         } else {
             String simplified = c.getSimplified();
@@ -310,13 +310,13 @@ public final class ShareHelper {
             // ends up with a double newline before the hashtags.
             footer: {
                 String post;
-                if (!Intrinsics.areEqual(c.getSimplified(), c.getTraditional()) && LearningRepository.getCharacterCount$default(LearningRepository.Companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
+                if (!Intrinsics.areEqual(c.getSimplified(), c.getTraditional()) && LearningRepository.getCharacterCount$default(LearningRepository.companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
                     post = context.getString(R.string.postWordOfTheDaySentencesTraditional);
                     Intrinsics.checkNotNullExpressionValue(post, "context.getString(R.stri…eDaySentencesTraditional)");
                     String pinyin = c.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
                     post = StringsKt.replace(post, "[1]", c.getSimplified() + " [" + StringsKt.replace(pinyin, "5", "", false) + "]", false);
-                    String definition = c.getDefinition();
+                    String definition = c.getTranslation();
                     Intrinsics.checkNotNull(definition);
                     // A "|" in the definition separates meanings, and each one is shown with a
                     // bullet between quotes. For example, "big|large" becomes "\"big • large\"".
@@ -331,7 +331,7 @@ public final class ShareHelper {
                     String pinyin = c.getPinyin();
                     Intrinsics.checkNotNull(pinyin);
                     post = StringsKt.replace(post, "[1]", c.getSimplified() + " [" + StringsKt.replace(pinyin, "5", "", false) + "]", false);
-                    String definition = c.getDefinition();
+                    String definition = c.getTranslation();
                     Intrinsics.checkNotNull(definition);
                     post = StringsKt.replace(post, "[2]", "\"" + StringsKt.replace(definition, "|", " • ", false) + "\"", false);
                     String part = c.getSimplified();
@@ -346,13 +346,13 @@ public final class ShareHelper {
                 } else {
                     String simplified;
                     String part;
-                    if (LearningRepository.getCharacterCount$default(LearningRepository.Companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
+                    if (LearningRepository.getCharacterCount$default(LearningRepository.companion.getInstance(), context, c, false, false, 12, (Object)null) > 0) {
                         post = context.getString(R.string.postWordOfTheDaySentences);
                         Intrinsics.checkNotNullExpressionValue(post, "context.getString(R.stri…ostWordOfTheDaySentences)");
                         String pinyin = c.getPinyin();
                         Intrinsics.checkNotNull(pinyin);
                         post = StringsKt.replace(post, "[1]", c.getSimplified() + " [" + StringsKt.replace(pinyin, "5", "", false) + "]", false);
-                        String definition = c.getDefinition();
+                        String definition = c.getTranslation();
                         Intrinsics.checkNotNull(definition);
                         post = StringsKt.replace(post, "[2]", "\"" + StringsKt.replace(definition, "|", " • ", false) + "\"", false);
                         part = c.getSimplified();
@@ -378,7 +378,7 @@ public final class ShareHelper {
                         String rawPinyin = c.getPinyin();
                         Intrinsics.checkNotNull(rawPinyin);
                         String pinyin = StringsKt.replace(rawPinyin, "5", "", false);
-                        String definition = c.getDefinition();
+                        String definition = c.getTranslation();
                         Intrinsics.checkNotNull(definition);
                         String meanings = StringsKt.replace(definition, "|", " • ", false);
                         post = StringsKt.replace(post, "[1]", simplified + " [" + pinyin + "] \"" + meanings + "\"", false);
@@ -400,7 +400,7 @@ public final class ShareHelper {
                         String pinyin = c.getPinyin();
                         Intrinsics.checkNotNull(pinyin);
                         pinyin = StringsKt.replace(pinyin, "5", "", false);
-                        simplified = c.getDefinition();
+                        simplified = c.getTranslation();
                         Intrinsics.checkNotNull(simplified);
                         post = StringsKt.replace(post, "[1]", part + " [" + pinyin + "] \"" + StringsKt.replace(simplified, "|", " • ", false) + "\"", false);
                         part = c.getSimplified();
@@ -574,7 +574,7 @@ public final class ShareHelper {
 
         try {
             AnalyticsLogger.getInstance().logShareContent(context, "SHARE_IMAGE");
-            LearningRepository.Companion.getInstance().setSharedFlag(context);
+            LearningRepository.companion.getInstance().setSharedFlag(context);
             AnalyticsLogger.getInstance().logShareClicked(context);
             TextShare.share(context, file, text, text);
         } catch (Exception e) {

@@ -142,10 +142,10 @@ public class CharacterRepository extends BaseDatabase {
         }
         String pinyinTones = receiver.getString(3);
         PinyinConverter.HandlerProvider pinyinConverter = PinyinConverter.companion;
-        String pinyin = pinyinConverter.getInstance().convertToTones(pinyinTones);
+        String pinyin = pinyinConverter.getInstance().toneMarks(pinyinTones);
         // Number-tone pinyin is derived from the tone-mark form, not from the raw column. If the
         // tone conversion gives null, the input passed here is null.
-        String pinyin2 = pinyinConverter.getInstance().convertToNumbers(pinyin);
+        String pinyin2 = pinyinConverter.getInstance().toNumbers(pinyin);
         // Unit.INSTANCE is only a non-null marker here, so these checks just replace a null
         // conversion result with "".
         if ((pinyin == null ? null : Unit.INSTANCE) == null) {
@@ -251,7 +251,7 @@ public class CharacterRepository extends BaseDatabase {
                     Story story2 = stories.get(i);
                     String title2 = story2 == null ? null : story2.getTitle();
                     Intrinsics.checkNotNull(title2);
-                    if (!instance2.isStoryMarked(context, title2)) {
+                    if (!instance2.isStoryRead(context, title2)) {
                         LearningRepository instance3 = LearningRepository.companion.getInstance();
                         Story story3 = stories.get(i);
                         String title3 = story3 != null ? story3.getTitle() : null;
@@ -455,8 +455,8 @@ public class CharacterRepository extends BaseDatabase {
         }
         String pinyinTones = receiver.getString(1);
         PinyinConverter.HandlerProvider pinyinConverter = PinyinConverter.companion;
-        String pinyin = pinyinConverter.getInstance().convertToTones(pinyinTones);
-        String pinyin2 = pinyinConverter.getInstance().convertToNumbers(pinyin);
+        String pinyin = pinyinConverter.getInstance().toneMarks(pinyinTones);
+        String pinyin2 = pinyinConverter.getInstance().toNumbers(pinyin);
         if ((pinyin == null ? null : Unit.INSTANCE) == null) {
             pinyin = "";
         }
@@ -780,8 +780,8 @@ public class CharacterRepository extends BaseDatabase {
                 word.setSimplified(currentSimplified != null ? e_2.k(currentSimplified, "，", ",", false, 4, null) : null);
                 String currentTraditional = word.getTraditional();
                 word.setTraditional(currentTraditional != null ? e_2.k(currentTraditional, "，", ",", false, 4, null) : null);
-                String currentMeanings = word.getMeanings();
-                word.setMeanings(currentMeanings != null ? e_2.k(currentMeanings, "|", " • ", false, 4, null) : null);
+                String currentMeanings = word.getTranslation();
+                word.setTranslation(currentMeanings != null ? e_2.k(currentMeanings, "|", " • ", false, 4, null) : null);
             }
             return word;
         }
@@ -842,7 +842,7 @@ public class CharacterRepository extends BaseDatabase {
             PinyinConverter converter = PinyinConverter.Companion.getInstance();
             String currentPinyin = word.getPinyin();
             // The pinyin goes through e_2.k with "u:" and "v" before convertPinyin sees it.
-            String convertedPinyin = converter.convertPinyin(currentPinyin != null ? e_2.k(currentPinyin, "u:", "v", false, 4, null) : null);
+            String convertedPinyin = converter.toneMarks(currentPinyin != null ? e_2.k(currentPinyin, "u:", "v", false, 4, null) : null);
             word.setPinyin(convertedPinyin);
             String currentTranslation = word.getTranslation();
             word.setTranslation(currentTranslation != null ? e_2.k(currentTranslation, ",", ", ", false, 4, null) : null);
@@ -850,8 +850,8 @@ public class CharacterRepository extends BaseDatabase {
             word.setSimplified(currentSimplified != null ? e_2.k(currentSimplified, "，", ",", false, 4, null) : null);
             String currentTraditional = word.getTraditional();
             word.setTraditional(currentTraditional != null ? e_2.k(currentTraditional, "，", ",", false, 4, null) : null);
-            String currentMeanings = word.getMeanings();
-            word.setMeanings(currentMeanings != null ? e_2.k(currentMeanings, "|", " • ", false, 4, null) : null);
+            String currentMeanings = word.getTranslation();
+            word.setTranslation(currentMeanings != null ? e_2.k(currentMeanings, "|", " • ", false, 4, null) : null);
             return word;
         }
         return new ChineseCharacter();
@@ -1413,7 +1413,7 @@ public class CharacterRepository extends BaseDatabase {
             if (SisterAppLauncher.Companion.isDictionary()) {
                 SQLiteOpenHelper HskCompleteDatabaseHelper = new HskCompleteDatabaseHelper(context);
                 SQLiteDatabase readableDatabase = HskCompleteDatabaseHelper.getReadableDatabase();
-                String str = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getOrderList(context));
+                String str = SortOptions.INSTANCE.getSortColumn(LearningRepository.companion.getInstance().getOrderList(context));
                 // The user database file is located by name so that it can be attached under a
                 // fixed alias.
                 String path = context.getDatabasePath("HanyuDB").getPath();
@@ -1464,7 +1464,7 @@ public class CharacterRepository extends BaseDatabase {
             } else {
                 SQLiteOpenHelper chineseSqlOpenHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
                 SQLiteDatabase readableDatabase3 = chineseSqlOpenHelper.getReadableDatabase();
-                String str2 = SortOptions.INSTANCE.getSortColumn(LearningRepository.Companion.getInstance().getOrderList(context));
+                String str2 = SortOptions.INSTANCE.getSortColumn(LearningRepository.companion.getInstance().getOrderList(context));
                 if (readableDatabase3 != null) {
                     cursor = readableDatabase3.rawQuery("SELECT Caracteres._id, Caracteres.nivel_hsk, Caracteres.caracter, Caracteres.tradicional, Caracteres.pinyin, Caracteres.tono, Caracteres.significado, Caracteres.audio, Caracteres.numero_caracteres, Caracteres.pinyin_sin_tono, Caracteres.significado_alternativo, Caracteres.numero_trazos_simplificado, Caracteres.numero_trazos_tradicional, StarredWords.date FROM Caracteres INNER JOIN StarredWords ON (Caracteres._id = StarredWords.wordId) WHERE Caracteres._id = StarredWords.wordId AND StarredWords.listId = " + listId + " GROUP BY Caracteres.caracter ORDER BY StarredWords." + str2, null);
                 }
@@ -1784,9 +1784,9 @@ public class CharacterRepository extends BaseDatabase {
         ArrayList<ChineseCharacter> arrayHskWords;
         // Without a level, the characters of all levels are used
         if (level != null) {
-            arrayHskWords = LearningRepository.Companion.getInstance().getCharactersByLevel2(context, level.intValue(), false);
+            arrayHskWords = LearningRepository.companion.getInstance().getCharactersByLevel2(context, level.intValue(), false);
         } else {
-            arrayHskWords = LearningRepository.Companion.getInstance().getAllCharacters2(context, false);
+            arrayHskWords = LearningRepository.companion.getInstance().getAllCharacters2(context, false);
         }
         if (arrayHskWords != null)
             for (int i = 0, l = arrayHskWords.size(); i < l; i++) {
@@ -1878,9 +1878,9 @@ public class CharacterRepository extends BaseDatabase {
         ArrayList<ChineseCharacter> arrayHskWords;
         // Without a level, the characters of all levels are used
         if (level != null) {
-            arrayHskWords = LearningRepository.Companion.getInstance().getCharactersByLevel2(context, level.intValue(), false);
+            arrayHskWords = LearningRepository.companion.getInstance().getCharactersByLevel2(context, level.intValue(), false);
         } else {
-            arrayHskWords = LearningRepository.Companion.getInstance().getAllCharacters2(context, false);
+            arrayHskWords = LearningRepository.companion.getInstance().getAllCharacters2(context, false);
         }
         if (arrayHskWords != null) {
             for (int i = 0, l1 = arrayHskWords.size(); i < l1; i++) {
@@ -2220,7 +2220,7 @@ public class CharacterRepository extends BaseDatabase {
 
             // Runs only if all the setup steps above finished without throwing. Any exception
             // skips it and logs ERROR_DATA_BASE instead.
-            LearningRepository.Companion.getInstance().clearSession(context);
+            LearningRepository.companion.getInstance().clearSession(context);
         } catch(Exception error) {
             Logger.e(logTag, "-> Error setupDatabase");
             error.printStackTrace();
@@ -2693,7 +2693,7 @@ public class CharacterRepository extends BaseDatabase {
             }
 
             // Runs only after all three databases opened without error.
-            LearningRepository.Companion.getInstance().resetExam(context);
+            LearningRepository.companion.getInstance().resetExam(context);
         } catch (Exception error) {
             Logger.e(logTag, "-> Error setup database");
             error.printStackTrace();
@@ -3225,7 +3225,7 @@ public class CharacterRepository extends BaseDatabase {
     public final int findPosition(Context context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         ArrayList<CharacterEntry> characterEntries = new ArrayList<>();
-        ArrayList it = LearningRepository.Companion.getInstance().getCharacterList(context, false);
+        ArrayList it = LearningRepository.companion.getInstance().getCharacterList(context, false);
         if (it != null) {
             int size = it.size();
             for (int i = 0; i < size; i++) {
@@ -4418,7 +4418,7 @@ public class CharacterRepository extends BaseDatabase {
     }
 
     public final boolean isSimplifiedKnown(Context context, String simplified) {
-        ChineseCharacter character = LearningRepository.Companion.getInstance().getCharacterBySimplified(context, simplified, false);
+        ChineseCharacter character = LearningRepository.companion.getInstance().getCharacterBySimplified(context, simplified, false);
         boolean result = false;
         if (character != null) {
             ChineseSqlOpenHelper openHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
@@ -4927,11 +4927,11 @@ public class CharacterRepository extends BaseDatabase {
             Cursor cursor = null;
 
             if (baseDatabase != null) {
-                String text = chineseCharacter.getText();
+                String text = chineseCharacter.getHanzi();
                 PinyinConverter pinyinConverter = PinyinConverter.Companion.getInstance();
                 String hanzi = chineseCharacter.getHanzi();
                 Intrinsics.checkNotNull(hanzi);
-                String syllable = chineseCharacter.getSyllable();
+                String syllable = chineseCharacter.getNumberedPinyin();
                 Intrinsics.checkNotNull(syllable);
 
                 String pinyinNumbers = pinyinConverter.toNumberedPinyin(hanzi, syllable);
@@ -5017,7 +5017,7 @@ public class CharacterRepository extends BaseDatabase {
         PinyinConverter pinyinConverter = PinyinConverter.Companion.getInstance();
         String hanzi = chineseCharacter.getHanzi();
         Intrinsics.checkNotNull(hanzi);
-        String syllable = chineseCharacter.getSyllable();
+        String syllable = chineseCharacter.getNumberedPinyin();
         Intrinsics.checkNotNull(syllable);
 
         String pinyinNumbers = pinyinConverter.toNumberedPinyin(hanzi, syllable);
@@ -5056,7 +5056,7 @@ public class CharacterRepository extends BaseDatabase {
             if (baseDatabase != null) {
                 // Each sentence game adds at most 1 point, because the CASE folds any match count
                 // to 0 or 1. Character-id games add their full row count instead.
-                cursor = baseDatabase.rawQuery("SELECT CASE COUNT(*) WHEN 0 THEN 0 ELSE 1 END FROM Frases INNER JOIN " + gameTable + " ON (Frases._id = " + gameTable + ".id_caracter) WHERE primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%' || ? || '%' AND pinyin LIKE '%"+ pinyinNumbersPrepared + "%'", new String[]{String.valueOf(chineseCharacter.getText())});
+                cursor = baseDatabase.rawQuery("SELECT CASE COUNT(*) WHEN 0 THEN 0 ELSE 1 END FROM Frases INNER JOIN " + gameTable + " ON (Frases._id = " + gameTable + ".id_caracter) WHERE primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%' || ? || '%' AND pinyin LIKE '%"+ pinyinNumbersPrepared + "%'", new String[]{String.valueOf(chineseCharacter.getHanzi())});
             } else {
                 cursor = null;
             }
@@ -6092,7 +6092,7 @@ public class CharacterRepository extends BaseDatabase {
 
         try {
 
-            boolean isPremium = AppsHelper.instance.isPremium();
+            boolean isPremium = AppsHelper.INSTANCE.isPremium();
 
             if (!isPremium) {
                 ChineseSqlOpenHelper cp = new ChineseSqlOpenHelper(context, null, null, 6, null);
@@ -6103,8 +6103,8 @@ public class CharacterRepository extends BaseDatabase {
                     String term = ch.getSimplified();
                     // getPinyin and getPinyinNum must be non-null. Otherwise requireNonNull
                     // throws, and the method returns 0.
-                    String pinyinNum = PinyinConverter.Companion.getInstance().convert(
-                            Objects.requireNonNull(ch.getPinyin()), Objects.requireNonNull(ch.getPinyinNum()));
+                    String pinyinNum = PinyinConverter.Companion.getInstance().formatPinyin(
+                            Objects.requireNonNull(ch.getPinyin()), Objects.requireNonNull(ch.getNumberedPinyin()));
 
                     // The four part columns are concatenated so that a term spanning two parts
                     // still matches. The term is a bound parameter wrapped in % for a substring
@@ -6141,8 +6141,8 @@ public class CharacterRepository extends BaseDatabase {
                 if (database2 != null) {
                     int currHskLevel = App.CourseLevel.getCurrentLevel();
                     String term = ch.getSimplified();
-                    String pinyinNum = PinyinConverter.Companion.getInstance().convert(
-                            Objects.requireNonNull(ch.getPinyin()), Objects.requireNonNull(ch.getPinyinNum()));
+                    String pinyinNum = PinyinConverter.Companion.getInstance().formatPinyin(
+                            Objects.requireNonNull(ch.getPinyin()), Objects.requireNonNull(ch.getNumberedPinyin()));
 
                     // The current level is excluded so phrases already counted from the main
                     // database are not counted again.
@@ -6241,7 +6241,7 @@ public class CharacterRepository extends BaseDatabase {
                 // This order is kept as it stands.
                 if (!recreateYct) {
 
-                    LearningRepository.Companion.getInstance().resetDatabase(context);
+                    LearningRepository.companion.getInstance().resetDatabase(context);
 
                     //Chinese database
                     ChineseSqlOpenHelper charactersDatabaseFix = new ChineseSqlOpenHelper(context, null, null, 6, null);
@@ -6261,7 +6261,7 @@ public class CharacterRepository extends BaseDatabase {
                         dbFix.close();
                     }
 
-                    LearningRepository.Companion.getInstance().resetDatabase(context);
+                    LearningRepository.companion.getInstance().resetDatabase(context);
 
                 }
             }
@@ -6441,7 +6441,7 @@ public class CharacterRepository extends BaseDatabase {
                 ChineseSqlOpenHelper chineseSentencesDatabase = new ChineseSqlOpenHelper(context, null, null, 6, null);
                 SQLiteDatabase DBRead = chineseSentencesDatabase.getReadableDatabase();
                 if (DBRead != null) {
-                    String character = chineseCharacter.getCharacter();
+                    String character = chineseCharacter.getHanzi();
                     String str = PinyinConverter.Companion.getInstance().formatPinyin(Objects.requireNonNull(chineseCharacter.getPinyin()), Objects.requireNonNull(chineseCharacter.getAudio()));
                     // Single quotes in the pinyin are doubled because the value is placed inside a
                     // quoted SQL literal. The character is matched against the four sentence parts
@@ -6514,7 +6514,7 @@ public class CharacterRepository extends BaseDatabase {
 
                 if (DBRead != null) {
                     int currentLevel = App.Companion.getCurrentLevel();
-                    cursor = DBRead.rawQuery("SELECT * FROM Frases WHERE nivel_hsk != " + currentLevel + " AND (primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%" + chineseCharacter.getCharacter() + "%' AND pinyin LIKE '%" + StringsKt.replace(PinyinConverter.Companion.getInstance().formatPinyin(Objects.requireNonNull(chineseCharacter.getPinyin()), Objects.requireNonNull(chineseCharacter.getAudio())), "'", "''", false) + "%')", null);
+                    cursor = DBRead.rawQuery("SELECT * FROM Frases WHERE nivel_hsk != " + currentLevel + " AND (primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%" + chineseCharacter.getHanzi() + "%' AND pinyin LIKE '%" + StringsKt.replace(PinyinConverter.Companion.getInstance().formatPinyin(Objects.requireNonNull(chineseCharacter.getPinyin()), Objects.requireNonNull(chineseCharacter.getAudio())), "'", "''", false) + "%')", null);
                 } else {
                     cursor = null;
                 }
@@ -6589,7 +6589,7 @@ public class CharacterRepository extends BaseDatabase {
             } else {
                 pinyinConverter = PinyinConverter.Companion.getInstance();
                 stringBuilder = sentencesContent.toString();
-                character = String.valueOf(chineseCharacter.getCharacter());
+                character = String.valueOf(chineseCharacter.getHanzi());
                 str = LevelColors.INSTANCE.getCurrentLevelColorName(context);
             }
             result = pinyinConverter.colorizeCharacter(stringBuilder, character, false, str);
@@ -6714,7 +6714,7 @@ public class CharacterRepository extends BaseDatabase {
                 ChineseSqlOpenHelper chineseSentencesDatabase = new ChineseSqlOpenHelper(context, null, null, 6, null);
                 SQLiteDatabase DBRead = chineseSentencesDatabase.getReadableDatabase();
                 if (DBRead != null) {
-                    String character = chineseCharacter.getCharacter();
+                    String character = chineseCharacter.getHanzi();
                     String pinyinTones = PinyinConverter.Companion.getInstance().formatPinyin(Objects.requireNonNull(chineseCharacter.getPinyin()), Objects.requireNonNull(chineseCharacter.getAudio()));
                     cursor2 = DBRead.rawQuery("SELECT * FROM Frases WHERE primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%" + character + "%' AND pinyin LIKE '%" + StringsKt.replace(pinyinTones, "'", "''", false) + "%' ORDER BY _id", null);
                 } else {
@@ -6737,7 +6737,7 @@ public class CharacterRepository extends BaseDatabase {
                 SQLiteDatabase DBRead = hskSentencesDatabase.getReadableDatabase();
                 if (DBRead != null) {
                     int currentLevel = App.Companion.getCurrentLevel();
-                    String character = chineseCharacter.getCharacter();
+                    String character = chineseCharacter.getHanzi();
                     String pinyinTones = PinyinConverter.Companion.getInstance().formatPinyin(Objects.requireNonNull(chineseCharacter.getPinyin()), Objects.requireNonNull(chineseCharacter.getAudio()));
                     // Same escaping as above: only the pinyin has its quotes doubled, and the
                     // character is inserted unchanged.
@@ -6768,7 +6768,7 @@ public class CharacterRepository extends BaseDatabase {
                 }
 
                 if (DBRead != null) {
-                    String character = chineseCharacter.getCharacter();
+                    String character = chineseCharacter.getHanzi();
                     String pinyinTones = PinyinConverter.Companion.getInstance().formatPinyin(Objects.requireNonNull(chineseCharacter.getPinyin()), Objects.requireNonNull(chineseCharacter.getAudio()));
                     cursor = DBRead.rawQuery("SELECT * FROM Frases WHERE (primera_parte || segunda_parte || tercera_parte || cuarta_parte LIKE '%" + character + "%') AND pinyin LIKE '%" + StringsKt.replace(pinyinTones, "'", "''", false) + "%' ORDER BY _id", null);
                 }

@@ -44,7 +44,6 @@ public final class LearningRepository extends BaseRepository {
      * by constructing this class.
      */
     public static final Companion companion = new Companion(null);
-    public static final Companion Companion = companion;
     /**
      * InstanceProvider supplies the value held here, and InstanceProvider always returns the same
      * SingletonHolder instance. Every getValue() therefore yields one object.
@@ -136,25 +135,10 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().getStrokeCountPosition(context);
     }
 
-    /**
-     * Whether the purchase of the pro version is stored on this device.
-     */
-    public final boolean isProVersionStored(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isProVersion(context);
-    }
-
     public final int getScore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getScore(context);
-    }
-
-    public final String getLanguage(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getLanguageCode(context);
     }
 
     public final boolean isTraditionalMode(Context context) {
@@ -232,16 +216,6 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(achievementId, "achievementId");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isAchievementUnlocked(context, achievementId);
-    }
-
-    /**
-     * Whether the story is already stored as read in the database.
-     */
-    public final boolean isStoryMarked(Context context, String storyId) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(storyId, "storyId");
-        CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isStoryRead(context, storyId);
     }
 
     public final void markStory(Context context, String storyId) {
@@ -692,10 +666,13 @@ public final class LearningRepository extends BaseRepository {
         return instance.countCharacters(context);
     }
 
+    /**
+     * The "name" claim of the signed-in user's token; empty without one.
+     */
     public final String getUserName(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getJsonToken(context);
+        return netutil.JsonUtils.parseJson(instance.getInstance().getJsonToken(context)).optString("name");
     }
 
     public final GroupedWord getLesson(Context context, int position) {
@@ -825,7 +802,7 @@ public final class LearningRepository extends BaseRepository {
     public final void clearSession(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setDataCreated(context);
+        instance.getInstance().clearTokens(context);
     }
 
     public final boolean isPremium(Context context) {
@@ -2813,7 +2790,7 @@ public final class LearningRepository extends BaseRepository {
     public final int getLevelCode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getHskVersion(context);
+        return instance.getInstance().cyclePinyinMode(context);
     }
 
     public final ThemeMode getLocaleModel(Context context) {
@@ -3269,16 +3246,10 @@ public final class LearningRepository extends BaseRepository {
         instance.getInstance().addScore(context, score - instance.getInstance().getScore(context));
     }
 
-    public final int getReadLessonsCount(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.getLessonsReadCount(context);
-    }
-
     /**
      * Callers pass the word first; the starred-list lookup takes the list first.
      */
-    public final boolean isWordInList(Context context, int wordId, int listId) {
+    public final boolean isWordInList(Context context, int listId, int wordId) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();
         return instance.isStarred(context, listId, wordId);

@@ -24,7 +24,7 @@ import model.ChineseCharacter
 import model.Sentence
 import imaging.PaletteLoader as ColorExtractor
 import com.cyrodor.baselibrary.mvp.helper.drawingview.DrawingView
-import app.FontHolder
+import app.App.FontHolder
 import java.util.Random
 import lesson.Lesson
 import app.hanzi.practice.MainActivity
@@ -228,7 +228,7 @@ class AdminGeneratePostView : MainActivity() {
         // method keeps the same 2x ratio.
         lblPostTitleV.setTextSize(TypedValue.COMPLEX_UNIT_PX, characterSizeTitle * 2)
         lblPostSubtitleV.setTextSize(TypedValue.COMPLEX_UNIT_PX, characterSizeSubtitle * 2)
-        val fontHolder = FontHolder.Typefaces
+        val fontHolder = FontHolder.instance
         applyFont(lblPostTitle, fontHolder.coolvetica)
         applyFont(lblPostSubtitle, fontHolder.coolvetica)
         applyFont(lblPostTitleV, fontHolder.coolvetica)
@@ -490,7 +490,7 @@ class AdminGeneratePostView : MainActivity() {
         if (character != null) {
             val character1 = character
             val simplifiedChar = character1!!.simplified
-            val traditionalChar = character1.character
+            val traditionalChar = character1.hanzi
             var hanziText = traditionalChar
             // Only one form is shown when the traditional string already contains the simplified
             // one. Otherwise both are shown, as "traditional/simplified", for example "漢/汉".
@@ -503,7 +503,7 @@ class AdminGeneratePostView : MainActivity() {
             val pinyinText = character1.pinyin!!.replace("5", "", false)
             // Meanings separated by "|" become a bullet list on one line, so "horse|surname"
             // becomes "horse • surname".
-            val meanings = character1.meanings!!.replace("|", " \u2022 ", false)
+            val meanings = character1.translation!!.replace("|", " \u2022 ", false)
             txtPostSubtitle.setText("[$pinyinText]\n$meanings")
             btnShare.text = getString(ConfigValues.Ta1) + " " + ShareHelper.getInstance().getCategoryLabel(this, character1)
         }
@@ -858,7 +858,7 @@ class AdminGeneratePostView : MainActivity() {
         buttonsGameContainerTwoBtn.visibility = View.VISIBLE
         hideCommonViews()
 
-        applyFont(arrayOf<TextView>(btnGameTwo1, btnGameTwo2), FontHolder.Typefaces.productSansRegular)
+        applyFont(arrayOf<TextView>(btnGameTwo1, btnGameTwo2), FontHolder.instance.productSansRegular)
 
         // Generate underscores for the hidden word
         val hiddenWordBuilder = StringBuilder()
@@ -991,7 +991,7 @@ class AdminGeneratePostView : MainActivity() {
         buttonsGameContainer.visibility = View.GONE
         buttonsGameContainerSquare.visibility = View.VISIBLE
         hideCommonViews()
-        applyFont(arrayOf<TextView>(lblGamePinyin, btnGameSquare1, btnGameSquare2, btnGameSquare3, btnGameSquare4), FontHolder.Typefaces.productSansRegular)
+        applyFont(arrayOf<TextView>(lblGamePinyin, btnGameSquare1, btnGameSquare2, btnGameSquare3, btnGameSquare4), FontHolder.instance.productSansRegular)
         val extras = intent.extras
         if (extras != null) {
             // A missing pinyin extra shows as "[null]". A missing button extra gives that button
@@ -1016,7 +1016,7 @@ class AdminGeneratePostView : MainActivity() {
         buttonsGameContainer.visibility = View.VISIBLE
         buttonsGameContainerSquare.visibility = View.GONE
         hideCommonViews()
-        applyFont(arrayOf<TextView>(btnGame1, btnGame2, btnGame3, btnGame4), FontHolder.Typefaces.productSansRegular)
+        applyFont(arrayOf<TextView>(btnGame1, btnGame2, btnGame3, btnGame4), FontHolder.instance.productSansRegular)
         val extras = intent.extras
         if (extras != null) {
             // Nothing is filled in without extras, and the buttons keep their layout text.

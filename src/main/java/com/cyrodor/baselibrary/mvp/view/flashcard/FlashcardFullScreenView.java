@@ -94,9 +94,9 @@ public final class FlashcardFullScreenView extends MainActivity {
 
         // Apply Fonts
         Intrinsics.checkNotNull(lblTitle);
-        applyTypefaceToViews(new TextView[]{lblTitle}, App.FontHolder.INSTANCE.getTitleFont());
+        applyTypefaceToViews(new TextView[]{lblTitle}, App.FontHolder.instance.getProductSansBold());
         Intrinsics.checkNotNull(lblHint);
-        applyTypefaceToViews(new TextView[]{lblHint}, App.FontHolder.INSTANCE.getHintFont());
+        applyTypefaceToViews(new TextView[]{lblHint}, App.FontHolder.instance.getProductSansRegular());
 
         // Auto-size the hint text
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(lblHint, 
@@ -130,9 +130,9 @@ public final class FlashcardFullScreenView extends MainActivity {
     public void initColors() {
         super.initColors();
         colorDefault = ContextCompat.getColor(this, AppColors.card_default);
-        App.setDarkMode(LearningRepository.Companion.getInstance().isDarkModeEnabled(this));
-        setPinyinOnly(LearningRepository.Companion.getInstance().isTraditionalMode(this));
-        setRomanizationMode(LearningRepository.Companion.getInstance().getDisplayMode(this));
+        App.setDarkMode(LearningRepository.companion.getInstance().isDarkModeEnabled(this));
+        setPinyinOnly(LearningRepository.companion.getInstance().isTraditionalMode(this));
+        setRomanizationMode(LearningRepository.companion.getInstance().getDisplayMode(this));
         setAccentColor(ContextCompat.getColor(this, AppColors.accent));
         
         // Pixel sizes are kept as floats because every use passes them with COMPLEX_UNIT_PX.
@@ -144,7 +144,7 @@ public final class FlashcardFullScreenView extends MainActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setPaid(LearningRepository.Companion.getInstance().isPaid(this));
+        setPaid(LearningRepository.companion.getInstance().isPaid(this));
         setPresenter(new AdCallback(this));
         setScreenName(FlashcardFullScreenView.class.getSimpleName());
         initPermissionsLog();
@@ -181,11 +181,11 @@ public final class FlashcardFullScreenView extends MainActivity {
             if (extras.containsKey("KEY_FROM_PICTURECARD_LIST")) {
                 fromPictureList = extras.getBoolean("KEY_FROM_PICTURECARD_LIST");
                 // cardCount is loaded only on this path and otherwise stays 0.
-                cardCount = LearningRepository.Companion.getInstance().getCount(this);
+                cardCount = LearningRepository.companion.getInstance().getCount(this);
             }
             // The presence of KEY_FORCE_UNLOCK unlocks on its own, whatever its value; otherwise
             // premium and an active trial must both hold.
-            if (extras.containsKey("KEY_FORCE_UNLOCK") || (LearningRepository.Companion.getInstance().isPremium(this) && LearningRepository.Companion.getInstance().isAdminFlashcardsUnlocked(this))) {
+            if (extras.containsKey("KEY_FORCE_UNLOCK") || (LearningRepository.companion.getInstance().isPremium(this) && LearningRepository.companion.getInstance().isAdminFlashcardsUnlocked(this))) {
                 forceUnlock = true;
             }
         }
@@ -193,7 +193,7 @@ public final class FlashcardFullScreenView extends MainActivity {
 
     private void loadCard(int index) {
         // The repository takes the 1-based number again, so index 0 is requested as 1.
-        ChineseCharacter targetChar = LearningRepository.getCharacterById$default(LearningRepository.Companion.getInstance(), this, index + 1, false, 4, null);
+        ChineseCharacter targetChar = LearningRepository.getCharacterById$default(LearningRepository.companion.getInstance(), this, index + 1, false, 4, null);
         Resources res = getResources();
 
         currentCard = CharacterModes.Companion.getInstance().makeCardItem(this, res, targetChar, forceUnlock);
@@ -299,7 +299,7 @@ public final class FlashcardFullScreenView extends MainActivity {
      */
     private void updateTextSizes() {
         if (currentCard != null && currentCard.getCharacter() != null) {
-            String title = currentCard.getCharacter().getMeaning();
+            String title = currentCard.getCharacter().getTranslation();
             // A null meaning leaves both the size and the text of the previous card in place.
             if (title != null) {
                 if (title.length() > 30) {
@@ -317,8 +317,8 @@ public final class FlashcardFullScreenView extends MainActivity {
     private void bindCardImage() {
         if (currentCard != null && currentCard.getCharacter() != null) {
             ChineseCharacter chineseCard = currentCard.getCharacter();
-            ArrayList<Sentence> sentences = LearningRepository.Companion.getInstance().getSentencesForCharacter(
-                this, chineseCard, LearningRepository.Companion.getInstance().isTraditionalMode(this), new ArrayList(), true, AppsHelper.INSTANCE.getSentenceMode());
+            ArrayList<Sentence> sentences = LearningRepository.companion.getInstance().getSentencesForCharacter(
+                this, chineseCard, LearningRepository.companion.getInstance().isTraditionalMode(this), new ArrayList(), true, AppsHelper.INSTANCE.getSentenceMode());
             if (!sentences.isEmpty()) {
                 // A random sentence is picked on every refresh, so revisiting a card can show a
                 // different one. currentSentence is the one the sentence long-click sends.
@@ -356,7 +356,7 @@ public final class FlashcardFullScreenView extends MainActivity {
      */
     private void applyFontToViews() {
         // If there is no card or no character, null is passed as the id.
-        if (LearningRepository.Companion.getInstance().isWordStarred(this, currentCard != null && currentCard.getCharacter() != null ? currentCard.getCharacter().getId() : null)) {
+        if (LearningRepository.companion.getInstance().isWordStarred(this, currentCard != null && currentCard.getCharacter() != null ? currentCard.getCharacter().getId() : null)) {
             binding.btnFavorite.setColorFilter(getColorTone1());
             return;
         }
@@ -394,7 +394,7 @@ public final class FlashcardFullScreenView extends MainActivity {
     public void bindClickListeners() {
         // The long-click editors are attached only if premium is unlocked when listeners are
         // bound; a later change has no effect until they are bound again.
-        boolean unlocked = LearningRepository.Companion.getInstance().isPremium(this);
+        boolean unlocked = LearningRepository.companion.getInstance().isPremium(this);
         if (unlocked) {
             if (imgFlip != null) {
                 imgFlip.setOnLongClickListener(v -> onCharacterLongClick(this, v));
@@ -581,7 +581,7 @@ public final class FlashcardFullScreenView extends MainActivity {
                     AnimationHelper.Companion.getInstance().setColorFilterDelayed(this$0.binding.btnSound, this$0.getColorTone1(), this$0.getDefaultColor());
                     AnimationHelper.Companion.getInstance().playFadeIn(this$0, v);
                     ChineseCharacter chineseCard = cardItem.getCharacter();
-                    SoundPlayer.Companion.getInstance().play(this$0, chineseCard != null ? chineseCard.getAudioFile() : null, null);
+                    SoundPlayer.Companion.getInstance().play(this$0, chineseCard != null ? chineseCard.getAudio() : null, null);
                 } else {
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this$0, this$0.getString(ConfigValues.locked_message), 0).show();
@@ -622,7 +622,7 @@ public final class FlashcardFullScreenView extends MainActivity {
                 String string = this$0.getString(ConfigValues.picture_cards);
                 // The summary reads number/hanzi [pinyin] meaning, and the number is also passed
                 // on its own as the identifier.
-                BaseView.ViewDefaults.reportErrorDefault(this$0, string, ChecklistTemplates.INSTANCE.getChecklist2(this$0), chineseCard.getNumber() + "/" + chineseCard.getHanzi() + " [" + this$0.formatPinyin(chineseCard) + "] " + chineseCard.getMeaning(), String.valueOf(chineseCard.getNumber()), null, 16, null);
+                BaseView.ViewDefaults.reportErrorDefault(this$0, string, ChecklistTemplates.INSTANCE.getChecklist2(this$0), chineseCard.getId() + "/" + chineseCard.getHanzi() + " [" + this$0.formatPinyin(chineseCard) + "] " + chineseCard.getTranslation(), String.valueOf(chineseCard.getId()), null, 16, null);
             }
         }
     }

@@ -125,7 +125,7 @@ class MultiCardGameView : BaseGameView() {
         // character must already be restored by super.restoreState, because it is dereferenced
         // here.
         pinyinText?.text = formatPinyin(character!!)
-        meaningText?.setText(character?.meaning)
+        meaningText?.setText(character?.translation)
 
         updateCharacterText()
         characterText?.visibility = View.VISIBLE
@@ -195,7 +195,7 @@ class MultiCardGameView : BaseGameView() {
 
     private fun showRoundInfo() {
         pinyinText?.text = formatPinyin(character!!)
-        meaningText?.setText(character?.meaning)
+        meaningText?.setText(character?.translation)
         updateCharacterText()
         characterText?.visibility = View.VISIBLE
         clearClickedButtons()
@@ -347,9 +347,9 @@ class MultiCardGameView : BaseGameView() {
         LearningRepository.getInstance().incrementCounter(this, "CONTADOR_FALLOS_MULTICARD")
         LearningRepository.getInstance().setTwoInts(this, 12, character!!.id)
         AnalyticsLogger.getInstance().logGameResponse(this, "RESPONSE_MULTICARD_WRONG")
-        // Once accumulatedMisses reaches spareCount, the round advances as if Next had been
+        // Once the round's misses reach spareCount, the round advances as if Next had been
         // pressed.
-        if (accumulatedMisses >= spareCount) {
+        if (roundMisses >= spareCount) {
             onNextCharacter(buttonClicked)
         }
     }

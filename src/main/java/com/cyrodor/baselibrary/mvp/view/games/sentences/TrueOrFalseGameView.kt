@@ -77,8 +77,8 @@ open class TrueOrFalseGameView : BaseGameView() {
         setButton2(findViewById<View>(R.id.boton2) as Button?)
 
         val textViews = arrayOf(getPinyinText(), getMeaningText(), getButton1(), getButton2(), getPointsText(), getNextText())
-        FontUtils.setFonts(textViews, App.FontHolder.instance.productRegular)
-        FontUtils.setFont(getNextText(), App.FontHolder.instance.productBold)
+        FontUtils.setFonts(textViews, App.FontHolder.instance.productSansRegular)
+        FontUtils.setFont(getNextText(), App.FontHolder.instance.productSansBold)
 
         super.bindViews()
 
@@ -373,7 +373,7 @@ open class TrueOrFalseGameView : BaseGameView() {
             // In board mode the formatted text goes to characterBView only on a false round,
             // because on a true round the shown text already is the real sentence.
             if (!isTrueResponse) viewToUpdate = characterBView
-            viewToUpdate?.text = HtmlUtils.fromHtml(TextFormatter.instance.formatText(getHanzi(sentence), PinyinConverter.getInstance().combine(PinyinConverter.getInstance().getPinyin(getHanzi(sentence)), PinyinConverter.getInstance().formatPinyin(PinyinConverter.getInstance().normalize(PinyinConverter.getInstance().getPinyin(sentence?.hanzi)))))!!)
+            viewToUpdate?.text = HtmlUtils.fromHtml(TextFormatter.instance.formatText(getHanzi(sentence), PinyinConverter.getInstance().combine(PinyinConverter.getInstance().toneMarks(getHanzi(sentence)), PinyinConverter.getInstance().normalizePinyin(PinyinConverter.getInstance().normalize(PinyinConverter.getInstance().toneMarks(sentence?.hanzi)))))!!)
         } else {
             characterBView?.setTextColor(textColor)
             characterBView?.text=getHanzi(sentence)

@@ -218,7 +218,7 @@ class StrokeCountGameView : IxbeVioActivity() {
      */
     private fun showCounterHint() {
         translationText?.run {
-            text = "[${formatPinyin(character!!)}] ${character?.meaning}"
+            text = "[${formatPinyin(character!!)}] ${character?.translation}"
         }
         translationText?.visibility = View.VISIBLE
         val characterWords = getCharacterList()[getPosition()].hanzi!!
@@ -355,9 +355,9 @@ class StrokeCountGameView : IxbeVioActivity() {
                 pointsText,
                 answerView
             ),
-            App.FontHolder.productSansRegular
+            App.FontHolder.instance.productSansRegular
         )
-        FontUtils.applyTypeface(nextText, App.FontHolder.productSansBold)
+        FontUtils.applyTypeface(nextText, App.FontHolder.instance.productSansBold)
 
         super.bindViews()
 
@@ -397,7 +397,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         strokeCounts = savedInstanceState.getSerializable("arrayNumeroTrazos") as IntArray?
 
         translationText?.run {
-            text = "[${formatPinyin(character!!)}] ${character?.meaning}"
+            text = "[${formatPinyin(character!!)}] ${character?.translation}"
         }
         updateCharacterText()
         characterText?.visibility = View.VISIBLE
@@ -523,7 +523,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             } else {
 
                 translationText?.run {
-                    text = "[${formatPinyin(character!!)}] ${character?.meaning}"
+                    text = "[${formatPinyin(character!!)}] ${character?.translation}"
                 }
 
                 val characterWord = getCharacterList()[getPosition()].hanzi!!
@@ -633,7 +633,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             .logGameResponse(this, "RESPONSE_CONTADOR_TRAZOS_SIMPLIFICADO_WRONG")
 
         // After enough misses the game moves on to the next character.
-        if (accumulatedMisses >= spareCount) {
+        if (roundMisses >= spareCount) {
             onNextCharacter(v) //Siguiente palabra
         }
     }

@@ -90,8 +90,13 @@ public class ToneGameView extends BaseGameView {
             chooseNextId("Tono", getContentType());
         }
         ChineseCharacter character = LearningRepository.getInstance().getCharacterById(this, getCurrentId(), false);
+        // A word starting with a neutral tone (的, 吗) has no right button: another word is drawn.
+        while (character != null && firstTone(character.getNumberedPinyin()) == 0) {
+            chooseNextId("Tono", getContentType());
+            character = LearningRepository.getInstance().getCharacterById(this, getCurrentId(), false);
+        }
         setCharacter(character);
-        tone = character != null ? firstTone(character.getPinyinNum()) : 0;
+        tone = character != null ? firstTone(character.getNumberedPinyin()) : 0;
         if (getCharacterText() != null && character != null) {
             getCharacterText().setText(character.getSimplified());
         }
@@ -148,6 +153,6 @@ public class ToneGameView extends BaseGameView {
     @Override
     protected void playGameAudio(boolean forcePlay) {
         ChineseCharacter character = getCharacter();
-        SoundPlayer.Companion.getInstance().play(this, character != null ? character.getAudioPinyin() : null, null);
+        SoundPlayer.Companion.getInstance().play(this, character != null ? character.getNumberedPinyin() : null, null);
     }
 }
