@@ -37,10 +37,12 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import app.Clips;
 import app.R;
 import app.database.LearningRepository;
 import model.ChineseCharacter;
@@ -276,8 +278,11 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void tappingTheWordsAudioIconSpeaksAWordThatHasNoClip() {
-        assertEquals("爱", spokenAfterTapping(R.id.audioImage));
+    public void tappingTheWordsAudioIconPlaysItsClip() {
+        Clips.last(context, 300);
+        Activity detail = start(DictionaryWordView.class, new Intent().putExtra("word", LearningRepository.companion.getInstance().findCharacter(context, "爱")));
+        detail.findViewById(R.id.audioImage).performClick();
+        assertEquals(Arrays.asList("ai4"), Clips.played);
     }
 
     @Test
