@@ -313,20 +313,9 @@ public final class PinyinConverter {
         return text.toLowerCase(Locale.ROOT).replaceAll("[\\p{P}\\p{S}&&[^:]]", " ").trim().replaceAll("\\s+", " ");
     }
 
-    /** Every hanzi its own token, tokens separated by one space. */
+    /** The text without the spaces and marks TextFormatter.formatText puts back (space ? ! , .). */
     public final String tokenize(String text) {
-        if (text == null) return null;
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (isChineseChar(c) || Character.isWhitespace(c)) {
-                sb.append(' ');
-                if (!Character.isWhitespace(c)) sb.append(c).append(' ');
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString().trim().replaceAll("\\s+", " ");
+        return text == null ? null : text.replaceAll("[\\s?!,.]", "");
     }
 
     /** The hanzi of a text replaced, in order, by the syllables of its pinyin; everything else kept. */
@@ -360,18 +349,18 @@ public final class PinyinConverter {
     // ---- colouring (HTML)
 
     private String font(String text, String color) {
-        return "<font color=" + color + ">" + text + "</font>";
+        return "<font color=\"" + color + "\">" + text + "</font>";
     }
 
-    /** Each hanzi coloured by the tone of the syllable at its position. */
+    /** Each hanzi coloured by the tone of the syllable at its position (past the syllables, the neutral tone). */
     public final String colorize(String hanzi, int[] tones) {
         if (hanzi == null) return null;
         StringBuilder sb = new StringBuilder();
         int next = 0;
         for (int i = 0; i < hanzi.length(); i++) {
             char c = hanzi.charAt(i);
-            if (isChineseChar(c) && tones != null && next < tones.length) {
-                sb.append(font(String.valueOf(c), getToneColor(tones[next++])));
+            if (isChineseChar(c)) {
+                sb.append(font(String.valueOf(c), getToneColor(tones != null && next < tones.length ? tones[next++] : 5)));
             } else {
                 sb.append(c);
             }

@@ -185,7 +185,7 @@ class SentenceAdapter(
                 val textFormatter = TextFormatter.instance
                 val chineseDataSource = PinyinConverter.handlerProvider.getInstance()
                 val formattedString =
-                    textFormatter.formatText(pinyinText, (chineseDataSource.combine(chineseDataSource.tokenize(pinyinText), chineseDataSource.toneMarks(chineseDataSource.normalize(chineseDataSource.tokenize(sentence.hanzi))))))
+                    textFormatter.formatText(pinyinText, (chineseDataSource.combine(chineseDataSource.tokenize(pinyinText), chineseDataSource.toneMarks(chineseDataSource.normalize(chineseDataSource.tokenize(sentence.pinyin))))))
                 // formatText must return non-null, or the !! throws during binding.
                 holder.pinyinView?.setText(HtmlUtils.fromHtml(formattedString!!))
             }

@@ -58,6 +58,8 @@ public class StoryJobsTest {
         // as the home tile opens it
         Activity vocabulary = start(VocabularyView.class, new Intent());
         assertTrue(texts(vocabulary).toString(), shows(vocabulary, "谢谢!!"));
+        // the line above the sentence shows it in tone colours, with its punctuation once
+        assertTrue(texts(vocabulary).toString(), shows(vocabulary, "謝謝!!"));
         Clips.last(context, 300);
         row(vocabulary.getWindow().getDecorView(), "你好!!").findViewById(R.id.detailRowTrailingIcon).performClick();
         // the next tap, past the list's double-tap guard
