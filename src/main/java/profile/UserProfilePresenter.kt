@@ -31,6 +31,6 @@ class UserProfilePresenter(view: PresenterView) : ContentPresenter(view) {
     }
 
     fun finish() {
-        LearningRepository.getInstance().clearSession(resolveContext())
+        LearningRepository.getInstance().clearUserData(resolveContext())
     }
 }

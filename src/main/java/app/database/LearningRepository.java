@@ -802,7 +802,7 @@ public final class LearningRepository extends BaseRepository {
     public final void clearSession(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearTokens(context);
+        instance.getInstance().setDataCreated(context);
     }
 
     public final boolean isPremium(Context context) {

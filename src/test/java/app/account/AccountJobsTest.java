@@ -91,7 +91,7 @@ public class AccountJobsTest {
         BackupJobsTest.await(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertTrue(LearningRepository.getInstance().isLoggedIn(screen));
-        LearningRepository.getInstance().fetchData(screen, false, null);
+        start.AppStart.launch("", "");
         assertTrue(LearningRepository.getInstance().isLoggedIn(screen));
     }
 

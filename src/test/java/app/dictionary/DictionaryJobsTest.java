@@ -266,6 +266,18 @@ public class DictionaryJobsTest {
         assertFalse(LearningRepository.companion.getInstance().isWordInList(context, 1, word.getId()));
     }
 
+    @Test
+    public void sharingAWordPostsTheWordItsPinyinAndItsSentences() throws Exception {
+        ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
+        Activity detail = start(DictionaryWordView.class, new Intent().putExtra("word", word));
+        await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
+        detail.findViewById(R.id.copyButton).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        String post = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(post, post.startsWith("Word of the day: 爱 [" + word.getPinyin() + "]"));
+        assertTrue(post, post.contains("Example sentences:\n• "));
+    }
+
     /** Opens the word 爱, taps the view and returns what the device's engine (ready, speaking Chinese) says. */
     private String spokenAfterTapping(int view) {
         ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
