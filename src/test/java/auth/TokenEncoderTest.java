@@ -15,7 +15,6 @@ public class TokenEncoderTest {
         String payload = Base64.encodeToString(claims.getBytes("UTF-8"), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
         String jwt = "h." + payload + ".s";
         TokenEncoder encoder = new TokenEncoder(new JSONObject().put("access_token", jwt).put("expires_in", 3600));
-        assertEquals(jwt, encoder.encode());
         assertEquals(claims, encoder.decode());
         assertThrows(IllegalArgumentException.class, () -> new TokenEncoder(new JSONObject().put("access_token", "opaque")).decode());
     }

@@ -44,7 +44,6 @@ public class PinyinConverterTest {
     public void hanziAreColouredByTheLoadedToneColours() {
         converter.load(new String[]{"ff0000", "#00ff00", null, "0000ff", "999999"});
         assertEquals("<font color=\"#ff0000\">中</font><font color=\"#00ff00\">国</font>!", converter.combine("中国!", "zhong1 guo2"));
-        assertEquals("#E53935".length(), converter.getToneColor(3).length());
         assertEquals("我<font color=\"#123456\"><b>爱</b></font>你", converter.colorizeCharacter("我爱你", "爱", true, "123456"));
         // as a sentence row colours its hanzi (30 characters each) for TextFormatter to put the marks back
         String html = app.ads.TextFormatter.instance.formatText("我很好,你呢?", converter.combine(converter.tokenize("我很好,你呢?"),

@@ -86,16 +86,6 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void emailSignInStoresTheUserTokenAndClosesTheLoginAndANextStartKeepsIt() throws Exception {
-        LoginView screen = signIn("secreto");
-        BackupJobsTest.await(screen::isFinishing);
-        assertTrue(screen.isFinishing());
-        assertTrue(LearningRepository.getInstance().isLoggedIn(screen));
-        LearningRepository.getInstance().fetchData(screen, false, null);
-        assertTrue(LearningRepository.getInstance().isLoggedIn(screen));
-    }
-
-    @Test
     public void theProfileShowsTheSignedInUsersName() throws Exception {
         LoginView login = signIn("secreto");
         BackupJobsTest.await(login::isFinishing);

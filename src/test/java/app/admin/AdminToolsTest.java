@@ -40,16 +40,20 @@ import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneralListView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView;
 import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView;
+import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardListView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
 import com.cyrodor.baselibrary.mvp.view.home.HomeView;
 import com.cyrodor.baselibrary.mvp.view.info.InfoView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
+import com.cyrodor.baselibrary.mvp.view.profile.LoginView;
 import com.cyrodor.baselibrary.mvp.view.settings.LottiePreviewActivity;
+import com.cyrodor.baselibrary.mvp.view.settings.SettingsView;
 import com.cyrodor.baselibrary.mvp.view.stories.StoryListView;
 
 import app.App;
 import app.R;
 import app.database.LearningRepository;
+import backend.BackendServer;
 import model.ChineseCharacter;
 import start.AppStart;
 
@@ -82,6 +86,7 @@ public class AdminToolsTest {
     }
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -105,8 +110,11 @@ public class AdminToolsTest {
     }
 
     @Test
-    public void promoListBuildsTheOfferPayloadFromPromoDiscountAndCountdown() {
-        AdminGeneralListView screen = start(AdminGeneralListView.class, new Intent(context, AdminGeneralListView.class));
+    public void promoListBuildsTheOfferPayloadFromPromoDiscountAndCountdown() throws Exception {
+        adminMode();
+        // the home's settings icon, long-pressed by an admin
+        Activity home = AppStart.launch(HomeView.class.getName(), "");
+        AdminGeneralListView screen = start(AdminGeneralListView.class, longPressed(home, home.findViewById(R.id.settingsIcon)));
         clickRow(screen, 13); // Promos (show list)
         clickRow(screen, 0);  // New Year
         clickRow(screen, 2);  // 25%
@@ -116,8 +124,8 @@ public class AdminToolsTest {
         assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
     }
 
-    /** The first row of the screen's list, laid out as on a phone. */
-    private static View firstRow(Activity activity, int listId) throws InterruptedException {
+    /** The row of the screen's list at the position, laid out as on a phone. */
+    private static View row(Activity activity, int listId, int position) throws InterruptedException {
         RecyclerView list = activity.findViewById(listId);
         for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
             Thread.sleep(25);
@@ -126,15 +134,29 @@ public class AdminToolsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(0).itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Long-presses the view as a user does; gives what the screen starts, or null. */
+    private static Intent longPressed(Activity screen, View view) {
+        view.performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     /** Long-presses the view as a user does; gives the screen this opens, or null. */
     private static String longPress(Activity screen, View view) {
-        view.performLongClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Intent next = shadowOf(screen).getNextStartedActivity();
+        Intent next = longPressed(screen, view);
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+
+    /** Admin mode: its security flag, then the code entered in the information screen. */
+    private void adminMode() {
+        repository.toggleAdminSetting(context);
+        InfoView info = start(InfoView.class, new Intent(context, InfoView.class));
+        info.findViewById(R.id.redeem_button).performClick();
+        ((EditText) info.findViewById(R.id.code_input)).setText("5467");
+        info.findViewById(R.id.redeem_button).performClick();
     }
 
     /** The admin tools' own long-presses: the home's settings icon, a story's and a lesson's picture, a game's logo. */
@@ -145,8 +167,8 @@ public class AdminToolsTest {
         LessonListView lessons = start(LessonListView.class, new Intent(context, LessonListView.class));
         MultiOptionGameView game = start(MultiOptionGameView.class, new Intent(context, MultiOptionGameView.class));
         return Arrays.asList(longPress(home, home.findViewById(R.id.settingsIcon)),
-                longPress(stories, firstRow(stories, R.id.recyclerView).findViewById(R.id.storyIcon)),
-                longPress(lessons, firstRow(lessons, R.id.recyclerView).findViewById(R.id.primaryImage)),
+                longPress(stories, row(stories, R.id.recyclerView, 0).findViewById(R.id.storyIcon)),
+                longPress(lessons, row(lessons, R.id.recyclerView, 0).findViewById(R.id.primaryImage)),
                 longPress(game, game.findViewById(R.id.imgAudio)));
     }
 
@@ -155,12 +177,7 @@ public class AdminToolsTest {
         repository.setLifetimePurchased(context); // a purchase, set by this test alone
         assertEquals(Arrays.asList(null, null, null, null), adminToolsOpened());
 
-        // admin mode: its security flag, then the code entered in the information screen
-        repository.toggleAdminSetting(context);
-        InfoView info = start(InfoView.class, new Intent(context, InfoView.class));
-        info.findViewById(R.id.redeem_button).performClick();
-        ((EditText) info.findViewById(R.id.code_input)).setText("5467");
-        info.findViewById(R.id.redeem_button).performClick();
+        adminMode();
         assertEquals(Arrays.asList(AdminGeneralListView.class.getName(), AdminContentView.class.getName(),
                 AdminLessonListView.class.getName(), AdminGeneratePostView.class.getName()), adminToolsOpened());
     }
@@ -173,19 +190,18 @@ public class AdminToolsTest {
     }
 
     @Test
-    public void postGeneratorSharesTheWordCardAndAGameCardAsPictures() {
-        ChineseCharacter word = repository.findCharacter(context, "爱");
-        // the content admin's "Generate word post" row passes the word
-        Intent shared = sharedPost(new Intent(context, AdminGeneratePostView.class).putExtra("CARACTERER_TO_OPEN", word));
+    public void postGeneratorSharesTheWordCardAndAGameCardAsPictures() throws Exception {
+        adminMode();
+        // an admin's long-press on a card of the collection (revealed, its word known) passes the word
+        repository.updateCharacterStatus(context, repository.getAllCharacters(context, false).get(0).getCharacterId());
+        FlashcardListView cards = start(FlashcardListView.class, new Intent(context, FlashcardListView.class));
+        Intent shared = sharedPost(longPressed(cards, row(cards, R.id.text_recycler, 0).findViewById(R.id.pictureCard)));
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals("image/png", shared.getType());
 
-        // the multi-option game's long-press passes its round: mode 1, the word and the four options
-        shared = sharedPost(new Intent(context, AdminGeneratePostView.class).putExtra("KEY_POST_GAME_MODE", 1)
-                .putExtra("CARACTERER_TO_OPEN", word).putExtra("KEY_POST_GAME_HANZI", "爱")
-                .putExtra("KEY_POST_GAME_PINYIN", "ài").putExtra("KEY_POST_GAME_BUTTON1", "love")
-                .putExtra("KEY_POST_GAME_BUTTON2", "good").putExtra("KEY_POST_GAME_BUTTON3", "big")
-                .putExtra("KEY_POST_GAME_BUTTON4", "small"));
+        // the multi-option game's logo, long-pressed, passes its round: mode 1, the word and the four options
+        MultiOptionGameView game = start(MultiOptionGameView.class, new Intent(context, MultiOptionGameView.class));
+        shared = sharedPost(longPressed(game, game.findViewById(R.id.imgAudio)));
         assertEquals("image/png", shared.getType());
     }
 
@@ -218,8 +234,26 @@ public class AdminToolsTest {
     }
 
     @Test
-    public void lottiePreviewStepsThroughTheAnimations() {
-        LottiePreviewActivity screen = start(LottiePreviewActivity.class, new Intent(context, LottiePreviewActivity.class));
+    public void lottiePreviewStepsThroughTheAnimations() throws Exception {
+        // the settings' panel of a signed-in user: one registered on the app's server
+        BackendServer backend = new BackendServer(8787, null);
+        try {
+            LoginView login = start(LoginView.class, new Intent(context, LoginView.class));
+            login.findViewById(R.id.btnShowRegister).performClick();
+            ((EditText) login.findViewById(R.id.firstInput)).setText("Ana");
+            ((EditText) login.findViewById(R.id.secondInput)).setText("ana@example.com");
+            ((EditText) login.findViewById(R.id.thirdInput)).setText("secreto");
+            login.findViewById(R.id.btnDoRegister).performClick();
+            for (int i = 0; i < 600 && !login.isFinishing(); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            backend.stop();
+        }
+        SettingsView settings = start(SettingsView.class, new Intent(context, SettingsView.class));
+        settings.findViewById(R.id.button28).performClick();
+        LottiePreviewActivity screen = start(LottiePreviewActivity.class, shadowOf(settings).getNextStartedActivity());
         TextView counter = screen.findViewById(R.id.messageText);
         assertEquals("Animation 1 of 26", counter.getText().toString());
         screen.findViewById(R.id.lottieSecondButton).performClick();

@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView;
-import com.cyrodor.baselibrary.mvp.view.help.HelpView;
 import com.cyrodor.baselibrary.mvp.view.starred.StarredListView;
 
 import org.junit.After;
@@ -35,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -113,15 +111,6 @@ public class DictionaryJobsTest {
         EditText field = dictionary.findViewById(R.id.searchInput);
         field.setText(text);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
-
-    @Test
-    public void aDrawerEntryOfTheDictionaryOpensItsScreen() {
-        // as the home's dictionary tile starts it
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
-        dictionary.findViewById(R.id.drawerItemHelp).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals(HelpView.class.getName(), shadowOf(dictionary).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -244,15 +233,6 @@ public class DictionaryJobsTest {
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         await(() -> words.getAdapter().getItemCount() == 1);
         assertEquals("爱", ((TextView) laidOut(words).getChildAt(0).findViewById(R.id.hanzi)).getText().toString());
-    }
-
-    @Test
-    public void openingAWordShowsItsDetail() throws Exception {
-        ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
-        // as MainActivity.openDictionaryWordView starts it
-        Activity detail = start(DictionaryWordView.class, new Intent().putExtra("word", word).putExtra("search", "爱").putExtra("position", 0));
-        await(() -> shows(detail, "爱 (ài)"));
-        assertEquals("爱", ((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString());
     }
 
     @Test

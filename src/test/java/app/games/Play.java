@@ -59,6 +59,23 @@ public abstract class Play {
         return activity;
     }
 
+    /** The pro version bought by the test's own call, then the app started again, as it reads the purchase on its start. */
+    static void buyPro() {
+        repo.setLifetimePurchased(context());
+        ((android.app.Application) context()).onCreate();
+    }
+
+    /** Taps the menu's tile as a user does and opens the screen it starts. */
+    static <T extends Activity> T openByTile(Activity menu, int tileId, Class<T> screen) {
+        menu.findViewById(tileId).performClick();
+        idle();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, next).setup().get();
+        idle();
+        return activity;
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }

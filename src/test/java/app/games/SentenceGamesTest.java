@@ -59,7 +59,8 @@ public class SentenceGamesTest extends Play {
 
     @Test
     public void orderSentenceAWrongOrderIsRetriedOnTheSameSentenceAndTheRightOneStored() throws Exception {
-        OrderSentenceGameView game = Play.open(OrderSentenceGameView.class, null);
+        Play.buyPro();
+        OrderSentenceGameView game = Play.openByTile(Play.open(SentencesGameMenuView.class, null), R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
         // The screen shows no stroke game's arrows.
         assertNull(game.findViewById(R.id.next_image));
         order(game, 3, 2, 1, 0);
@@ -70,7 +71,8 @@ public class SentenceGamesTest extends Play {
 
     @Test
     public void speakingAnotherSentenceCountsAMissAndTheRetriedSentenceHeardIsStored() throws Exception {
-        SpeakingGameView game = Play.open(SpeakingGameView.class, null);
+        Play.buyPro();
+        SpeakingGameView game = Play.openByTile(Play.open(SentencesGameMenuView.class, null), R.id.lblSpeakingGame, SpeakingGameView.class);
         Play.speak(game, R.id.btnSpeak, "鳄鱼鳄鱼鳄鱼");
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_SPEAKING"));
         Play.retry(game);

@@ -109,15 +109,16 @@ public class WordGamesTest extends Play {
 
     @Test
     public void simVsTraCountsAWrongClaimAndStoresARightOne() throws Exception {
-        SimVsTraGameView game = Play.open(SimVsTraGameView.class, null);
+        Play.buyPro();
+        SimVsTraGameView game = Play.openByTile(Play.open(WordsGameMenuView.class, null), R.id.imgSimplificadoVsTradicional, SimVsTraGameView.class);
         Play.playUntilMissAndHit(game, "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL",
                 "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL", "Simplificado_vs_Tradicional");
     }
 
     @Test
     public void toneDealsAWordWithAToneAndStoresItsRightTone() throws Exception {
-        // A word's card opens its game on the word; 吗 (ma5) starts with no tone a button offers.
-        ToneGameView game = Play.open(ToneGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "吗"));
+        Play.buyPro();
+        ToneGameView game = Play.openByTile(Play.open(WordsGameMenuView.class, null), R.id.tonos, ToneGameView.class);
         Button[] buttons = {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()};
         for (int round = 1; round <= 2; round++) {
             int tone = game.getCharacter().getNumberedPinyin().replaceAll("[^0-9]", "").charAt(0) - '0';
@@ -204,7 +205,8 @@ public class WordGamesTest extends Play {
 
     @Test
     public void writePinyinCountsAWrongSpellingRetriesTheWordAndStoresTheTonedPinyinTyped() throws Exception {
-        WritePinyinGameView game = Play.open(WritePinyinGameView.class, null);
+        Play.buyPro();
+        WritePinyinGameView game = Play.openByTile(Play.open(WordsGameMenuView.class, null), R.id.escribepinyin, WritePinyinGameView.class);
         String pinyin = game.getCharacter().getPinyin().replace(" ", "");
         type(game, "qqqqqqqqqqqqqqqqqqqq".substring(0, pinyin.length()));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_ESCRIBE_PINYIN"));
@@ -266,8 +268,8 @@ public class WordGamesTest extends Play {
 
     @Test
     public void strokeWritingCountsAWrongStrokeAndStoresTheWordTraced() throws Exception {
-        // A word's card starts the game on its hanzi once the user has the pro version.
-        StrokeWritingGameView game = Play.open(StrokeWritingGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
+        Play.buyPro();
+        StrokeWritingGameView game = Play.openByTile(Play.open(WordsGameMenuView.class, null), R.id.trazos, StrokeWritingGameView.class);
         // The game first shows how the hanzi is written.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         String word = game.getCharacter().getSimplified();

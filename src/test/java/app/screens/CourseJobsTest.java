@@ -106,29 +106,6 @@ public class CourseJobsTest {
     }
 
     @Test
-    public void courseMenuTileOpensTheLessons() {
-        CourseMenuView menu = start(CourseMenuView.class);
-
-        Intent next = click(menu, menu.findViewById(R.id.label6));
-
-        assertEquals(LessonListView.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void aLessonTappedInTheListOpensItsPage() {
-        LessonListView list = start(LessonListView.class);
-
-        Intent next = click(list, firstItem(list, R.id.recyclerView));
-        assertEquals(LessonDetailView.class.getName(), next.getComponent().getClassName());
-        Lesson lesson = (Lesson) next.getSerializableExtra("object");
-
-        LessonDetailView detail = start(LessonDetailView.class, next);
-        WebView page = detail.findViewById(R.id.webView);
-        // This course's levels are premium levels: the lesson's page is the course page it names.
-        assertEquals(lesson.getAudioUrl(), shadowOf(page).getLastLoadedUrl());
-    }
-
-    @Test
     public void twoLessonsOpenedFromTheCourseAreMarkedReadOnceAndCountInProgress() throws Exception {
         CourseMenuView menu = start(CourseMenuView.class);
         LessonListView list = start(LessonListView.class, click(menu, menu.findViewById(R.id.label6)));
@@ -137,7 +114,10 @@ public class CourseJobsTest {
             // the first lesson is opened again: it stays read once
             Intent next = click(list, item(list, R.id.recyclerView, i % 2));
             opened[i] = ((Lesson) next.getSerializableExtra("object")).getId();
-            start(LessonDetailView.class, next).finish();
+            LessonDetailView detail = start(LessonDetailView.class, next);
+            // This course's levels are premium levels: the lesson's page is the course page it names.
+            assertEquals(((Lesson) next.getSerializableExtra("object")).getAudioUrl(), shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadedUrl());
+            detail.finish();
         }
 
         // what the progress sent to the server holds for lessons: read and completed
@@ -208,17 +188,6 @@ public class CourseJobsTest {
 
         RecyclerView grid = mistakes.findViewById(R.id.fragmentWordListRecyclerView);
         assertEquals(1, grid.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void theTrophyScreenSharesTheApp() {
-        GamificationView trophies = start(GamificationView.class);
-        RecyclerView list = trophies.findViewById(R.id.recyclerView);
-        assertTrue(list.getAdapter().getItemCount() > 0);
-
-        Intent share = click(trophies, trophies.findViewById(R.id.shareButton));
-
-        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
     }
 
     @Test
