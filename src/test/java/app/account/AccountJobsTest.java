@@ -86,19 +86,11 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void emailSignInStoresTheUserTokenAndClosesTheLoginAndANextStartKeepsIt() throws Exception {
-        LoginView screen = signIn("secreto");
-        BackupJobsTest.await(screen::isFinishing);
-        assertTrue(screen.isFinishing());
-        assertTrue(LearningRepository.getInstance().isLoggedIn(screen));
-        start.AppStart.launch("", "");
-        assertTrue(LearningRepository.getInstance().isLoggedIn(screen));
-    }
-
-    @Test
-    public void theProfileShowsTheSignedInUsersName() throws Exception {
+    public void theProfileShowsTheSignedInUsersNameAfterTheAppStartsAgain() throws Exception {
         LoginView login = signIn("secreto");
         BackupJobsTest.await(login::isFinishing);
+        start.AppStart.launch("", "");
+        assertTrue(LearningRepository.getInstance().isLoggedIn(login));
         UserProfileView profile = Robolectric.buildActivity(UserProfileView.class).setup().get();
         TextView name = profile.findViewById(app.R.id.panel_text_one);
         BackupJobsTest.await(() -> "Ana".contentEquals(name.getText()));
