@@ -42,6 +42,8 @@ import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView;
 import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView;
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardListView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
+import com.cyrodor.baselibrary.mvp.view.games.words.StrokeWritingGameView;
+import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.home.HomeView;
 import com.cyrodor.baselibrary.mvp.view.info.InfoView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
@@ -207,19 +209,26 @@ public class AdminToolsTest {
 
     @Test
     public void dataStudioSavesTheStrokesWrittenForTheWord() {
-        ChineseCharacter word = repository.findCharacter(context, "爱");
-        // the word view's long-press selects the word's place before opening the studio
-        repository.setProgressLevel(context, repository.getCharacterIndex(context, word.getId()));
-        StrokeWritingDataStudioView screen = start(StrokeWritingDataStudioView.class,
-                new Intent(context, StrokeWritingDataStudioView.class));
-        assertEquals("爱", ((TextView) screen.findViewById(R.id.caption_text)).getText().toString());
+        adminMode();
+        // an admin with the pro version (bought by the test's own call, read on the next start) opens the stroke game
+        repository.setLifetimePurchased(context);
+        ((App) context).onCreate();
+        WordsGameMenuView menu = start(WordsGameMenuView.class, new Intent(context, WordsGameMenuView.class));
+        shadowOf(menu).clearNextStartedActivities();
+        menu.findViewById(R.id.trazos).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        StrokeWritingGameView game = start(StrokeWritingGameView.class, shadowOf(menu).getNextStartedActivity());
+        game.findViewById(R.id.extra_image).performClick();
+        StrokeWritingDataStudioView screen = start(StrokeWritingDataStudioView.class, shadowOf(game).getNextStartedActivity());
+        String word = ((TextView) screen.findViewById(R.id.caption_text)).getText().toString();
+        assertFalse(word.isEmpty());
 
         // a session with nothing written saves nothing
         screen.findViewById(R.id.save_button).performClick(); // start writing
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.confirm_button).performClick(); // finish writing
         screen.findViewById(R.id.cancel_button).performClick(); // save
-        assertFalse(repository.hasStrokeData(context, "爱"));
+        assertFalse(repository.hasStrokeData(context, word));
 
         screen.findViewById(R.id.save_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -230,7 +239,7 @@ public class AdminToolsTest {
         canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 120, 120, 0));
         screen.findViewById(R.id.confirm_button).performClick();
         screen.findViewById(R.id.cancel_button).performClick();
-        assertTrue(repository.hasStrokeData(context, "爱"));
+        assertTrue(repository.hasStrokeData(context, word));
     }
 
     @Test
