@@ -18,6 +18,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
@@ -116,11 +118,18 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void aDrawerEntryOfTheDictionaryOpensItsScreen() {
+    public void aDrawerEntryOfTheDictionaryShowsOnceTheDrawerOpensAndOpensItsScreen() {
         // as the home's dictionary tile starts it
         Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
-        dictionary.findViewById(R.id.drawerItemHelp).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        View help = dictionary.findViewById(R.id.drawerItemHelp);
+        assertFalse(help.isShown());
+        // what the swipe from the screen's edge ends in (no button opens it: the base's menuButton is never set)
+        DrawerLayout drawer = dictionary.findViewById(R.id.drawerLayout);
+        drawer.openDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(help.isShown());
+        help.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(HelpView.class.getName(), shadowOf(dictionary).getNextStartedActivity().getComponent().getClassName());
     }
 

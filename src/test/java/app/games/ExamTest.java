@@ -21,6 +21,7 @@ import java.util.List;
 
 import app.R;
 import app.ads.DbConfig;
+import app.ads.ExamScoring;
 import app.game.GameActivity;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamFinishView;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamGame1View;
@@ -144,5 +145,26 @@ public class ExamTest extends Play {
                 null, SQLiteDatabase.OPEN_READONLY);
         assertEquals(1, DatabaseUtils.queryNumEntries(db, "Exams_Completed"));
         db.close();
+    }
+
+    @Test
+    public void passingTheLastOfTheThreeExamsShowsTheExamsTrophy() {
+        // the intermediate and advanced exams were passed before, every answer right
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context().getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, 0);
+        for (int level = 2; level <= 3; level++) {
+            db.execSQL("INSERT INTO Exams_Completed (type, score) VALUES (?, ?)", new Object[]{level, ExamScoring.INSTANCE.getQuestionCount(level)});
+        }
+        db.close();
+        // the basic exam's last section hands on its 20 right answers
+        ExamProgress progress = new ExamProgress();
+        progress.setLevel(1);
+        progress.setListeningScore(8);
+        progress.setReadingScore(8);
+        progress.setWritingScore(4);
+        progress.setTotalScore(20);
+        ExamFinishView finish = Play.open(ExamFinishView.class, new Intent().putExtra("EXAM_PROGRESS", progress));
+        TextView shown = finish.findViewById(R.id.lblLogo);
+        assertTrue(shown.isShown());
+        assertEquals(finish.getString(R.string.trophyUnlockedTitle) + "\n" + finish.getString(R.string.trophyUnlocked), shown.getText().toString());
     }
 }

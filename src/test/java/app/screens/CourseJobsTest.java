@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -144,6 +145,22 @@ public class CourseJobsTest {
         String both = "[" + opened[0] + "," + opened[1] + "]";
         assertEquals(both, repository.getReadLessonIds(context).toString());
         assertEquals(both, repository.getColumnValues(context, "Lessons_Completed").toString());
+    }
+
+    @Test
+    public void backFromALessonTheListShowsTheLessonTrophyEarned() {
+        CourseMenuView menu = start(CourseMenuView.class);
+        ActivityController<LessonListView> lessons = Robolectric.buildActivity(LessonListView.class, click(menu, menu.findViewById(R.id.label6))).setup();
+        LessonListView list = lessons.get();
+        Intent next = click(list, firstItem(list, R.id.recyclerView));
+        lessons.pause().stop();
+        start(LessonDetailView.class, next).finish();
+        lessons.restart().resume();
+        settle();
+
+        TextView shown = list.findViewById(R.id.lblLogo);
+        assertTrue(shown.isShown());
+        assertEquals(list.getString(R.string.trophyUnlockedTitle) + "\n" + list.getString(R.string.trophyUnlocked), shown.getText().toString());
     }
 
     @Test

@@ -4,8 +4,10 @@ import app.adapter.LessonAdapter
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
+import android.widget.RelativeLayout
 import android.widget.Toast
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.R
 import app.hanzi.practice.MainActivity
 import com.cyrodor.baselibrary.mvp.presenter.lessons.LessonListPresenter
 import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView
@@ -33,6 +35,11 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
     private lateinit var binding: RecyclerScreenBinding
 
     private var adapter: LessonAdapter? = null
+
+    // The layer laid over the list that an earned trophy shows on, as over a game (GameActivity.getTrophyLayout).
+    private val trophyLayout by lazy {
+        (layoutInflater.inflate(R.layout.picture_card_trophy, binding.root, false) as RelativeLayout).also { binding.root.addView(it) }
+    }
 
     override fun markPlaying() {
         super<MainActivity>.markPlaying()
@@ -157,8 +164,8 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
             }
         } else {
             // Trophies are checked only when no lesson is reopened on return.
-            TrophyManager.get().checkNovatoTrophy(this, binding.root)
-            TrophyManager.get().checkLessonsTrophy(this, binding.root)
+            TrophyManager.get().checkNovatoTrophy(this, trophyLayout)
+            TrophyManager.get().checkLessonsTrophy(this, trophyLayout)
         }
     }
 
