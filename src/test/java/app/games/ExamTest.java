@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.R;
 import app.ads.DbConfig;
+import app.ads.ExamScoring;
 import app.game.GameActivity;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamFinishView;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamMenuView;
@@ -109,4 +110,24 @@ public class ExamTest extends Play {
         assertTrue(((TextView) menu.findViewById(R.id.lblHighScoreBasic)).getText().toString().endsWith(" 17/20"));
     }
 
+    @Test
+    public void passingTheLastOfTheThreeExamsShowsTheExamsTrophy() {
+        // the intermediate and advanced exams were passed before, every answer right
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context().getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, 0);
+        for (int level = 2; level <= 3; level++) {
+            db.execSQL("INSERT INTO Exams_Completed (type, score) VALUES (?, ?)", new Object[]{level, ExamScoring.INSTANCE.getQuestionCount(level)});
+        }
+        db.close();
+        // the basic exam's last section hands on its 20 right answers
+        ExamProgress progress = new ExamProgress();
+        progress.setLevel(1);
+        progress.setListeningScore(8);
+        progress.setReadingScore(8);
+        progress.setWritingScore(4);
+        progress.setTotalScore(20);
+        ExamFinishView finish = Play.open(ExamFinishView.class, new Intent().putExtra("EXAM_PROGRESS", progress));
+        TextView shown = finish.findViewById(R.id.lblLogo);
+        assertTrue(shown.isShown());
+        assertEquals(finish.getString(R.string.trophyUnlockedTitle) + "\n" + finish.getString(R.string.trophyUnlocked), shown.getText().toString());
+    }
 }
