@@ -29,6 +29,7 @@ import com.cyrodor.baselibrary.mvp.view.backup.BackupView;
 
 import app.ads.DbConfig;
 import app.database.LearningRepository;
+import app.games.Play;
 import app.res.ConfigValues;
 
 /** J56: back up the progress database and preferences, share the copy, and restore it. */
@@ -83,7 +84,7 @@ public class BackupJobsTest {
     @Test
     public void progressCodeMailedByTheExportRestoresTheProgressWhenPasted() throws Exception {
         setGameProgress(screen, 7, 9);
-        screen.findViewById(app.R.id.key_button_3).performClick();
+        Play.shown(screen, screen.getString(app.R.string.mailProgressCode)).performClick();
         Intent[] mail = new Intent[1];
         await(() -> (mail[0] = shadowOf(screen).getNextStartedActivity()) != null);
         String body = ((Intent) mail[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
@@ -91,7 +92,7 @@ public class BackupJobsTest {
 
         setGameProgress(screen, 3);
         ((EditText) screen.findViewById(app.R.id.keypad_input)).setText(code);
-        screen.findViewById(app.R.id.key_button_6).performClick();
+        Play.shown(screen, screen.getString(app.R.string.restoreFromCode)).performClick();
         // the restart drops and recreates the progress tables before the code is imported
         await(() -> {
             try {

@@ -41,6 +41,7 @@ import app.ads.MarketLinks;
 import app.ads.SisterAppLauncher;
 import app.billing.BillingManager;
 import app.database.LearningRepository;
+import app.games.Play;
 import lesson.Lesson;
 
 /** J49 buy pro, J50 rewarded ad, J52 sister-app lessons: what the store, the ad and the lesson gate decide. */
@@ -59,6 +60,16 @@ public class ProJobsTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(screen.getString(res.R.string.googlePlayNotAvailableTitle), shadowOf(dialog).getMessage().toString());
         assertFalse(LearningRepository.getInstance().isPaid(screen));
+    }
+
+    @Test
+    public void theProScreensLegalLabelOpensTheLegalPage() {
+        ProVersionView screen = Robolectric.buildActivity(ProVersionView.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(Play.shown(screen, screen.getString(app.R.string.legalTitle)).performClick());
+
+        assertTrue(shadowOf(screen).getNextStartedActivity().getBooleanExtra("KEY_TERMS_OF_USE_PRIVACY", false));
     }
 
     @Test

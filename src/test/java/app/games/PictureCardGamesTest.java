@@ -3,7 +3,6 @@ package app.games;
 import static app.games.Play.context;
 import static app.games.Play.repo;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -135,12 +134,18 @@ public class PictureCardGamesTest extends Play {
             return progress.getText().length() > 0;
         });
         assertTrue(progress.getText().toString(), progress.getText().toString().startsWith("1 / "));
-        // the pictures, as the mode button shows them
+        // the full cards as the list opens, then the pictures as the mode button shows them: the card's own picture
+        String card = picture(list.findViewById(R.id.text_recycler));
         Play.tap(list, R.id.modeToggle);
-        androidx.recyclerview.widget.RecyclerView cards = list.findViewById(R.id.picture_recycler);
+        assertEquals(picture(list.findViewById(R.id.picture_recycler)) + "_small", card);
+    }
+
+    /** The name of the picture the list's first card shows. */
+    private static String picture(RecyclerView cards) {
         cards.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         cards.layout(0, 0, 1000, 2000);
-        assertNotNull(((android.widget.ImageView) cards.getChildAt(0).findViewById(R.id.imgPictureCard)).getDrawable());
+        android.graphics.drawable.Drawable shown = ((android.widget.ImageView) cards.getChildAt(0).findViewById(R.id.imgPictureCard)).getDrawable();
+        return context().getResources().getResourceEntryName(shadowOf(shown).getCreatedFromResId());
     }
 
     @Test

@@ -76,6 +76,15 @@ public abstract class Play {
         return started(screen);
     }
 
+    /** The one shown view of the screen that reads the text, as the user finds it. */
+    public static View shown(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !((android.widget.TextView) view).getText().toString().equals(text));
+        assertEquals(text, 1, found.size());
+        return found.get(0);
+    }
+
     /** A button of the screen showing the text that was not pressed yet (pressed letters change colour), or null. */
     static Button unusedButton(Activity screen, String text) {
         return unusedButton((ViewGroup) screen.findViewById(android.R.id.content), text);

@@ -39,6 +39,9 @@ public class SentenceGamesTest extends Play {
     @Test
     public void trueOrFalseCountsAWrongVerdictAndStoresARightOne() throws Exception {
         TrueOrFalseGameView game = Play.open(TrueOrFalseGameView.class, null);
+        // the two answers read their words: the game takes the first as true
+        assertEquals(game.getButton1(), Play.shown(game, game.getString(R.string.answerTrue)));
+        assertEquals(game.getButton2(), Play.shown(game, game.getString(R.string.answerFalse)));
         Play.playUntilMissAndHit(game, "CONTADOR_ACIERTOS_TRUE_OR_FALSE", "CONTADOR_FALLOS_TRUE_OR_FALSE", "True_Or_False");
     }
 

@@ -25,6 +25,7 @@ import com.cyrodor.baselibrary.mvp.view.certificate.MyCertificateShareView;
 import com.cyrodor.baselibrary.mvp.view.certificate.MyCertificateView;
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
+import com.cyrodor.baselibrary.mvp.view.games.words.BoardGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonDetailView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
@@ -198,13 +199,19 @@ public class CourseJobsTest {
         click(mastery, firstItem(mastery, R.id.fragmentWordListRecyclerView));
 
         assertEquals(View.VISIBLE, overlay.getVisibility());
+        // its games' buttons read their names: the board game's opens it
+        Intent game = click(mastery, Play.shown(mastery, mastery.getString(R.string.boardGame)));
+        assertEquals(BoardGameView.class.getName(), game.getComponent().getClassName());
     }
 
     @Test
-    public void aWordFailedInAGameIsListedInTheMistakes() {
+    public void aWordFailedInAGameIsListedInTheMistakesTheCourseTileOpens() {
         repository.setTwoInts(context, 1, 5);
+        CourseMenuView menu = start(CourseMenuView.class);
 
-        MistakesView mistakes = start(MistakesView.class);
+        Intent next = click(menu, Play.shown(menu, menu.getString(R.string.mistakesTitle)));
+        assertEquals(MistakesView.class.getName(), next.getComponent().getClassName());
+        MistakesView mistakes = start(MistakesView.class, next);
 
         RecyclerView grid = mistakes.findViewById(R.id.fragmentWordListRecyclerView);
         assertEquals(1, grid.getAdapter().getItemCount());
