@@ -52,17 +52,17 @@ public final class ChineseTextFormatter {
             if (!useSimplified) {
                 html = SisterAppLauncher.catalog.isDictionary() ?
                         String.valueOf(TextFormatter.instance.formatText(chineseCharacter.getTraditional(), PinyinConverter.provider.getConverter()
-                        .combine(PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getTraditional()),
+                        .combine(PinyinConverter.provider.getConverter().tokenize(chineseCharacter.getTraditional()),
                                 PinyinConverter.provider.getConverter().normalizePinyin(PinyinConverter.provider.getConverter()
-                                .toneMarks(PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter()
+                                .toneMarks(PinyinConverter.provider.getConverter().tokenize(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter()
                 .combine(chineseCharacter.getTraditional(), PinyinConverter.provider.getConverter().normalizePinyin(chineseCharacter.getPinyin()));
                 spanned = HtmlUtils.fromHtml(String.valueOf(html));
                 expression = "fromHtml(traditionalHtml.toString())";
             } else {
                 html = SisterAppLauncher.catalog.isDictionary() ? String.valueOf(TextFormatter.instance.formatText(chineseCharacter.getSimplified(), PinyinConverter.provider.getConverter().combine(
-                        PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getSimplified()),
+                        PinyinConverter.provider.getConverter().tokenize(chineseCharacter.getSimplified()),
                         PinyinConverter.provider.getConverter().normalizePinyin(PinyinConverter.provider.getConverter().toneMarks(
-                                PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter().combine(
+                                PinyinConverter.provider.getConverter().tokenize(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter().combine(
                         chineseCharacter.getSimplified(), PinyinConverter.provider.getConverter().normalizePinyin(chineseCharacter.getPinyin()));
                 spanned = HtmlUtils.fromHtml(String.valueOf(html));
                 expression = "fromHtml(simplifiedHtml.toString())";

@@ -318,23 +318,6 @@ public final class PinyinConverter {
         return text == null ? null : text.replaceAll("[\\s?!,.]", "");
     }
 
-    /** The hanzi of a text replaced, in order, by the syllables of its pinyin; everything else kept. */
-    public final String replaceWords(String text, String pinyin) {
-        if (text == null || pinyin == null) return text;
-        List<String> syllables = parseSyllables(pinyin);
-        StringBuilder sb = new StringBuilder();
-        int next = 0;
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (isChineseChar(c) && next < syllables.size()) {
-                sb.append(toneMarks(syllables.get(next++)));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
-    }
-
     /** A story sentence's pinyin as it is shown: tone numbers (the 5 of neutral tones too) made marks. */
     public final void process(Context context, GroupedWord word) {
         if (word != null) {

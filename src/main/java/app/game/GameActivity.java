@@ -295,7 +295,16 @@ public class GameActivity extends StrokeOrderActivity {
         onCharacterSelected(button, character);
     }
 
+    /**
+     * The round is over: the way on shows, the next button (in the story games, the result button
+     * as the next story).
+     */
     protected void onAdvance(boolean success) {
+        if (resultButton != null) {
+            resultButton.setText(R.string.nextStory);
+            resultButton.setVisibility(View.VISIBLE);
+        }
+        setupNextButton();
     }
 
     protected void nextRound(boolean showAd) {

@@ -5,10 +5,14 @@ import static app.games.Play.repo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import app.R;
 import com.cyrodor.baselibrary.mvp.view.games.SentencesGameMenuView;
@@ -77,5 +81,29 @@ public class SentenceGamesTest extends Play {
         Play.speak(game, R.id.btnSpeak, game.getSentence().getHanzi());
         assertTrue(Play.await(() -> repo.existsInTable(context(), "Speaking", game.getCurrentId())));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_SPEAKING"));
+    }
+
+    @Test
+    public void speakingWithThePinyinHelpShowsEachSentenceWithItsMarksOnce() throws Exception {
+        repo.setLifetimePurchased(context()); // a purchase, set by this test alone
+        ((Application) context()).onCreate(); // the app started again, with the purchase
+        SentencesGameMenuView menu = Play.open(SentencesGameMenuView.class, null);
+        menu.findViewById(R.id.lblSpeakingGame).performClick();
+        Play.idle();
+        SpeakingGameView game = Robolectric.buildActivity(SpeakingGameView.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        Play.idle();
+        // sentences said right, each read with the pinyin help, until one with a mark was shown
+        String shown = "";
+        for (int round = 0; round < 20 && !shown.matches(".*\\p{P}.*"); round++) {
+            Play.tap(game, R.id.imgHelpPinyin);
+            shown = ((TextView) game.findViewById(R.id.lblSentence)).getText().toString();
+            assertEquals(game.getSentence().getHanzi(), shown);
+            int said = game.getCurrentId();
+            Play.speak(game, R.id.btnSpeak, shown);
+            // the player reads the answer before tapping next: the store thread reads the round's id when it runs
+            assertTrue(Play.await(() -> repo.existsInTable(context(), "Speaking", said)));
+            Play.next(game);
+        }
+        assertTrue(shown, shown.matches(".*\\p{P}.*"));
     }
 }

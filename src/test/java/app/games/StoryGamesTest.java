@@ -1,6 +1,7 @@
 package app.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -113,6 +114,14 @@ public class StoryGamesTest extends Play {
         tapParts(game, parts);
         assertTrue(await(() -> repo.existsInTable(context(), "Order_The_Story", game.getStoryId())));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_ORDER_THE_STORY"));
+        // the way on: the result button, shown as the next story, deals another story
+        TextView nextStory = game.findViewById(R.id.repeatAudio);
+        assertEquals(View.VISIBLE, nextStory.getVisibility());
+        assertEquals(game.getString(R.string.nextStory), nextStory.getText().toString());
+        String story = game.getStory().getId();
+        Thread.sleep(1100);
+        tap(game, R.id.repeatAudio);
+        assertNotEquals(story, game.getStory().getId());
     }
 
     /** Presses the write-the-story keyboard key showing the text, or any other key when other is set. */
@@ -154,6 +163,13 @@ public class StoryGamesTest extends Play {
         assertTrue(await(() -> repo.existsInTable(context(), "Write_The_Story", 1)));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_WRITE_THE_STORY"));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_WRITE_THE_STORY"));
+        // Continue deals the next story (a free user's is the first again): its translation goes, its keys come back
+        next(game);
+        assertEquals(View.GONE, game.findViewById(R.id.scrollViewTranslation).getVisibility());
+        assertTrue(await(() -> {
+            idle();
+            return keyboard.getChildCount() > 0;
+        }));
     }
 
     @Test

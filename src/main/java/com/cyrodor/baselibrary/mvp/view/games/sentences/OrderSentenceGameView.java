@@ -909,16 +909,16 @@ public class OrderSentenceGameView extends BaseGameView {
         if (isBoardMode()) {
             if (tvSentence != null) {
                 // With pinyin enabled, the sentence HTML is combined with its pinyin form, using
-                // toned and space-free pinyin from the hanzi. The result is rendered from HTML.
+                // toned and space-free pinyin from its pinyin. The result is rendered from HTML.
                 String formatted = TextFormatter.instance.formatText(
                         getHanzi(getSentence(), false),
-                        PinyinConverter.Companion.getInstance().replaceWords(
-                                PinyinConverter.Companion.getInstance().toneMarks(
+                        PinyinConverter.Companion.getInstance().combine(
+                                PinyinConverter.Companion.getInstance().tokenize(
                                         getHanzi(getSentence(), false)),
                                 PinyinConverter.Companion.getInstance().toneMarks(
                                         PinyinConverter.Companion.getInstance().removeSpaces(
-                                                PinyinConverter.Companion.getInstance().toneMarks(
-                                                        getSentence() != null ? getSentence().getHanzi() : null)))));
+                                                PinyinConverter.Companion.getInstance().tokenize(
+                                                        getSentence() != null ? getSentence().getPinyin() : null)))));
                 tvSentence.setText(HtmlUtils.fromHtml(Objects.requireNonNull(formatted)));
             }
         } else {

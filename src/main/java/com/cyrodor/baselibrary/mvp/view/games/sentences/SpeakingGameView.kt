@@ -629,9 +629,9 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 val spannedText = TextFormatter.instance
                     .formatText(
                         getHanzi(sentence),
-                        (PinyinConverter.instance.combine(PinyinConverter.instance.toneMarks(
+                        (PinyinConverter.instance.combine(PinyinConverter.instance.tokenize(
                             getHanzi(sentence)), PinyinConverter.instance.toSimplified(
-                            PinyinConverter.instance.toTraditional(PinyinConverter.instance.toneMarks(sentence?.hanzi))
+                            PinyinConverter.instance.toTraditional(PinyinConverter.instance.tokenize(sentence?.pinyin))
                         )))
                     )
                 view.text = HtmlUtils.fromHtml(spannedText!!)
@@ -642,9 +642,9 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 val spannedText = TextFormatter.instance
                     .formatText(
                         getHanzi(sentence),
-                        (PinyinConverter.instance.combine(PinyinConverter.instance.toneMarks(
+                        (PinyinConverter.instance.combine(PinyinConverter.instance.tokenize(
                             getHanzi(sentence)), PinyinConverter.instance.toSimplified(
-                            PinyinConverter.instance.toTraditional(PinyinConverter.instance.toneMarks(sentence?.hanzi))
+                            PinyinConverter.instance.toTraditional(PinyinConverter.instance.tokenize(sentence?.pinyin))
                         )))
                     )
                 view.text = HtmlUtils.fromHtml(spannedText!!)

@@ -373,7 +373,7 @@ open class TrueOrFalseGameView : BaseGameView() {
             // In board mode the formatted text goes to characterBView only on a false round,
             // because on a true round the shown text already is the real sentence.
             if (!isTrueResponse) viewToUpdate = characterBView
-            viewToUpdate?.text = HtmlUtils.fromHtml(TextFormatter.instance.formatText(getHanzi(sentence), PinyinConverter.getInstance().combine(PinyinConverter.getInstance().toneMarks(getHanzi(sentence)), PinyinConverter.getInstance().normalizePinyin(PinyinConverter.getInstance().normalize(PinyinConverter.getInstance().toneMarks(sentence?.hanzi)))))!!)
+            viewToUpdate?.text = HtmlUtils.fromHtml(TextFormatter.instance.formatText(getHanzi(sentence), PinyinConverter.getInstance().combine(PinyinConverter.getInstance().tokenize(getHanzi(sentence)), PinyinConverter.getInstance().normalizePinyin(PinyinConverter.getInstance().normalize(PinyinConverter.getInstance().tokenize(sentence?.pinyin)))))!!)
         } else {
             characterBView?.setTextColor(textColor)
             characterBView?.text=getHanzi(sentence)

@@ -126,7 +126,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
 
         // Esperar un segundo y mostrar el botón de siguiente
         nextText?.postDelayed({
-            nextText?.visibility = View.VISIBLE
+            setupNextButton()
         }, 1000)
     }
 
