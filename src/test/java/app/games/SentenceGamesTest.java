@@ -84,7 +84,7 @@ public class SentenceGamesTest extends Play {
     }
 
     @Test
-    public void speakingWithThePinyinHelpShowsEachSentenceWithItsMarksOnce() throws Exception {
+    public void speakingShowsEachSentenceWithItsMarksOnceUnderThePinyinHelpAndTakesItSaidRight() throws Exception {
         repo.setLifetimePurchased(context()); // a purchase, set by this test alone
         ((Application) context()).onCreate(); // the app started again, with the purchase
         SentencesGameMenuView menu = Play.open(SentencesGameMenuView.class, null);
@@ -92,10 +92,10 @@ public class SentenceGamesTest extends Play {
         Play.idle();
         SpeakingGameView game = Robolectric.buildActivity(SpeakingGameView.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         Play.idle();
-        // sentences said right, each read with the pinyin help, until one with a mark was shown
+        // sentences read with the pinyin help and said right, until one with a mark inside (我很好,你呢?) was taken
         String shown = "";
-        for (int round = 0; round < 20 && !shown.matches(".*\\p{P}.*"); round++) {
-            Play.tap(game, R.id.imgHelpPinyin);
+        for (int round = 0; round < 100 && !shown.matches(".*\\p{P}.*\\p{IsHan}.*"); round++) {
+            game.findViewById(R.id.imgHelpPinyin).performClick();
             shown = ((TextView) game.findViewById(R.id.lblSentence)).getText().toString();
             assertEquals(game.getSentence().getHanzi(), shown);
             int said = game.getCurrentId();
@@ -104,6 +104,6 @@ public class SentenceGamesTest extends Play {
             assertTrue(Play.await(() -> repo.existsInTable(context(), "Speaking", said)));
             Play.next(game);
         }
-        assertTrue(shown, shown.matches(".*\\p{P}.*"));
+        assertTrue(shown, shown.matches(".*\\p{P}.*\\p{IsHan}.*"));
     }
 }

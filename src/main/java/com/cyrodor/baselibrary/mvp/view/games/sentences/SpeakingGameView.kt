@@ -59,9 +59,9 @@ class SpeakingGameView : BaseGameView() {
         if (matchedWord != null) {
 
             // Obtenemos el texto de campo DATA
-            var data1 = PinyinConverter.instance.toneMarks(getHanzi(sentence, true))
+            var data1 = PinyinConverter.instance.tokenize(getHanzi(sentence, true))
             // Obtenemos el texto completo de campo DATA
-            val data2 = PinyinConverter.instance.toneMarks(getHanzi(sentence))
+            val data2 = PinyinConverter.instance.tokenize(getHanzi(sentence))
 
             // Obtenemos el resultado traducido y lo normalizamos antes de compararlo
             var db1 = PinyinConverter.instance.toneMarks(matchedWord)
