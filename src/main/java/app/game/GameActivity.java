@@ -296,8 +296,8 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     /**
-     * The round is over: the way on shows, the next button (in the story games, the result button
-     * as the next story).
+     * The round is over: the way on shows, the next button (and in the story games the result
+     * button, as the next story).
      */
     protected void onAdvance(boolean success) {
         if (resultButton != null) {

@@ -119,7 +119,7 @@ public class StoryGamesTest extends Play {
         assertEquals(View.VISIBLE, nextStory.getVisibility());
         assertEquals(game.getString(R.string.nextStory), nextStory.getText().toString());
         String story = game.getStory().getId();
-        Thread.sleep(1100);
+        Thread.sleep(1100); // past the double-tap guard
         tap(game, R.id.repeatAudio);
         assertNotEquals(story, game.getStory().getId());
     }
