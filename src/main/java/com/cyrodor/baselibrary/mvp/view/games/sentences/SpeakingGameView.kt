@@ -59,9 +59,9 @@ class SpeakingGameView : BaseGameView() {
         if (matchedWord != null) {
 
             // Obtenemos el texto de campo DATA
-            var data1 = PinyinConverter.instance.toneMarks(getHanzi(sentence, true))
+            var data1 = PinyinConverter.instance.tokenize(getHanzi(sentence, true))
             // Obtenemos el texto completo de campo DATA
-            val data2 = PinyinConverter.instance.toneMarks(getHanzi(sentence))
+            val data2 = PinyinConverter.instance.tokenize(getHanzi(sentence))
 
             // Obtenemos el resultado traducido y lo normalizamos antes de compararlo
             var db1 = PinyinConverter.instance.toneMarks(matchedWord)
@@ -629,9 +629,9 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 val spannedText = TextFormatter.instance
                     .formatText(
                         getHanzi(sentence),
-                        (PinyinConverter.instance.combine(PinyinConverter.instance.toneMarks(
+                        (PinyinConverter.instance.combine(PinyinConverter.instance.tokenize(
                             getHanzi(sentence)), PinyinConverter.instance.toSimplified(
-                            PinyinConverter.instance.toTraditional(PinyinConverter.instance.toneMarks(sentence?.hanzi))
+                            PinyinConverter.instance.toTraditional(PinyinConverter.instance.tokenize(sentence?.pinyin))
                         )))
                     )
                 view.text = HtmlUtils.fromHtml(spannedText!!)
@@ -642,9 +642,9 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
                 val spannedText = TextFormatter.instance
                     .formatText(
                         getHanzi(sentence),
-                        (PinyinConverter.instance.combine(PinyinConverter.instance.toneMarks(
+                        (PinyinConverter.instance.combine(PinyinConverter.instance.tokenize(
                             getHanzi(sentence)), PinyinConverter.instance.toSimplified(
-                            PinyinConverter.instance.toTraditional(PinyinConverter.instance.toneMarks(sentence?.hanzi))
+                            PinyinConverter.instance.toTraditional(PinyinConverter.instance.tokenize(sentence?.pinyin))
                         )))
                     )
                 view.text = HtmlUtils.fromHtml(spannedText!!)
