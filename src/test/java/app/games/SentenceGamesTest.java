@@ -5,14 +5,11 @@ import static app.games.Play.repo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import app.R;
 import com.cyrodor.baselibrary.mvp.view.games.SentencesGameMenuView;
@@ -90,13 +87,8 @@ public class SentenceGamesTest extends Play {
 
     @Test
     public void speakingShowsEachSentenceWithItsMarksOnceUnderThePinyinHelpAndTakesItSaidRight() throws Exception {
-        repo.setLifetimePurchased(context()); // a purchase, set by this test alone
-        ((Application) context()).onCreate(); // the app started again, with the purchase
-        SentencesGameMenuView menu = Play.open(SentencesGameMenuView.class, null);
-        menu.findViewById(R.id.lblSpeakingGame).performClick();
-        Play.idle();
-        SpeakingGameView game = Robolectric.buildActivity(SpeakingGameView.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        Play.idle();
+        Play.buyPro();
+        SpeakingGameView game = Play.openByTile(Play.open(SentencesGameMenuView.class, null), R.id.lblSpeakingGame, SpeakingGameView.class);
         // sentences read with the pinyin help and said right, until one with a mark inside (我很好,你呢?) was taken
         String shown = "";
         for (int round = 0; round < 100 && !shown.matches(".*\\p{P}.*\\p{IsHan}.*"); round++) {
