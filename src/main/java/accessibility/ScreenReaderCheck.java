@@ -29,17 +29,9 @@ public final class ScreenReaderCheck {
         return getScreenSize(activity).getWidth();
     }
 
-    public static boolean isScreenReaderActive(Context context) {
+    public static boolean isEnabled(Context context) {
         AccessibilityManager manager = context == null ? null : (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
-    }
-
-    public static boolean isActive(Context context) {
-        return isScreenReaderActive(context);
-    }
-
-    public static boolean isEnabled(Context context) {
-        return isScreenReaderActive(context);
     }
 
     public static Size getScreenSize(Activity activity) {
@@ -49,14 +41,14 @@ public final class ScreenReaderCheck {
 
     /** Lets the screen reader read the whole window of a screen being created. */
     public static void run(Activity activity) {
-        if (isScreenReaderActive(activity)) {
+        if (isEnabled(activity)) {
             activity.getWindow().getDecorView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
     }
 
     /** Tells the screen reader that the screen's content is ready to be read again. */
     public static void markReady(Activity activity) {
-        if (isScreenReaderActive(activity)) {
+        if (isEnabled(activity)) {
             activity.getWindow().getDecorView().sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
         }
     }
@@ -64,7 +56,7 @@ public final class ScreenReaderCheck {
     /** Drops the reading position, before the screen changes its content. */
     public static void resetState(Activity activity) {
         View focused = activity.getCurrentFocus();
-        if (focused != null && isScreenReaderActive(activity)) {
+        if (focused != null && isEnabled(activity)) {
             focused.clearFocus();
         }
     }

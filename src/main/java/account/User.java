@@ -12,7 +12,15 @@ public class User {
         this.status = status;
     }
 
-    public String getName() { return name; }
-    public String getBio() { return bio; }
-    public String getStatus() { return status; }
+    public String getName() {
+        return name;
+    }
+
+    public String getBio() {
+        return bio;
+    }
+
+    public String getStatus() {
+        return status;
+    }
 }

@@ -547,7 +547,7 @@ public class App extends MultiDexApplication {
         values[2] = companion.getInstance().getStringSettingValue(this);
         values[3] = companion.getInstance().getStringKeyValue(this);
         values[4] = companion.getInstance().getOptionalString(this);
-        PinyinConverter.companion.getInstance().load(values);
+        PinyinConverter.Companion.getInstance().load(values);
     }
 
     /**
@@ -1102,20 +1102,8 @@ public class App extends MultiDexApplication {
             return App.getCurrentLevel();
         }
 
-        public static int getCurrentLevel() {
-            return App.getCurrentLevel();
-        }
-
-        public static int getLevel() {
-            return App.getCurrentLevel();
-        }
-
         /** The level of the words the user adds himself. */
         public static int getCode() {
-            return app.CourseLevel.CUSTOM.getValue();
-        }
-
-        public static int getValue() {
             return app.CourseLevel.CUSTOM.getValue();
         }
 

@@ -25,17 +25,47 @@ public class CardItem implements Serializable {
         this.unlocked = unlocked;
     }
 
-    public ChineseCharacter getCharacter() { return character; }
-    public int getColor() { return color; }
-    public void setColor(int color) { this.color = color; }
-    public int getImageRes() { return imageRes; }
-    public int getDrawableRes() { return drawableRes; }
-    public boolean isUnlocked() { return unlocked; }
-    public void setUnlocked(boolean unlocked) { this.unlocked = unlocked; }
-    public boolean getRevealed() { return unlocked; }
-    public boolean isFlipped() { return flipped; }
-    public boolean getFlipped() { return flipped; }
-    public void setFlipped(boolean flipped) { this.flipped = flipped; }
-    public boolean getSelected() { return selected; }
-    public void setSelected(boolean selected) { this.selected = selected; }
+    public ChineseCharacter getCharacter() {
+        return character;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+    }
+
+    public int getImageRes() {
+        return imageRes;
+    }
+
+    public int getDrawableRes() {
+        return drawableRes;
+    }
+
+    public boolean isUnlocked() {
+        return unlocked;
+    }
+
+    public void setUnlocked(boolean unlocked) {
+        this.unlocked = unlocked;
+    }
+
+    public boolean isFlipped() {
+        return flipped;
+    }
+
+    public void setFlipped(boolean flipped) {
+        this.flipped = flipped;
+    }
+
+    public boolean getSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 }

@@ -51,19 +51,19 @@ public final class ChineseTextFormatter {
             String html;
             if (!useSimplified) {
                 html = SisterAppLauncher.catalog.isDictionary() ?
-                        String.valueOf(TextFormatter.instance.formatText(chineseCharacter.getTraditional(), PinyinConverter.provider.getConverter()
-                        .combine(PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getTraditional()),
-                                PinyinConverter.provider.getConverter().normalizePinyin(PinyinConverter.provider.getConverter()
-                                .toneMarks(PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter()
-                .combine(chineseCharacter.getTraditional(), PinyinConverter.provider.getConverter().normalizePinyin(chineseCharacter.getPinyin()));
+                        String.valueOf(TextFormatter.instance.formatText(chineseCharacter.getTraditional(), PinyinConverter.Companion.getInstance()
+                        .combine(PinyinConverter.Companion.getInstance().toneMarks(chineseCharacter.getTraditional()),
+                                PinyinConverter.Companion.getInstance().normalizePinyin(PinyinConverter.Companion.getInstance()
+                                .toneMarks(PinyinConverter.Companion.getInstance().toneMarks(chineseCharacter.getPinyin())))))) : PinyinConverter.Companion.getInstance()
+                .combine(chineseCharacter.getTraditional(), PinyinConverter.Companion.getInstance().normalizePinyin(chineseCharacter.getPinyin()));
                 spanned = HtmlUtils.fromHtml(String.valueOf(html));
                 expression = "fromHtml(traditionalHtml.toString())";
             } else {
-                html = SisterAppLauncher.catalog.isDictionary() ? String.valueOf(TextFormatter.instance.formatText(chineseCharacter.getSimplified(), PinyinConverter.provider.getConverter().combine(
-                        PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getSimplified()),
-                        PinyinConverter.provider.getConverter().normalizePinyin(PinyinConverter.provider.getConverter().toneMarks(
-                                PinyinConverter.provider.getConverter().toneMarks(chineseCharacter.getPinyin())))))) : PinyinConverter.provider.getConverter().combine(
-                        chineseCharacter.getSimplified(), PinyinConverter.provider.getConverter().normalizePinyin(chineseCharacter.getPinyin()));
+                html = SisterAppLauncher.catalog.isDictionary() ? String.valueOf(TextFormatter.instance.formatText(chineseCharacter.getSimplified(), PinyinConverter.Companion.getInstance().combine(
+                        PinyinConverter.Companion.getInstance().toneMarks(chineseCharacter.getSimplified()),
+                        PinyinConverter.Companion.getInstance().normalizePinyin(PinyinConverter.Companion.getInstance().toneMarks(
+                                PinyinConverter.Companion.getInstance().toneMarks(chineseCharacter.getPinyin())))))) : PinyinConverter.Companion.getInstance().combine(
+                        chineseCharacter.getSimplified(), PinyinConverter.Companion.getInstance().normalizePinyin(chineseCharacter.getPinyin()));
                 spanned = HtmlUtils.fromHtml(String.valueOf(html));
                 expression = "fromHtml(simplifiedHtml.toString())";
             }
@@ -307,7 +307,7 @@ public final class ChineseTextFormatter {
         }
 
         // The matching runs over the converted text, not over the input as given.
-        String pinyinPhrase = String.valueOf(PinyinConverter.provider.getConverter().toneMarks(text));
+        String pinyinPhrase = String.valueOf(PinyinConverter.Companion.getInstance().toneMarks(text));
         String remaining = pinyinPhrase;
 
         // greedy longest match: try up to four characters, shrinking the phrase until a word is found
@@ -330,7 +330,7 @@ public final class ChineseTextFormatter {
                 if (found != null) {
                     // A match at the current course level is fetched again by its simplified form,
                     // and that entry is added in its place.
-                    if (found.getLevel() == App.CourseLevel.getValue()) {
+                    if (found.getLevel() == App.CourseLevel.getCode()) {
                         if (ch != null) {
                             LearningRepository repository = LearningRepository.companion.getInstance();
                             String simplified = found.getSimplified();

@@ -51,10 +51,7 @@ public final class PinyinConverter {
     }
 
     public static final PinyinConverter instance = new PinyinConverter();
-    public static final HandlerProvider companion = new HandlerProvider();
-    public static final Companion Companion = companion;
-    public static final HandlerProvider handlerProvider = companion;
-    public static final HandlerProvider provider = companion;
+    public static final HandlerProvider Companion = new HandlerProvider();
 
     private PinyinConverter() {
     }
@@ -66,10 +63,6 @@ public final class PinyinConverter {
     /** The access object callers reach the converter through. */
     public static class Companion {
         public final PinyinConverter getInstance() {
-            return instance;
-        }
-
-        public final PinyinConverter getConverter() {
             return instance;
         }
     }
@@ -90,10 +83,6 @@ public final class PinyinConverter {
                 toneColors[i] = color.startsWith("#") ? color : "#" + color;
             }
         }
-    }
-
-    public final void setColorList(String[] colors) {
-        load(colors);
     }
 
     /** The colour of a tone (1-4; anything else is the neutral tone). */
@@ -343,8 +332,13 @@ public final class PinyinConverter {
     }
 
     /** The converter holds no character tables: text passes in the script it is written in. */
-    public final String toSimplified(String text) { return text; }
-    public final String toTraditional(String text) { return text; }
+    public final String toSimplified(String text) {
+        return text;
+    }
+
+    public final String toTraditional(String text) {
+        return text;
+    }
 
     // ---- colouring (HTML)
 

@@ -20,12 +20,4 @@ public final class PaletteLoader {
         if (view == null || listener == null) return;
         view.post(() -> listener.onPalette(ImagePalette.from(view.getDrawable())));
     }
-
-    public static void generate(ImageView view, Listener listener) {
-        load(view, listener);
-    }
-
-    public static void extract(ImageView view, Listener listener) {
-        load(view, listener);
-    }
 }

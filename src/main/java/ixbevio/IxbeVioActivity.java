@@ -185,8 +185,8 @@ public class IxbeVioActivity extends GameActivity {
         Intrinsics.checkNotNullParameter(characterEntry, "hanzi");
 
         String traditionalHint = "";
-        if (LearningRepository.companion.getInstance().isTraditionalMode(this)) {
-            ChineseCharacter chineseCharacter = LearningRepository.getCharacterBySimplified$default(LearningRepository.companion.getInstance(), this, characterEntry.getPinyin(), false, 4, null);
+        if (LearningRepository.companion.getInstance().isTraditionalHanziGamesOn(this)) {
+            ChineseCharacter chineseCharacter = LearningRepository.getCharacterBySimplified$default(LearningRepository.companion.getInstance(), this, characterEntry.getKey(), false, 4, null);
             if (chineseCharacter != null) {
                 // A hanzi missing from the simplified form only gets the second label
                 boolean traditionalOnly = false;
@@ -195,7 +195,7 @@ public class IxbeVioActivity extends GameActivity {
                 if (characterEntry.isSimplified()) {
                     String simplified = chineseCharacter.getSimplified();
                     Intrinsics.checkNotNull(simplified);
-                    String hanzi = characterEntry.getHanzi();
+                    String hanzi = characterEntry.getKey();
                     Intrinsics.checkNotNull(hanzi);
                     if (!StringsKt.contains(simplified, hanzi, false)) {
                         traditionalOnly = true;
@@ -231,7 +231,7 @@ public class IxbeVioActivity extends GameActivity {
     @Override
     protected void resetStrokeIndex(Button button) {
         super.resetStrokeIndex(button);
-        String hanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
+        String hanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getKey();
         Intrinsics.checkNotNull(hanzi);
         appendCompletedHanzi(hanzi);
 
@@ -263,7 +263,7 @@ public class IxbeVioActivity extends GameActivity {
         if (chineseCharacter != null) {
             String simplified = chineseCharacter.getSimplified();
             if (simplified != null) {
-                String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
+                String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getKey();
                 Intrinsics.checkNotNull(currentHanzi);
                 String removeCurrent = StringsKt.replace(simplified, currentHanzi, "", false);
                 if (removeCurrent != null && removeCurrent.length() == 0) {
@@ -286,7 +286,7 @@ public class IxbeVioActivity extends GameActivity {
         if (chineseCharacter != null) {
             String traditional = chineseCharacter.getTraditional();
             if (traditional != null) {
-                String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
+                String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getKey();
                 Intrinsics.checkNotNull(currentHanzi);
                 String removeCurrent = StringsKt.replace(traditional, currentHanzi, "", false);
                 if (removeCurrent != null && removeCurrent.length() == 0) {
@@ -311,7 +311,7 @@ public class IxbeVioActivity extends GameActivity {
         if (chineseCharacter != null) {
             String simplified = chineseCharacter.getSimplified();
             if (simplified != null) {
-                String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
+                String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getKey();
                 Intrinsics.checkNotNull(currentHanzi);
                 String removeCurrent = StringsKt.replace(simplified, currentHanzi, "", false);
                 if (removeCurrent != null) {
@@ -329,7 +329,7 @@ public class IxbeVioActivity extends GameActivity {
             if (chineseCharacter != null) {
                 String traditional = chineseCharacter.getTraditional();
                 if (traditional != null) {
-                    String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getHanzi();
+                    String currentHanzi = ((CharacterEntry) getCharacterList().get(getCharIndex())).getKey();
                     Intrinsics.checkNotNull(currentHanzi);
                     String removeCurrent = StringsKt.replace(traditional, currentHanzi, "", false);
                     if (removeCurrent != null) {
@@ -413,7 +413,7 @@ public class IxbeVioActivity extends GameActivity {
         getCharacterList().clear();
         if (getGameMode() == 1) {
             LearningRepository.fillHanziForLevel$default(LearningRepository.companion.getInstance(), this, getCharacterList(),
-                    LearningRepository.companion.getInstance().isTraditionalMode(this), null, 8, null);
+                    LearningRepository.companion.getInstance().isTraditionalHanziGamesOn(this), null, 8, null);
             String tag = getTag();
             Intrinsics.checkNotNullExpressionValue(tag, "tag");
             log(tag, "-> arrayHanzi count = " + getCharacterList().size());
@@ -426,7 +426,7 @@ public class IxbeVioActivity extends GameActivity {
         }
 
         LearningRepository.companion.getInstance().fillHanziForIds(this, LearningRepository.companion.getInstance().getStarredIds(this), getCharacterList(),
-                LearningRepository.companion.getInstance().isTraditionalMode(this));
+                LearningRepository.companion.getInstance().isTraditionalHanziGamesOn(this));
         setCharIndex(0);
         String tag2 = getTag();
         Intrinsics.checkNotNullExpressionValue(tag2, "tag");

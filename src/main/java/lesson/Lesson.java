@@ -45,22 +45,68 @@ public class Lesson implements Serializable {
         this.audioUrl = audioUrl;
     }
 
-    public int getId() { return id; }
-    public String getTitle() { return title; }
-    public String getSubtitle() { return subtitle; }
+    public int getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
     /** The level code of the app the lesson belongs to (the app column, coded as App's initState); getYctLevel is the YCT one. */
-    public int getLevel() { return appId; }
-    public int getType() { return accessType; }
-    public int getAppId() { return appId; }
-    public int getNewAppId() { return appId; }
-    public int getNumber() { return number; }
-    public int getAccessType() { return accessType; }
-    public int getYctLevel() { return yctLevel; }
-    public String getWords() { return words; }
-    public String getSentences() { return sentences; }
-    public String getTexts() { return texts; }
-    public String getAudios() { return audios; }
-    public Integer getImage() { return image; }
-    public int getActive() { return active; }
-    public String getAudioUrl() { return audioUrl; }
+    public int getLevel() {
+        return appId;
+    }
+
+    public int getAppId() {
+        return appId;
+    }
+
+    public int getNewAppId() {
+        return appId;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public int getAccessType() {
+        return accessType;
+    }
+
+    public int getYctLevel() {
+        return yctLevel;
+    }
+
+    public String getWords() {
+        return words;
+    }
+
+    public String getSentences() {
+        return sentences;
+    }
+
+    public String getTexts() {
+        return texts;
+    }
+
+    public String getAudios() {
+        return audios;
+    }
+
+    public Integer getImage() {
+        return image;
+    }
+
+    public int getActive() {
+        return active;
+    }
+
+    public String getAudioUrl() {
+        return audioUrl;
+    }
 }

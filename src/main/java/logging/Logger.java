@@ -10,8 +10,4 @@ public final class Logger {
     public static void e(String tag, String message) {
         Log.e(tag, String.valueOf(message));
     }
-
-    public static void error(String tag, String message) {
-        Log.e(tag, String.valueOf(message));
-    }
 }

@@ -166,7 +166,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
    private void appendProLabel() {
       binding.header.lblFooterMyWords.setText(getString(R.string.app_title));
       binding.header.bhBanner.setImageResource(ImageResolver.INSTANCE.getResolvedIconRes(false, false));
-      if (AppsHelper.INSTANCE.isPro()) {
+      if (AppsHelper.INSTANCE.isPremium()) {
          // Only appends " PRO" when the title does not already contain it, so repeated calls
          // cannot stack suffixes. The title is reset from the string resource on every call, so
          // the check only matters within one call.

@@ -19,14 +19,23 @@ public class CharacterEntry {
         this.isTraditional = isTraditional;
     }
 
-    public int getId() { return id; }
-    public int getLevel() { return level; }
-    public String getKey() { return key; }
-    public String getHanzi() { return key; }
-    public String getCharacter() { return key; }
-    public String getName() { return text; }
-    /** The character the dictionary is searched with. */
-    public String getPinyin() { return key; }
-    public String getText() { return text; }
-    public boolean isSimplified() { return !isTraditional; }
+    public int getId() {
+        return id;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public boolean isSimplified() {
+        return !isTraditional;
+    }
 }

@@ -30,23 +30,75 @@ public class CharacterOptions {
         return count;
     }
 
-    public int getMode() { return getProgress(); }
-    public ArrayList<Integer> getRelatedOptions() { return relatedOptions; }
+    public int getMode() {
+        return getProgress();
+    }
 
-    public boolean isMultiOptionDone() { return done(0); }
-    public boolean isMultiOptionPinyinDone() { return done(1); }
-    public boolean isBoardDone() { return done(2); }
-    public boolean isToneDone() { return done(3); }
-    public boolean isWritePinyinDone() { return done(4); }
-    public boolean isSimVsTraDone() { return done(5); }
-    public boolean isWritingGameDone() { return done(6); }
-    public boolean isCountGameDone() { return done(7); }
-    public boolean isMultiCardDone() { return done(8); }
-    public boolean isPairCardDone() { return done(9); }
-    public boolean isPinyinCardDone() { return done(10); }
-    public boolean isHanziCardDone() { return done(11); }
-    public boolean isFillTheGapDone() { return done(12); }
-    public boolean isTrueOrFalseDone() { return done(13); }
-    public boolean isOrderSentenceDone() { return done(14); }
-    public boolean isSpeakingDone() { return done(15); }
+    public ArrayList<Integer> getRelatedOptions() {
+        return relatedOptions;
+    }
+
+    public boolean isMultiOptionDone() {
+        return done(0);
+    }
+
+    public boolean isMultiOptionPinyinDone() {
+        return done(1);
+    }
+
+    public boolean isBoardDone() {
+        return done(2);
+    }
+
+    public boolean isToneDone() {
+        return done(3);
+    }
+
+    public boolean isWritePinyinDone() {
+        return done(4);
+    }
+
+    public boolean isSimVsTraDone() {
+        return done(5);
+    }
+
+    public boolean isWritingGameDone() {
+        return done(6);
+    }
+
+    public boolean isCountGameDone() {
+        return done(7);
+    }
+
+    public boolean isMultiCardDone() {
+        return done(8);
+    }
+
+    public boolean isPairCardDone() {
+        return done(9);
+    }
+
+    public boolean isPinyinCardDone() {
+        return done(10);
+    }
+
+    public boolean isHanziCardDone() {
+        return done(11);
+    }
+
+    public boolean isFillTheGapDone() {
+        return done(12);
+    }
+
+    public boolean isTrueOrFalseDone() {
+        return done(13);
+    }
+
+    public boolean isOrderSentenceDone() {
+        return done(14);
+    }
+
+    public boolean isSpeakingDone() {
+        return done(15);
+    }
 }

@@ -56,45 +56,119 @@ public class ChineseCharacter implements Serializable {
         this.lastTime = lastTime;
     }
 
-    public int getId() { return id; }
-    public void setId(int id) { this.id = id; }
+    public int getId() {
+        return id;
+    }
 
-    public int getLevel() { return level; }
-    public void setLevel(int level) { this.level = level; }
+    public void setId(int id) {
+        this.id = id;
+    }
 
-    public String getSimplified() { return simplified; }
-    public void setSimplified(String simplified) { this.simplified = simplified; }
-    public String getTraditional() { return traditional; }
-    public void setTraditional(String traditional) { this.traditional = traditional; }
-    public boolean isTraditional() { return isTraditional; }
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public String getSimplified() {
+        return simplified;
+    }
+
+    public void setSimplified(String simplified) {
+        this.simplified = simplified;
+    }
+
+    public String getTraditional() {
+        return traditional;
+    }
+
+    public void setTraditional(String traditional) {
+        this.traditional = traditional;
+    }
+
+    public boolean isTraditional() {
+        return isTraditional;
+    }
 
     /** The hanzi in the script the word was read for. */
-    public String getHanzi() { return isTraditional && traditional != null ? traditional : simplified; }
+    public String getHanzi() {
+        return isTraditional && traditional != null ? traditional : simplified;
+    }
 
-    public String getPinyin() { return pinyin; }
-    public void setPinyin(String pinyin) { this.pinyin = pinyin; }
-    public String getNumberedPinyin() { return pinyin2; }
-    public String getPinyinAlt() { return pinyin3; }
+    public String getPinyin() {
+        return pinyin;
+    }
 
-    public String getTranslation() { return translation; }
-    public void setTranslation(String translation) { this.translation = translation; }
+    public void setPinyin(String pinyin) {
+        this.pinyin = pinyin;
+    }
 
-    public String getAudio() { return audio != null ? audio : pinyin2; }
-    public void setAudio(String audio) { this.audio = audio; }
+    public String getNumberedPinyin() {
+        return pinyin2;
+    }
 
-    public int getCount() { return count; }
-    public int getStatus() { return status; }
-    public void setStatus(int status) { this.status = status; }
+    public String getPinyinAlt() {
+        return pinyin3;
+    }
+
+    public String getTranslation() {
+        return translation;
+    }
+
+    public void setTranslation(String translation) {
+        this.translation = translation;
+    }
+
+    public String getAudio() {
+        return audio != null ? audio : pinyin2;
+    }
+
+    public void setAudio(String audio) {
+        this.audio = audio;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
     // The word lists show the word's level (column nivel_hsk) as its type; the slot after status
     // holds its tones (column tono), as the parsers read them.
-    public int getType() { return level; }
-    public double getFrequency() { return frequency; }
-    public long getLastTime() { return lastTime; }
-    public int getOrder() { return order; }
 
-    public String getExtra() { return extra; }
-    public void setExtra(String extra) { this.extra = extra; }
+    public double getFrequency() {
+        return frequency;
+    }
 
-    public Integer getCharacterId() { return characterId; }
-    public void setCharacterId(Integer characterId) { this.characterId = characterId; }
+    public long getLastTime() {
+        return lastTime;
+    }
+
+    public int getOrder() {
+        return order;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public Integer getCharacterId() {
+        return characterId;
+    }
+
+    public void setCharacterId(Integer characterId) {
+        this.characterId = characterId;
+    }
 }

@@ -36,12 +36,31 @@ public class DictionaryEntry implements Serializable {
         this.strokeCount = strokeCount;
     }
 
-    public String getRadical() { return radical; }
-    public String getVariant() { return variant; }
-    public String getNote() { return variant; }
-    public String getSimplified() { return simplified; }
-    public Integer getPosition() { return position; }
-    public String getPinyin() { return pinyin; }
-    public String getMeaning() { return meaning; }
-    public Integer getStrokeCount() { return strokeCount; }
+    public String getRadical() {
+        return radical;
+    }
+
+    public String getVariant() {
+        return variant;
+    }
+
+    public String getSimplified() {
+        return simplified;
+    }
+
+    public Integer getPosition() {
+        return position;
+    }
+
+    public String getPinyin() {
+        return pinyin;
+    }
+
+    public String getMeaning() {
+        return meaning;
+    }
+
+    public Integer getStrokeCount() {
+        return strokeCount;
+    }
 }

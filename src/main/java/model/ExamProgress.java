@@ -28,70 +28,129 @@ public class ExamProgress implements Serializable {
     private ArrayList<Integer> wordIds = new ArrayList<>();
     private ArrayList<Integer> sentenceIds = new ArrayList<>();
 
-    public int getLevel() { return level; }
-    public void setLevel(int level) { this.level = level; }
-    public int getExamLevel() { return level; }
-    public int getExamType() { return level; }
-    public int getType() { return level; }
-    public int getDifficulty() { return level; }
-    public String getLevelName() { return levelName; }
-    public void setLevelName(String levelName) { this.levelName = levelName; }
-    public long getDurationMillis() { return durationMillis; }
-    public void setDurationMillis(long durationMillis) { this.durationMillis = durationMillis; }
+    public void setLevel(int level) {
+        this.level = level;
+    }
 
-    public int getTotalScore() { return totalScore; }
-    public void setTotalScore(int totalScore) { this.totalScore = totalScore; }
-    public int getListeningScore() { return listeningScore; }
-    public void setListeningScore(int listeningScore) { this.listeningScore = listeningScore; }
-    public int getListeningErrors() { return listeningErrors; }
-    public void setListeningErrors(int listeningErrors) { this.listeningErrors = listeningErrors; }
-    public int getReadingScore() { return readingScore; }
-    public void setReadingScore(int readingScore) { this.readingScore = readingScore; }
-    public int getReadingErrors() { return readingErrors; }
-    public void setReadingErrors(int readingErrors) { this.readingErrors = readingErrors; }
-    public int getWritingScore() { return writingScore; }
-    public void setWritingScore(int writingScore) { this.writingScore = writingScore; }
-    public int getWritingErrors() { return writingErrors; }
-    public void setWritingErrors(int writingErrors) { this.writingErrors = writingErrors; }
-    public int getSpeakingScore() { return speakingScore; }
-    public void setSpeakingScore(int speakingScore) { this.speakingScore = speakingScore; }
-    public int getSpeakingErrors() { return speakingErrors; }
-    public void setSpeakingErrors(int speakingErrors) { this.speakingErrors = speakingErrors; }
+    public int getType() {
+        return level;
+    }
 
-    /** The exam screens count a section's answers as score and errors; the scoring reads them as right and wrong. */
-    public int getListeningCorrect() { return listeningScore; }
-    public int getListeningWrong() { return listeningErrors; }
-    public int getReadingCorrect() { return readingScore; }
-    public int getReadingWrong() { return readingErrors; }
-    public int getWritingCorrect() { return writingScore; }
-    public int getWritingWrong() { return writingErrors; }
-    public int getSpeakingCorrect() { return speakingScore; }
-    public int getSpeakingWrong() { return speakingErrors; }
+    public String getLevelName() {
+        return levelName;
+    }
 
-    public int getGrade() { return grade; }
-    public void setGrade(int grade) { this.grade = grade; }
-    public float getScoreRatio() { return scoreRatio; }
-    public void setScoreRatio(float scoreRatio) { this.scoreRatio = scoreRatio; }
+    public void setLevelName(String levelName) {
+        this.levelName = levelName;
+    }
+
+    public long getDurationMillis() {
+        return durationMillis;
+    }
+
+    public void setDurationMillis(long durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+
+    public int getTotalScore() {
+        return totalScore;
+    }
+
+    public void setTotalScore(int totalScore) {
+        this.totalScore = totalScore;
+    }
+
+    public int getListeningScore() {
+        return listeningScore;
+    }
+
+    public void setListeningScore(int listeningScore) {
+        this.listeningScore = listeningScore;
+    }
+
+    public int getListeningErrors() {
+        return listeningErrors;
+    }
+
+    public void setListeningErrors(int listeningErrors) {
+        this.listeningErrors = listeningErrors;
+    }
+
+    public int getReadingScore() {
+        return readingScore;
+    }
+
+    public void setReadingScore(int readingScore) {
+        this.readingScore = readingScore;
+    }
+
+    public int getReadingErrors() {
+        return readingErrors;
+    }
+
+    public void setReadingErrors(int readingErrors) {
+        this.readingErrors = readingErrors;
+    }
+
+    public int getSpeakingScore() {
+        return speakingScore;
+    }
+
+    public void setSpeakingScore(int speakingScore) {
+        this.speakingScore = speakingScore;
+    }
+
+    public int getSpeakingWrong() {
+        return speakingErrors;
+    }
+
+    public void setGrade(int grade) {
+        this.grade = grade;
+    }
+
+    public void setScoreRatio(float scoreRatio) {
+        this.scoreRatio = scoreRatio;
+    }
+
     /** The writing sections count their right answers as points and the wrong ones as mistakes. */
-    public int getPoints() { return writingScore; }
-    public void setPoints(int points) { this.writingScore = points; }
-    /** The card-match, tone and writing sections add to the exam's score, the total of every section. */
-    public int getScore() { return totalScore; }
-    public void setScore(int score) { this.totalScore = score; }
+    public int getPoints() {
+        return writingScore;
+    }
+
+    public void setPoints(int points) {
+        this.writingScore = points;
+    }
+
     /** The result screen's category is the grade the scoring gives. */
-    public int getResultCategory() { return grade; }
-    /** The sections that branch on the exam's kind read it as its section: 1 basic, 2 intermediate, 3 advanced. */
-    public int getSection() { return level; }
-    public int getMistakes() { return writingErrors; }
-    public void setMistakes(int mistakes) { this.writingErrors = mistakes; }
-    /** The card-match and tone sections count listening answers as right and wrong. */
-    public int getCorrectCount() { return listeningScore; }
-    public void setCorrectCount(int correctCount) { this.listeningScore = correctCount; }
-    public int getWrongCount() { return listeningErrors; }
-    public void setWrongCount(int wrongCount) { this.listeningErrors = wrongCount; }
-    public ArrayList<Integer> getAnsweredIds() { return answeredIds; }
-    public ArrayList<Integer> getFailedIds() { return failedIds; }
-    public ArrayList<Integer> getStoryIds() { return storyIds; }
-    public ArrayList<Integer> getWordIds() { return wordIds; }
-    public ArrayList<Integer> getSentenceIds() { return sentenceIds; }
+    public int getResultCategory() {
+        return grade;
+    }
+
+    public int getMistakes() {
+        return writingErrors;
+    }
+
+    public void setMistakes(int mistakes) {
+        this.writingErrors = mistakes;
+    }
+
+    public ArrayList<Integer> getAnsweredIds() {
+        return answeredIds;
+    }
+
+    public ArrayList<Integer> getFailedIds() {
+        return failedIds;
+    }
+
+    public ArrayList<Integer> getStoryIds() {
+        return storyIds;
+    }
+
+    public ArrayList<Integer> getWordIds() {
+        return wordIds;
+    }
+
+    public ArrayList<Integer> getSentenceIds() {
+        return sentenceIds;
+    }
 }

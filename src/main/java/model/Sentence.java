@@ -60,101 +60,140 @@ public class Sentence implements Serializable {
         return sb.toString();
     }
 
-    public int getId() { return id; }
-    public int getStoryId() { return characterId; }
-    public int getLevel() { return level; }
-    public int getCourse() { return level; }
-    public int getCategory() { return level; }
-    public int getType() { return gapIndex; }
-    public int getIndex() { return gapIndex; }
-    public Integer getBlankType() { return gapIndex; }
-    public int getCount() { return count; }
-    public boolean isTraditional() { return isTraditional; }
-    public boolean isEmpty() { return join(part1, part2, part3, part4).isEmpty(); }
+    public int getId() {
+        return id;
+    }
 
-    public String getPart1() { return part1; }
-    public String getPart2() { return part2; }
-    public String getPart3() { return part3; }
-    public String getPart4() { return part4; }
-    public String getPart1Traditional() { return part1Traditional; }
-    public String getPart2Traditional() { return part2Traditional; }
-    public String getPart3Traditional() { return part3Traditional; }
-    public String getPart4Traditional() { return part4Traditional; }
-    public String getPartOne() { return part1; }
-    public String getPartTwo() { return part2; }
-    public String getPartThree() { return part3; }
-    public String getPartFour() { return part4; }
-    public String getSimplified1() { return part1; }
-    public String getSimplified2() { return part2; }
-    public String getSimplified3() { return part3; }
-    public String getSimplified4() { return part4; }
-    public String getTraditional1() { return part1Traditional; }
-    public String getTraditional2() { return part2Traditional; }
-    public String getTraditional3() { return part3Traditional; }
-    public String getTraditional4() { return part4Traditional; }
-    public String getSimplifiedCharacter1() { return part1; }
-    public String getSimplifiedCharacter2() { return part2; }
-    public String getSimplifiedCharacter3() { return part3; }
-    public String getTraditionalCharacter1() { return part1Traditional; }
-    public String getTraditionalCharacter2() { return part2Traditional; }
-    public String getTraditionalCharacter3() { return part3Traditional; }
-    public String getTranslationPartAlt() { return part4; }
-    public String getTranslationPart() { return part4Traditional; }
-    public String getPrefixSimplified() { return part1; }
-    public String getWordSimplified() { return part2; }
-    public String getSuffixSimplified() { return part3; }
-    public String getEndingSimplified() { return part4; }
-    public String getPrefixTraditional() { return part1Traditional; }
-    public String getWordTraditional() { return part2Traditional; }
-    public String getSuffixTraditional() { return part3Traditional; }
-    public String getEndingTraditional() { return part4Traditional; }
-    public String getSimplifiedStart() { return part1; }
-    public String getSimplifiedWord() { return part2; }
-    public String getSimplifiedEnd() { return part3; }
-    public String getSimplifiedPunctuation() { return part4; }
-    public String getSimplifiedHanzi() { return part1; }
-    public String getSimplifiedPinyin() { return part2; }
-    public String getSimplifiedTone() { return part3; }
-    public String getSimplifiedEnglish() { return part4; }
-    public String getTraditionalStart() { return part1Traditional; }
-    public String getTraditionalWord() { return part2Traditional; }
-    public String getTraditionalEnd() { return part3Traditional; }
-    public String getTraditionalPunctuation() { return part4Traditional; }
-    public String getTraditionalHanzi() { return part1Traditional; }
-    public String getTraditionalPinyin() { return part2Traditional; }
-    public String getTraditionalTone() { return part3Traditional; }
-    public String getTraditionalEnglish() { return part4Traditional; }
+    public int getStoryId() {
+        return characterId;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public Integer getBlankType() {
+        return gapIndex;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public boolean isTraditional() {
+        return isTraditional;
+    }
+
+    public boolean isEmpty() {
+        return join(part1, part2, part3, part4).isEmpty();
+    }
+
+    public String getPart1() {
+        return part1;
+    }
+
+    public String getPart2() {
+        return part2;
+    }
+
+    public String getPart3() {
+        return part3;
+    }
+
+    public String getPart4() {
+        return part4;
+    }
+
+    public String getPart1Traditional() {
+        return part1Traditional;
+    }
+
+    public String getPart2Traditional() {
+        return part2Traditional;
+    }
+
+    public String getPart3Traditional() {
+        return part3Traditional;
+    }
+
+    public String getPart4Traditional() {
+        return part4Traditional;
+    }
+
     /** Part n (1-4) in the script the sentence was read for. */
-    public String getHanzi1() { return isTraditional ? part1Traditional : part1; }
-    public String getHanzi2() { return isTraditional ? part2Traditional : part2; }
-    public String getHanzi3() { return isTraditional ? part3Traditional : part3; }
-    public String getHanzi4() { return isTraditional ? part4Traditional : part4; }
+    public String getHanzi1() {
+        return isTraditional ? part1Traditional : part1;
+    }
+
+    public String getHanzi2() {
+        return isTraditional ? part2Traditional : part2;
+    }
+
+    public String getHanzi3() {
+        return isTraditional ? part3Traditional : part3;
+    }
+
+    public String getHanzi4() {
+        return isTraditional ? part4Traditional : part4;
+    }
+
     /** No per-part pinyin is stored (one pinyin line per sentence): part n in the other script. */
-    public String getPinyin1() { return isTraditional ? part1 : part1Traditional; }
-    public String getPinyin2() { return isTraditional ? part2 : part2Traditional; }
-    public String getPinyin3() { return isTraditional ? part3 : part3Traditional; }
-    public String getPinyin4() { return isTraditional ? part4 : part4Traditional; }
-    /** The part the gap games hide, and the wrong word they offer beside it. */
-    public int getAnswerIndex() { return gapIndex; }
-    public String getAnswer() { return isTraditional ? alternativeTraditional : alternative; }
+    public String getPinyin1() {
+        return isTraditional ? part1 : part1Traditional;
+    }
+
+    public String getPinyin2() {
+        return isTraditional ? part2 : part2Traditional;
+    }
+
+    public String getPinyin3() {
+        return isTraditional ? part3 : part3Traditional;
+    }
+
+    public String getPinyin4() {
+        return isTraditional ? part4 : part4Traditional;
+    }
+
+    /** The wrong word the gap games offer beside the part they hide. */
+    public String getAnswer() {
+        return isTraditional ? alternativeTraditional : alternative;
+    }
+
     /** Lengths of the sentence, its pinyin and its meaning. */
-    public int getHanziCount() { return getHanzi().length(); }
-    public int getPinyinCount() { return pinyin == null ? 0 : pinyin.length(); }
-    public int getTranslationCount() { return meaning == null ? 0 : meaning.length(); }
-    public String getPinyinAlt() { return alternative; }
-    public String getAlternativeTraditional() { return alternativeTraditional; }
+    public int getHanziCount() {
+        return getHanzi().length();
+    }
+
+    public int getPinyinCount() {
+        return pinyin == null ? 0 : pinyin.length();
+    }
+
+    public int getTranslationCount() {
+        return meaning == null ? 0 : meaning.length();
+    }
+
+    public String getPinyinAlt() {
+        return alternative;
+    }
+
+    public String getAlternativeTraditional() {
+        return alternativeTraditional;
+    }
 
     /** The whole sentence in the script it was read for. */
-    public String getHanzi() { return isTraditional ? join(part1Traditional, part2Traditional, part3Traditional, part4Traditional) : join(part1, part2, part3, part4); }
-    public String getText() { return getHanzi(); }
+    public String getHanzi() {
+        return isTraditional ? join(part1Traditional, part2Traditional, part3Traditional, part4Traditional) : join(part1, part2, part3, part4);
+    }
 
-    public String getPinyin() { return pinyin; }
-    public String getPinyinTones() { return pinyin; }
-    public String getPinyinSentence() { return pinyin; }
+    public String getPinyin() {
+        return pinyin;
+    }
 
-    public String getMeaning() { return meaning; }
-    public String getTranslation() { return meaning; }
+    public String getMeaning() {
+        return meaning;
+    }
 
-    public String getAudio() { return audio; }
-    public String getAudioPath() { return audio; }
+    public String getAudio() {
+        return audio;
+    }
 }

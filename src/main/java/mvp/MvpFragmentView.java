@@ -116,11 +116,11 @@ public class MvpFragmentView extends Fragment implements View.OnClickListener, V
     }
 
     protected final void applyTypeface(TextView tv, Typeface typeface) {
-        FontUtils.setTypeface(tv, typeface);
+        FontUtils.applyTypeface(tv, typeface);
     }
 
     protected final void applyTypefaceToViews(TextView[] views, Typeface typeface) {
-        FontUtils.setTypefaceArray(views, typeface);
+        FontUtils.applyTypeface(views, typeface);
     }
 
     @Override

@@ -166,15 +166,15 @@ public class PresenterView extends AppCompatActivity implements View.OnClickList
     }
 
     protected final void applyTypeface(TextView view, Typeface typeface) {
-        FontUtils.setTypeface(view, typeface);
+        FontUtils.applyTypeface(view, typeface);
     }
 
     protected final void applyTypefaceToViews(TextView[] views, Typeface typeface) {
-        FontUtils.setTypefaceArray(views, typeface);
+        FontUtils.applyTypeface(views, typeface);
     }
 
     protected final void applyTypefaceToList(ArrayList<TextView> views, Typeface typeface) {
-        FontUtils.setTypefaceList(views, typeface);
+        FontUtils.applyTypeface(views, typeface);
     }
 
     /**

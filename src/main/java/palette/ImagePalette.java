@@ -26,14 +26,6 @@ public final class ImagePalette {
         return mainColor != null ? mainColor : defaultColor;
     }
 
-    public int getColor(int defaultColor) {
-        return getMainColor(defaultColor);
-    }
-
-    public int colorOr(int defaultColor) {
-        return getMainColor(defaultColor);
-    }
-
     public static ImagePalette from(Drawable drawable) {
         if (drawable == null) return new ImagePalette(null);
         Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);

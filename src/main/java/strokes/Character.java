@@ -9,8 +9,13 @@ public class Character implements Serializable {
     private String traditional;
     private final ArrayList<Stroke> strokes = new ArrayList<>();
 
-    public ArrayList<Stroke> getStrokes() { return strokes; }
-    public void addStroke(Stroke stroke) { strokes.add(stroke); }
+    public ArrayList<Stroke> getStrokes() {
+        return strokes;
+    }
+
+    public void addStroke(Stroke stroke) {
+        strokes.add(stroke);
+    }
 
     /** Returns true when a stroke was removed. */
     public boolean removeLastStroke() {
@@ -19,9 +24,20 @@ public class Character implements Serializable {
         return true;
     }
 
-    public String getSimplified() { return simplified; }
-    public void setSimplified(String simplified) { this.simplified = simplified; }
-    public String getTraditional() { return traditional; }
-    public void setTraditional(String traditional) { this.traditional = traditional; }
-    public String getHanzi() { return simplified; }
+    public String getSimplified() {
+        return simplified;
+    }
+
+    public void setSimplified(String simplified) {
+        this.simplified = simplified;
+    }
+
+    public String getTraditional() {
+        return traditional;
+    }
+
+    public void setTraditional(String traditional) {
+        this.traditional = traditional;
+    }
+
 }

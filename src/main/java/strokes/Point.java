@@ -12,6 +12,11 @@ public class Point implements Serializable {
         this.y = y;
     }
 
-    public Integer getX() { return x; }
-    public Integer getY() { return y; }
+    public Integer getX() {
+        return x;
+    }
+
+    public Integer getY() {
+        return y;
+    }
 }

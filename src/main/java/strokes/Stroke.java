@@ -34,15 +34,35 @@ public class Stroke implements Serializable {
         points.add(endPoint);
     }
 
-    public void touchStart(int x, int y, int width) { addStartPoint(x, y, width); }
-    public void touchMove(int x, int y, int width) { addMovePoint(x, y, width); }
-    public void touchUp(int x, int y, int width) { addEndPoint(x, y, width); }
+    public void touchStart(int x, int y, int width) {
+        addStartPoint(x, y, width);
+    }
 
-    public Point getStartPoint() { return startPoint; }
-    public void setStartPoint(Point point) { this.startPoint = point; }
-    public Point getEndPoint() { return endPoint; }
-    public void setEndPoint(Point point) { this.endPoint = point; }
-    public Point getStart() { return startPoint; }
-    public Point getEnd() { return endPoint; }
-    public ArrayList<Point> getPoints() { return points; }
+    public void touchMove(int x, int y, int width) {
+        addMovePoint(x, y, width);
+    }
+
+    public void touchUp(int x, int y, int width) {
+        addEndPoint(x, y, width);
+    }
+
+    public Point getStartPoint() {
+        return startPoint;
+    }
+
+    public void setStartPoint(Point point) {
+        this.startPoint = point;
+    }
+
+    public Point getEndPoint() {
+        return endPoint;
+    }
+
+    public void setEndPoint(Point point) {
+        this.endPoint = point;
+    }
+
+    public ArrayList<Point> getPoints() {
+        return points;
+    }
 }

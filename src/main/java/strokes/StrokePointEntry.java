@@ -10,6 +10,11 @@ public class StrokePointEntry {
         this.action = action;
     }
 
-    public Point getPoint() { return point; }
-    public int getAction() { return action; }
+    public Point getPoint() {
+        return point;
+    }
+
+    public int getAction() {
+        return action;
+    }
 }

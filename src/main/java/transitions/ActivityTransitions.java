@@ -36,17 +36,7 @@ public final class ActivityTransitions {
         play(context, android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
-    public static void applyTransitionFromRight(Context context) { applyTransition(context); }
-    public static void applyOpenTransition(Context context) { applyTransition(context); }
-    public static void applyForwardTransition(Context context) { applyTransition(context); }
-    public static void animateForward(Context context) { applyTransition(context); }
-    public static void openTransition(Context context) { applyTransition(context); }
-    public static void enter(Context context) { applyTransition(context); }
-    public static void slideIn(Context context) { applyTransition(context); }
-    public static void playOpenTransition(Context context) { applyTransition(context); }
-    public static void exit(Context context) { applyBackTransition(context); }
-    public static void slideOut(Context context) { applyBackTransition(context); }
-    public static void finishTransition(Context context) { applyBackTransition(context); }
-    public static void playCloseTransition(Context context) { applyBackTransition(context); }
-    public static void slideUp(Context context) { applyModalTransition(context); }
+    public static void slideUp(Context context) {
+        applyModalTransition(context);
+    }
 }

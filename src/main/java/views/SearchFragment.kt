@@ -35,7 +35,7 @@ class SearchFragment : BaseWordListFragment() {
         val list = starredList
         if (text.isNullOrEmpty() && list != null) {
             val repository = LearningRepository.getInstance()
-            showResults(repository.getCharactersForLesson(context, list.rank, repository.isTraditionalMode(context)), text)
+            showResults(repository.getCharactersForLesson(context, list.rank, repository.isTraditionalHanziGamesOn(context)), text)
         } else {
             WordSearchTask(this).execute(context.applicationContext, null, text, false, false)
         }

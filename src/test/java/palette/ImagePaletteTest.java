@@ -15,6 +15,6 @@ public class ImagePaletteTest {
                 Color.TRANSPARENT, red, red, Color.rgb(30, 30, 200)};
         assertEquals(Integer.valueOf(red), ImagePalette.dominant(pixels));
         assertNull(ImagePalette.dominant(new int[]{Color.WHITE, Color.BLACK}));
-        assertEquals(7, new ImagePalette(null).getColor(7));
+        assertEquals(7, new ImagePalette(null).getMainColor(7));
     }
 }

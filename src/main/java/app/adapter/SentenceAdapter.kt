@@ -84,7 +84,7 @@ class SentenceAdapter(
             // The fragment must implement SentenceListView or this cast throws.
             listener = fragment as SentenceListView
             pinyinAbove = LearningRepository.getInstance().isStoriesShowPinyin(fragment.requireActivity())
-            traditional = LearningRepository.getInstance().isTraditionalMode(fragment.requireActivity())
+            traditional = LearningRepository.getInstance().isTraditionalHanziGamesOn(fragment.requireActivity())
             toneMode = LearningRepository.getInstance().getPinyinMode(fragment.requireActivity())
             flagEnabled = LevelFilters.INSTANCE.isExtendedLevel()
             selectable = LearningRepository.getInstance().isModeEnabled(fragment.requireActivity())
@@ -150,14 +150,14 @@ class SentenceAdapter(
         if (this@SentenceAdapter.traditional) {
             if (holder.traditionalLabel != null) holder.traditionalLabel?.setText(ConfigValues.traditional)
             if (holder.simplifiedLabel != null) holder.simplifiedLabel?.setText(ConfigValues.simplified)
-            pinyinText = (sentence.simplifiedHanzi + sentence.simplifiedPinyin +
-                    sentence.simplifiedTone) + sentence.simplifiedEnglish
-            fullText = (sentence.traditionalHanzi + sentence.traditionalPinyin +
-                    sentence.traditionalTone) + sentence.traditionalEnglish
+            pinyinText = (sentence.part1 + sentence.part2 +
+                    sentence.part3) + sentence.part4
+            fullText = (sentence.part1Traditional + sentence.part2Traditional +
+                    sentence.part3Traditional) + sentence.part4Traditional
             // Highlighting the source character needs its pinyin; a source with a null
             // traditionalPinyin throws here.
             if (this@SentenceAdapter.source != null && holder.sentenceView != null) {
-                holder.sentenceView?.setText(HtmlUtils.fromHtml(PinyinConverter.handlerProvider.getInstance().colorizeCharacter(fullText, this@SentenceAdapter.source.traditional!!,
+                holder.sentenceView?.setText(HtmlUtils.fromHtml(PinyinConverter.instance.colorizeCharacter(fullText, this@SentenceAdapter.source.traditional!!,
                     false, this@SentenceAdapter.pinyinCode)))
             } else {
                 if (holder.sentenceView != null) holder.sentenceView?.setText(fullText)
@@ -165,14 +165,14 @@ class SentenceAdapter(
         } else {
             if (holder.traditionalLabel != null) holder.traditionalLabel?.setText(ConfigValues.simplified)
             if (holder.simplifiedLabel != null) holder.simplifiedLabel?.setText(ConfigValues.traditional)
-            pinyinText = (sentence.traditionalHanzi + sentence.traditionalPinyin +
-                    sentence.traditionalTone) + sentence.traditionalEnglish
-            fullText = (sentence.simplifiedHanzi + sentence.simplifiedPinyin +
-                    sentence.simplifiedTone) + sentence.simplifiedEnglish
+            pinyinText = (sentence.part1Traditional + sentence.part2Traditional +
+                    sentence.part3Traditional) + sentence.part4Traditional
+            fullText = (sentence.part1 + sentence.part2 +
+                    sentence.part3) + sentence.part4
             // Same as the traditional branch but keyed on the source's simplifiedPinyin, which
             // must be non-null.
             if (this@SentenceAdapter.source != null && holder.sentenceView != null) {
-                holder.sentenceView?.setText(HtmlUtils.fromHtml(PinyinConverter.handlerProvider.getInstance().colorizeCharacter(fullText, this@SentenceAdapter.source.simplified!!,
+                holder.sentenceView?.setText(HtmlUtils.fromHtml(PinyinConverter.instance.colorizeCharacter(fullText, this@SentenceAdapter.source.simplified!!,
                     false, this@SentenceAdapter.pinyinCode)))
             } else {
                 if (holder.sentenceView != null) holder.sentenceView?.setText(fullText)
@@ -183,7 +183,7 @@ class SentenceAdapter(
         if (this@SentenceAdapter.pinyinAbove) {
             if (holder.pinyinView != null) {
                 val textFormatter = TextFormatter.instance
-                val chineseDataSource = PinyinConverter.handlerProvider.getInstance()
+                val chineseDataSource = PinyinConverter.instance
                 val formattedString =
                     textFormatter.formatText(pinyinText, (chineseDataSource.combine(chineseDataSource.tokenize(pinyinText), chineseDataSource.toneMarks(chineseDataSource.normalize(chineseDataSource.tokenize(sentence.pinyin))))))
                 // formatText must return non-null, or the !! throws during binding.
@@ -202,16 +202,16 @@ class SentenceAdapter(
             if (holder.hanziView != null) {
                 holder.hanziView?.setText(
                     HtmlUtils.fromHtml(
-                        PinyinConverter.handlerProvider.getInstance().colorizeCharacter(
+                        PinyinConverter.instance.colorizeCharacter(
                             ChineseTextFormatter.instance.getSentencePinyin(
                                 sentence,
                                 this@SentenceAdapter.toneMode,
-                                PinyinConverter.handlerProvider.getInstance()
+                                PinyinConverter.instance
                             ),
                             ChineseTextFormatter.instance.getPinyin(
                                 this@SentenceAdapter.source,
                                 this@SentenceAdapter.toneMode,
-                                PinyinConverter.handlerProvider.getInstance()
+                                PinyinConverter.instance
                             ), false, this@SentenceAdapter.pinyinCode
                         )
                     )
@@ -222,7 +222,7 @@ class SentenceAdapter(
                 ChineseTextFormatter.instance.getSentencePinyin(
                     sentence,
                     this@SentenceAdapter.toneMode,
-                    PinyinConverter.handlerProvider.getInstance()
+                    PinyinConverter.instance
                 )
             )
         }
@@ -263,17 +263,17 @@ class SentenceAdapter(
                         view.context.getString(
                             ConfigValues.sentences),
                         ChecklistTemplates.INSTANCE.getChecklist11(view.context),
-                        sentence.traditionalHanzi +
-                                sentence.traditionalPinyin +
-                                sentence.traditionalTone +
-                                sentence.traditionalEnglish + " [" +
+                        sentence.part1Traditional +
+                                sentence.part2Traditional +
+                                sentence.part3Traditional +
+                                sentence.part4Traditional + " [" +
                                 ChineseTextFormatter.instance.getSentencePinyin(
                                     sentence,
                                     toneMode,
-                                    PinyinConverter.handlerProvider.getInstance()
+                                    PinyinConverter.instance
                                 ) + "] " +
                                 sentence.meaning,
-                        sentence.audioPath.toString()
+                        sentence.audio.toString()
                     )
                 }
             }
@@ -288,7 +288,7 @@ class SentenceAdapter(
                 animationHelper.playFadeIn(context, holder.audioView)
                 val soundPlayer = SoundPlayer.getInstance()
                 val context2 = view.context
-                soundPlayer.play(context2, sentence.audioPath)
+                soundPlayer.play(context2, sentence.audio)
             }
         }
         if (holder.iconView != null) holder.iconView?.setOnClickListener { view ->
@@ -317,19 +317,19 @@ class SentenceAdapter(
                 if (this@SentenceAdapter.traditional) {
                     if (this@SentenceAdapter.listener != null) run {
                         listener?.onTextSelected(
-                            (sentence.simplifiedHanzi +
-                                    sentence.simplifiedPinyin +
-                                    sentence.simplifiedTone) +
-                                    sentence.simplifiedEnglish
+                            (sentence.part1 +
+                                    sentence.part2 +
+                                    sentence.part3) +
+                                    sentence.part4
                         )
                     }
                 } else {
                     if (this@SentenceAdapter.listener != null) run {
                         listener?.onTextSelected(
-                            (sentence.traditionalHanzi +
-                                    sentence.traditionalPinyin +
-                                    sentence.traditionalTone) +
-                                    sentence.traditionalEnglish
+                            (sentence.part1Traditional +
+                                    sentence.part2Traditional +
+                                    sentence.part3Traditional) +
+                                    sentence.part4Traditional
                         )
                     }
                 }
@@ -345,7 +345,7 @@ class SentenceAdapter(
                 animationHelper.playFadeIn(context, view)
                 val soundPlayer = SoundPlayer.getInstance()
                 val context2 = view.context
-                soundPlayer.play(context2, sentence.audioPath)
+                soundPlayer.play(context2, sentence.audio)
             }
         }
         if (holder.pinyinView != null) holder.pinyinView?.setOnClickListener { view ->
@@ -460,17 +460,17 @@ class SentenceAdapter(
                     val context = view.context
                     clipboard.copyTextSilently(
                         context,
-                        ((this@SentenceAdapter.sentences!![position].simplifiedHanzi +
-                                this@SentenceAdapter.sentences!![position].simplifiedPinyin) +
-                                this@SentenceAdapter.sentences!![position].simplifiedTone) +
-                                this@SentenceAdapter.sentences!![position].simplifiedEnglish
+                        ((this@SentenceAdapter.sentences!![position].part1 +
+                                this@SentenceAdapter.sentences!![position].part2) +
+                                this@SentenceAdapter.sentences!![position].part3) +
+                                this@SentenceAdapter.sentences!![position].part4
                     )
                     Toast.makeText(
                         view.context, view.context.getString(ConfigValues.copyPrefix) + " '" +
-                        this@SentenceAdapter.sentences[position].simplifiedHanzi +
-                        this@SentenceAdapter.sentences[position].simplifiedPinyin +
-                        this@SentenceAdapter.sentences[position].simplifiedTone +
-                        this@SentenceAdapter.sentences[position].simplifiedEnglish + "' " +
+                        this@SentenceAdapter.sentences[position].part1 +
+                        this@SentenceAdapter.sentences[position].part2 +
+                        this@SentenceAdapter.sentences[position].part3 +
+                        this@SentenceAdapter.sentences[position].part4 + "' " +
                         view.context.getString(ConfigValues.copySuffix),
                         Toast.LENGTH_SHORT
                     ).show()
@@ -485,17 +485,17 @@ class SentenceAdapter(
                     val context = view.context
                     clipboard.copyTextSilently(
                         context,
-                        (this@SentenceAdapter.sentences!![position].traditionalHanzi +
-                                this@SentenceAdapter.sentences[position].traditionalPinyin) +
-                                this@SentenceAdapter.sentences[position].traditionalTone +
-                                this@SentenceAdapter.sentences[position].traditionalEnglish
+                        (this@SentenceAdapter.sentences!![position].part1Traditional +
+                                this@SentenceAdapter.sentences[position].part2Traditional) +
+                                this@SentenceAdapter.sentences[position].part3Traditional +
+                                this@SentenceAdapter.sentences[position].part4Traditional
                     )
                     Toast.makeText(
                         view.context, view.context.getString(ConfigValues.copyPrefix) + " '" +
-                                this@SentenceAdapter.sentences[position].traditionalHanzi +
-                                this@SentenceAdapter.sentences[position].traditionalPinyin +
-                                this@SentenceAdapter.sentences[position].traditionalTone +
-                                this@SentenceAdapter.sentences[position].traditionalEnglish + "' " +
+                                this@SentenceAdapter.sentences[position].part1Traditional +
+                                this@SentenceAdapter.sentences[position].part2Traditional +
+                                this@SentenceAdapter.sentences[position].part3Traditional +
+                                this@SentenceAdapter.sentences[position].part4Traditional + "' " +
                                 view.context.getString(ConfigValues.copySuffix),
                         Toast.LENGTH_SHORT
                     ).show()

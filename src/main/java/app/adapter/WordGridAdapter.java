@@ -168,7 +168,7 @@ public final class WordGridAdapter extends CustomRecyclerAdapter
         {
             // Types 1 to 6 map to their own colours; any other type falls back to the first type
             // colour.
-            switch(item.getType())
+            switch(item.getLevel())
             {
                 case 1:
                     if(holder.getContainer() != null)

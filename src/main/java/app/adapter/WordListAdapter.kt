@@ -174,10 +174,10 @@ class WordListAdapter(
 			
 			// Numeral and classifier types send a fixed prefix instead of the displayed title
 			// text.
-			val str: String = if (character.type == 14) {
+			val str: String = if (character.level == 14) {
 				listener?.onTypeTitleClick("NUM:")
 				return@setOnClickListener
-			} else if (character.type == 15) {
+			} else if (character.level == 15) {
 				listener?.onTypeTitleClick("CL:")
 				return@setOnClickListener
 			} else {
@@ -265,16 +265,16 @@ class WordListAdapter(
 	private fun bindTypeTitle(holder: BaseViewHolder, character: ChineseCharacter) {
 		// Type 0 and review mode both hide the level label, but its text and color are still set
 		// so recycled rows stay consistent.
-		if (character.type != 0 && !isFlagged) {
+		if (character.level != 0 && !isFlagged) {
 			(holder as VocabularyViewHolder).hskLevelLabel.visibility = View.VISIBLE
 		} else {
 			(holder as VocabularyViewHolder).hskLevelLabel.visibility = View.GONE
 		}
 		val vocabularyViewHolder: VocabularyViewHolder = holder
-		vocabularyViewHolder.hskLevelLabel.setText(SisterAppLauncher.catalog.getLevelTitleRes(character.type))
+		vocabularyViewHolder.hskLevelLabel.setText(SisterAppLauncher.catalog.getLevelTitleRes(character.level))
 		val textView = vocabularyViewHolder.hskLevelLabel
 		val context = vocabularyViewHolder.hskLevelLabel.context
-		textView.setBackgroundColor(LevelColors.INSTANCE.getColorResForLevel(context, character.type))
+		textView.setBackgroundColor(LevelColors.INSTANCE.getColorResForLevel(context, character.level))
 	}
 
 	private fun bindWordCount(context: Context, character: ChineseCharacter, textView: TextView?) {
@@ -303,7 +303,7 @@ class WordListAdapter(
 	@SuppressLint("DefaultLocale")
 	private fun bindCharacterCount(context: Context, character: ChineseCharacter, view: TextView?) {
 		// In dictionary builds, characters of type 0 never show a character count.
-		if (ConfigValues.isDictionary && character.type == 0) {
+		if (ConfigValues.isDictionary && character.level == 0) {
 			view?.visibility = View.GONE
 			return
 		}
@@ -333,7 +333,7 @@ class WordListAdapter(
 	private fun bindStar(holder: VocabularyViewHolder, character: ChineseCharacter) {
 		// The star is shown in review mode, in dictionary builds, or for star-level words, and is
 		// tinted by favorite state; in all other cases it is hidden.
-		if (isFlagged || ConfigValues.isDictionary || character.type == LevelType.starLevel) {
+		if (isFlagged || ConfigValues.isDictionary || character.level == LevelType.starLevel) {
 			holder.secondImage?.setVisibility(View.VISIBLE)
 			val view = holder.secondImage
 			if (view != null) {

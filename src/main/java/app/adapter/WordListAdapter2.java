@@ -68,7 +68,7 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
         loadColors(context);
 
         if (story != null) {
-            for (GroupedWord groupedWord : story.getGroups())
+            for (GroupedWord groupedWord : story.getItems())
             {
                 // Each group adds equal-length slices to all five lists so one position indexes
                 // the same word everywhere; a null group passes null to addAll and throws.
@@ -110,7 +110,7 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
         // Tone colouring needs non-empty pinyin; the hanzi is coloured by the tones parsed from
         // its pinyin syllables and rendered as HTML.
         if (this.isShowTone() && pinyin.length() > 0) {
-            final PinyinConverter.Companion converter = PinyinConverter.companion;
+            final PinyinConverter.Companion converter = PinyinConverter.Companion;
             final String colored = String.valueOf(converter.getInstance().colorize(hanzi, converter.getInstance().getTones(converter.getInstance().parseSyllables(pinyin))));
             final TextView wordText = holderWord.getWordText();
             if (wordText != null) {

@@ -207,7 +207,7 @@ public final class WordsInListAdapter extends CustomRecyclerAdapter {
                     context2 = view.getContext();
                 }
                 Intrinsics.checkNotNull(context2);
-                boolean inList = learningRepository2.isWordInList(context2, tip.getRank(), this.wordList.getId());
+                boolean inList = learningRepository2.isStarred(context2, tip.getRank(), this.wordList.getId());
                 if (inList) {
                     String omitted = this.getDisplayText(this.wordList);
                     // Word names longer than 7 characters are cut to 7 plus "...", so a
@@ -357,7 +357,7 @@ public final class WordsInListAdapter extends CustomRecyclerAdapter {
                     // With a target word a click toggles membership: a word already in the list is
                     // removed, otherwise it is added; without one the click opens the list.
                     if (this.wordList != null) {
-                        if (LearningRepository.companion.getInstance().isWordInList(context, this.items.get(position).getRank(), this.wordList.getId()))
+                        if (LearningRepository.companion.getInstance().isStarred(context, this.items.get(position).getRank(), this.wordList.getId()))
                         {
                             final WordListsListener listener = this.listener;
                             final Tip tip = this.items.get(position);

@@ -350,7 +350,7 @@ public final class AchievementUtils {
 	public ArrayList<Integer> countToneDigits(String pinyinText) {
 		// Result list holds counts for tones 1 to 5 in that order; other characters are ignored.
 		// "ni3hao3" gives [0,0,2,0,0].
-		String toneDigits = PinyinConverter.companion
+		String toneDigits = PinyinConverter.Companion
 			.getInstance()
 			.toNumbers(pinyinText);
 		
@@ -413,37 +413,37 @@ public final class AchievementUtils {
 		// was dismissed within 3; unlisted IDs always return true.
 		switch (snackBarID) {
 			case 2:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 3:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 5:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 6:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 7:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 8:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 9:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 11:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 12:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 13:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 14:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 17:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 18:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 19:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 22:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 23:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 24:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 25:
@@ -459,21 +459,21 @@ public final class AchievementUtils {
 			case 30:
 				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			case 31:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 32:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 33:
 				return LearningRepository.companion.getInstance().isSnackBarDismissed(context, limitationKey);
 			case 36:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 37:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 39:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 40:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 41:
-				return LearningRepository.companion.getInstance().isSnackBarSeen(context, limitationKey);
+				return LearningRepository.companion.getInstance().setFlagIfAbsent(context, limitationKey);
 			case 42:
 				return LearningRepository.companion.getInstance().isCounterReached(context, limitationKey, 3);
 			case 43:

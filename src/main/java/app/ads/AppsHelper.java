@@ -22,7 +22,7 @@ public final class AppsHelper {
 
     /** The whole lesson catalog is listed for users who bought the full version. */
     public static boolean isFullCatalog() {
-        return INSTANCE.isFullVersion();
+        return INSTANCE.isPremium();
     }
 
     public static final class AppIdentity {
@@ -30,24 +30,6 @@ public final class AppsHelper {
         }
 
         public boolean isPremium() {
-            return App.isPremium();
-        }
-
-        public boolean isPro() {
-            return App.isPremium();
-        }
-
-        public boolean isFullVersion() {
-            return App.isPremium();
-        }
-
-        /** The extra content pack comes with the purchase. */
-        public boolean hasExtraPack() {
-            return App.isPremium();
-        }
-
-        /** Longer sentence lists are loaded for users who bought the full version. */
-        public boolean isExtendedLoadEnabled() {
             return App.isPremium();
         }
 
@@ -80,10 +62,6 @@ public final class AppsHelper {
             return SisterAppLauncher.catalog.isDictionary();
         }
 
-        public boolean isYct() {
-            return SisterAppLauncher.catalog.isYct();
-        }
-
         public boolean isYctEnabled() {
             return SisterAppLauncher.catalog.isYct();
         }
@@ -102,10 +80,6 @@ public final class AppsHelper {
 
         public boolean isDictionaryApp() {
             return isDictionary();
-        }
-
-        public boolean isYctApp() {
-            return isYct();
         }
 
         /** "HSK 3", or "YCT 2" in the YCT edition (levels 21-24). */

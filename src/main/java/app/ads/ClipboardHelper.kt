@@ -75,9 +75,9 @@ class ClipboardHelper {
     ) {
         val word = if (!sentence.isTraditional() && !hasPinyinAlternative) {
             // Parts are joined with no separators, in the order prefix, word, suffix, ending.
-            sentence.prefixSimplified + sentence.wordSimplified + sentence.suffixSimplified + sentence.endingSimplified
+            sentence.part1 + sentence.part2 + sentence.part3 + sentence.part4
         } else {
-            sentence.prefixTraditional + sentence.wordTraditional + sentence.suffixTraditional + sentence.endingTraditional
+            sentence.part1Traditional + sentence.part2Traditional + sentence.part3Traditional + sentence.part4Traditional
         }
 
         copyWithToast(context, word, hasToast)

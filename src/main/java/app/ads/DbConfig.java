@@ -122,7 +122,7 @@ public final class DbConfig {
             // Example: 100 chars and 50 words give 100*60 + 50*40 = 8000. No overflow guard; the
             // int wraps for very large tables.
             int allLearned = chars * 12 * 5 + words * 4 * 10;
-            if (AppsHelper.INSTANCE.hasExtraPack()) {
+            if (AppsHelper.INSTANCE.isPremium()) {
                 // With the extra pack, 10 medals add 10*150 = 1500 more.
                 allLearned += medals * 3 * 50;
             }
@@ -152,6 +152,6 @@ public final class DbConfig {
     }
 
     private final int countRows(Context context, String tableName) {
-        return LearningRepository.companion.getInstance().getCountForKey(context, tableName);
+        return LearningRepository.companion.getInstance().getTableRowCount(context, tableName);
     }
 }

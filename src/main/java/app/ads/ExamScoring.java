@@ -193,44 +193,44 @@ public final class ExamScoring {
     public final void computeExamResult(ExamProgress examProgress) {
         Intrinsics.checkNotNullParameter(examProgress, "examProgress");
 
-        logDebug("-> Total questions = " + getQuestionCount(examProgress.getExamType()));
+        logDebug("-> Total questions = " + getQuestionCount(examProgress.getType()));
 
         logDebug(
                 "-> Listening success = " +
-                        examProgress.getListeningCorrect() +
+                        examProgress.getListeningScore() +
                         " / " +
-                        (examProgress.getListeningCorrect() + examProgress.getListeningWrong())
+                        (examProgress.getListeningScore() + examProgress.getListeningErrors())
         );
 
         logDebug(
                 "-> Reading success = " +
-                        examProgress.getReadingCorrect() +
+                        examProgress.getReadingScore() +
                         " / " +
-                        (examProgress.getReadingCorrect() + examProgress.getReadingWrong())
+                        (examProgress.getReadingScore() + examProgress.getReadingErrors())
         );
 
         logDebug(
                 "-> Writing success = " +
-                        examProgress.getWritingCorrect() +
+                        examProgress.getPoints() +
                         " / " +
-                        (examProgress.getWritingCorrect() + examProgress.getWritingWrong())
+                        (examProgress.getPoints() + examProgress.getMistakes())
         );
 
         logDebug(
                 "-> Speaking success = " +
-                        examProgress.getSpeakingCorrect() +
+                        examProgress.getSpeakingScore() +
                         " / " +
-                        (examProgress.getSpeakingCorrect() + examProgress.getSpeakingWrong())
+                        (examProgress.getSpeakingScore() + examProgress.getSpeakingWrong())
         );
 
         // The ratio divides by the type's question count, not by the answered total, so unanswered
         // questions count as wrong.
         float ratio = (float) (
-                examProgress.getListeningCorrect() +
-                        examProgress.getReadingCorrect() +
-                        examProgress.getWritingCorrect() +
-                        examProgress.getSpeakingCorrect()
-        ) / getQuestionCount(examProgress.getExamType());
+                examProgress.getListeningScore() +
+                        examProgress.getReadingScore() +
+                        examProgress.getPoints() +
+                        examProgress.getSpeakingScore()
+        ) / getQuestionCount(examProgress.getType());
 
         logDebug("-> Ratio = " + ratio + " - " + (100 * ratio));
         examProgress.setScoreRatio(ratio);

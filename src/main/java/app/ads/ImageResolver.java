@@ -28,7 +28,7 @@ public final class ImageResolver {
         int iconRes;
         // The app-type checks run in this order, so an app matching more than one takes the first
         // branch.
-        if (AppsHelper.INSTANCE.isYct()) {
+        if (AppsHelper.INSTANCE.isYctEnabled()) {
             switch (App.config.getInitState()) {
                 case 22:
                     iconRes = ColorRes.C3;
@@ -612,7 +612,7 @@ public final class ImageResolver {
     public final int getResolvedIconRes(final boolean hasAd, final boolean shortText) {
         final int iconRes;
         if (App.config.isInterstitialReady() || hasAd) {
-            if (AppsHelper.INSTANCE.isYct()) {
+            if (AppsHelper.INSTANCE.isYctEnabled()) {
                 switch (App.config.getInitState()) {
                     case 22:
                         iconRes = ColorRes.D3;
@@ -768,16 +768,6 @@ public final class ImageResolver {
         }
         return resId;
     }
-    /** The icon of another edition of the app, by its package. */
-    public final int getAppIcon(final String appPackage) {
-        return getPackageIconRes(appPackage);
-    }
-
-    /** The logo of this edition. */
-    public final int getAppLogo() {
-        return getIconRes();
-    }
-
     /** The icon of the entry that lists the other editions. */
     public final int getMoreAppsIcon() {
         return IconRes.iconDefault;
@@ -799,10 +789,6 @@ public final class ImageResolver {
 
         public static int getBackgroundResource() {
             return ColorRes.tutorialMainBackground;
-        }
-
-        public static int getDefaultDrawable() {
-            return ColorRes.imgDefault;
         }
     }
 }

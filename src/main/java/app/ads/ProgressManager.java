@@ -285,7 +285,7 @@ public final class ProgressManager {
                     progressSettings.put("KEY_STROKE_WRITING_POSITION", strokeWritingPosition);
                 }
 
-                int strokeCountPosition = LearningRepository.companion.getInstance().getStrokeCountPosition(context);
+                int strokeCountPosition = LearningRepository.companion.getInstance().getIntegerCount(context);
                 if (strokeCountPosition > 0) {
                     progressSettings.put("KEY_STROKE_COUNT_POSITION", strokeCountPosition);
                 }
@@ -552,7 +552,7 @@ public final class ProgressManager {
                     progressSettings.put("KEY_STROKE_WRITING_POSITION", strokeWritingPosition);
                 }
 
-                int strokeCountPosition = LearningRepository.companion.getInstance().getStrokeCountPosition(context);
+                int strokeCountPosition = LearningRepository.companion.getInstance().getIntegerCount(context);
                 if (strokeCountPosition > 0) {
                     progressSettings.put("KEY_STROKE_COUNT_POSITION", strokeCountPosition);
                 }
@@ -652,26 +652,26 @@ public final class ProgressManager {
             if (context != null) {
                 Context applicationContext = context.getApplicationContext();
                 LearningRepository learningRepository = LearningRepository.companion.getInstance();
-                completedTasks = 0 + learningRepository.getCountForKey(applicationContext, "Multi_Opcion");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "Multi_Opcion_Pinyin");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "Tono");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "Escribe_Pinyin");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "StrokeWriting");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "Tablero");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "StrokeCount");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "Simplificado_vs_Tradicional");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "Multi_Card");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "Pair_Card");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "Pinyin_Card");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "Hanzi_Card");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "Rellena_Hueco");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "Ordena_Frase");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "Speaking");
-                completedTasks += learningRepository.getCountForKey(applicationContext, "True_Or_False");
+                completedTasks = 0 + learningRepository.getTableRowCount(applicationContext, "Multi_Opcion");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "Multi_Opcion_Pinyin");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "Tono");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "Escribe_Pinyin");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "StrokeWriting");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "Tablero");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "StrokeCount");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "Simplificado_vs_Tradicional");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "Multi_Card");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "Pair_Card");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "Pinyin_Card");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "Hanzi_Card");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "Rellena_Hueco");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "Ordena_Frase");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "Speaking");
+                completedTasks += learningRepository.getTableRowCount(applicationContext, "True_Or_False");
                 if (SisterAppLauncher.catalog.isStandardLevel()) {
-                    completedTasks += learningRepository.getCountForKey(applicationContext, "Listening_Stories");
-                    completedTasks += learningRepository.getCountForKey(applicationContext, "Order_The_Story");
-                    completedTasks += learningRepository.getCountForKey(applicationContext, "Write_The_Story");
+                    completedTasks += learningRepository.getTableRowCount(applicationContext, "Listening_Stories");
+                    completedTasks += learningRepository.getTableRowCount(applicationContext, "Order_The_Story");
+                    completedTasks += learningRepository.getTableRowCount(applicationContext, "Write_The_Story");
                 }
             }
         } catch (Exception e) {

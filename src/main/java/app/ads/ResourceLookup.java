@@ -30,7 +30,7 @@ public final class ResourceLookup {
             e.printStackTrace();
 
 
-            return ImageResolver.Links.getDefaultDrawable();
+            return ImageResolver.INSTANCE.getDefaultImage();
         }
     }
 

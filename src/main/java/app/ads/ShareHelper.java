@@ -63,7 +63,7 @@ public final class ShareHelper {
      * index. It does not build the traditional characters of the sentence.
      */
     private final String getSentenceTraditional(Context context, Sentence sentence) {
-        return OptionsMenu.Companion.getInstance().getLabel(context, sentence.getLevel(), sentence.getIndex());
+        return OptionsMenu.Companion.getInstance().getLabel(context, sentence.getLevel(), sentence.getBlankType());
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ShareHelper {
      * the result is the empty string.
      */
     private final String getSentenceLines(Context context, Sentence sentence) {
-        String input = sentence.getSimplified1() + sentence.getSimplified2() + sentence.getSimplified3() + sentence.getSimplified4();
+        String input = sentence.getPart1() + sentence.getPart2() + sentence.getPart3() + sentence.getPart4();
         ArrayList<ChineseCharacter> list = new ArrayList<>();
         ChineseTextFormatter.instance.segmentWords(context, input, false, list);
         String vocab = "";
@@ -214,7 +214,7 @@ public final class ShareHelper {
             char ch = chars.nextChar();
             word = LearningRepository.companion.getInstance().getDictionaryEntry(context, String.valueOf(ch));
             if (word != null) {
-                vocab = vocab + "\n• " + ch + ": " + word.getMeaning() + " [" + PinyinConverter.Companion.getInstance().toneMarks(word.getPinyin()) + "] " + word.getNote();
+                vocab = vocab + "\n• " + ch + ": " + word.getMeaning() + " [" + PinyinConverter.Companion.getInstance().toneMarks(word.getPinyin()) + "] " + word.getVariant();
             }
         }
 
@@ -235,10 +235,10 @@ public final class ShareHelper {
 
         while(iterator.hasNext()) {
             Sentence sentence = iterator.next();
-            String simplified = sentence.getSimplified1() + sentence.getSimplified2() + sentence.getSimplified3() + sentence.getSimplified4();
+            String simplified = sentence.getPart1() + sentence.getPart2() + sentence.getPart3() + sentence.getPart4();
             String pinyin = sentence.getPinyin();
             Intrinsics.checkNotNull(pinyin);
-            vocab = vocab + "\n• " + simplified + "\n[" + StringsKt.replace(pinyin, "5", "", false) + "] \n" + sentence.getTranslation();
+            vocab = vocab + "\n• " + simplified + "\n[" + StringsKt.replace(pinyin, "5", "", false) + "] \n" + sentence.getMeaning();
             // at most three example sentences
             if (++count > 2) {
                 break;
@@ -437,8 +437,8 @@ public final class ShareHelper {
     public final void shareSentenceOfTheDay(Context context, View container, Sentence s) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (s != null) {
-            String simplified = s.getSimplified1() + s.getSimplified2() + s.getSimplified3() + s.getSimplified4();
-            String traditional = s.getTraditional1() + s.getTraditional2() + s.getTraditional3() + s.getTraditional4();
+            String simplified = s.getPart1() + s.getPart2() + s.getPart3() + s.getPart4();
+            String traditional = s.getPart1Traditional() + s.getPart2Traditional() + s.getPart3Traditional() + s.getPart4Traditional();
             String post;
             // This coin flip sends about half of the sentences with traditional characters to the
             // characters template anyway.
@@ -455,7 +455,7 @@ public final class ShareHelper {
                 Intrinsics.checkNotNull(pinyin);
                 part = simplified + " [" + StringsKt.replace(pinyin, "5", "", false) + "]";
                 post = StringsKt.replace(post, "[2]", part, false);
-                post = StringsKt.replace(post, "[3]", "\"" + s.getTranslation() + "\"", false);
+                post = StringsKt.replace(post, "[3]", "\"" + s.getMeaning() + "\"", false);
                 post = StringsKt.replace(post, "[4]", traditional, false);
                 // Markers [1] and [5] are both filled with the OptionsMenu label.
                 post = StringsKt.replace(post, "[5]", this.getSentenceTraditional(context, s), false);
@@ -467,7 +467,7 @@ public final class ShareHelper {
                 Intrinsics.checkNotNull(pinyin);
                 part = StringsKt.replace(pinyin, "5", "", false);
                 post = StringsKt.replace(post, "[1]", simplified + " [" + part + "]", false);
-                post = StringsKt.replace(post, "[2]", "\"" + s.getTranslation() + "\"", false);
+                post = StringsKt.replace(post, "[2]", "\"" + s.getMeaning() + "\"", false);
                 // The same word list is built twice, once for [3] and once for [4], so
                 // segmentation runs two times.
                 part = this.getSentenceLines(context, s);

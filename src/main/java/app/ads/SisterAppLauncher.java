@@ -151,7 +151,7 @@ public final class SisterAppLauncher {
                 // The four fields are joined with no separator. For example, hanzi "你好", pinyin
                 // "nǐ hǎo", translation "hello" and category "A" become "你好nǐ hǎohelloA". The
                 // receiver cannot split this string unless it already knows the field lengths.
-                intent.putExtra("OPEN_SENTENCES", sentence.getHanzi() + sentence.getPinyin() + sentence.getTranslation() + sentence.getCategory());
+                intent.putExtra("OPEN_SENTENCES", sentence.getHanzi() + sentence.getPinyin() + sentence.getMeaning() + sentence.getLevel());
             } else {
                 if (!catalog.isAppInstalled(context, catalog.getPackageName(sentence.getLevel(), false))) {
                     String packName = catalog.getPackageName(sentence.getLevel(), false);
@@ -163,7 +163,7 @@ public final class SisterAppLauncher {
                     return;
                 }
                 // Same payload as the pro branch, so both editions receive an identical string.
-                intent.putExtra("OPEN_SENTENCES", sentence.getHanzi() + sentence.getPinyin() + sentence.getTranslation() + sentence.getCategory());
+                intent.putExtra("OPEN_SENTENCES", sentence.getHanzi() + sentence.getPinyin() + sentence.getMeaning() + sentence.getLevel());
             }
             context.startActivity(intent);
         } catch (Exception e) {

@@ -146,7 +146,7 @@ public final class TrophyManager {
     public boolean shouldUnlockGame(Context context, String trophyId, String gameTableName, int minLevel) {
         return !AppsHelper.INSTANCE.isRestrictedMode() &&
             !isUnlocked(context, trophyId) &&
-            LearningRepository.companion.getInstance().getCountForKey(context, gameTableName) >= minLevel;
+            LearningRepository.companion.getInstance().getTableRowCount(context, gameTableName) >= minLevel;
     }
 
     /**
@@ -289,7 +289,7 @@ public final class TrophyManager {
                     // localized strings below are read.
                     db.setLocale(context, lang);
                     db.addUnlockedPictureCard(context, String.valueOf(character.getId()));
-                    db.markCharacterKnown(context, character.getId());
+                    db.updateCharacterStatus(context, character.getId());
 
                     LinearLayout container = (LinearLayout) trophyLayout.findViewById(IdRes.trophyContainer);
                     ImageView imgTrofeo = (ImageView) trophyLayout.findViewById(IdRes.imgTrofeo);
@@ -701,7 +701,7 @@ public final class TrophyManager {
         if (!isUnlocked(context, "logroCopaJuegos")) {
             boolean hasAll;
 
-            if (AppsHelper.INSTANCE.isFullVersion()) {
+            if (AppsHelper.INSTANCE.isPremium()) {
                 hasAll = isUnlocked(context, "logroMultiOpcion") &&
                          isUnlocked(context, "logroMultiOpcionPinyin") &&
                          isUnlocked(context, "logroEscribePinyin") &&
@@ -756,7 +756,7 @@ public final class TrophyManager {
         if (!isUnlocked(context, "logroRey")) {
             boolean hasAll;
 
-            if (AppsHelper.INSTANCE.isFullVersion()) {
+            if (AppsHelper.INSTANCE.isPremium()) {
                 hasAll = isUnlocked(context, "logroEscribePinyin") &&
                          isUnlocked(context, "logroMultiOpcion") &&
                          isUnlocked(context, "logroMultiOpcionPinyin") &&
@@ -814,7 +814,7 @@ public final class TrophyManager {
     public ArrayList<TrophyItem> getTrophyList(Context context) {
         ArrayList<TrophyItem> trophyList = new ArrayList<>();
         try {
-            if (AppsHelper.INSTANCE.isFullVersion()) {
+            if (AppsHelper.INSTANCE.isPremium()) {
                 for (int i = 0; i < GameConfig.levelIconIds.length; i++) {
                     trophyList.add(new TrophyItem(
                         Integer.valueOf(i),

@@ -200,7 +200,7 @@ public final class TutorialOverlay {
                     // The YCT app shows its app name with the HSK string replaced by the YCT
                     // string. The two trailing arguments are carried over unchanged in every
                     // replacement call in this class.
-                    if (appIdentity.isYctApp()) {
+                    if (appIdentity.isYctEnabled()) {
                         tutorialTextMessage += (e_2.k(context.getString(ConfigValues.app_name), context.getString(ConfigValues.hsk), context.getString(ConfigValues.yct), false, 4, null));
                     } else {
                         tutorialTextMessage += (context.getString(ConfigValues.app_name));
@@ -376,7 +376,7 @@ public final class TutorialOverlay {
 
                 final AppsHelper.AppIdentity appIdentity = AppsHelper.INSTANCE;
 
-                if (appIdentity.isYctApp()) {
+                if (appIdentity.isYctEnabled()) {
                     // For YCT only the first text swaps the HSK string for the YCT string; the
                     // second text still gets the level name below.
                     tutorialText1 = e_2.k(tutorialText1, context.getString(ConfigValues.hsk), context.getString(ConfigValues.yct), false, 4, null);

@@ -60,10 +60,6 @@ public class BaseFragment extends MvpFragmentView {
         this.levelCount = levelCount;
     }
 
-    public int getTopOffset() {
-        return topOffset;
-    }
-
     public void setTopOffset(int topOffset) {
         this.topOffset = topOffset;
     }

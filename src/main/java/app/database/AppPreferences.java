@@ -1622,7 +1622,7 @@ public final class AppPreferences {
             context.startActivity(intent);
             // The cast requires the caller to pass an Activity. Any other Context throws
             // ClassCastException here, after the pro screen has already been started.
-            ActivityTransitions.finishTransition((Activity) context);
+            ActivityTransitions.applyBackTransition((Activity) context);
             // The counter has already been incremented above, so returning 0 does not reset it.
             // Callers tell the pro-screen launch apart from a normal launch by this 0, which a
             // real count can never be here because i ≥ 30.

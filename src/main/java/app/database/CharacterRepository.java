@@ -117,7 +117,7 @@ public class CharacterRepository extends BaseDatabase {
 
     private final void migrateFlashcardsUnlocked(Context context) {
         try {
-            Logger.error(this.logTag, "-> preferencesToDatabaseMigration - flashcardsUnlockedMigration");
+            Logger.e(this.logTag, "-> preferencesToDatabaseMigration - flashcardsUnlockedMigration");
             ArrayList characters = LearningRepository.companion.getInstance().getStoriesList(context, false);
             if (characters == null) {
                 return;
@@ -127,11 +127,11 @@ public class CharacterRepository extends BaseDatabase {
                 // A character is marked known only after both mode 0 and mode 1 are completed. The
                 // known check keeps the migration idempotent when it runs again.
                 if (CharacterModes.companion.getInstance().isCompleted(context, ((ChineseCharacter) characters.get(i)).getId(), 0) && CharacterModes.companion.getInstance().isCompleted(context, ((ChineseCharacter) characters.get(i)).getId(), 1) && !LearningRepository.companion.getInstance().isCharacterKnown(context, ((ChineseCharacter) characters.get(i)).getId())) {
-                    LearningRepository.companion.getInstance().markCharacterKnown(context, ((ChineseCharacter) characters.get(i)).getId());
+                    LearningRepository.companion.getInstance().updateCharacterStatus(context, ((ChineseCharacter) characters.get(i)).getId());
                 }
             }
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error creating database flashcardsUnlockedMigration");
+            Logger.e(this.logTag, "-> Error creating database flashcardsUnlockedMigration");
             e.printStackTrace();
         }
     }
@@ -141,7 +141,7 @@ public class CharacterRepository extends BaseDatabase {
             return new ChineseCharacter();
         }
         String pinyinTones = receiver.getString(3);
-        PinyinConverter.HandlerProvider pinyinConverter = PinyinConverter.companion;
+        PinyinConverter.HandlerProvider pinyinConverter = PinyinConverter.Companion;
         String pinyin = pinyinConverter.getInstance().toneMarks(pinyinTones);
         // Number-tone pinyin is derived from the tone-mark form, not from the raw column. If the
         // tone conversion gives null, the input passed here is null.
@@ -197,7 +197,7 @@ public class CharacterRepository extends BaseDatabase {
             // so the last row's column 2 wins. The same row is then parsed as a sentence.
             receiver.moveToNext();
             story.setTitle(receiver.getString(2));
-            story.getGroupedWords().add(parseStorySentence(receiver));
+            story.getItems().add(parseStorySentence(receiver));
         }
         return story;
     }
@@ -221,7 +221,7 @@ public class CharacterRepository extends BaseDatabase {
                 readableDatabase.close();
             }
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error setupDatabaseYct");
+            Logger.e(this.logTag, "-> Error setupDatabaseYct");
             e.printStackTrace();
             // Failures are logged and reported but not rethrown, so startup continues without the
             // database.
@@ -231,10 +231,10 @@ public class CharacterRepository extends BaseDatabase {
 
     private final void migrateStoriesRead(Context context) {
         try {
-            Logger.error(this.logTag, "-> preferencesToDatabaseMigration - storiesReadMigration");
+            Logger.e(this.logTag, "-> preferencesToDatabaseMigration - storiesReadMigration");
             // Only stories at the current course level are migrated. A null title throws, which
             // stops the whole loop, and the catch only logs it.
-            ArrayList<Story> stories = LearningRepository.companion.getInstance().filterStories(context, new ArrayList<>(), App.CourseLevel.getLevel());
+            ArrayList<Story> stories = LearningRepository.companion.getInstance().filterStories(context, new ArrayList<>(), App.CourseLevel.current());
             if (stories == null) {
                 return;
             }
@@ -256,12 +256,12 @@ public class CharacterRepository extends BaseDatabase {
                         Story story3 = stories.get(i);
                         String title3 = story3 != null ? story3.getTitle() : null;
                         Intrinsics.checkNotNull(title3);
-                        instance3.markStory(context, title3);
+                        instance3.markStoryDone(context, title3);
                     }
                 }
             }
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error creating database storiesReadMigration");
+            Logger.e(this.logTag, "-> Error creating database storiesReadMigration");
             e.printStackTrace();
         }
     }
@@ -298,7 +298,7 @@ public class CharacterRepository extends BaseDatabase {
             readableDatabase.close();
             query.close();
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
             radical = new Radical();
         }
@@ -382,7 +382,7 @@ public class CharacterRepository extends BaseDatabase {
                 query.close();
             }
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
         }
         return rank;
@@ -412,7 +412,7 @@ public class CharacterRepository extends BaseDatabase {
         // that database each time. getCharacterId returns 0 when there is no match or the lookup
         // fails.
         chineseCharacter.setCharacterId(getCharacterId(context, chineseCharacter));
-        PinyinConverter pinyinConverter = PinyinConverter.companion.getInstance();
+        PinyinConverter pinyinConverter = PinyinConverter.Companion.getInstance();
         String pinyin = chineseCharacter.getPinyin();
         // "u:" becomes "v" before normalizing, so ü spelled as "lu:4" reaches the converter as
         // "lv4".
@@ -435,16 +435,16 @@ public class CharacterRepository extends BaseDatabase {
 
     private final void migrateAchievementsUnlocked(Context context) {
         try {
-            Logger.error(this.logTag, "-> preferencesToDatabaseMigration - achievementsUnlockedMigration");
+            Logger.e(this.logTag, "-> preferencesToDatabaseMigration - achievementsUnlockedMigration");
             for (String str : GameConfig.achievementKeys) {
                 // Only unlocked trophies that lack an achievement row are copied, so the migration
                 // can be rerun.
-                if (LearningRepository.companion.getInstance().isTrophyUnlocked(context, str) && !LearningRepository.companion.getInstance().hasAchievement(context, str)) {
+                if (LearningRepository.companion.getInstance().isTrophyUnlocked(context, str) && !LearningRepository.companion.getInstance().isAchievementUnlocked(context, str)) {
                     LearningRepository.companion.getInstance().markAchievement(context, str);
                 }
             }
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error creating database achievementsUnlockedMigration");
+            Logger.e(this.logTag, "-> Error creating database achievementsUnlockedMigration");
             e.printStackTrace();
         }
     }
@@ -454,7 +454,7 @@ public class CharacterRepository extends BaseDatabase {
             return new ChineseCharacter();
         }
         String pinyinTones = receiver.getString(1);
-        PinyinConverter.HandlerProvider pinyinConverter = PinyinConverter.companion;
+        PinyinConverter.HandlerProvider pinyinConverter = PinyinConverter.Companion;
         String pinyin = pinyinConverter.getInstance().toneMarks(pinyinTones);
         String pinyin2 = pinyinConverter.getInstance().toNumbers(pinyin);
         if ((pinyin == null ? null : Unit.INSTANCE) == null) {
@@ -505,7 +505,7 @@ public class CharacterRepository extends BaseDatabase {
             // Returns on the first character the converter treats as Chinese. Null or empty input
             // gives false.
             for (char c : chars) {
-                if (PinyinConverter.companion.getInstance().isChineseChar(c)) {
+                if (PinyinConverter.Companion.getInstance().isChineseChar(c)) {
                     return true;
                 }
             }
@@ -579,7 +579,7 @@ public class CharacterRepository extends BaseDatabase {
             query.close();
             i = found;
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
         }
         return i;
@@ -731,7 +731,7 @@ public class CharacterRepository extends BaseDatabase {
                 if (list != null) {
                     Story last = list.get(list.size() - 1);
                     if (last != null) {
-                        ArrayList<GroupedWord> sentences = last.getSentences();
+                        ArrayList<GroupedWord> sentences = last.getItems();
                         if (sentences != null) {
                             sentences.add(entry);
                         }
@@ -739,8 +739,8 @@ public class CharacterRepository extends BaseDatabase {
                 }
             } else {
                 Story newEntry = new Story();
-                newEntry.setStoryId(entry.getStoryId());
-                newEntry.getSentences().add(entry);
+                newEntry.setTitle(entry.getStoryId());
+                newEntry.getItems().add(entry);
                 if (list != null) {
                     list.add(newEntry);
                 }
@@ -1147,7 +1147,7 @@ public class CharacterRepository extends BaseDatabase {
             SQLiteOpenHelper chineseSqlOpenHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
             SQLiteDatabase writableDatabase = chineseSqlOpenHelper.getWritableDatabase();
             if (writableDatabase != null) {
-                int typeId = exam.getTypeId();
+                int typeId = exam.getExamType();
                 long date = exam.getDate();
                 long time = exam.getTime();
                 int listeningScore = exam.getListeningScore();
@@ -4261,7 +4261,7 @@ public class CharacterRepository extends BaseDatabase {
             // type is 10, a best score of 9 returns false.
             return score == ExamScoring.Companion.getQuestionCount(type);
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
             return false;
         }
@@ -4285,7 +4285,7 @@ public class CharacterRepository extends BaseDatabase {
             }
             return character;
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
             return null;
         }
@@ -4309,7 +4309,7 @@ public class CharacterRepository extends BaseDatabase {
             }
             return lesson;
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
             return null;
         }
@@ -4371,7 +4371,7 @@ public class CharacterRepository extends BaseDatabase {
 
             return character;
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
 
             return null;
@@ -4411,7 +4411,7 @@ public class CharacterRepository extends BaseDatabase {
             // in Lessons.
             return cursorCount != null ? cursorCount.intValue() : 0;
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
             return 0;
         }
@@ -4464,7 +4464,7 @@ public class CharacterRepository extends BaseDatabase {
                 cursor.close();
             }
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
             // On failure the caller gets an empty list, never null, and never a partly filled one.
             list = new ArrayList<>();
@@ -4535,7 +4535,7 @@ public class CharacterRepository extends BaseDatabase {
 
             return cursorCount != null ? cursorCount.intValue() : 0;
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
             return 0;
         }
@@ -4594,7 +4594,7 @@ public class CharacterRepository extends BaseDatabase {
 
             return cursorCount != null ? cursorCount.intValue() : 0;
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
             return 0;
         }
@@ -4621,7 +4621,7 @@ public class CharacterRepository extends BaseDatabase {
             }
             return character;
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
             return null;
         }
@@ -4651,7 +4651,7 @@ public class CharacterRepository extends BaseDatabase {
                 cursor.close();
             }
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
             // A failure part way through throws away the ids read so far and returns an empty
             // array.
@@ -4700,7 +4700,7 @@ public class CharacterRepository extends BaseDatabase {
             }
             return number != null ? number.intValue() : 1;
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
             return 1;
         }
@@ -4737,7 +4737,7 @@ public class CharacterRepository extends BaseDatabase {
                 cursor.close();
             }
         } catch (Exception e) {
-            Logger.error(this.logTag, "-> Error reading database data");
+            Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
         }
         return lessonList;
@@ -5295,7 +5295,7 @@ public class CharacterRepository extends BaseDatabase {
             // A random sentence is picked from those that contain the character. The result is an
             // empty string when there are none.
             Sentence sentence = sentences.get(new Random().nextInt(sentences.size()));
-            text = String.valueOf(sentence.getText());
+            text = String.valueOf(sentence.getHanzi());
         }
         return text;
     }
@@ -6139,7 +6139,7 @@ public class CharacterRepository extends BaseDatabase {
 
                 Cursor cursorOther;
                 if (database2 != null) {
-                    int currHskLevel = App.CourseLevel.getCurrentLevel();
+                    int currHskLevel = App.CourseLevel.current();
                     String term = ch.getSimplified();
                     String pinyinNum = PinyinConverter.Companion.getInstance().formatPinyin(
                             Objects.requireNonNull(ch.getPinyin()), Objects.requireNonNull(ch.getNumberedPinyin()));
@@ -6186,7 +6186,7 @@ public class CharacterRepository extends BaseDatabase {
     public final void recreateDatabase(Context context, boolean recreateYct, boolean recreate) {
 
         try {
-            if (AppsHelper.INSTANCE.isPro()) {
+            if (AppsHelper.INSTANCE.isPremium()) {
                 //Chinese database
                 ChineseSqlOpenHelper charactersDatabase = new ChineseSqlOpenHelper(context, null, null, 6, null);
                 SQLiteDatabase charactersDB = charactersDatabase.getWritableDatabase();
@@ -6432,7 +6432,7 @@ public class CharacterRepository extends BaseDatabase {
         String result = "";
         try {
             StringBuilder sentencesContent = new StringBuilder();
-            boolean isPro = AppsHelper.INSTANCE.isPro();
+            boolean isPro = AppsHelper.INSTANCE.isPremium();
             // This one budget is shared by both query passes below. The second pass only adds what
             // the first pass left over.
             int max = 10;
@@ -6707,7 +6707,7 @@ public class CharacterRepository extends BaseDatabase {
             if (arrayList != null) {
                 arrayList.clear();
             }
-            boolean isPro = AppsHelper.INSTANCE.isPro();
+            boolean isPro = AppsHelper.INSTANCE.isPremium();
             Cursor cursor = null;
             if (!isPro) {
                 Cursor cursor2;

@@ -73,16 +73,6 @@ public final class LearningRepository extends BaseRepository {
     }
 
     /**
-     * Rows stored in the table the key names, e.g. the answers of one game.
-     */
-    public final int getCountForKey(Context context, String tableName) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(tableName, "tableName");
-        CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.countRows(context, tableName);
-    }
-
-    /**
      * Adds one to the counter stored under the key.
      */
     public final void incrementCounter(Context context, String key) {
@@ -111,46 +101,16 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().getColorTone2(context);
     }
 
-    public final String getToneColor3(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getColorTone3(context);
-    }
-
-    public final String getToneColor4(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getColorTone4(context);
-    }
-
     public final String getCouponCode(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getCouponCode(context);
     }
 
-    public final int getStrokeCountPosition(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().getStrokeCountPosition(context);
-    }
-
     public final int getScore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().getScore(context);
-    }
-
-    public final boolean isTraditionalMode(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isTraditionalHanziGamesOn(context);
-    }
-
-    public final void setNotificationPermissionAsked(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setNotificationsRequested(context);
     }
 
     /**
@@ -160,40 +120,6 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return !instance.getInstance().isNoTime(context);
-    }
-
-    /**
-     * True the first time a snackbar key is asked for; the key is then stored as seen.
-     */
-    public final boolean isSnackBarSeen(Context context, String key) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(key, "key");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().setFlagIfAbsent(context, key);
-    }
-
-    public final void setRewardedAdAccepted(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setRewardedWarningShown(context);
-    }
-
-    public final void resetTutorials(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearTutorials(context);
-    }
-
-    public final void clearPromoDiscount(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().clearPromoDiscount(context);
-    }
-
-    public final boolean areAnimationsEnabled(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return instance.getInstance().isGameAnimationsEnabled(context);
     }
 
     public final void setTimeout(Context context, int time) {
@@ -209,29 +135,6 @@ public final class LearningRepository extends BaseRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().toggleHskVersion(context);
-    }
-
-    public final boolean hasAchievement(Context context, String achievementId) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(achievementId, "achievementId");
-        CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isAchievementUnlocked(context, achievementId);
-    }
-
-    public final void markStory(Context context, String storyId) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(storyId, "storyId");
-        CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.markStoryRead(context, storyId);
-    }
-
-    /**
-     * Unlocks the character's flashcard in the database.
-     */
-    public final void markCharacterKnown(Context context, int characterId) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        instance.unlockFlashcard(context, characterId);
     }
 
     /**
@@ -3000,12 +2903,6 @@ public final class LearningRepository extends BaseRepository {
         instance.getInstance().setSimplifiedVsTraditionalCounter(context, integer);
     }
 
-    public final void setDiscountPercent(Context context, int n) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        instance.getInstance().setPromoDiscount(context, n);
-    }
-
     public final boolean isTutorialShown(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
@@ -3246,15 +3143,6 @@ public final class LearningRepository extends BaseRepository {
         instance.getInstance().addScore(context, score - instance.getInstance().getScore(context));
     }
 
-    /**
-     * Callers pass the word first; the starred-list lookup takes the list first.
-     */
-    public final boolean isWordInList(Context context, int listId, int wordId) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        CharacterRepository instance = CharacterRepository.Companion.getInstance();
-        return instance.isStarred(context, listId, wordId);
-    }
-
     public final boolean shouldShowNotice(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
@@ -3358,7 +3246,7 @@ public final class LearningRepository extends BaseRepository {
 
     public final boolean isUseSimplified(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return !isTraditionalMode(context);
+        return !isTraditionalHanziGamesOn(context);
     }
 
     /**

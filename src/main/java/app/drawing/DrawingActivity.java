@@ -245,7 +245,7 @@ public class DrawingActivity extends MainActivity {
         if (width == 0) {
             // With a screen reader active the drawing view's own size is used; otherwise the full
             // screen size is used.
-            if (ScreenReaderCheck.isActive(this)) {
+            if (ScreenReaderCheck.isEnabled(this)) {
                 width = drawingView != null ? drawingView.getWidth() : 0;
                 height = drawingView != null ? drawingView.getHeight() : 0;
             } else {

@@ -41,10 +41,6 @@ class ExamResult() : Serializable {
 
     fun getExamType(): Int = type
 
-    fun getTypeId(): Int = type
-
-    fun getDifficulty(): Int = type
-
     /** The four section scores added up; a result that has no section scores keeps its score. */
     fun computeTotalScore(): Int {
         val sections = listeningScore + readingScore + writingScore + speakingScore

@@ -612,10 +612,6 @@ public class GameActivity extends StrokeOrderActivity {
         playStory(false);
     }
 
-    public int getNeutralColor() {
-        return neutralColor();
-    }
-
     public void applyButtonColor(View button, int color, int lastColor) {
         animateButtonColor(button, lastColor, color);
     }
@@ -780,10 +776,6 @@ public class GameActivity extends StrokeOrderActivity {
      */
     public boolean isReversedGame() {
         return reversedGame;
-    }
-
-    public void setReversedGame(boolean reversedGame) {
-        this.reversedGame = reversedGame;
     }
 
     // Round state
@@ -961,7 +953,7 @@ public class GameActivity extends StrokeOrderActivity {
      */
     protected void updateProgress(String gameKey) {
         LearningRepository.getInstance().setOrIncrementCounter(this, gameKey, 1);
-        correctCharacters = LearningRepository.getInstance().getCountForKey(this, gameKey);
+        correctCharacters = LearningRepository.getInstance().getTableRowCount(this, gameKey);
         totalCount = LearningRepository.getInstance().getTotalCount(this);
     }
 
@@ -1087,14 +1079,6 @@ public class GameActivity extends StrokeOrderActivity {
         }
     }
 
-    public int neutralColor() {
-        return getDefaultButtonColor();
-    }
-
-    public int getButtonTextColor() {
-        return getDefaultTextColor();
-    }
-
     /**
      * Every answer button gets its first colour back and can be clicked again.
      */
@@ -1155,14 +1139,6 @@ public class GameActivity extends StrokeOrderActivity {
 
     public void playCharacterAudio() {
         playGameAudio(true);
-    }
-
-    public boolean isButtonLocked(int id) {
-        return isButtonClicked(id);
-    }
-
-    public boolean isClickedButton(int id) {
-        return isButtonClicked(id);
     }
 
     public boolean isInputEnabled() {
@@ -1397,10 +1373,6 @@ public class GameActivity extends StrokeOrderActivity {
         this.playAudioImage = playAudioImage;
     }
 
-    public TextView getNextButton() {
-        return nextText;
-    }
-
     // Colours
 
     public int getCorrectColor() {
@@ -1419,10 +1391,6 @@ public class GameActivity extends StrokeOrderActivity {
         return ContextCompat.getColor(this, android.R.color.white);
     }
 
-    public int getTextColor() {
-        return getDefaultTextColor();
-    }
-
     public int getDefaultButtonColor() {
         return ContextCompat.getColor(this, AppColors.gray);
     }
@@ -1433,22 +1401,6 @@ public class GameActivity extends StrokeOrderActivity {
 
     public void setHighlightColor(int highlightColor) {
         this.highlightColor = highlightColor;
-    }
-
-    public int getSelectedColor() {
-        return getSelectedTextColor();
-    }
-
-    public int getColorNormal() {
-        return getDefaultTextColor();
-    }
-
-    public int getTextColorNormal() {
-        return getDefaultTextColor();
-    }
-
-    public int getBaseButtonColor() {
-        return getDefaultButtonColor();
     }
 
     /**
@@ -1586,10 +1538,6 @@ public class GameActivity extends StrokeOrderActivity {
 
     public TextView getNextText() {
         return nextText;
-    }
-
-    public void setNextButton(TextView nextText) {
-        this.nextText = nextText;
     }
 
     public void setNextText(TextView nextText) {

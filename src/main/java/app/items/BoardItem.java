@@ -20,10 +20,15 @@ public class BoardItem implements Serializable {
         this.matched = matched;
     }
 
-    public ChineseCharacter getCharacter() { return character; }
-    public boolean isKnown() { return known; }
-    public int getImageRes() { return imageRes; }
-    public int getDrawableRes() { return drawableRes; }
-    public boolean isMatched() { return matched; }
-    public void setMatched(boolean matched) { this.matched = matched; }
+    public ChineseCharacter getCharacter() {
+        return character;
+    }
+
+    public int getImageRes() {
+        return imageRes;
+    }
+
+    public int getDrawableRes() {
+        return drawableRes;
+    }
 }

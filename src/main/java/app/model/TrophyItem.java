@@ -23,13 +23,31 @@ public class TrophyItem {
         this.unlocked = unlocked;
     }
 
-    public Integer getId() { return id; }
-    public String getLookupKey() { return lookupKey; }
-    public String getAchievementKey() { return achievementKey; }
-    public Integer getLockedImageId() { return lockedImageId; }
-    public Integer getUnlockedImageId() { return unlockedImageId; }
-    public int getLockedImage() { return lockedImageId; }
-    public int getUnlockedImage() { return unlockedImageId; }
-    public Integer getDescriptionId() { return descriptionId; }
-    public boolean isUnlocked() { return unlocked; }
+    public Integer getId() {
+        return id;
+    }
+
+    public Integer getLockedImageId() {
+        return lockedImageId;
+    }
+
+    public Integer getUnlockedImageId() {
+        return unlockedImageId;
+    }
+
+    public int getLockedImage() {
+        return lockedImageId;
+    }
+
+    public int getUnlockedImage() {
+        return unlockedImageId;
+    }
+
+    public Integer getDescriptionId() {
+        return descriptionId;
+    }
+
+    public boolean isUnlocked() {
+        return unlocked;
+    }
 }

@@ -470,25 +470,25 @@ public class ProgressFragment extends BaseFragment {
                 int sentences = LearningRepository.companion.getInstance().getSentenceCount(it.getApplicationContext());
                 int stories = LearningRepository.companion.getInstance().getTotalCount(it.getApplicationContext());
                 // Each key must match the completion key that the matching game writes.
-                int multiOption = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion");
-                int multiOptionPinyin = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion_Pinyin");
-                int fillTheGap = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Rellena_Hueco");
-                int orderSentence = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Ordena_Frase");
-                int board = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Tablero");
-                int tone = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Tono");
-                int writePinyin = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Escribe_Pinyin");
-                int strokeWriting = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "StrokeWriting");
-                int strokeCount = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "StrokeCount");
-                int simVsTra = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Simplificado_vs_Tradicional");
-                int multiCard = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Card");
-                int pairCard = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Pair_Card");
-                int pinyinCard = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Pinyin_Card");
-                int hanziCard = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Hanzi_Card");
-                int speaking = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Speaking");
-                int trueOrFalse = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "True_Or_False");
-                int listeningStories = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Listening_Stories");
-                int orderTheStory = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Order_The_Story");
-                int writeTheStory = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Write_The_Story");
+                int multiOption = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Multi_Opcion");
+                int multiOptionPinyin = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Multi_Opcion_Pinyin");
+                int fillTheGap = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Rellena_Hueco");
+                int orderSentence = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Ordena_Frase");
+                int board = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Tablero");
+                int tone = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Tono");
+                int writePinyin = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Escribe_Pinyin");
+                int strokeWriting = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "StrokeWriting");
+                int strokeCount = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "StrokeCount");
+                int simVsTra = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Simplificado_vs_Tradicional");
+                int multiCard = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Multi_Card");
+                int pairCard = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Pair_Card");
+                int pinyinCard = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Pinyin_Card");
+                int hanziCard = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Hanzi_Card");
+                int speaking = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Speaking");
+                int trueOrFalse = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "True_Or_False");
+                int listeningStories = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Listening_Stories");
+                int orderTheStory = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Order_The_Story");
+                int writeTheStory = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Write_The_Story");
                 // Wiring happens before the bars are drawn, so a failure during drawing still
                 // leaves the buttons clickable.
                 this.setupGameButtons(it, root);
@@ -714,42 +714,42 @@ public class ProgressFragment extends BaseFragment {
 
             // Skill scores add completion counts of several games, so one game can feed more than
             // one skill. Escribe_Pinyin, for example, counts toward vocabulary, pinyin and tone.
-            int vocabulary = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion");
-            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion_Pinyin");
-            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Tablero");
-            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Rellena_Hueco");
-            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Escribe_Pinyin");
-            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Card");
-            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Pair_Card");
-            vocabulary += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Hanzi_Card");
-            int pinyin = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Multi_Opcion_Pinyin");
-            pinyin += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Tablero");
-            pinyin += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Pinyin_Card");
-            pinyin += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Escribe_Pinyin");
-            int tone = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Tono");
-            tone += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Escribe_Pinyin");
-            tone += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Speaking");
-            int writing = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "StrokeWriting");
-            writing += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "StrokeCount");
-            int simplified = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Simplificado_vs_Tradicional");
-            int sentenceGames = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Rellena_Hueco");
-            sentenceGames += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "True_Or_False");
-            sentenceGames += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Ordena_Frase");
-            sentenceGames += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Speaking");
+            int vocabulary = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Multi_Opcion");
+            vocabulary += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Multi_Opcion_Pinyin");
+            vocabulary += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Tablero");
+            vocabulary += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Rellena_Hueco");
+            vocabulary += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Escribe_Pinyin");
+            vocabulary += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Multi_Card");
+            vocabulary += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Pair_Card");
+            vocabulary += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Hanzi_Card");
+            int pinyin = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Multi_Opcion_Pinyin");
+            pinyin += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Tablero");
+            pinyin += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Pinyin_Card");
+            pinyin += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Escribe_Pinyin");
+            int tone = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Tono");
+            tone += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Escribe_Pinyin");
+            tone += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Speaking");
+            int writing = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "StrokeWriting");
+            writing += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "StrokeCount");
+            int simplified = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Simplificado_vs_Tradicional");
+            int sentenceGames = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Rellena_Hueco");
+            sentenceGames += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "True_Or_False");
+            sentenceGames += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Ordena_Frase");
+            sentenceGames += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Speaking");
             // Story games only count toward skills at the standard level, matching their
             // visibility on the games view.
             if (SisterAppLauncher.catalog.isStandardLevel()) {
-                sentenceGames += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Write_The_Story");
+                sentenceGames += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Write_The_Story");
             }
 
-            int comprehension = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "True_Or_False");
+            int comprehension = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "True_Or_False");
             if (SisterAppLauncher.catalog.isStandardLevel()) {
-                comprehension += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Listening_Stories");
-                comprehension += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Write_The_Story");
-                comprehension += LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Order_The_Story");
+                comprehension += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Listening_Stories");
+                comprehension += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Write_The_Story");
+                comprehension += LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Order_The_Story");
             }
 
-            int speech = LearningRepository.companion.getInstance().getCountForKey(it.getApplicationContext(), "Speaking");
+            int speech = LearningRepository.companion.getInstance().getTableRowCount(it.getApplicationContext(), "Speaking");
             // Each skill maximum is a count of the games that feed it, times the pool those games
             // use. The multipliers must change whenever a game key is added to or removed from a
             // skill above.
@@ -903,7 +903,7 @@ public class ProgressFragment extends BaseFragment {
             View view = this.getRootView();
             titleViews[0] = view != null ? (TextView)view.findViewById(IdRes.textTitle) : null;
             App.FontHolder fonts = App.FontHolder.instance;
-            FontUtils.applyFont(titleViews, fonts.getProductSansRegular());
+            FontUtils.applyTypeface(titleViews, fonts.getProductSansRegular());
             // Thirteen general-view labels get the bold font. The array size must match the number
             // of slots filled below.
             TextView[] labelViews = new TextView[13];
@@ -933,7 +933,7 @@ public class ProgressFragment extends BaseFragment {
             labelViews[11] = view != null ? (TextView)view.findViewById(IdRes.textXp) : null;
             view = this.getRootView();
             labelViews[12] = view != null ? (TextView)view.findViewById(IdRes.textCharacters) : null;
-            FontUtils.applyFont(labelViews, fonts.getProductSansBold());
+            FontUtils.applyTypeface(labelViews, fonts.getProductSansBold());
             break;
         }
         case 1: {
@@ -942,7 +942,7 @@ public class ProgressFragment extends BaseFragment {
             View view = this.getRootView();
             titleViews[0] = view != null ? (TextView)view.findViewById(IdRes.textTitle) : null;
             App.FontHolder fonts = App.FontHolder.instance;
-            FontUtils.applyFont(titleViews, fonts.getProductSansRegular());
+            FontUtils.applyTypeface(titleViews, fonts.getProductSansRegular());
             // Nineteen game labels get the bold font. Labels hidden later for story games still
             // receive the font.
             TextView[] labelViews = new TextView[19];
@@ -984,7 +984,7 @@ public class ProgressFragment extends BaseFragment {
             labelViews[17] = view != null ? (TextView)view.findViewById(IdRes.textWriteTheStory) : null;
             view = this.getRootView();
             labelViews[18] = view != null ? (TextView)view.findViewById(IdRes.textTrueOrFalse) : null;
-            FontUtils.applyFont(labelViews, fonts.getProductSansBold());
+            FontUtils.applyTypeface(labelViews, fonts.getProductSansBold());
             break;
         }
         case 2: {
@@ -993,7 +993,7 @@ public class ProgressFragment extends BaseFragment {
             View view = this.getRootView();
             titleViews[0] = view != null ? (TextView)view.findViewById(IdRes.textTitle) : null;
             App.FontHolder fonts = App.FontHolder.instance;
-            FontUtils.applyFont(titleViews, fonts.getProductSansRegular());
+            FontUtils.applyTypeface(titleViews, fonts.getProductSansRegular());
             TextView[] labelViews = new TextView[19];
             view = this.getRootView();
             labelViews[0] = view != null ? (TextView)view.findViewById(IdRes.textMultiOption) : null;
@@ -1033,7 +1033,7 @@ public class ProgressFragment extends BaseFragment {
             labelViews[17] = view != null ? (TextView)view.findViewById(IdRes.textWriteTheStory) : null;
             view = this.getRootView();
             labelViews[18] = view != null ? (TextView)view.findViewById(IdRes.textTrueOrFalse) : null;
-            FontUtils.applyFont(labelViews, fonts.getProductSansBold());
+            FontUtils.applyTypeface(labelViews, fonts.getProductSansBold());
             break;
         }
         }

@@ -91,7 +91,7 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
         if(context != null)
         {
             val repository = LearningRepository.getInstance()
-            val includeAll = repository.isTraditionalMode(context)
+            val includeAll = repository.isTraditionalHanziGamesOn(context)
             val results = params[listIndex] as ArrayList<ChineseCharacter>?
             val rawQuery = params[queryIndex] as String?
             query = normalizeQuery(rawQuery)

@@ -31,7 +31,7 @@ class LoadWordsTask(
                     return LearningRepository.instance.getSentencesForCharacter(
                         appContext,
                         it,
-                        LearningRepository.instance.isTraditionalMode(appContext),
+                        LearningRepository.instance.isTraditionalHanziGamesOn(appContext),
                         ArrayList(),
                         useFirstFlag,
                         useSecondFlag
@@ -40,7 +40,7 @@ class LoadWordsTask(
                     return LearningRepository.instance.getSentences(
                         appContext,
                         wordListId,
-                        LearningRepository.instance.isTraditionalMode(appContext),
+                        LearningRepository.instance.isTraditionalHanziGamesOn(appContext),
                         ArrayList()
                     )
                 }

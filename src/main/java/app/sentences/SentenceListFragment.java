@@ -77,7 +77,7 @@ public final class SentenceListFragment extends WordListFragment implements Sent
         intent.putExtra("CARACTERER_TO_OPEN", sentence);
         intent.putExtra("SPLITTED_SENTENCE", true);
         startActivity(intent);
-        ActivityTransitions.applyForwardTransition(getActivity());
+        ActivityTransitions.applyTransition(getActivity());
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class SentenceListFragment extends WordListFragment implements Sent
         progressBar = c2View2 != null ? (ProgressBar) c2View2.findViewById(R.id.progress_bar_word_list) : null;
         // The task loads the words for this position and word, and is expected to call back
         // showProgress and showSentences on this view.
-        LoadWordsTask loadWordsTask = new LoadWordsTask(this, position, wordVocabulary, true, AppsHelper.INSTANCE.isExtendedLoadEnabled());
+        LoadWordsTask loadWordsTask = new LoadWordsTask(this, position, wordVocabulary, true, AppsHelper.INSTANCE.isPremium());
         loadWordsTask.execute(new String[0]);
         return getRootView();
     }
@@ -232,9 +232,9 @@ public final class SentenceListFragment extends WordListFragment implements Sent
         Intent intent = new Intent(fragment.getActivity(), SpeakingGameView.class);
         // Only the sentence text is passed, under the same key that openSentence uses for a plain
         // string.
-        intent.putExtra("CARACTERER_TO_OPEN", sentence != null ? sentence.getText() : null);
+        intent.putExtra("CARACTERER_TO_OPEN", sentence != null ? sentence.getHanzi() : null);
         fragment.startActivity(intent);
-        ActivityTransitions.applyForwardTransition(fragment.getActivity());
+        ActivityTransitions.applyTransition(fragment.getActivity());
     }
 
     @Override

@@ -75,11 +75,11 @@ public final class DetailRowHolder extends BaseViewHolder {
       this.extraText = (TextView)view.findViewById(IdRes.detailRowExtra);
       // These six texts take the regular face.
       TextView[] textViews = new TextView[]{this.titleText, this.subtitleText, this.detailText, this.footerText, this.valueText, this.captionText};
-      FontUtils.applyFont(textViews, App.FontHolder.instance.getProductSansRegular());
+      FontUtils.applyTypeface(textViews, App.FontHolder.instance.getProductSansRegular());
       // The two label views are styled here but not kept in fields, so binding code cannot reach
       // them later.
       textViews = new TextView[]{this.infoText, this.extraText, this.noteText, (TextView)view.findViewById(IdRes.detailRowInfoLabel), (TextView)view.findViewById(IdRes.detailRowExtraLabel)};
-      FontUtils.applyFont(textViews, App.FontHolder.instance.getProductSansBold());
+      FontUtils.applyTypeface(textViews, App.FontHolder.instance.getProductSansBold());
    }
 
    public final TextView getPinyinView() {

@@ -26,7 +26,7 @@ public final class MenuViewHolder extends BaseViewHolder {
       this.iconImage = (ImageView)view.findViewById(IdRes.menuIcon);
       this.labelText = (TextView)view.findViewById(IdRes.menuLabel);
       // Only the label takes a custom font. The icon keeps its layout settings.
-      FontUtils.setFont(this.labelText, App.FontHolder.instance.getProductSansRegular());
+      FontUtils.applyTypeface(this.labelText, App.FontHolder.instance.getProductSansRegular());
    }
 
    public final ImageView getIconImage() {

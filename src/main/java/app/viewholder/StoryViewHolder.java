@@ -47,9 +47,9 @@ public final class StoryViewHolder extends BaseViewHolder {
       this.animationView = (LottieAnimationView)view.findViewById(IdRes.storyAnimation);
       // Badge, title and subtitle take the regular face. The footer alone is bold.
       TextView[] textViews = new TextView[]{this.badgeText, this.titleText, this.subtitleText};
-      FontUtils.setFonts(textViews, App.FontHolder.instance.getProductSansRegular());
+      FontUtils.applyTypeface(textViews, App.FontHolder.instance.getProductSansRegular());
       textViews = new TextView[]{this.footerText};
-      FontUtils.setFonts(textViews, App.FontHolder.instance.getProductSansBold());
+      FontUtils.applyTypeface(textViews, App.FontHolder.instance.getProductSansBold());
    }
 
    public final ImageView getImageView() {

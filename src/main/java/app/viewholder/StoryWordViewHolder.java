@@ -35,7 +35,7 @@ public final class StoryWordViewHolder extends BaseViewHolder {
       this.dividerView = view.findViewById(IdRes.buttonDivider);
       TextView[] textViews = new TextView[]{this.primaryText, this.secondaryText};
       // Both texts share the regular face.
-      FontUtils.setFonts(textViews, App.FontHolder.instance.getProductSansRegular());
+      FontUtils.applyTypeface(textViews, App.FontHolder.instance.getProductSansRegular());
    }
 
    public final TextView getWordText() {

@@ -52,9 +52,9 @@ public final class WordListViewHolder extends BaseViewHolder {
       // The first, second and third texts use the bold face. The fourth to sixth use the regular
       // one.
       TextView[] textViews = new TextView[]{this.secondText, this.thirdText, this.firstText};
-      FontUtils.setFonts(textViews, App.FontHolder.instance.getProductSansBold());
+      FontUtils.applyTypeface(textViews, App.FontHolder.instance.getProductSansBold());
       textViews = new TextView[]{this.fourthText, this.fifthText, this.sixthText};
-      FontUtils.setFonts(textViews, App.FontHolder.instance.getProductSansRegular());
+      FontUtils.applyTypeface(textViews, App.FontHolder.instance.getProductSansRegular());
    }
 
    public final View getInListIndicator() {

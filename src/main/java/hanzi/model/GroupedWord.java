@@ -98,16 +98,41 @@ public class GroupedWord implements Serializable {
         return units;
     }
 
-    public int getId() { return id; }
-    public String getStoryId() { return storyId; }
-    public String getTitle() { return title; }
-    public String getMeaning() { return meaning; }
-    public String getFakeMeaning() { return fakeMeaning; }
-    public int getPosition() { return position; }
-    public int getStoryOrder() { return storyOrder; }
+    public int getId() {
+        return id;
+    }
 
-    public List<String> getSimplified() { return units(simplified); }
-    public List<String> getTraditional() { return units(traditional); }
+    public String getStoryId() {
+        return storyId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMeaning() {
+        return meaning;
+    }
+
+    public String getFakeMeaning() {
+        return fakeMeaning;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public int getStoryOrder() {
+        return storyOrder;
+    }
+
+    public List<String> getSimplified() {
+        return units(simplified);
+    }
+
+    public List<String> getTraditional() {
+        return units(traditional);
+    }
 
     /** The pinyin word of each word, "" for the other units. */
     public List<String> getPinyin() {
@@ -118,9 +143,18 @@ public class GroupedWord implements Serializable {
         }
         return pinyins;
     }
-    public String getPinyinText() { return pinyin; }
-    public void setPinyin(String pinyin) { this.pinyin = pinyin; }
-    public List<String> getPartIds() { return Collections.nCopies(getSimplified().size(), audio); }
+
+    public String getPinyinText() {
+        return pinyin;
+    }
+
+    public void setPinyin(String pinyin) {
+        this.pinyin = pinyin;
+    }
+
+    public List<String> getPartIds() {
+        return Collections.nCopies(getSimplified().size(), audio);
+    }
 
     /** The part's level for each word, 0 for the other units. */
     public List<Integer> getHskLevels() {
@@ -129,6 +163,11 @@ public class GroupedWord implements Serializable {
         return levels;
     }
 
-    public String chinese() { return simplified; }
-    public String text() { return audio; }
+    public String chinese() {
+        return simplified;
+    }
+
+    public String text() {
+        return audio;
+    }
 }

@@ -23,32 +23,4 @@ public final class Story implements Serializable {
     public final void setTitle(String str) {
         this.title = str;
     }
-
-    public final String getStoryId() {
-        return this.title;
-    }
-
-    public final String getId() {
-        return this.title;
-    }
-
-    public final void setStoryId(String storyId) {
-        this.title = storyId;
-    }
-
-    public final ArrayList<GroupedWord> getGroupedWords() {
-        return this.items;
-    }
-
-    public final ArrayList<GroupedWord> getGroups() {
-        return this.items;
-    }
-
-    public final ArrayList<GroupedWord> getSentences() {
-        return this.items;
-    }
-
-    public final ArrayList<GroupedWord> getWords() {
-        return this.items;
-    }
 }

@@ -219,7 +219,7 @@ public class DictionaryJobsTest {
         rows.getChildAt(count - 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         app.model.Tip list = LearningRepository.companion.getInstance().loadTips(context, new ArrayList<>()).get(count - 1);
-        assertTrue(LearningRepository.companion.getInstance().isWordInList(context, list.getRank(), word.getId()));
+        assertTrue(LearningRepository.companion.getInstance().isStarred(context, list.getRank(), word.getId()));
 
         // the list opened from the lists screen shows its word
         StarredListView plain = start(StarredListView.class, new Intent());
@@ -263,7 +263,7 @@ public class DictionaryJobsTest {
         await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
         detail.findViewById(R.id.nextButton).performClick();
         await(() -> "学校".equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
-        assertFalse(LearningRepository.companion.getInstance().isWordInList(context, 1, word.getId()));
+        assertFalse(LearningRepository.companion.getInstance().isStarred(context, 1, word.getId()));
     }
 
     /** Opens the word 爱, taps the view and returns what the device's engine (ready, speaking Chinese) says. */

@@ -95,9 +95,9 @@ public class StoryJobsTest {
         Thread.sleep(1100);
         rows.getChildAt(0).performClick();
         Intent opened = shadowOf(list).getNextStartedActivity();
-        assertEquals(stories.get(0).getId(), opened.getStringExtra("storyId"));
+        assertEquals(stories.get(0).getTitle(), opened.getStringExtra("storyId"));
         Activity story = start(StoryDetailView.class, opened);
-        String firstWord = stories.get(0).getWords().get(0).getSimplified().get(0);
+        String firstWord = stories.get(0).getItems().get(0).getSimplified().get(0);
         // the story's list shows it word by word
         await(() -> laidOut(story.findViewById(R.id.recyclerView)).getChildCount() > 0 && shows(story, firstWord));
 

@@ -119,7 +119,7 @@ public class ExamTest extends Play {
         start.findViewById(R.id.btnStartExam).performClick();
         Intent next = shadowOf(start).getNextStartedActivity();
         assertEquals(ExamGame1View.class.getName(), next.getComponent().getClassName());
-        assertEquals(2, ((ExamProgress) next.getSerializableExtra("EXAM_PROGRESS")).getLevel());
+        assertEquals(2, ((ExamProgress) next.getSerializableExtra("EXAM_PROGRESS")).getType());
     }
 
     @Test

@@ -127,7 +127,7 @@ public class PictureCardGamesTest extends Play {
     @Test
     public void collectionCountsTheUnlockedCardsAndShowsTheirPicture() throws Exception {
         // the collection's first card, unlocked
-        repo.markCharacterKnown(context(), repo.getAllCharacters(context(), false).get(0).getCharacterId());
+        repo.updateCharacterStatus(context(), repo.getAllCharacters(context(), false).get(0).getCharacterId());
         FlashcardListView list = Play.open(FlashcardListView.class, null);
         TextView progress = list.findViewById(R.id.progressLabel);
         Play.await(() -> {
@@ -145,7 +145,7 @@ public class PictureCardGamesTest extends Play {
 
     @Test
     public void fullScreenShowsAnUnlockedCardAndHidesALockedOne() {
-        repo.markCharacterKnown(context(), 1);
+        repo.updateCharacterStatus(context(), 1);
         Intent extras = new Intent().putExtra("id", 1).putExtra("KEY_FROM_PICTURECARD_LIST", true);
         FlashcardFullScreenView card = Play.open(FlashcardFullScreenView.class, extras);
         TextView word = card.findViewById(R.id.lbl_back);

@@ -70,11 +70,11 @@ class FlashcardAdapter(
         // With admin mode and flipping both on, every bind draws a new random flip side, so a card
         // may change sides each time it scrolls back into view.
         if (adminEnabled && isFlagged()) {
-            item.flipped = Random().nextBoolean()
+            item.isFlipped = Random().nextBoolean()
         }
         // A card that is not revealed shows a black container and the locked overlay in place of
         // the picture.
-        if (!item.revealed) {
+        if (!item.isUnlocked) {
             holder.cardContainer.setBackgroundColor(Color.BLACK)
             holder.picture.setImageDrawable(null)
             holder.picture.visibility = View.GONE
@@ -94,14 +94,14 @@ class FlashcardAdapter(
 
     private fun bindFull(holder: PictureCardViewHolder, item: CardItem) {
         if (adminEnabled && isFlagged()) {
-            item.flipped = Random().nextBoolean()
+            item.isFlipped = Random().nextBoolean()
         }
 
         bindTitle(holder, item.character, item)
         bindText(holder, item)
         bindDescription(holder, item)
 
-        if (!item.revealed) {
+        if (!item.isUnlocked) {
             holder.cardContainer.setBackgroundColor(Color.BLACK)
             holder.picture.setImageDrawable(null)
             holder.picture.visibility = View.GONE
@@ -130,7 +130,7 @@ class FlashcardAdapter(
      * overlay, which hands the click to the callback.
      */
     private fun bindClickListeners(holder: PictureCardViewHolder, item: CardItem) {
-        if (item.revealed) {
+        if (item.isUnlocked) {
             holder.card.setOnLongClickListener { handleLongPress(holder, it) }
             holder.detailPicture.setOnClickListener { handleOpenClick(holder, it) }
             holder.card.setOnClickListener { handleSelectClick(holder, item, it) }
@@ -193,7 +193,7 @@ class FlashcardAdapter(
         intent.putExtra("KEY_FROM_PICTURECARD_LIST", true)
         context.startActivity(intent)
         // The context must be an Activity for the transition cast to succeed.
-        ActivityTransitions.applyOpenTransition(context as Activity)
+        ActivityTransitions.applyTransition(context as Activity)
     }
 
     private fun openAdminView(holder: BaseViewHolder) {
@@ -205,14 +205,14 @@ class FlashcardAdapter(
             val intent = Intent(context, AdminGeneratePostView::class.java)
             intent.putExtra("CARACTERER_TO_OPEN", character)
             context.startActivity(intent)
-            ActivityTransitions.applyOpenTransition(context as Activity)
+            ActivityTransitions.applyTransition(context as Activity)
         }
     }
 
     private fun bindText(
         holder: PictureCardViewHolder, item: CardItem
     ) {
-        holder.hanzi.text = if (item.revealed) {
+        holder.hanzi.text = if (item.isUnlocked) {
             ChineseTextFormatter.instance.getCharacter2(
                 item.character, isShowPinyin()
             )
@@ -225,7 +225,7 @@ class FlashcardAdapter(
         holder: PictureCardViewHolder, item: CardItem?
     ) {
         holder.cardContainer.setBackgroundColor(
-            if (item!!.revealed) item.color else getNeutralColor()
+            if (item!!.isUnlocked) item.color else getNeutralColor()
         )
 
         // Compact mode has no selection state, so the picture is not animated.
@@ -267,7 +267,7 @@ class FlashcardAdapter(
     private fun bindDescription(
         holder: PictureCardViewHolder, item: CardItem
     ) {
-        holder.pinyin.text = if (item.revealed) {
+        holder.pinyin.text = if (item.isUnlocked) {
             ChineseTextFormatter.instance.getPinyin(
                 item.character, getConversionMode(), getConverter()
             )
@@ -280,7 +280,7 @@ class FlashcardAdapter(
         holder: PictureCardViewHolder, character: ChineseCharacter?, item: CardItem
     ) {
         // Locked cards or a missing character give empty text.
-        val text = if (item.revealed) character?.simplified else null
+        val text = if (item.isUnlocked) character?.simplified else null
         if (text != null) {
             // Text size is chosen by length: more than 20 characters uses the long size, 9 to 20
             // the medium, and 8 or fewer the short. For example, 12 characters gives the medium
@@ -325,7 +325,7 @@ class FlashcardAdapter(
     }
 
     private fun onImageLoaded(item: CardItem, holder: PictureCardViewHolder, palette: ImagePalette) {
-        item.color = palette.getColor(getNeutralColor())
+        item.color = palette.getMainColor(getNeutralColor())
         bindBackground(holder, item)
     }
 
@@ -353,7 +353,7 @@ class FlashcardAdapter(
         holder: BaseViewHolder, item: CardItem
     ) {
         val holder = holder as PictureCardViewHolder
-        holder.translation.visibility = if (item.revealed) View.VISIBLE else View.INVISIBLE
+        holder.translation.visibility = if (item.isUnlocked) View.VISIBLE else View.INVISIBLE
         holder.hanzi.visibility = View.INVISIBLE
         holder.pinyin.visibility = View.INVISIBLE
         AnimationUtils2.animateTint(holder.picture, 0.35f, 1.0f, 1.0f, 350, 0, false, 2)
@@ -368,7 +368,7 @@ class FlashcardAdapter(
         holder.translation.visibility = View.VISIBLE
         // This overrides the visibility set on the line above, so locked cards keep the title
         // hidden.
-        holder.translation.visibility = if (item.revealed) View.VISIBLE else View.INVISIBLE
+        holder.translation.visibility = if (item.isUnlocked) View.VISIBLE else View.INVISIBLE
         AnimationUtils2.animateTint(holder.picture, 0.35f, 1.0f, 1.0f, 0, 0, false, -1)
         AnimationUtils2.animateScaleX(holder.picture, 1.5f, 1.0f, 0, 0, false, -1)
         AnimationUtils2.animateScaleY(holder.picture, 1.5f, 1.0f, 0, 0, false, -1)

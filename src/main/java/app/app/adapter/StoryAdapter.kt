@@ -45,9 +45,9 @@ class StoryAdapter(
         if (story != null) {
             // Throws if a story has no words. The title is taken from the meaning of the first
             // word.
-            holder.titleView?.text = story.words[0]?.meaning
+            holder.titleView?.text = story.items[0]?.meaning
             var characters = ""
-            for (w in story.words) {
+            for (w in story.items) {
                 // The words are joined with ". ", so for example "a", "b" gives "a. b". The count
                 // below is the length of that joined string, separators included, so this example
                 // gives 4.
@@ -63,7 +63,7 @@ class StoryAdapter(
             // recycled holder.
             try {
                 holder.imageView?.setImageResource(
-                    StoryResources.getInstance().getStoryResId(resources, packageName, story.id!!)
+                    StoryResources.getInstance().getStoryResId(resources, packageName, story.title!!)
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -84,7 +84,7 @@ class StoryAdapter(
                 holder.adBadge?.visibility = View.GONE
             }
 
-            if (LearningRepository.getInstance().isStoryUnlocked(context, story.id!!)) {
+            if (LearningRepository.getInstance().isStoryUnlocked(context, story.title!!)) {
                 holder.premiumBadge?.visibility = View.GONE
             } else {
                 holder.premiumBadge?.visibility = View.VISIBLE

@@ -271,7 +271,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
         // Legend labels and the mastery label use the bold font. The game titles below use the
         // regular weight.
-        FontUtils.applyFont(
+        FontUtils.applyTypeface(
                 new TextView[]{
                         view.findViewById(IdRes.legendLabel6),
                         view.findViewById(IdRes.legendLabel1),
@@ -284,7 +284,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                 App.FontHolder.instance.getProductSansBold()
         );
 
-        FontUtils.applyFont(
+        FontUtils.applyTypeface(
                 new TextView[]{
                         view.findViewById(IdRes.multiOptionTitle),
                         view.findViewById(IdRes.multiOptionPinyinTitle),
@@ -704,7 +704,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             FragmentActivity activity2 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity()");
             showResults(
-                    repository.getMostFailedCharacters(activity, repository2.isTraditionalMode(activity2)),
+                    repository.getMostFailedCharacters(activity, repository2.isTraditionalHanziGamesOn(activity2)),
                     null
             );
         } else {

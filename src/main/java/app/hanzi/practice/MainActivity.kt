@@ -204,10 +204,10 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             val pinyin = when (romanizationMode) {
                 // Mode 1 keeps tone numbers but drops 5 (neutral tone). Mode 2 converts to tone
                 // marks. Any other mode converts to zhuyin, after dropping 5 first.
-                1 -> sentence.pinyinTones?.replace("5", "")
-                2 -> PinyinConverter.getInstance().toneMarks(sentence.pinyinTones)?.replace("u:", "v")
+                1 -> sentence.pinyin?.replace("5", "")
+                2 -> PinyinConverter.getInstance().toneMarks(sentence.pinyin)?.replace("u:", "v")
                 else -> PinyinConverter.getInstance().toZhuyin(
-                    PinyinConverter.getInstance().toneMarks(sentence.pinyinTones?.replace("5", ""))
+                    PinyinConverter.getInstance().toneMarks(sentence.pinyin?.replace("5", ""))
                 )?.replace("u:", "v")
             }
             return pinyin.toString()
@@ -310,14 +310,14 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
         lblTutorial.text = getString(R.string.drawer_tutorial)
         lblTutorial.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.drawerTextSmall).toFloat())
-        TypefaceUtils.apply(findViewById(R.id.drawerItemPro), App.FontHolder.instance.productSansRegular)
-        TypefaceUtils.apply(findViewById(R.id.drawerItemSettings), App.FontHolder.instance.productSansRegular)
-        TypefaceUtils.apply(findViewById(R.id.drawerItemRate), App.FontHolder.instance.productSansRegular)
-        TypefaceUtils.apply(findViewById(R.id.drawerItemHelp), App.FontHolder.instance.productSansRegular)
-        TypefaceUtils.apply(findViewById(R.id.drawerItemInfo), App.FontHolder.instance.productSansRegular)
-        TypefaceUtils.apply(findViewById(R.id.drawerItemFeedback), App.FontHolder.instance.productSansRegular)
-        TypefaceUtils.apply(findViewById(R.id.drawerItemNotice), App.FontHolder.instance.productSansRegular)
-        TypefaceUtils.apply(lblTutorial, App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.applyTypeface(findViewById<View>(R.id.drawerItemPro), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.applyTypeface(findViewById<View>(R.id.drawerItemSettings), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.applyTypeface(findViewById<View>(R.id.drawerItemRate), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.applyTypeface(findViewById<View>(R.id.drawerItemHelp), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.applyTypeface(findViewById<View>(R.id.drawerItemInfo), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.applyTypeface(findViewById<View>(R.id.drawerItemFeedback), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.applyTypeface(findViewById<View>(R.id.drawerItemNotice), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.applyTypeface(lblTutorial, App.FontHolder.instance.productSansRegular)
         menuButton?.setOnClickListener { toggleDrawer() }
         findViewById<View>(R.id.drawerItemNotice).setOnClickListener { view ->
             if (isClickAllowed()) {
@@ -331,7 +331,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             if (isClickAllowed()) {
                 toggleDrawer()
                 view.postDelayed({
-                    LearningRepository.getInstance().resetTutorials(this)
+                    LearningRepository.getInstance().clearCache(this)
                     onTutorialStep(presenter.getSubtitle(), false)
                 }, 200L)
             }
@@ -341,7 +341,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     startActivity(Intent(this, SettingsView::class.java))
-                    ActivityTransitions.slideIn(this)
+                    ActivityTransitions.applyTransition(this)
                 }, 200L)
             }
         }
@@ -350,7 +350,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     startActivity(Intent(this, HelpView::class.java))
-                    ActivityTransitions.slideIn(this)
+                    ActivityTransitions.applyTransition(this)
                 }, 200L)
             }
         }
@@ -374,7 +374,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 toggleDrawer()
                 view.postDelayed({
                     startActivity(Intent(this, InfoView::class.java))
-                    ActivityTransitions.slideIn(this)
+                    ActivityTransitions.applyTransition(this)
                 }, 200L)
             }
         }
@@ -389,7 +389,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         // The promoted app's icon, name and store link are cached. showStartupDialogs reuses them
         // for the promo dialog.
         val promotedApp = SisterAppLauncher.catalog.getNextPackageName()
-        sentenceLength = ThemeResolver.INSTANCE.getAppIcon(promotedApp)
+        sentenceLength = ThemeResolver.INSTANCE.getPackageIconRes(promotedApp)
         sentenceSource = SisterAppLauncher.catalog.getAppName(this, promotedApp)
         appUrl = MarketLinks.companion.resolveMarketLink(promotedApp)
         // Pro users get "more apps" in this slot, and a long press shares the link. Free users get
@@ -434,7 +434,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             1022 -> {
                 // Consent is stored before retrying, so the second showRewardedAd call goes
                 // straight to the ad instead of this dialog.
-                LearningRepository.getInstance().setRewardedAdAccepted(this)
+                LearningRepository.getInstance().resetExam(this)
                 showRewardedAd()
             }
             1023 -> openProVersion()
@@ -534,7 +534,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     open fun hideAudioWave() {
         // The overlay is only hidden when animations are on, which is also the only case where it
         // is shown.
-        if (LearningRepository.getInstance().areAnimationsEnabled(this)) {
+        if (LearningRepository.getInstance().isExamEnabled(this)) {
             audioOverlay?.visibility = View.GONE
         }
     }
@@ -605,7 +605,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             )
         }
         finish()
-        ActivityTransitions.slideOut(this)
+        ActivityTransitions.applyBackTransition(this)
     }
 
     open fun hideRecyclerView() {
@@ -709,7 +709,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 // If the permission is already granted, it is recorded as asked and push starts
                 // without showing the explanation screen.
                 if (hasPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"))) {
-                    LearningRepository.getInstance().setNotificationPermissionAsked(this)
+                    LearningRepository.getInstance().setNotificationsRequested(this)
                     PushInitializer.init(this)
                 } else {
                     showPermissionsDialog()
@@ -819,13 +819,13 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         val intent = Intent(this, InformationPageView::class.java)
         intent.putExtra("KEY_HSK_INFORMATION", true)
         startActivity(intent)
-        ActivityTransitions.slideIn(this)
+        ActivityTransitions.applyTransition(this)
     }
 
     open fun openActivityDelayed(activity: Class<*>) {
         Handler(Looper.getMainLooper()).postDelayed({
             startActivity(Intent(this, activity))
-            ActivityTransitions.slideIn(this)
+            ActivityTransitions.applyTransition(this)
         }, 300L)
     }
 
@@ -857,12 +857,12 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             intent.putExtra("CARACTERER_TO_OPEN", keyword)
         }
         startActivity(intent)
-        ActivityTransitions.slideIn(this)
+        ActivityTransitions.applyTransition(this)
     }
 
     open fun openActivity(activity: Class<*>) {
         startActivity(Intent(this, activity))
-        ActivityTransitions.slideIn(this)
+        ActivityTransitions.applyTransition(this)
     }
 
     open fun setupTutorialLayout() {
@@ -880,14 +880,14 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             }
             intent.putExtra("word", character)
             startActivity(intent)
-            ActivityTransitions.slideIn(this)
+            ActivityTransitions.applyTransition(this)
         }
     }
 
     fun extractFlashcardColor(imageView: ImageView, flashcard: CardItem) {
         // The palette arrives through a callback, and primaryColor is used when no main color is
         // found.
-        PaletteExtractor.generate(imageView) { palette ->
+        PaletteExtractor.load(imageView) { palette ->
             flashcard.color = palette.getMainColor(primaryColor)
             applyFlashcardColor(imageView, flashcard)
         }
@@ -905,11 +905,11 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         Handler(Looper.getMainLooper()).postDelayed({
             val intent = Intent(this, ExamStartView::class.java)
             val examProgress = ExamProgress()
-            examProgress.level = level
+            examProgress.setLevel(level)
             examProgress.levelName = ExamScoring.INSTANCE.getLevelName(level)
             intent.putExtra("EXAM_PROGRESS", examProgress)
             startActivity(intent)
-            ActivityTransitions.slideIn(this)
+            ActivityTransitions.applyTransition(this)
         }, 300L)
     }
 
@@ -945,7 +945,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     open fun showAudioWave() {
-        if (LearningRepository.getInstance().areAnimationsEnabled(this)) {
+        if (LearningRepository.getInstance().isExamEnabled(this)) {
             val layout = audioOverlay
             if (layout != null) {
                 layout.visibility = View.VISIBLE
@@ -994,7 +994,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             intent.setClass(this, LessonDetailView::class.java)
             intent.putExtra("object", lesson)
             startActivity(intent)
-            ActivityTransitions.slideIn(this)
+            ActivityTransitions.applyTransition(this)
         }
     }
 
@@ -1012,7 +1012,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     open fun showSuccessAnimation() {
-        if (LearningRepository.getInstance().areAnimationsEnabled(this)) {
+        if (LearningRepository.getInstance().isExamEnabled(this)) {
             val layout = answerOverlay
             if (layout != null) {
                 // The success and wrong animations share one view, so each call loads its own file
@@ -1056,9 +1056,9 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         if (sentence != null) {
             // forceSimplified overrides the traditional choice. All four parts must be non-null.
             return if (pinyinOnly && !forceSimplified) {
-                sentence.traditionalStart!! + sentence.traditionalWord!! + sentence.traditionalEnd!! + sentence.traditionalPunctuation!!
+                sentence.part1Traditional!! + sentence.part2Traditional!! + sentence.part3Traditional!! + sentence.part4Traditional!!
             } else {
-                sentence.simplifiedStart!! + sentence.simplifiedWord!! + sentence.simplifiedEnd!! + sentence.simplifiedPunctuation!!
+                sentence.part1!! + sentence.part2!! + sentence.part3!! + sentence.part4!!
             }
         }
         return ""
@@ -1076,7 +1076,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             intent.putExtra("CARACTERER_TO_OPEN", text)
             intent.putExtra("SPLITTED_SENTENCE", true)
             startActivity(intent)
-            ActivityTransitions.slideIn(this)
+            ActivityTransitions.applyTransition(this)
         }
     }
 
@@ -1091,7 +1091,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     }
 
     open fun showWrongFeedback() {
-        if (LearningRepository.getInstance().areAnimationsEnabled(this)) {
+        if (LearningRepository.getInstance().isExamEnabled(this)) {
             val layout = answerOverlay
             if (layout != null) {
                 answerAnimation?.setAnimation("animations/wrong.json")
@@ -1113,9 +1113,9 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     open fun openSentenceInDictionary(sentence: Sentence?) {
         if (sentence != null) {
             val text = if (pinyinOnly) {
-                sentence.traditionalStart + sentence.traditionalWord + sentence.traditionalEnd + sentence.traditionalPunctuation
+                sentence.part1Traditional + sentence.part2Traditional + sentence.part3Traditional + sentence.part4Traditional
             } else {
-                sentence.simplifiedStart + sentence.simplifiedWord + sentence.simplifiedEnd + sentence.simplifiedPunctuation
+                sentence.part1 + sentence.part2 + sentence.part3 + sentence.part4
             }
             val intent = if (SisterAppLauncher.catalog.isDictionary()) {
                 Intent(this, MainScreenActivity::class.java)
@@ -1125,7 +1125,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             intent.putExtra("CARACTERER_TO_OPEN", text)
             intent.putExtra("SPLITTED_SENTENCE", true)
             startActivity(intent)
-            ActivityTransitions.slideIn(this)
+            ActivityTransitions.applyTransition(this)
         }
     }
 
@@ -1220,7 +1220,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     protected fun getTraditionalHanzi(sentence: Sentence?): String {
         // A null sentence throws here, unlike getHanzi, which returns an empty string.
-        return sentence?.traditionalStart!! + sentence.traditionalWord!! + sentence.traditionalEnd!! + sentence.traditionalPunctuation!!
+        return sentence?.part1Traditional!! + sentence.part2Traditional!! + sentence.part3Traditional!! + sentence.part4Traditional!!
     }
 
     protected fun openStarredList(character: ChineseCharacter?) {
@@ -1229,7 +1229,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             intent.putExtra("word", character)
         }
         startActivity(intent)
-        ActivityTransitions.slideIn(this)
+        ActivityTransitions.applyTransition(this)
     }
 
     open fun refreshContent() {
@@ -1237,8 +1237,8 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     @SuppressLint("ClickableViewAccessibility")
     open fun showNotice() {
-        TypefaceUtils.apply(findViewById(R.id.lblNoticeTitle), App.FontHolder.instance.productSansRegular)
-        TypefaceUtils.apply(findViewById(R.id.btnNoticeClose), App.FontHolder.instance.productSansBold)
+        TypefaceUtils.applyTypeface(findViewById<View>(R.id.lblNoticeTitle), App.FontHolder.instance.productSansRegular)
+        TypefaceUtils.applyTypeface(findViewById<View>(R.id.btnNoticeClose), App.FontHolder.instance.productSansBold)
         findViewById<View>(R.id.btnNoticeClose).setOnClickListener {
             if (isClickAllowed()) {
                 findViewById<View>(R.id.noticeLayout).visibility = View.GONE
@@ -1251,7 +1251,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         val intent = Intent(this, InformationPageView::class.java)
         intent.putExtra("KEY_HSK_V3_INFORMATION", true)
         startActivity(intent)
-        ActivityTransitions.slideIn(this)
+        ActivityTransitions.applyTransition(this)
     }
 
     protected fun openWritingGame(character: ChineseCharacter) {
@@ -1282,7 +1282,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         val intent = Intent(this, InformationPageView::class.java)
         intent.putExtra("KEY_TERMS_OF_USE_PRIVACY", true)
         startActivity(intent)
-        ActivityTransitions.slideIn(this)
+        ActivityTransitions.applyTransition(this)
     }
 
     open fun setupBackButton() {
@@ -1299,7 +1299,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         var total = 0
         var completed = 0
         for (table in tablename) {
-            completed += LearningRepository.getInstance().getCountForKey(this, table)
+            completed += LearningRepository.getInstance().getTableRowCount(this, table)
             // The total is added once per table, so with two tables the denominator is twice the
             // per-table total.
             total += if (isCharacter) {
@@ -1367,7 +1367,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         intent.putExtra("CARACTERER_TO_OPEN", character)
         intent.setClass(this, LessonListView::class.java)
         startActivity(intent)
-        ActivityTransitions.slideIn(this)
+        ActivityTransitions.applyTransition(this)
     }
 
     protected open fun onDataReloaded() {
@@ -1388,7 +1388,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         val intent = Intent(this, VocabularyView::class.java)
         intent.putExtra("wordVocabulary", word)
         startActivity(intent)
-        ActivityTransitions.slideIn(this)
+        ActivityTransitions.applyTransition(this)
     }
 
     open fun setupAnswerAnimation() {
@@ -1404,7 +1404,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
 
     fun showLayoutLoading(text: String? = null) {
         val loadingLayout = findViewById<View>(R.id.loadingLayout)
-        loadingLayout.findViewById<ImageView>(R.id.loadingLogo).setImageResource(ThemeResolver.INSTANCE.getAppLogo())
+        loadingLayout.findViewById<ImageView>(R.id.loadingLogo).setImageResource(ThemeResolver.INSTANCE.getIconRes())
         if (text != null) {
             findViewById<TextView>(R.id.loadingText)?.text = text
         }
@@ -1446,7 +1446,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                     // Tapping the title finishes the screen directly, without closeActivity's
                     // confirmation or the home-screen fallback.
                     finish()
-                    ActivityTransitions.slideOut(this)
+                    ActivityTransitions.applyBackTransition(this)
                 }
             }
             title.setOnLongClickListener {
@@ -1553,7 +1553,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         if (App.getInitState() == 2 || App.getInitState() == 22) {
             findViewById<Button>(R.id.btnRequestPermissionsAllow).setBackgroundColor(ContextCompat.getColor(this, R.color.colorToolbarDark))
         }
-        findViewById<ImageView>(R.id.imgRequestPermissionsLogo).setImageResource(ThemeResolver.INSTANCE.getAppLogo())
+        findViewById<ImageView>(R.id.imgRequestPermissionsLogo).setImageResource(ThemeResolver.INSTANCE.getIconRes())
         val views = arrayListOf<TextView>(
             findViewById(R.id.lblRequestPermissionsTitle),
             findViewById<Button>(R.id.btnRequestPermissionsAllow)
@@ -1579,7 +1579,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         findViewById<Button>(R.id.btnRequestPermissionsNever).setOnClickListener {
             // "Never" records the permission as asked so it isn't offered again. "Later" only
             // hides the screen.
-            LearningRepository.getInstance().setNotificationPermissionAsked(this)
+            LearningRepository.getInstance().setNotificationsRequested(this)
             findViewById<View>(R.id.permissionsRequestLayout).visibility = View.GONE
         }
         findViewById<Button>(R.id.btnRequestPermissionsLater).setOnClickListener {

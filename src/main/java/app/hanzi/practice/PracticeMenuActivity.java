@@ -839,7 +839,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     snackBarId = item.getType();
                     iconRes = item.getIconRes();
                     // The sentence text is passed as value for fill-blank tips.
-                    message = buildMessage(item.getType(), item.getTextRes(), sentence.getId(), 3, sentence.getText());
+                    message = buildMessage(item.getType(), item.getTextRes(), sentence.getId(), 3, sentence.getHanzi());
                 }
                 break;
 
@@ -877,7 +877,7 @@ public class PracticeMenuActivity extends app.hanzi.practice.StrokeOrderActivity
                     MenuItem item = sentenceOrderItems[rand.nextInt(sentenceOrderItems.length - 1)];
                     snackBarId = item.getType();
                     iconRes = item.getIconRes();
-                    message = buildMessage(item.getType(), item.getTextRes(), sentence.getId(), 4, sentence.getText());
+                    message = buildMessage(item.getType(), item.getTextRes(), sentence.getId(), 4, sentence.getHanzi());
                 }
                 break;
 

@@ -85,7 +85,7 @@ public class WordListFragment extends BaseFragment implements WordListListener {
             }
             intent.putExtra("word", word);
             startActivity(intent);
-            ActivityTransitions.slideIn(getContext());
+            ActivityTransitions.applyTransition(getContext());
         }
     }
 
@@ -152,7 +152,7 @@ public class WordListFragment extends BaseFragment implements WordListListener {
         if (context != null) {
             context.startActivity(intent);
         }
-        ActivityTransitions.slideOut(getContext());
+        ActivityTransitions.applyBackTransition(getContext());
     }
 
     protected final void openStarredList(ChineseCharacter word) {
@@ -161,7 +161,7 @@ public class WordListFragment extends BaseFragment implements WordListListener {
             intent.putExtra("word", word);
         }
         startActivity(intent);
-        ActivityTransitions.slideIn(getContext());
+        ActivityTransitions.applyTransition(getContext());
     }
 
     public void hideRecyclerView() {

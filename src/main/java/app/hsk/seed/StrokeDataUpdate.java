@@ -132,7 +132,7 @@ public final class StrokeDataUpdate {
                   DbSeeder seeder = DbSeeder.instance;
                   // This is the word's total stroke count, repeated on each of its rows.
                   int strokeCount = strokes.size();
-                  Point startPoint = stroke.getStart();
+                  Point startPoint = stroke.getStartPoint();
                   Integer startXValue;
                   if (startPoint != null) {
                      startXValue = startPoint.getX();
@@ -142,7 +142,7 @@ public final class StrokeDataUpdate {
 
                   Intrinsics.checkNotNull(startXValue);
                   int startX = (startXValue);
-                  startPoint = stroke.getStart();
+                  startPoint = stroke.getStartPoint();
                   Integer startYValue;
                   if (startPoint != null) {
                      startYValue = startPoint.getY();
@@ -152,7 +152,7 @@ public final class StrokeDataUpdate {
 
                   Intrinsics.checkNotNull(startYValue);
                   int startY = (startYValue);
-                  Point endPoint = stroke.getEnd();
+                  Point endPoint = stroke.getEndPoint();
                   Integer endXValue;
                   if (endPoint != null) {
                      endXValue = endPoint.getX();
@@ -162,7 +162,7 @@ public final class StrokeDataUpdate {
 
                   Intrinsics.checkNotNull(endXValue);
                   int endX = (endXValue);
-                  endPoint = stroke.getEnd();
+                  endPoint = stroke.getEndPoint();
                   Integer endYValue;
                   if (endPoint != null) {
                      endYValue = endPoint.getY();

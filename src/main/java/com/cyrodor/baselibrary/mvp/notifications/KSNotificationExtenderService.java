@@ -171,8 +171,8 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
      */
     private final Intent createLessonIntent(Context context, JSONObject jsonObject) throws JSONException {
         Lesson lesson = LearningRepository.companion.getInstance().findLessonById(context, jsonObject.getInt("id"));
-        boolean isFreeLesson = lesson != null && lesson.getType() == 0;
-        boolean isPremiumLesson = lesson != null && lesson.getType() == 2;
+        boolean isFreeLesson = lesson != null && lesson.getAccessType() == 0;
+        boolean isPremiumLesson = lesson != null && lesson.getAccessType() == 2;
         Intent intent;
         if ((!isFreeLesson && !isPremiumLesson) || App.config.isInterstitialReady()) {
             intent = new Intent(context, LessonDetailView.class);
@@ -632,29 +632,29 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
                 if (blankType != null && blankType == 1) {
                     stringBuilder = new StringBuilder();
                     stringBuilder.append("__");
-                    stringBuilder.append(gapSentence.getPartTwo());
-                    stringBuilder.append(gapSentence.getPartThree());
-                    stringBuilder.append(gapSentence.getPartFour());
+                    stringBuilder.append(gapSentence.getPart2());
+                    stringBuilder.append(gapSentence.getPart3());
+                    stringBuilder.append(gapSentence.getPart4());
                     sentence = stringBuilder.toString();
                 } else if (blankType != null && blankType == 2) {
                     stringBuilder = new StringBuilder();
-                    stringBuilder.append(gapSentence.getPartOne());
+                    stringBuilder.append(gapSentence.getPart1());
                     stringBuilder.append("__");
-                    stringBuilder.append(gapSentence.getPartThree());
-                    stringBuilder.append(gapSentence.getPartFour());
+                    stringBuilder.append(gapSentence.getPart3());
+                    stringBuilder.append(gapSentence.getPart4());
                     sentence = stringBuilder.toString();
                 } else if (blankType != null && blankType == 3) {
                     stringBuilder = new StringBuilder();
-                    stringBuilder.append(gapSentence.getPartOne());
-                    stringBuilder.append(gapSentence.getPartTwo());
+                    stringBuilder.append(gapSentence.getPart1());
+                    stringBuilder.append(gapSentence.getPart2());
                     stringBuilder.append("__");
-                    stringBuilder.append(gapSentence.getPartFour());
+                    stringBuilder.append(gapSentence.getPart4());
                     sentence = stringBuilder.toString();
                 } else if (blankType != null && blankType == 4) {
                     stringBuilder = new StringBuilder();
-                    stringBuilder.append(gapSentence.getPartOne());
-                    stringBuilder.append(gapSentence.getPartTwo());
-                    stringBuilder.append(gapSentence.getPartThree());
+                    stringBuilder.append(gapSentence.getPart1());
+                    stringBuilder.append(gapSentence.getPart2());
+                    stringBuilder.append(gapSentence.getPart3());
                     stringBuilder.append("__");
                     sentence = stringBuilder.toString();
                 }
@@ -663,14 +663,14 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
                 msgText = context.getString(ConfigValues.notificationFillTheGap, sentence);
             } else if (StringsKt.equals(type, "game_order_sentence", true)) {
                 Sentence sentence = findSentence(context, jsonObject.getString("caracter"));
-                String letters = sentence != null ? sentence.getPartThree() : null;
+                String letters = sentence != null ? sentence.getPart3() : null;
                 // The preview starts with part three, then part one, followed by "...".
-                String sentenceStart = letters + (sentence != null ? sentence.getPartOne() : null) + "...";
+                String sentenceStart = letters + (sentence != null ? sentence.getPart1() : null) + "...";
                 titleText = context.getString(ConfigValues.ordenafrase);
                 msgText = context.getString(ConfigValues.notificationOrderSentence, sentenceStart);
             } else if (StringsKt.equals(type, "game_speaking", true)) {
                 Sentence sentence = findSentence(context, jsonObject.getString("caracter"));
-                String chineseSentence = String.valueOf(sentence != null ? sentence.getPartOne() : null) + (sentence != null ? sentence.getPartTwo() : null) + (sentence != null ? sentence.getPartThree() : null) + (sentence != null ? sentence.getPartFour() : null);
+                String chineseSentence = String.valueOf(sentence != null ? sentence.getPart1() : null) + (sentence != null ? sentence.getPart2() : null) + (sentence != null ? sentence.getPart3() : null) + (sentence != null ? sentence.getPart4() : null);
                 titleText = context.getString(ConfigValues.pronunciation);
                 msgText = context.getString(ConfigValues.pronunciation_notification, chineseSentence);
             } else if (StringsKt.equals(type, "game_tones", true)) {
@@ -760,11 +760,11 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
             } else if (StringsKt.equals(type, "expressions", true)) {
                 Sentence sentence = findSentence(context, jsonObject.getString("caracter"));
                 titleText = context.getString(ConfigValues.notificationSentenceOfTheDayTitle);
-                msgText = String.valueOf(sentence != null ? sentence.getPartOne() : null) + (sentence != null ? sentence.getPartTwo() : null) + (sentence != null ? sentence.getPartThree() : null) + (sentence != null ? sentence.getPartFour() : null) + " (" + (sentence != null && sentence.getPinyin() != null ? StringsKt.replace(sentence.getPinyin(), "5", "", false) : null) + ") " + (sentence != null ? sentence.getMeaning() : null);
+                msgText = String.valueOf(sentence != null ? sentence.getPart1() : null) + (sentence != null ? sentence.getPart2() : null) + (sentence != null ? sentence.getPart3() : null) + (sentence != null ? sentence.getPart4() : null) + " (" + (sentence != null && sentence.getPinyin() != null ? StringsKt.replace(sentence.getPinyin(), "5", "", false) : null) + ") " + (sentence != null ? sentence.getMeaning() : null);
             } else if (StringsKt.equals(type, "expressions_common", true)) {
                 Sentence sentence = findSentence(context, jsonObject.getString("caracter"));
                 titleText = context.getString(ConfigValues.notificationExpressionOfTheDayTitle);
-                msgText = String.valueOf(sentence != null ? sentence.getPartOne() : null) + (sentence != null ? sentence.getPartTwo() : null) + (sentence != null ? sentence.getPartThree() : null) + (sentence != null ? sentence.getPartFour() : null) + " (" + (sentence != null && sentence.getPinyin() != null ? StringsKt.replace(sentence.getPinyin(), "5", "", false) : null) + ") " + (sentence != null ? sentence.getMeaning() : null);
+                msgText = String.valueOf(sentence != null ? sentence.getPart1() : null) + (sentence != null ? sentence.getPart2() : null) + (sentence != null ? sentence.getPart3() : null) + (sentence != null ? sentence.getPart4() : null) + " (" + (sentence != null && sentence.getPinyin() != null ? StringsKt.replace(sentence.getPinyin(), "5", "", false) : null) + ") " + (sentence != null ? sentence.getMeaning() : null);
             } else if (StringsKt.equals(type, "dictionary_week", true)) {
                 ChineseCharacter word = findWord(context, jsonObject.getString("caracter"));
                 titleText = context.getString(ConfigValues.notificationWordOfTheWeekTitle);
@@ -776,11 +776,11 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
             } else if (StringsKt.equals(type, "expressions_week", true)) {
                 Sentence sentence = findSentence(context, jsonObject.getString("caracter"));
                 titleText = context.getString(ConfigValues.notificationSentenceOfTheWeekTitle);
-                msgText = String.valueOf(sentence != null ? sentence.getPartOne() : null) + (sentence != null ? sentence.getPartTwo() : null) + (sentence != null ? sentence.getPartThree() : null) + (sentence != null ? sentence.getPartFour() : null) + " (" + (sentence != null && sentence.getPinyin() != null ? StringsKt.replace(sentence.getPinyin(), "5", "", false) : null) + ") " + (sentence != null ? sentence.getMeaning() : null);
+                msgText = String.valueOf(sentence != null ? sentence.getPart1() : null) + (sentence != null ? sentence.getPart2() : null) + (sentence != null ? sentence.getPart3() : null) + (sentence != null ? sentence.getPart4() : null) + " (" + (sentence != null && sentence.getPinyin() != null ? StringsKt.replace(sentence.getPinyin(), "5", "", false) : null) + ") " + (sentence != null ? sentence.getMeaning() : null);
             } else if (StringsKt.equals(type, "expressions_common_week", true)) {
                 Sentence sentence = findSentence(context, jsonObject.getString("caracter"));
                 titleText = context.getString(ConfigValues.notificationExpressionOfTheWeekTitle);
-                msgText = String.valueOf(sentence != null ? sentence.getPartOne() : null) + (sentence != null ? sentence.getPartTwo() : null) + (sentence != null ? sentence.getPartThree() : null) + (sentence != null ? sentence.getPartFour() : null) + " (" + (sentence != null && sentence.getPinyin() != null ? StringsKt.replace(sentence.getPinyin(), "5", "", false) : null) + ") " + (sentence != null ? sentence.getMeaning() : null);
+                msgText = String.valueOf(sentence != null ? sentence.getPart1() : null) + (sentence != null ? sentence.getPart2() : null) + (sentence != null ? sentence.getPart3() : null) + (sentence != null ? sentence.getPart4() : null) + " (" + (sentence != null && sentence.getPinyin() != null ? StringsKt.replace(sentence.getPinyin(), "5", "", false) : null) + ") " + (sentence != null ? sentence.getMeaning() : null);
             } else if (StringsKt.equals(type, "new_app", true)) {
                 titleText = context.getString(ConfigValues.notificationNewAppTitle);
                 msgText = context.getString(ConfigValues.notificationNewAppMessage);
@@ -1257,9 +1257,9 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Sentence sentence = findSentence(context, jsonObject.getString("caracter"));
-        String partOne = sentence != null ? sentence.getPartOne() : null;
+        String partOne = sentence != null ? sentence.getPart1() : null;
         intent.putExtra("CARACTERER_TO_OPEN",
-                Objects.requireNonNull(partOne) + Objects.requireNonNull(sentence.getPartTwo()) + Objects.requireNonNull(sentence.getPartThree()) + Objects.requireNonNull(sentence.getPartFour()));
+                Objects.requireNonNull(partOne) + Objects.requireNonNull(sentence.getPart2()) + Objects.requireNonNull(sentence.getPart3()) + Objects.requireNonNull(sentence.getPart4()));
         return intent;
     }
 
@@ -1471,7 +1471,7 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
                                 // when both keys are present.
                                 if (jsonObject.has("discount") && jsonObject.has("countdown")) {
                                     LearningRepository.companion.getInstance().setPromoCountdown(context, System.currentTimeMillis() + jsonObject.getLong("countdown"));
-                                    LearningRepository.companion.getInstance().setDiscountPercent(context, jsonObject.getInt("discount"));
+                                    LearningRepository.companion.getInstance().setPromoDiscount(context, jsonObject.getInt("discount"));
                                 }
 
                                 // When isInterstitialReady is true, promo text is replaced by the

@@ -130,7 +130,7 @@ class AdminContentView : MainActivity(), OptionListener {
 
         story?.let {
             // Fails on a story with no words; a null first word shows the text "null".
-            setupTitle(it.words[0]?.id.toString(), ColorRes.toolbar_title)
+            setupTitle(it.items[0]?.id.toString(), ColorRes.toolbar_title)
             binding.recyclerView.adapter = ModeListAdapter(this, null, null, it, isSpecialMode)
         }
     }
@@ -151,7 +151,7 @@ class AdminContentView : MainActivity(), OptionListener {
                         )
                         intent.putExtra("FRASE_TO_OPEN", sentence)
                         startActivity(intent)
-                        ActivityTransitions.applyTransitionFromRight(this)
+                        ActivityTransitions.applyTransition(this)
                         return@onOptionSelected
                     }
 
@@ -163,7 +163,7 @@ class AdminContentView : MainActivity(), OptionListener {
                         )
                         intent.putExtra("FRASE_TO_OPEN", sentence)
                         startActivity(intent)
-                        ActivityTransitions.applyTransitionFromRight(this)
+                        ActivityTransitions.applyTransition(this)
                         return@onOptionSelected
                     }
 
@@ -172,7 +172,7 @@ class AdminContentView : MainActivity(), OptionListener {
                         character?.let { intent.putExtra("CARACTERER_TO_OPEN", it) }
                         intent.putExtra("FRASE_TO_OPEN", sentence)
                         startActivity(intent)
-                        ActivityTransitions.applyTransitionFromRight(this)
+                        ActivityTransitions.applyTransition(this)
                         return@onOptionSelected
                     }
                 }
@@ -186,7 +186,7 @@ class AdminContentView : MainActivity(), OptionListener {
                     character?.let { intent.putExtra("CARACTERER_TO_OPEN", it) }
                     intent.putExtra("FRASE_TO_OPEN", sentence)
                     startActivity(intent)
-                    ActivityTransitions.applyTransitionFromRight(this)
+                    ActivityTransitions.applyTransition(this)
                     return@onOptionSelected
                 }
                 1010 -> {
@@ -197,7 +197,7 @@ class AdminContentView : MainActivity(), OptionListener {
                     )
                     intent.putExtra("FRASE_TO_OPEN", sentence)
                     startActivity(intent)
-                    ActivityTransitions.applyTransitionFromRight(this)
+                    ActivityTransitions.applyTransition(this)
                     return@onOptionSelected
                 }
                 1012 -> {
@@ -208,7 +208,7 @@ class AdminContentView : MainActivity(), OptionListener {
                     )
                     intent.putExtra("FRASE_TO_OPEN", sentence)
                     startActivity(intent)
-                    ActivityTransitions.applyTransitionFromRight(this)
+                    ActivityTransitions.applyTransition(this)
                     return@onOptionSelected
                 }
             }
@@ -236,7 +236,7 @@ class AdminContentView : MainActivity(), OptionListener {
                 val intent = Intent(this, AdminGeneratePostView::class.java)
                 intent.putExtra("CARACTERER_TO_OPEN", character)
                 startActivity(intent)
-                ActivityTransitions.applyTransitionFromRight(this)
+                ActivityTransitions.applyTransition(this)
                 return@onOptionSelected
             }
             // The option is a position in characterOptionCodes (29 entries), so it must match the
@@ -247,7 +247,7 @@ class AdminContentView : MainActivity(), OptionListener {
                     val intent = Intent(this, AdminGeneratePostView::class.java)
                     intent.putExtra("CARACTERER_TO_OPEN", character)
                     startActivity(intent)
-                    ActivityTransitions.applyTransitionFromRight(this)
+                    ActivityTransitions.applyTransition(this)
                     return@onOptionSelected
                 }
 
@@ -259,7 +259,7 @@ class AdminContentView : MainActivity(), OptionListener {
                     intent.putExtra("id", character.id)
                     intent.putExtra("traditional", false)
                     startActivity(intent)
-                    ActivityTransitions.applyTransitionFromRight(this)
+                    ActivityTransitions.applyTransition(this)
                     return@onOptionSelected
                 }
 
@@ -269,7 +269,7 @@ class AdminContentView : MainActivity(), OptionListener {
                     intent.putExtra("id", character.id)
                     intent.putExtra("traditional", false)
                     startActivity(intent)
-                    ActivityTransitions.applyTransitionFromRight(this)
+                    ActivityTransitions.applyTransition(this)
                     return@onOptionSelected
                 }
             }
@@ -294,7 +294,7 @@ class AdminContentView : MainActivity(), OptionListener {
                 val intent = Intent(this, AdminGeneratePostView::class.java)
                 intent.putExtra("STORY_TO_OPEN", story)
                 startActivity(intent)
-                ActivityTransitions.applyTransitionFromRight(this)
+                ActivityTransitions.applyTransition(this)
                 return@onOptionSelected
             }
             val result = storyOptionCodes[option]
@@ -302,7 +302,7 @@ class AdminContentView : MainActivity(), OptionListener {
                 val intent = Intent(this, AdminGeneratePostView::class.java)
                 intent.putExtra("STORY_TO_OPEN", story)
                 startActivity(intent)
-                ActivityTransitions.applyTransitionFromRight(this)
+                ActivityTransitions.applyTransition(this)
                 return@onOptionSelected
             }
             JsonClipboard.INSTANCE.copyToClipboard(
@@ -310,7 +310,7 @@ class AdminContentView : MainActivity(), OptionListener {
                 result,
                 null,
                 null,
-                story.words[0]?.text(),
+                story.items[0]?.text(),
                 null,
                 binding.searchInput.text.toString(),
                 null,
@@ -354,7 +354,7 @@ class AdminContentView : MainActivity(), OptionListener {
             }
             if (bundle.containsKey("FRASE_TO_OPEN")) {
                 sentence = bundle.getSerializable("FRASE_TO_OPEN") as ChineseSentence
-                this.isSpecialMode = sentence?.course != App.config.initState
+                this.isSpecialMode = sentence?.level != App.config.initState
             }
             if (bundle.containsKey("STORY_TO_OPEN")) {
                 // A story never changes isSpecialMode, so a story that arrives with a character or

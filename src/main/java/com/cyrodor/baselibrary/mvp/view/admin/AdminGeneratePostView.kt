@@ -538,8 +538,8 @@ class AdminGeneratePostView : MainActivity() {
             val hanzi = h1 + h2 + h3 + h4
             // The "5" in the full pinyin sentence is removed as it is for characters. The !!
             // throws if pinyinSentence is null.
-            val s = chineseSentence.pinyinSentence!!.replace("5", "", false)
-            val meanings = chineseSentence.translation
+            val s = chineseSentence.pinyin!!.replace("5", "", false)
+            val meanings = chineseSentence.meaning
             txtPostTitle.setText(hanzi)
             var subText = "[$s]\n$meanings"
             // The per-part pinyin line is added only when it differs from the hanzi, so a sentence
@@ -704,9 +704,9 @@ class AdminGeneratePostView : MainActivity() {
                 btnPostFlashcardColorColor.text = getString(ConfigValues.Oa1) + " ON"
                 // The extraction calls back later. If no color is found, both backgrounds fall
                 // back to defaultColor.
-                ColorExtractor.extract(imgPost) { result ->
-                    viewPostBackground.setBackgroundColor(result.colorOr(defaultColor))
-                    viewPostBackgroundV.setBackgroundColor(result.colorOr(defaultColor))
+                ColorExtractor.load(imgPost) { result ->
+                    viewPostBackground.setBackgroundColor(result.getMainColor(defaultColor))
+                    viewPostBackgroundV.setBackgroundColor(result.getMainColor(defaultColor))
                 }
             } else {
                 isDynamicPostColorsActive = false
@@ -865,7 +865,7 @@ class AdminGeneratePostView : MainActivity() {
         var lines = ""
         val chineseSentence = sentence
         // Null when no sentence was passed. Then each part below is appended as the text "null".
-        val answerPosition = chineseSentence?.answerIndex
+        val answerPosition = chineseSentence?.blankType
 
         // The gap's length comes from the number of digits in answerIndex, not from the hidden
         // word. Index 3 gives "__", and a null index ("null") gives eight underscores.
@@ -900,11 +900,11 @@ class AdminGeneratePostView : MainActivity() {
 
         // Randomly place the answer on the first or second button
         if (kotlin.random.Random.nextBoolean()) {
-            btnGameTwo1.text = getAnswerText(chineseSentence?.answerIndex!!)
+            btnGameTwo1.text = getAnswerText(chineseSentence?.blankType!!)
             btnGameTwo2.text = chineseSentence?.answer!!
         } else {
             btnGameTwo1.text = chineseSentence?.answer!!
-            btnGameTwo2.text = getAnswerText(chineseSentence?.answerIndex!!)
+            btnGameTwo2.text = getAnswerText(chineseSentence?.blankType!!)
         }
     }
 

@@ -69,7 +69,7 @@ class AdminLessonListView : MainActivity(), OptionListener {
                 // post generator opens without one.
                 lesson?.let { intent.putExtra("LESSON_TO_OPEN", it) }
                 startActivity(intent)
-                ActivityTransitions.applyTransitionFromRight(this)
+                ActivityTransitions.applyTransition(this)
                 return
             }
             // This branch leaves the search text untouched, and after opening LessonListView it

@@ -89,11 +89,11 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
 
             Character tmpChar;
 
-            if (LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter())) {
-                tmpChar = StrokeGameHelper.INSTANCE.decodeStrokes(String.valueOf(LearningRepository.companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getCharacter())));
+            if (LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getKey())) {
+                tmpChar = StrokeGameHelper.INSTANCE.decodeStrokes(String.valueOf(LearningRepository.companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getKey())));
             } else {
-                if (StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
-                    tmpChar = StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getCharacter());
+                if (StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getKey())) {
+                    tmpChar = StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getKey());
                 } else {
                     Toast.makeText(this, "Nothing to play!", Toast.LENGTH_SHORT).show();
                     return;
@@ -119,12 +119,12 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
         int strokesSize = getUserCharacter().getStrokes().size();
 
         if (strokesSize > 0) {
-            LearningRepository.companion.getInstance().saveStrokeData(this, String.valueOf(getCharacterList().get(getCharIndex()).getCharacter()), String.valueOf(StrokeGameHelper.INSTANCE.encodeStrokes(getUserCharacter())));
+            LearningRepository.companion.getInstance().saveStrokeData(this, String.valueOf(getCharacterList().get(getCharIndex()).getKey()), String.valueOf(StrokeGameHelper.INSTANCE.encodeStrokes(getUserCharacter())));
 
             msg = "Data saved OK!";
 
             // Index is shown 1-based: charIndex 0 in a list of 20 reads "(1 of 20)".
-            getBinding().labelOne.setText(getCharacterList().get(getCharIndex()).getName() + " - (" + (getCharIndex() + 1) + " of " + getCharacterList().size() + ")\n" + "HANZI DATA OK ON DATABASE");
+            getBinding().labelOne.setText(getCharacterList().get(getCharIndex()).getText() + " - (" + (getCharIndex() + 1) + " of " + getCharacterList().size() + ")\n" + "HANZI DATA OK ON DATABASE");
             getBinding().labelOne.setBackgroundColor(ContextCompat.getColor(this, AppColors.data_ok_background));
         } else {
             msg = "There is nothing to save!";
@@ -274,24 +274,24 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
 
         // Decoding from the repository always runs first. If the character is not stored, the
         // bundled strokes loaded below replace it.
-        setCharacterData(StrokeGameHelper.INSTANCE.decodeStrokes(LearningRepository.companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getCharacter())));
-        getBinding().captionText.setText(getCharacterList().get(getCharIndex()).getCharacter());
+        setCharacterData(StrokeGameHelper.INSTANCE.decodeStrokes(LearningRepository.companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getKey())));
+        getBinding().captionText.setText(getCharacterList().get(getCharIndex()).getKey());
 
         // Repository data takes priority; bundled strokes are used only when the character is not
         // stored.
-        if (LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter()) || StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
-            if (!LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter())) {
-                setCharacterData(StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getCharacter()));
+        if (LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getKey()) || StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getKey())) {
+            if (!LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getKey())) {
+                setCharacterData(StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getKey()));
             }
 
             // Reads the stroke count from getCurrentChar(), which must already hold the data set
             // just above.
-            getBinding().labelOne.setText(getCharacterList().get(getCharIndex()).getName() + " - (" + (getCharIndex() + 1) + " of " + getCharacterList().size() + ")\n" + "DATA OK (" + getCurrentChar().getStrokes().size() + " strokes)");
+            getBinding().labelOne.setText(getCharacterList().get(getCharIndex()).getText() + " - (" + (getCharIndex() + 1) + " of " + getCharacterList().size() + ")\n" + "DATA OK (" + getCurrentChar().getStrokes().size() + " strokes)");
             getBinding().labelOne.setBackgroundColor(ContextCompat.getColor(this, AppColors.data_ok_background));
 
             return;
         }
-        getBinding().labelOne.setText(getCharacterList().get(getCharIndex()).getName() + " - (" + (getCharIndex() + 1) + " of " + getCharacterList().size() + ")\n" + "NO DATA");
+        getBinding().labelOne.setText(getCharacterList().get(getCharIndex()).getText() + " - (" + (getCharIndex() + 1) + " of " + getCharacterList().size() + ")\n" + "NO DATA");
         getBinding().labelOne.setBackgroundColor(ContextCompat.getColor(this, AppColors.no_data_background));
     }
 
@@ -325,13 +325,13 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
      * assets have strokes.
      */
     @Override protected void loadCharacterStrokes() {
-        if (LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter()) || StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getCharacter())) {
+        if (LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getKey()) || StrokeGameHelper.INSTANCE.hasStrokes(this, getCharacterList().get(getCharIndex()).getKey())) {
             Character strokesFromRepository;
 
-            if (LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getCharacter())) {
-                strokesFromRepository = StrokeGameHelper.INSTANCE.decodeStrokes(LearningRepository.companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getCharacter()));
+            if (LearningRepository.companion.getInstance().hasStrokeData(this, getCharacterList().get(getCharIndex()).getKey())) {
+                strokesFromRepository = StrokeGameHelper.INSTANCE.decodeStrokes(LearningRepository.companion.getInstance().getHanziName(this, getCharacterList().get(getCharIndex()).getKey()));
             } else {
-                strokesFromRepository = StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getCharacter());
+                strokesFromRepository = StrokeGameHelper.INSTANCE.loadStrokes(this, getCharacterList().get(getCharIndex()).getKey());
             }
 
             setCharacterData(strokesFromRepository);

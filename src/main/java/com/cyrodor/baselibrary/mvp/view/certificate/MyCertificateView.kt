@@ -180,7 +180,7 @@ class MyCertificateView : MainActivity() {
                 it.putExtra("KEY_CERTIFICATE_USERNAME", binding.nameInput.text.toString())
             }
             startActivity(it)
-            ActivityTransitions.applyOpenTransition(
+            ActivityTransitions.applyTransition(
                 this@MyCertificateView
             )
         }

@@ -205,7 +205,7 @@ public final class CourseMenuView extends MainActivity {
     private final void hideUnavailableItems() {
         if(!SisterAppLauncher.catalog.isStandardLevel()) {
             View v;
-            if(ScreenReaderCheck.isActive(this)) {
+            if(ScreenReaderCheck.isEnabled(this)) {
                 // 8 is View.GONE, so the hidden items also take up no layout space.
                 this.binding.icon2.setVisibility(8);
                 this.binding.label2.setVisibility(8);

@@ -1624,7 +1624,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                     // Whenever IS_STARRED is true the extras must also carry STARRED_LIST; a
                     // missing entry fails this non-null cast.
                     val starredList = extras.getSerializable("STARRED_LIST") as StarredList
-                    val words = LearningRepository.getInstance().getCharactersOrdered(this, starredList.words, LearningRepository.getInstance().isTraditionalMode(this))
+                    val words = LearningRepository.getInstance().getCharactersOrdered(this, starredList.words, LearningRepository.getInstance().isTraditionalHanziGamesOn(this))
                     showResults(words, null)
                 } else {
                     // A non-negative position means the word belongs to a result list, so the list

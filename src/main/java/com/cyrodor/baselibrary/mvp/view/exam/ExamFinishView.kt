@@ -54,7 +54,7 @@ class ExamFinishView : MainActivity() {
             time = currentDuration,
             listeningScore = examProgress.listeningScore,
             readingScore = examProgress.readingScore,
-            writingScore = examProgress.writingScore,
+            writingScore = examProgress.points,
             speakingScore = examProgress.speakingScore,
             score = examProgress.totalScore,
             failedWords = examProgress.wordIds,
@@ -203,7 +203,7 @@ class ExamFinishView : MainActivity() {
                 ExamScoring.INSTANCE.getSectionCount(examProgress.type) + "\n" +
                 getString(ConfigValues.labelTime) + " " + examProgress.readingScore + "/" +
                 ExamScoring.INSTANCE.getPartCount(examProgress.type) + "\n" +
-                getString(ConfigValues.labelPoints) + " " + examProgress.writingScore + "/" +
+                getString(ConfigValues.labelPoints) + " " + examProgress.points + "/" +
                 ExamScoring.INSTANCE.getExamTotalQuestions(examProgress.type)
 
         // Only type 4 adds a fourth line, appended to the text already set just above, so this

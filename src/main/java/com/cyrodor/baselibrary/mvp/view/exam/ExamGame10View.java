@@ -27,7 +27,7 @@ public final class ExamGame10View extends WritePinyinGameView {
         setExamQuestionCount(4);
         super.bindViews();
         // Section 1 shows the plain title; other sections add the part number.
-        setExamSectionTitle(getExamProgress().getSection() != 1 ? getString(ConfigValues.examWritingPart) + " 1" : getString(ConfigValues.examWritingPart));
+        setExamSectionTitle(getExamProgress().getType() != 1 ? getString(ConfigValues.examWritingPart) + " 1" : getString(ConfigValues.examWritingPart));
         setExamSectionPoints("(4 " + getString(ConfigValues.examPoints) + ")");
         setExamSectionScore(getString(ConfigValues.tutorialWritePinyin1) + ". " + getString(ConfigValues.tutorialWritePinyin2));
         setExamAnimation("animations/PET_TEXTING.json");
@@ -51,7 +51,7 @@ public final class ExamGame10View extends WritePinyinGameView {
         // Count reaches zero only after four rounds; the next reset leaves the screen instead of
         // loading a fifth.
         if (getExamQuestionCount() < 1) {
-            if (getExamProgress().getSection() == 1) {
+            if (getExamProgress().getType() == 1) {
                 finishExam();
             } else {
                 openActivityAndFinish(ExamGame11View.class);
@@ -73,7 +73,7 @@ public final class ExamGame10View extends WritePinyinGameView {
     @Override
     protected void onCharacterSelected(View view, ChineseCharacter character) {
         super.onCharacterSelected(view, character);
-        getExamProgress().setScore(getExamProgress().getScore() + 1);
+        getExamProgress().setTotalScore(getExamProgress().getTotalScore() + 1);
         getExamProgress().setPoints(getExamProgress().getPoints() + 1);
         // Records the id as answered only on a correct answer here.
         getExamProgress().getAnsweredIds().add(getCurrentId());
@@ -123,7 +123,7 @@ public final class ExamGame10View extends WritePinyinGameView {
         super.setupNextButton();
         // Last question of section 1 ends the exam, so the button reads as the results action and
         // the timer stops.
-        if (getExamQuestionCount() < 1 && getExamProgress().getSection() == 1) {
+        if (getExamQuestionCount() < 1 && getExamProgress().getType() == 1) {
             if (getNextText() != null) {
                 getNextText().setText(getString(ConfigValues.examViewResults).toUpperCase(Locale.getDefault()));
             }

@@ -36,7 +36,7 @@ public final class ExamGame11View extends OrderSentenceGameView {
     protected void resetRound(String id, Integer radical) {
         if (getExamQuestionCount() < 1) {
             // Only section 3 continues to ExamGame12View; every other section ends the exam here.
-            if (getExamProgress().getSection() == 3) {
+            if (getExamProgress().getType() == 3) {
                 openActivityAndFinish(ExamGame12View.class);
             } else {
                 finishExam();
@@ -63,7 +63,7 @@ public final class ExamGame11View extends OrderSentenceGameView {
         super.onCharacterSelected(view, character);
         // Each correct sentence adds two to both score and points, matching the eight-point
         // header.
-        getExamProgress().setScore(getExamProgress().getScore() + 2);
+        getExamProgress().setTotalScore(getExamProgress().getTotalScore() + 2);
         getExamProgress().setPoints(getExamProgress().getPoints() + 2);
         applyGreyAnimation();
         updateExamPoints();
@@ -112,7 +112,7 @@ public final class ExamGame11View extends OrderSentenceGameView {
         super.setupNextButton();
         // Section 2 finishes after this part, so its last question switches the button to results
         // and stops the timer.
-        if (getExamQuestionCount() < 1 && getExamProgress().getSection() == 2) {
+        if (getExamQuestionCount() < 1 && getExamProgress().getType() == 2) {
             if (getNextText() != null) {
                 getNextText().setText(getString(ConfigValues.examViewResults).toUpperCase(Locale.getDefault()));
             }

@@ -52,7 +52,7 @@ public final class ExamGame12View extends HanziCardGameView {
     protected void onCharacterSelected(View view, ChineseCharacter character) {
         super.onCharacterSelected(view, character);
         // Correct answers add one to both score and points.
-        getExamProgress().setScore(getExamProgress().getScore() + 1);
+        getExamProgress().setTotalScore(getExamProgress().getTotalScore() + 1);
         getExamProgress().setPoints(getExamProgress().getPoints() + 1);
         applyGreyAnimation();
         updateExamPoints();

@@ -49,7 +49,7 @@ public final class ExamGame13View extends WriteTheStoryGameView {
     public void onCharacterSelected(View view, ChineseCharacter character) {
         super.onCharacterSelected(view, character);
         // A correct story is worth the whole twenty points at once.
-        getExamProgress().setScore(getExamProgress().getScore() + 20);
+        getExamProgress().setTotalScore(getExamProgress().getTotalScore() + 20);
         getExamProgress().setPoints(getExamProgress().getPoints() + 20);
         applyGreyAnimation();
         updateExamPoints();

@@ -30,7 +30,7 @@ public final class ExamGame1View extends DoTheCardMatchGameView {
     protected void resetRound(String id, Integer radical) {
         if (getExamQuestionCount() < 1) {
             // Section 1 skips ExamGame2View and goes straight to ExamGame3View.
-            openActivityAndFinish(getExamProgress().getSection() == 1 ?
+            openActivityAndFinish(getExamProgress().getType() == 1 ?
                     ExamGame3View.class : ExamGame2View.class);
         } else {
             setExamQuestionCount(getExamQuestionCount() - 1);
@@ -47,9 +47,9 @@ public final class ExamGame1View extends DoTheCardMatchGameView {
     @Override
     protected void onCharacterSelected(View view, ChineseCharacter character) {
         super.onCharacterSelected(view, character);
-        getExamProgress().setScore(getExamProgress().getScore() + 1);
+        getExamProgress().setTotalScore(getExamProgress().getTotalScore() + 1);
         // Listening parts update correct and wrong counts rather than points and mistakes.
-        getExamProgress().setCorrectCount(getExamProgress().getCorrectCount() + 1);
+        getExamProgress().setListeningScore(getExamProgress().getListeningScore() + 1);
         applyGreyAnimation();
         updateExamPoints();
     }
@@ -70,7 +70,7 @@ public final class ExamGame1View extends DoTheCardMatchGameView {
     protected void onCharacterFailed(View view) {
         super.onCharacterFailed(view);
         // Only the wrong answers are added to the answered ids here.
-        getExamProgress().setWrongCount(getExamProgress().getWrongCount() + 1);
+        getExamProgress().setListeningErrors(getExamProgress().getListeningErrors() + 1);
         getExamProgress().getAnsweredIds().add(getCurrentId());
         applyRedAnimation();
     }

@@ -46,9 +46,9 @@ public final class ExamGame2View extends ToneGameView {
     @Override
     protected void onCharacterSelected(View view, ChineseCharacter character) {
         super.onCharacterSelected(view, character);
-        getExamProgress().setScore(getExamProgress().getScore() + 1);
+        getExamProgress().setTotalScore(getExamProgress().getTotalScore() + 1);
         // Correct answers add to score and the correct count, not to points.
-        getExamProgress().setCorrectCount(getExamProgress().getCorrectCount() + 1);
+        getExamProgress().setListeningScore(getExamProgress().getListeningScore() + 1);
         applyGreyAnimation();
         updateExamPoints();
     }
@@ -69,7 +69,7 @@ public final class ExamGame2View extends ToneGameView {
     protected void onCharacterFailed(View view) {
         super.onCharacterFailed(view);
         // Wrong answers raise the wrong count and store the id as answered.
-        getExamProgress().setWrongCount(getExamProgress().getWrongCount() + 1);
+        getExamProgress().setListeningErrors(getExamProgress().getListeningErrors() + 1);
         getExamProgress().getAnsweredIds().add(getCurrentId());
         applyRedAnimation();
     }

@@ -28,7 +28,7 @@ public final class ExamGame3View extends TrueOrFalseGameView {
         ExamProgress examProgress = getExamProgress();
         Integer examLevel = null;
         if (examProgress != null) {
-            examLevel = examProgress.getExamLevel();
+            examLevel = examProgress.getType();
         }
         // Throws if there is no exam progress or no level, so the section cannot open outside an
         // exam.
@@ -88,7 +88,7 @@ public final class ExamGame3View extends TrueOrFalseGameView {
             ExamProgress progress = getExamProgress();
             Integer examType = null;
             if (progress != null) {
-                examType = progress.getExamLevel();
+                examType = progress.getType();
             }
             Intrinsics.checkNotNull(examType);
             Class<?> nextClass = (examType.intValue() == 1) ? ExamGame6View.class : ExamGame4View.class;

@@ -79,7 +79,7 @@ public final class ExamGame4View extends ListeningStoriesGameView {
         // ExamGame6View.
         if (getExamQuestionCount() < 1) {
             ExamProgress progress = getExamProgress();
-            Integer examType = progress != null ? progress.getExamLevel() : null;
+            Integer examType = progress != null ? progress.getType() : null;
             // Throws when exam progress or its level is missing.
             Intrinsics.checkNotNull(examType);
             openActivityAndFinish((examType.intValue() == 3) ? ExamGame5View.class : ExamGame6View.class);

@@ -75,7 +75,7 @@ public final class ExamGame6View extends MultiOptionGameView {
             ExamProgress progress = getExamProgress();
             Integer examType = null;
             if (progress != null) {
-                examType = progress.getExamLevel();
+                examType = progress.getType();
             }
             // Throws when exam progress or its level is missing.
             Intrinsics.checkNotNull(examType);

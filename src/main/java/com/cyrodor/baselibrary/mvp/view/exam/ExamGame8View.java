@@ -28,7 +28,7 @@ public final class ExamGame8View extends FillTheGapGameView {
         ExamProgress examProgress = getExamProgress();
         Integer examLevel = null;
         if (examProgress != null) {
-            examLevel = examProgress.getExamLevel();
+            examLevel = examProgress.getType();
         }
         // Throws when exam progress or its level is missing.
         Intrinsics.checkNotNull(examLevel);
@@ -83,7 +83,7 @@ public final class ExamGame8View extends FillTheGapGameView {
             ExamProgress progress = getExamProgress();
             Integer examType = null;
             if (progress != null) {
-                examType = progress.getExamLevel();
+                examType = progress.getType();
             }
             Intrinsics.checkNotNull(examType);
             Class<?> nextClass = (examType.intValue() == 3) ? ExamGame9View.class : ExamGame10View.class;

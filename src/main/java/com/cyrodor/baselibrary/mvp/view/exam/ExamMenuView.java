@@ -256,19 +256,19 @@ public final class ExamMenuView extends MainActivity {
         if (basicResult != null) {
             binding.lblHighScoreBasic.setText(
                     getString(ConfigValues.highScore) + ": " +
-                            basicResult.getScore() + "/" + ExamScoring.instance.getQuestionCount(basicResult.getDifficulty()));
+                            basicResult.getScore() + "/" + ExamScoring.instance.getQuestionCount(basicResult.getExamType()));
             binding.lblHighScoreBasic.setVisibility(View.VISIBLE);
         }
         if (intermediateResult != null) {
             binding.lblHighScoreIntermediate.setText(
                     getString(ConfigValues.highScore) + ": " +
-                            intermediateResult.getScore() + "/" + ExamScoring.instance.getQuestionCount(intermediateResult.getDifficulty()));
+                            intermediateResult.getScore() + "/" + ExamScoring.instance.getQuestionCount(intermediateResult.getExamType()));
             binding.lblHighScoreIntermediate.setVisibility(View.VISIBLE);
         }
         if (advancedResult != null) {
             binding.lblHighScoreAdvanced.setText(
                     getString(ConfigValues.highScore) + ": " +
-                            advancedResult.getScore() + "/" + ExamScoring.instance.getQuestionCount(advancedResult.getDifficulty()));
+                            advancedResult.getScore() + "/" + ExamScoring.instance.getQuestionCount(advancedResult.getExamType()));
             binding.lblHighScoreAdvanced.setVisibility(View.VISIBLE);
         }
     }

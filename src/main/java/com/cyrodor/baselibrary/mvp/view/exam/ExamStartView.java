@@ -70,7 +70,7 @@ public final class ExamStartView extends MainActivity {
             difficulty = 1;
         } else {
             ExamProgress progress = (ExamProgress) intent.getExtras().getSerializable("EXAM_PROGRESS");
-            difficulty = progress.getDifficulty();
+            difficulty = progress.getType();
         }
 
         TextView view = findViewById(IdRes.lblExamMode);
@@ -163,7 +163,7 @@ public final class ExamStartView extends MainActivity {
         main.putExtra("EXAM_PROGRESS", (ExamProgress) serializable);
 
         activity.startActivity(main);
-        ActivityTransitions.animateForward(activity);
+        ActivityTransitions.applyTransition(activity);
         activity.finish();
     }
 

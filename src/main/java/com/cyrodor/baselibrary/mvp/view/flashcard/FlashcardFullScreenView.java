@@ -131,7 +131,7 @@ public final class FlashcardFullScreenView extends MainActivity {
         super.initColors();
         colorDefault = ContextCompat.getColor(this, AppColors.card_default);
         App.setDarkMode(LearningRepository.companion.getInstance().isDarkModeEnabled(this));
-        setPinyinOnly(LearningRepository.companion.getInstance().isTraditionalMode(this));
+        setPinyinOnly(LearningRepository.companion.getInstance().isTraditionalHanziGamesOn(this));
         setRomanizationMode(LearningRepository.companion.getInstance().getDisplayMode(this));
         setAccentColor(ContextCompat.getColor(this, AppColors.accent));
         
@@ -318,7 +318,7 @@ public final class FlashcardFullScreenView extends MainActivity {
         if (currentCard != null && currentCard.getCharacter() != null) {
             ChineseCharacter chineseCard = currentCard.getCharacter();
             ArrayList<Sentence> sentences = LearningRepository.companion.getInstance().getSentencesForCharacter(
-                this, chineseCard, LearningRepository.companion.getInstance().isTraditionalMode(this), new ArrayList(), true, AppsHelper.INSTANCE.getSentenceMode());
+                this, chineseCard, LearningRepository.companion.getInstance().isTraditionalHanziGamesOn(this), new ArrayList(), true, AppsHelper.INSTANCE.getSentenceMode());
             if (!sentences.isEmpty()) {
                 // A random sentence is picked on every refresh, so revisiting a card can show a
                 // different one. currentSentence is the one the sentence long-click sends.
@@ -567,7 +567,7 @@ public final class FlashcardFullScreenView extends MainActivity {
      */
     private static final void onLocaleResult(FlashcardFullScreenView this$0, ImagePalette result) {
         if (this$0.currentCard != null) {
-            this$0.currentCard.setColor(result.getColor(this$0.getColorTone1()));
+            this$0.currentCard.setColor(result.getMainColor(this$0.getColorTone1()));
         }
         this$0.updateSubtitle();
     }

@@ -223,7 +223,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         // and count games receive it through StrokeGameHelper instead.
         intent.putExtra("id", character.id)
         startActivity(intent)
-        ActivityTransitions.slideIn(this)
+        ActivityTransitions.applyTransition(this)
     }
 
     private fun switchToPictureCards() {
@@ -277,7 +277,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         rightStatusText = findViewById(IdRes.rightStatusText)
         modeToggle = findViewById(IdRes.modeToggle)
         modeToggle?.setImageResource(ColorRes.cardPlaceholder)
-        FontUtils.applyFont(arrayOf(leftCardText, rightCardText), App.FontHolder.instance.getProductSansRegular())
+        FontUtils.applyTypeface(arrayOf(leftCardText, rightCardText), App.FontHolder.instance.getProductSansRegular())
         closeButton?.setColorFilter(primaryColor)
         setupTitle(getString(ConfigValues.progressLabel), ColorRes.titleColor)
         setupViews()
@@ -437,7 +437,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         modeToggle?.setOnClickListener { toggleMode() }
         progressRing?.setOnClickListener {
             startActivity(Intent(this, ProgressView::class.java))
-            ActivityTransitions.slideIn(this)
+            ActivityTransitions.applyTransition(this)
         }
         closeButton?.setOnClickListener { onBackPressed() }
         setCardLongClickListener()

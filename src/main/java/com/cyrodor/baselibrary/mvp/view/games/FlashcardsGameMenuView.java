@@ -153,7 +153,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
                 final String cardDialogInfo = getString(R.string.unlock_card_game);
                 blocked.setText(cardDialogInfo.replace("99", String.valueOf(necessaryToUnlock)));
                 blocked.setVisibility(View.VISIBLE);
-                FontUtils.applyFont(blocked, App.FontHolder.instance.getProductSansBold());
+                FontUtils.applyTypeface(blocked, App.FontHolder.instance.getProductSansBold());
             }
         } else {
             if (title != null) title.setText(cardName);
@@ -244,7 +244,7 @@ public final class FlashcardsGameMenuView extends MainActivity {
         setViewAlpha(binding.imageView4, 0.2f);
         setViewAlpha(binding.imageView1, 0.2f);
 
-        FontUtils.applyFonts(
+        FontUtils.applyTypeface(
                 new TextView[]{
                         binding.textView3,
                         binding.textView1,

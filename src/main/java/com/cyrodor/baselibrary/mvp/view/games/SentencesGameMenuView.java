@@ -63,7 +63,7 @@ public final class SentencesGameMenuView extends MainActivity {
         binding.imgOrderSentenceGame.setColorFilter(getPrimaryColor());
         binding.imgSpeakingGame.setColorFilter(getPrimaryColor());
         binding.imgTrueOrFalseGame.setColorFilter(getPrimaryColor());
-        FontUtils.applyFont(new TextView[]{binding.textView1, binding.lblOrderSentenceGame, binding.lblSpeakingGame, binding.lblTrueOrFalseGame}, App.FontHolder.instance.getProductSansBold());
+        FontUtils.applyTypeface(new TextView[]{binding.textView1, binding.lblOrderSentenceGame, binding.lblSpeakingGame, binding.lblTrueOrFalseGame}, App.FontHolder.instance.getProductSansBold());
         // Pro-only games are dimmed and get a lock animation
         if (!config.isInterstitialReady()) {
             setPaid(false);

@@ -45,7 +45,7 @@ public final class StoriesGameMenuView extends MainActivity {
         statusCardBinding.imageView2.setColorFilter(getPrimaryColor());
         statusCardBinding.textView3.setTextColor(getAccentColor());
         statusCardBinding.imgWriteTheStoryGame.setColorFilter(getPrimaryColor());
-        FontUtils.applyFont(new TextView[]{statusCardBinding.textView1, statusCardBinding.textView3, statusCardBinding.textView2, statusCardBinding.lblWriteTheStoryGame}, App.FontHolder.instance.getProductSansBold());
+        FontUtils.applyTypeface(new TextView[]{statusCardBinding.textView1, statusCardBinding.textView3, statusCardBinding.textView2, statusCardBinding.lblWriteTheStoryGame}, App.FontHolder.instance.getProductSansBold());
         super.onResumeNotify();
         setupTitle(this.getString(ConfigValues.storiesMenuTitle), ColorRes.storiesMenu);
         refreshViews();

@@ -73,7 +73,7 @@ class HelpView : MainActivity() {
 
         // Every view in this list must exist in the inflated layout; a missing id makes
         // findViewById return null inside the array handed to applyFonts.
-        FontUtils.applyFonts(arrayOf(
+        FontUtils.applyTypeface(arrayOf(
             findViewById(R.id.textView2),
             findViewById(R.id.textView3),
             findViewById(R.id.textView4),

@@ -191,7 +191,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
             intent.putExtra("KEY_UNLOCK_ALL_CARDS", true);
         }
         activity.startActivity(intent);
-        ActivityTransitions.enter(activity);
+        ActivityTransitions.applyTransition(activity);
     }
 
     private void applyScreenLayout() {
@@ -243,7 +243,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         Intent intent = new Intent(this, DictionaryListNonSingleTaskView.class);
         intent.putExtra("KEY_ONE_HANZI_ONLY", true);
         this.startActivity(intent);
-        ActivityTransitions.enter(this);
+        ActivityTransitions.applyTransition(this);
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
             logo.setImageResource(ImageResolver.INSTANCE.getResolvedIconRes(false, false));
         }
 
-        fonts.FontUtils.applyFontToViews(
+        fonts.FontUtils.applyTypeface(
                 new TextView[]{
                         this.binding.lblWords,
                         this.binding.lblWordGames,
@@ -482,7 +482,7 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
     public void closeScreen() {
         // finish comes first, then the exit transition is applied to this closing activity.
         this.finish();
-        ActivityTransitions.exit(this);
+        ActivityTransitions.applyBackTransition(this);
     }
 
     private void showTutorialIfNeeded() {

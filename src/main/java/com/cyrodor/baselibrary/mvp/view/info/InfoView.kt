@@ -63,7 +63,7 @@ class InfoView : MainActivity() {
 
         showBanner()
 
-        FontUtils.applyFontToAll(
+        FontUtils.applyTypeface(
             arrayOf<TextView?>(
                 findViewById<TextView>(R.id.idea_textview),
                 findViewById<TextView>(R.id.id_textview),
@@ -211,7 +211,7 @@ class InfoView : MainActivity() {
             view.findViewById<TextView>(R.id.item_textview),
             textResId
         )
-        FontUtils.applyFont(
+        FontUtils.applyTypeface(
             view.findViewById<TextView>(R.id.item_textview),
             App.FontHolder.instance.productSansRegular
         )

@@ -396,7 +396,7 @@ public final class ProOnBoardingView extends MainActivity {
     @Override
     public void goHomeOrFinish() {
         finish();
-        ActivityTransitions.playCloseTransition(this);
+        ActivityTransitions.applyBackTransition(this);
         try {
             String str = this.gameClassName;
             // A null or empty name only closes the screen.
@@ -421,7 +421,7 @@ public final class ProOnBoardingView extends MainActivity {
                     intent.setClass(this, SimVsTraGameView.class);
                 }
                 startActivity(intent);
-                ActivityTransitions.playOpenTransition(this);
+                ActivityTransitions.applyTransition(this);
             }
         } catch (Exception e2) {
             e2.printStackTrace();

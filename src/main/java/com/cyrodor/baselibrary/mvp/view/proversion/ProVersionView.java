@@ -457,7 +457,7 @@ public final class ProVersionView extends MainActivity {
                     lblBadge.setVisibility(View.VISIBLE);
                 }
                 // lblBadge may be null here; any exception is caught below.
-                FontUtils.applyFont(lblBadge, App.FontHolder.instance.getProductSansBold());
+                FontUtils.applyTypeface(lblBadge, App.FontHolder.instance.getProductSansBold());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -636,7 +636,7 @@ public final class ProVersionView extends MainActivity {
         // An expired promo, and the default -1 end time, both clear the stored discount. In that
         // case hasDiscount stays false and the SKUs keep their base values.
         if (System.currentTimeMillis() > promoEndTime) {
-            LearningRepository.companion.getInstance().clearPromoDiscount(this);
+            LearningRepository.companion.getInstance().resetCache(this);
             LearningRepository.companion.getInstance().clearLocale(this);
         } else if (promoEndTime > 0 && discountPercent > 0) {
             // Discounted SKUs follow the active promo percentage

@@ -72,7 +72,7 @@ public final class SettingsView extends MainActivity implements ColorPickerDialo
 
         // Every label and button listed here gets the same regular font. A view listed twice just
         // has the font applied again.
-        FontUtils.applyFont(new TextView[]{
+        FontUtils.applyTypeface(new TextView[]{
                 binding.button29,
                 binding.button34,
                 binding.button35,
@@ -293,7 +293,7 @@ public final class SettingsView extends MainActivity implements ColorPickerDialo
         }
 
         // Refrescar PinyinConverter
-        PinyinConverter.companion.getInstance().setColorList(new String[]{
+        PinyinConverter.Companion.getInstance().load(new String[]{
                 LearningRepository.companion.getInstance().getToneColor1(this),
                 LearningRepository.companion.getInstance().getToneColor2(this),
                 LearningRepository.companion.getInstance().getStringSettingValue(this),

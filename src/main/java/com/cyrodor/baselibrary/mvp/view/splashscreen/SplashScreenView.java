@@ -73,7 +73,7 @@ public final class SplashScreenView extends MainActivity {
                 // && binds tighter than ||, so this is true only for a non-null lesson of type 0
                 // or 2. A null lesson fails it and goes to LessonDetailView with a null "object"
                 // extra.
-                boolean isTutorOrSanta = lesson != null && lesson.getType() == 0 || lesson != null && lesson.getType() == 2;
+                boolean isTutorOrSanta = lesson != null && lesson.getAccessType() == 0 || lesson != null && lesson.getAccessType() == 2;
                 // Without full access, those lesson types open the list instead, and the lesson is
                 // not passed on.
                 if ((isTutorOrSanta) && !App.config.isInterstitialReady()) {

@@ -247,12 +247,12 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
     fun loadStoryContent() {
         val story = (presenter as StoryDetailPresenter).getStory()
         // The toolbar title is the hanzi of the story's first word.
-        setupTitle(story?.words?.get(0)?.chinese(), null)
+        setupTitle(story?.items?.get(0)?.chinese(), null)
         setupToolbarImage(
-            StoryResources.getInstance().getStoryResId(resources, packageName, story?.id!!),
+            StoryResources.getInstance().getStoryResId(resources, packageName, story?.title!!),
             headerText
         )
-        (presenter as StoryDetailPresenter).onStoryLoaded(story.id!!)
+        (presenter as StoryDetailPresenter).onStoryLoaded(story.title!!)
 
         // Reuse the existing adapter, otherwise set up the list for the first time
         adapter?.notifyDataSetChanged() ?: run {
@@ -279,14 +279,14 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
         binding.iconThree.setImageResource(R.drawable.ic_pause)
 
         adapter?.let {
-            it.setSelectedPart((presenter as StoryDetailPresenter).getStory()?.words?.get(currentIndex)?.text()!!)
+            it.setSelectedPart((presenter as StoryDetailPresenter).getStory()?.items?.get(currentIndex)?.text()!!)
         }
-        binding.titleText.text = "${(presenter as StoryDetailPresenter).getStory()?.words?.get(currentIndex)?.pinyinText}."
+        binding.titleText.text = "${(presenter as StoryDetailPresenter).getStory()?.items?.get(currentIndex)?.pinyinText}."
         binding.titleText.alpha = 1f
 
         SoundPlayer.getInstance().play(
             this,
-            (presenter as StoryDetailPresenter).getStory()?.words?.get(currentIndex)?.text(),
+            (presenter as StoryDetailPresenter).getStory()?.items?.get(currentIndex)?.text(),
             object : PlaybackListener {
                 // Move on to the next word once the current clip has finished
                 override fun onComplete() {
@@ -294,7 +294,7 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
                     // the last word, stopPlayback resets everything. For example, with 3 words the
                     // indices played are 0, 1 and 2, then playback stops.
                     currentIndex++
-                    if (currentIndex < (presenter as StoryDetailPresenter).getStory()?.words?.size!!) {
+                    if (currentIndex < (presenter as StoryDetailPresenter).getStory()?.items?.size!!) {
                         startPlayback()
                     } else {
                         stopPlayback()
@@ -345,8 +345,8 @@ class StoryDetailView : MainActivity(), SimplifiedListener {
                 if (story != null) {
                     onReportError(
                         screenName, errorSelection,
-                        "${story.id} - ${story.words[0]?.chinese()}",
-                        story.id.toString(), null
+                        "${story.title} - ${story.items[0]?.chinese()}",
+                        story.title.toString(), null
                     )
                 }
             }

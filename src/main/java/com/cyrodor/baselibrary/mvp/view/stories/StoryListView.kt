@@ -80,10 +80,10 @@ class StoryListView : MainActivity(), StoryCallback {
             val intent = Intent().apply {
                 setClass(this@StoryListView, StoryDetailView::class.java)
                 // The story id must be non-null; a story without an id throws here.
-                putExtra("storyId", it.id!!)
+                putExtra("storyId", it.title!!)
             }
             startActivity(intent)
-            ActivityTransitions.openTransition(this)
+            ActivityTransitions.applyTransition(this)
         }
     }
 

@@ -148,11 +148,11 @@ open class DoTheCardMatchGameView : BaseGameView() {
         nextText = findViewById(IdRes.nextText)
         progressDonut = findViewById(IdRes.progressDonut)
         traditionalImage = findViewById(IdRes.traditionalImage)
-        FontUtils.applyFontToViews(
+        FontUtils.applyTypeface(
             arrayOf(characterText, pinyinText, button1, button2, pointsText),
             App.FontHolder.instance.productSansRegular
         )
-        FontUtils.applyFont(nextText, App.FontHolder.instance.productSansBold)
+        FontUtils.applyTypeface(nextText, App.FontHolder.instance.productSansBold)
         // The base class runs after the shared views are assigned above, so it sees them non-null.
         super.bindViews()
         setupTitle(getString(StringValues.DO_THE_CARD_TITLE), ColorValues.Black)
@@ -214,12 +214,12 @@ open class DoTheCardMatchGameView : BaseGameView() {
 
             updateStarColor()
             // Each button takes the color its slot got in the previous round from lastColors.
-            animateButtonColor(button1, neutralColor(), lastColors!![0])
-            animateButtonColor(button2, neutralColor(), lastColors!![1])
+            animateButtonColor(button1, getDefaultButtonColor(), lastColors!![0])
+            animateButtonColor(button2, getDefaultButtonColor(), lastColors!![1])
             fillRandomIds()
 
-            button1?.setTextColor(getTextColor())
-            button2?.setTextColor(getTextColor())
+            button1?.setTextColor(getDefaultTextColor())
+            button2?.setTextColor(getDefaultTextColor())
             button1?.isClickable = true
             button2?.isClickable = true
             button1?.alpha = 1.0f
@@ -255,7 +255,7 @@ open class DoTheCardMatchGameView : BaseGameView() {
         super.onCharacterSelected(v, character)
         onCorrectAnswer()
         scheduleCharacterReveal()
-        animateButtonColor(v, getCorrectColor(), neutralColor())
+        animateButtonColor(v, getCorrectColor(), getDefaultButtonColor())
         (v as Button).setTextColor(selectedTextColor)
         // Both buttons are locked and recorded as clicked, so the touch handlers ignore any
         // further taps this round.
@@ -278,7 +278,7 @@ open class DoTheCardMatchGameView : BaseGameView() {
         pinyinText?.visibility = View.VISIBLE
         pointScore = pointScore - 1
         TrophyManager.getInstance().showXpText(this, pointsText, pointScore, false)
-        animateButtonColor(v, getWrongColor(), neutralColor())
+        animateButtonColor(v, getWrongColor(), getDefaultButtonColor())
         (v as Button).setTextColor(selectedTextColor)
         SoundManager.getInstance().playSound(this, 1)
         LearningRepository.getInstance().incrementCounter(this, "CONTADOR_FALLOS_DO_THE_CARD_MATCH")

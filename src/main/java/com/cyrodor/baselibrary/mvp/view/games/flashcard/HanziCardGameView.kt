@@ -116,7 +116,7 @@ open class HanziCardGameView : BaseGameView() {
         if (usedButtons.size > 0) {
             val lastButton = usedButtons[usedButtons.size - 1]
             applyButtonColor(lastButton, defaultColor)
-            lastButton.setTextColor(selectedColor)
+            lastButton.setTextColor(selectedTextColor)
             lastButton.isClickable = true
             usedButtons.removeAt(usedButtons.size - 1)
         }
@@ -151,7 +151,7 @@ open class HanziCardGameView : BaseGameView() {
             blankText.append("_")
         }
         characterText?.text = blankText
-        characterText?.setTextColor(selectedColor)
+        characterText?.setTextColor(selectedTextColor)
         characterText?.visibility = View.VISIBLE
     }
 
@@ -182,7 +182,7 @@ open class HanziCardGameView : BaseGameView() {
     private fun resetUsedButtons() {
         for (usedButton in usedButtons) {
             applyButtonColor(usedButton, defaultColor)
-            usedButton.setTextColor(selectedColor)
+            usedButton.setTextColor(selectedTextColor)
         }
         usedButtons.clear()
     }
@@ -196,10 +196,10 @@ open class HanziCardGameView : BaseGameView() {
                     // Letters are accepted only while the input is shorter than the answer. The
                     // touch still returns false, so the button's own click handling runs as well.
                     if (userInput!!.length < character?.simplified?.length!!) {
-                        applyButtonColor(view, selectedColor)
+                        applyButtonColor(view, selectedTextColor)
                         (view as Button).setTextColor(highlightColor)
                         // clickColors must already be set here, because the !! throws otherwise.
-                        lastColors!![0] = selectedColor
+                        lastColors!![0] = selectedTextColor
                         usedButtons.add(view)
                         // userInput must be non-null here; resetState sets it to "" before any
                         // round is played.
@@ -214,7 +214,7 @@ open class HanziCardGameView : BaseGameView() {
         infoImage?.setOnClickListener { view ->
             if (isInputEnabled) {
                 AnimationHelper.instance.playFadeIn(view.context, infoImage)
-                AnimationHelper.instance.setColorFilterDelayed(infoImage, animationDuration, selectedColor)
+                AnimationHelper.instance.setColorFilterDelayed(infoImage, animationDuration, selectedTextColor)
                 // The info image works as a backspace here: it removes the last letter and then
                 // re-enables the last pressed button.
                 deleteLastLetter()
@@ -241,7 +241,7 @@ open class HanziCardGameView : BaseGameView() {
         infoImage = findViewById(R.id.soundHint)
         starImage = findViewById(R.id.dialogStar)
         playAudioImage = findViewById(R.id.itemPlay)
-        nextButton = findViewById(R.id.next)
+        nextText = findViewById(R.id.next)
         progressDonut = findViewById(R.id.donut_progress)
         traditionalImage = findViewById(R.id.traditionalButton)
         
@@ -249,9 +249,9 @@ open class HanziCardGameView : BaseGameView() {
         infoImage?.setImageResource(R.drawable.ic_backspace)
 
         val textViews = arrayOf(characterText, meaningText, pinyinText, pointsText)
-        FontUtils.setFontAll(textViews, App.FontHolder.instance.productSansRegular)
-        FontUtils.setFontAll(answerButtons, App.FontHolder.instance.productSansRegular)
-        FontUtils.setFont(nextText, App.FontHolder.instance.productSansBold)
+        FontUtils.applyTypeface(textViews, App.FontHolder.instance.productSansRegular)
+        FontUtils.applyTypeface(answerButtons, App.FontHolder.instance.productSansRegular)
+        FontUtils.applyTypeface(nextText, App.FontHolder.instance.productSansBold)
 
         // super.bindViews runs after the local views are found, so the base class sees them.
         // defaultColor is used only after that call.

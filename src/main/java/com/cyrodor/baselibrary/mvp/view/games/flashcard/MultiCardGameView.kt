@@ -60,15 +60,15 @@ class MultiCardGameView : BaseGameView() {
         hintImage = findViewById(IdRes.hint_image)
         starImage = findViewById(IdRes.star_image)
         playAudioImage = findViewById(IdRes.play_audio_image)
-        nextButton = findViewById(IdRes.next_button)
+        nextText = findViewById(IdRes.next_button)
         progressDonut = findViewById(IdRes.progress_donut)
         traditionalImage = findViewById(IdRes.traditional_image)
 
         /* Change fonts */
         val textViews = arrayOf(characterText, meaningText, pinyinText, pointsText)
         val fonts = App.FontHolder.instance
-        FontUtils.applyFonts(textViews, fonts.getProductSansRegular())
-        FontUtils.applyFont(nextText, fonts.getProductSansBold())
+        FontUtils.applyTypeface(textViews, fonts.getProductSansRegular())
+        FontUtils.applyTypeface(nextText, fonts.getProductSansBold())
 
         super.bindViews()
 
@@ -473,25 +473,25 @@ class MultiCardGameView : BaseGameView() {
         // Answers fire on ACTION_DOWN for a quicker response. Returning false leaves the event to
         // the view's normal handling.
         firstCardView?.setOnTouchListener { v, event ->
-            if (event.actionMasked == MotionEvent.ACTION_DOWN && isRoundActive && !isClickedButton(v.id)) {
+            if (event.actionMasked == MotionEvent.ACTION_DOWN && isRoundActive && !isButtonClicked(v.id)) {
                 checkCardSelection(firstCard!!, firstCardView)
             }
             false
         }
         secondCardView?.setOnTouchListener { v, event ->
-            if (event.actionMasked == MotionEvent.ACTION_DOWN && isRoundActive && !isClickedButton(v.id)) {
+            if (event.actionMasked == MotionEvent.ACTION_DOWN && isRoundActive && !isButtonClicked(v.id)) {
                 checkCardSelection(secondCard!!, secondCardView)
             }
             false
         }
         thirdCardView?.setOnTouchListener { v, event ->
-            if (event.actionMasked == MotionEvent.ACTION_DOWN && isRoundActive && !isClickedButton(v.id)) {
+            if (event.actionMasked == MotionEvent.ACTION_DOWN && isRoundActive && !isButtonClicked(v.id)) {
                 checkCardSelection(thirdCard!!, thirdCardView)
             }
             false
         }
         fourthCardView?.setOnTouchListener { v, event ->
-            if (event.actionMasked == MotionEvent.ACTION_DOWN && isRoundActive && !isClickedButton(v.id)) {
+            if (event.actionMasked == MotionEvent.ACTION_DOWN && isRoundActive && !isButtonClicked(v.id)) {
                 checkCardSelection(fourthCard!!, fourthCardView)
             }
             false

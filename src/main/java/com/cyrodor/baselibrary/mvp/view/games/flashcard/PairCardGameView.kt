@@ -352,13 +352,13 @@ open class PairCardGameView : BaseGameView() {
 
         /* ########### APLICAR TYPEFACE ########### */
         val fonts = App.FontHolder.instance
-        FontUtils.applyFontToViews(
+        FontUtils.applyTypeface(
             cardTextViews, fonts.getProductSansRegular()
         )
-        FontUtils.applyFontToViews(
+        FontUtils.applyTypeface(
             arrayOf(pointsText, nextText), fonts.getProductSansRegular()
         )
-        FontUtils.applyFont(nextText, fonts.getProductSansBold())
+        FontUtils.applyTypeface(nextText, fonts.getProductSansBold())
         characterSize = resources.getDimensionPixelSize(DimenRes.character_size).toFloat()
 
         /* ########### INICIALIZAR COMPONENTES GRÁFICOS COMUNES ########### */

@@ -152,8 +152,8 @@ open class PinyinCardGameView : BaseGameView() {
 
         fillRandomIds()
 
-        button1?.setTextColor(textColor); button2?.setTextColor(textColor)
-        button3?.setTextColor(textColor); button4?.setTextColor(textColor)
+        button1?.setTextColor(defaultTextColor); button2?.setTextColor(defaultTextColor)
+        button3?.setTextColor(defaultTextColor); button4?.setTextColor(defaultTextColor)
         button1?.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize)
         button2?.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize)
         button3?.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize)
@@ -412,7 +412,7 @@ open class PinyinCardGameView : BaseGameView() {
         super.onCorrectAnswer(view, character)
         onCorrectAnswer()
         view?.setBackgroundColor(correctColor)
-        (view as Button).setTextColor(buttonTextColor)
+        (view as Button).setTextColor(defaultTextColor)
         updateButtonSelection(view)
         // All four buttons are made unclickable and marked clicked, which ends input for the round
         // until the next one starts.
@@ -437,7 +437,7 @@ open class PinyinCardGameView : BaseGameView() {
         pointScore = pointScore - 1
         TrophyManager.instance.showXpText(this, pointsText, pointScore, false)
         view?.setBackgroundColor(wrongColor)
-        (view as Button).setTextColor(buttonTextColor)
+        (view as Button).setTextColor(defaultTextColor)
         SoundManager.instance.playSound(this, 1)
         LearningRepository.instance.incrementCounter(this, "CONTADOR_FALLOS_PINYIN_CARD")
         LearningRepository.instance.setTwoInts(this, 14, character!!.characterId)

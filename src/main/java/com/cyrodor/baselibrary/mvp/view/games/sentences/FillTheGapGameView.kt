@@ -43,12 +43,12 @@ open class FillTheGapGameView : BaseGameView() {
     private fun assignButtonTexts() {
         applyButtonColor(
             getButton1(),
-            getBaseButtonColor(),
+            getDefaultButtonColor(),
             lastColors!![0]
         )
         applyButtonColor(
             getButton2(),
-            getBaseButtonColor(),
+            getDefaultButtonColor(),
             lastColors!![1]
         )
 
@@ -76,7 +76,7 @@ open class FillTheGapGameView : BaseGameView() {
     private fun revealSentence() {
         getPinyinText()?.text = formatPinyin(sentence)
         getMeaningText()?.text =
-            sentence?.getTranslation()
+            sentence?.getMeaning()
 
         sentenceView?.setTextColor(getDefaultTextColor())
         showGappedSentence()
@@ -503,15 +503,15 @@ open class FillTheGapGameView : BaseGameView() {
         super.setMeaningHelpImage(findViewById<android.view.View?>(R.id.meanHelp) as ImageView?)
         super.setPointsText(findViewById<android.view.View?>(R.id.points) as TextView?)
         setStarImage(findViewById<android.view.View?>(R.id.starLayout) as ImageView?)
-        super.setNextButton(findViewById<android.view.View?>(R.id.nextLayout) as TextView?)
+        super.setNextText(findViewById<android.view.View?>(R.id.nextLayout) as TextView?)
         super.setTraditionalImage(findViewById<android.view.View?>(R.id.tradHelp) as ImageView?)
         super.setProgressDonut(findViewById<android.view.View?>(R.id.donut_progress) as DonutProgress?)
 
         // Every text view shown by this game gets the regular font. The next button uses the bold
         // font.
         val elements = arrayOf(sentenceView, getPinyinText(), getMeaningText(), getButton1(), getButton2(), getPointsText() )
-        FontUtils.setFonts(elements, App.FontHolder.instance.productSansRegular)
-        FontUtils.setFont(getNextText(), App.FontHolder.instance.productSansBold)
+        FontUtils.applyTypeface(elements, App.FontHolder.instance.productSansRegular)
+        FontUtils.applyTypeface(getNextText(), App.FontHolder.instance.productSansBold)
 
         super.initViews()
         setupToolbar(getString(R.string.rellenahueco), R.color.fill_the_gap)
@@ -560,7 +560,7 @@ open class FillTheGapGameView : BaseGameView() {
         getPinyinText()?.text =
             formatPinyin(sentence)
         getMeaningText()?.text =
-            sentence?.getTranslation()
+            sentence?.getMeaning()
 
         sentenceView?.setTextColor(getDefaultTextColor())
         showGappedSentence()
@@ -651,7 +651,7 @@ open class FillTheGapGameView : BaseGameView() {
         applyButtonColor(
             button,
             correctColor,
-            getBaseButtonColor()
+            getDefaultButtonColor()
         )
         (button as Button).setTextColor(selectedTextColor)
         // Both buttons are disabled and recorded as clicked, so no further answer is accepted for
@@ -705,7 +705,7 @@ open class FillTheGapGameView : BaseGameView() {
         applyButtonColor(
             view,
             wrongColor,
-            getBaseButtonColor()
+            getDefaultButtonColor()
         )
         (view as Button).setTextColor(selectedTextColor)
 

@@ -109,7 +109,7 @@ public class OrderSentenceGameView extends BaseGameView {
         setInfoImage(findViewById(IdRes.infoImage));
         setPointsText(findViewById(IdRes.pointsText));
         setHintImage(findViewById(IdRes.hintImage));  // hint
-        setNextButton(findViewById(IdRes.nextText));
+        setNextText(findViewById(IdRes.nextText));
         setTraditionalImage(findViewById(IdRes.traditionalImage));
         setProgressDonut(findViewById(IdRes.progressDonut));
 
@@ -121,8 +121,8 @@ public class OrderSentenceGameView extends BaseGameView {
         TextView[] views = {tvSentence, getPinyinText(), getMeaningText(),
                 getButton1(), getButton2(), getButton3(), getButton4(),
                 getPointsText()};
-        FontUtils.applyFonts(views, App.FontHolder.instance.getProductSansRegular());
-        FontUtils.applyFont(getNextText(), App.FontHolder.instance.getProductSansBold());
+        FontUtils.applyTypeface(views, App.FontHolder.instance.getProductSansRegular());
+        FontUtils.applyTypeface(getNextText(), App.FontHolder.instance.getProductSansBold());
 
         // Solo se usan los dos primeros botones
         if (App.config.getInitState() == 15) {
@@ -229,7 +229,7 @@ public class OrderSentenceGameView extends BaseGameView {
                     i.putExtra("KEY_POST_GAME_MODE", 4);
                     i.putExtra("FRASE_TO_OPEN", getSentence());
                     startActivity(i);
-                    ActivityTransitions.applyOpenTransition(this);
+                    ActivityTransitions.applyTransition(this);
                     return true;
                 });
             }
@@ -465,7 +465,7 @@ public class OrderSentenceGameView extends BaseGameView {
             while (true) {
                 // Every tapped button is marked correct. They are then all registered as clicked
                 // so no further selection happens in this round.
-                applyButtonColor(arrayOrdenBotones.get(i), getCorrectColor(), getTextColor());
+                applyButtonColor(arrayOrdenBotones.get(i), getCorrectColor(), getDefaultTextColor());
                 if (i == last) break;
                 ++i;
             }
@@ -615,10 +615,10 @@ public class OrderSentenceGameView extends BaseGameView {
         if (getButton3() != null) getButton3().setAlpha(1.0f);
         if (getButton4() != null) getButton4().setAlpha(1.0f);
         refreshScreen();
-        if (getButton1() != null) getButton1().setTextColor(getTextColor());
-        if (getButton2() != null) getButton2().setTextColor(getTextColor());
-        if (getButton3() != null) getButton3().setTextColor(getTextColor());
-        if (getButton4() != null) getButton4().setTextColor(getTextColor());
+        if (getButton1() != null) getButton1().setTextColor(getDefaultTextColor());
+        if (getButton2() != null) getButton2().setTextColor(getDefaultTextColor());
+        if (getButton3() != null) getButton3().setTextColor(getDefaultTextColor());
+        if (getButton4() != null) getButton4().setTextColor(getDefaultTextColor());
         final IntRange range = CollectionsKt.getIndices(arrayOrdenBotones);
         int i = range.getFirst();
         final int last = range.getLast();
@@ -761,18 +761,18 @@ public class OrderSentenceGameView extends BaseGameView {
                     // On a miss, each slot is coloured by comparing it with either script variant
                     // of that slot. That colour is also stored in getLastColors at the same index
                     // so retryRound can reapply it.
-                    applyButtonColor(arrayOrdenBotones.get(0), getCorrectColor(), getTextColor());
+                    applyButtonColor(arrayOrdenBotones.get(0), getCorrectColor(), getDefaultTextColor());
                     getLastColors()[0] = getCorrectColor();
                 } else {
-                    applyButtonColor(arrayOrdenBotones.get(0), getWrongColor(), getTextColor());
+                    applyButtonColor(arrayOrdenBotones.get(0), getWrongColor(), getDefaultTextColor());
                     getLastColors()[0] = getWrongColor();
                 }
                 if (Objects.equals(parteFrase2, getSentence().getPart2())
                         || Objects.equals(parteFrase2, getSentence() != null ? getSentence().getPart2Traditional() : null)) {
-                    applyButtonColor(arrayOrdenBotones.get(1), getCorrectColor(), getTextColor());
+                    applyButtonColor(arrayOrdenBotones.get(1), getCorrectColor(), getDefaultTextColor());
                     getLastColors()[1] = getCorrectColor();
                 } else {
-                    applyButtonColor(arrayOrdenBotones.get(1), getWrongColor(), getTextColor());
+                    applyButtonColor(arrayOrdenBotones.get(1), getWrongColor(), getDefaultTextColor());
                     getLastColors()[1] = getWrongColor();
                 }
                 // When isClassifiers() is true, buttons 3 and 4 are never filled by
@@ -780,18 +780,18 @@ public class OrderSentenceGameView extends BaseGameView {
                 if (!SisterAppLauncher.Companion.isClassifiers()) {
                     if (Objects.equals(parteFrase3, getSentence().getPart3())
                             || Objects.equals(parteFrase3, getSentence() != null ? getSentence().getPart3Traditional() : null)) {
-                        applyButtonColor(arrayOrdenBotones.get(2), getCorrectColor(), getTextColor());
+                        applyButtonColor(arrayOrdenBotones.get(2), getCorrectColor(), getDefaultTextColor());
                         getLastColors()[2] = getCorrectColor();
                     } else {
-                        applyButtonColor(arrayOrdenBotones.get(2), getWrongColor(), getTextColor());
+                        applyButtonColor(arrayOrdenBotones.get(2), getWrongColor(), getDefaultTextColor());
                         getLastColors()[2] = getWrongColor();
                     }
                     if (Objects.equals(parteFrase4, getSentence().getPart4())
                             || Objects.equals(parteFrase4, getSentence() != null ? getSentence().getPart4Traditional() : null)) {
-                        applyButtonColor(arrayOrdenBotones.get(3), getCorrectColor(), getTextColor());
+                        applyButtonColor(arrayOrdenBotones.get(3), getCorrectColor(), getDefaultTextColor());
                         getLastColors()[3] = getCorrectColor();
                     } else {
-                        applyButtonColor(arrayOrdenBotones.get(3), getWrongColor(), getTextColor());
+                        applyButtonColor(arrayOrdenBotones.get(3), getWrongColor(), getDefaultTextColor());
                         getLastColors()[3] = getWrongColor();
                     }
                 }
@@ -818,7 +818,7 @@ public class OrderSentenceGameView extends BaseGameView {
         // refreshViews, retryRound and onSaveInstanceState all rely on that order.
         if (arrayOrdenBotones != null) arrayOrdenBotones.add(Objects.requireNonNull(btn));
         setPageBackground(getDefaultColor());
-        applyButtonColor(Objects.requireNonNull(btn), getTextColor());
+        applyButtonColor(Objects.requireNonNull(btn), getDefaultTextColor());
         btn.setTextColor(getSelectedTextColor());
         vacio++;
         // Disabling the button stops the same part from being placed twice in one attempt.
@@ -845,10 +845,10 @@ public class OrderSentenceGameView extends BaseGameView {
             applyButtonColor(getButton4(), getDefaultColor(), getCorrectColor());
         }
         resetButtons();
-        if (getButton1() != null) getButton1().setTextColor(getTextColor());
-        if (getButton2() != null) getButton2().setTextColor(getTextColor());
-        if (getButton3() != null) getButton3().setTextColor(getTextColor());
-        if (getButton4() != null) getButton4().setTextColor(getTextColor());
+        if (getButton1() != null) getButton1().setTextColor(getDefaultTextColor());
+        if (getButton2() != null) getButton2().setTextColor(getDefaultTextColor());
+        if (getButton3() != null) getButton3().setTextColor(getDefaultTextColor());
+        if (getButton4() != null) getButton4().setTextColor(getDefaultTextColor());
         // Número de partes entre las que se elige
         int partCount = App.config.getInitState() == 15 ? 2 : 4;
         // Generar los índices aleatorios que se usarán para los botones
@@ -922,7 +922,7 @@ public class OrderSentenceGameView extends BaseGameView {
                 tvSentence.setText(HtmlUtils.fromHtml(Objects.requireNonNull(formatted)));
             }
         } else {
-            if (tvSentence != null) tvSentence.setTextColor(getTextColor());
+            if (tvSentence != null) tvSentence.setTextColor(getDefaultTextColor());
             if (tvSentence != null) {
                 tvSentence.setText(getHanzi(getSentence(), false));
             }

@@ -193,8 +193,8 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
         // Fonts.
         val views = arrayOf<TextView?>(pinyinText, meaningText, buttonText1, pointsText)
         val setup = App.FontHolder.instance
-        FontUtils.applyFontToViews(views, setup.productSansRegular)
-        FontUtils.applyFontToView(nextText, setup.productSansBold)
+        FontUtils.applyTypeface(views, setup.productSansRegular)
+        FontUtils.applyTypeface(nextText, setup.productSansBold)
         super.bindViews()
 
         // Title bar.
@@ -721,7 +721,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
             if (gameView.isInputEnabled()) {
                 // Locked buttons ignore taps. The pinyin help costs 5 points and the meaning help
                 // costs 1, and each disables its own button until resetRound re-enables it.
-                if (!gameView.isButtonLocked(view.id)) {
+                if (!gameView.isButtonClicked(view.id)) {
                     AnimationHelper.getInstance().playFadeIn(
                         gameView,
                         gameView.pinyinHelpImage
@@ -764,7 +764,7 @@ recognitionResult = $recognitionResult1 / $recognitionResult2"""
             gameView: SpeakingGameView, view: View
         ) {
             if (gameView.isInputEnabled()) {
-                if (!gameView.isButtonLocked(view.id)) {
+                if (!gameView.isButtonClicked(view.id)) {
                     AnimationHelper.getInstance().playFadeIn(
                         gameView,
                         gameView.meaningHelpImage

@@ -72,13 +72,13 @@ open class TrueOrFalseGameView : BaseGameView() {
         setPinyinHelpImage(findViewById<View>(R.id.ayuda_pinyin) as ImageView?)
         setMeaningHelpImage(findViewById<View>(R.id.ayuda_significado) as ImageView?)
         setProgressDonut(findViewById<View>(R.id.donut_progress) as DonutProgress?)
-        setNextButton(findViewById<View>(R.id.texto_nextgame) as TextView?)
+        setNextText(findViewById<View>(R.id.texto_nextgame) as TextView?)
         setButton1(findViewById<View>(R.id.boton1) as Button?)
         setButton2(findViewById<View>(R.id.boton2) as Button?)
 
         val textViews = arrayOf(getPinyinText(), getMeaningText(), getButton1(), getButton2(), getPointsText(), getNextText())
-        FontUtils.setFonts(textViews, App.FontHolder.instance.productSansRegular)
-        FontUtils.setFont(getNextText(), App.FontHolder.instance.productSansBold)
+        FontUtils.applyTypeface(textViews, App.FontHolder.instance.productSansRegular)
+        FontUtils.applyTypeface(getNextText(), App.FontHolder.instance.productSansBold)
 
         super.bindViews()
 
@@ -115,7 +115,7 @@ open class TrueOrFalseGameView : BaseGameView() {
         // View.VISIBLE.
         characterBView?.visibility=bundle.getInt("caracterBVisibility")
         getPinyinText()?.text=formatPinyin(sentence!!)
-        getMeaningText()?.text=sentence?.translation
+        getMeaningText()?.text=sentence?.meaning
         characterBView?.text=""
         updateCharacterText()
         getCharacterText()?.visibility = View.VISIBLE
@@ -185,8 +185,8 @@ open class TrueOrFalseGameView : BaseGameView() {
             animateButtonColor(getButton2(), defaultColor, lastColors!![1])
             fillRandomIds()
 
-            getButton1()?.setTextColor(textColor)
-            getButton2()?.setTextColor(textColor)
+            getButton1()?.setTextColor(defaultTextColor)
+            getButton2()?.setTextColor(defaultTextColor)
             getButton1()?.isClickable=(true)
             getButton2()?.isClickable=(true)
             getButton1()?.alpha=1.0f
@@ -215,7 +215,7 @@ open class TrueOrFalseGameView : BaseGameView() {
 
     override fun refreshViews() {
         getPinyinText()?.text=formatPinyin(sentence!!)
-        getMeaningText()?.text=sentence?.translation
+        getMeaningText()?.text=sentence?.meaning
         characterBView?.text=""
         updateCharacterText()
         getCharacterText()?.visibility=View.VISIBLE
@@ -235,7 +235,7 @@ open class TrueOrFalseGameView : BaseGameView() {
         super.onCharacterSelected(button, c)
         onCorrectAnswer()
         animateButtonColor(button, correctColor, defaultColor)
-        (button as Button).setTextColor(buttonTextColor)
+        (button as Button).setTextColor(defaultTextColor)
         // Both buttons are disabled and marked clicked, so the touch listeners ignore further
         // presses until the next round.
         getButton1()?.isClickable=(false)
@@ -273,20 +273,20 @@ open class TrueOrFalseGameView : BaseGameView() {
             // The type picks which of the four slots is replaced by the alternate value: type 1
             // swaps the first character for pinyinAlt, type 2 the second, type 3 the third, and
             // any other type swaps the translation part.
-            when (c.type) {
+            when (c.blankType) {
                 // Each field is force-unwrapped, so a sentence missing any part used by its type
                 // throws here, and resetRound's catch logs the error.
-                1 -> builder.append(c.pinyinAlt!!).append(c.simplifiedCharacter2!!).append(c.simplifiedCharacter3!!).append(c.translationPartAlt!!)
-                2 -> builder.append(c.simplifiedCharacter1!!).append(c.pinyinAlt!!).append(c.simplifiedCharacter3!!).append(c.translationPartAlt!!)
-                3 -> builder.append(c.simplifiedCharacter1!!).append(c.simplifiedCharacter2!!).append(c.pinyinAlt!!).append(c.translationPartAlt!!)
-                else -> builder.append(c.simplifiedCharacter1!!).append(c.simplifiedCharacter2!!).append(c.simplifiedCharacter3!!).append(c.pinyinAlt!!)
+                1 -> builder.append(c.pinyinAlt!!).append(c.part2!!).append(c.part3!!).append(c.part4!!)
+                2 -> builder.append(c.part1!!).append(c.pinyinAlt!!).append(c.part3!!).append(c.part4!!)
+                3 -> builder.append(c.part1!!).append(c.part2!!).append(c.pinyinAlt!!).append(c.part4!!)
+                else -> builder.append(c.part1!!).append(c.part2!!).append(c.part3!!).append(c.pinyinAlt!!)
             }
         } else
-            when (c.type) {
-                1 -> builder.append(c.pinyin!!).append(c.traditionalCharacter2!!).append(c.traditionalCharacter3!!).append(c.translationPart!!)
-                2 -> builder.append(c.traditionalCharacter1!!).append(c.pinyin!!).append(c.traditionalCharacter3!!).append(c.translationPart!!)
-                3 -> builder.append(c.traditionalCharacter1!!).append(c.traditionalCharacter2!!).append(c.pinyin!!).append(c.translationPart!!)
-                else -> builder.append(c.traditionalCharacter1!!).append(c.traditionalCharacter2!!).append(c.traditionalCharacter3!!).append(c.pinyin!!)
+            when (c.blankType) {
+                1 -> builder.append(c.pinyin!!).append(c.part2Traditional!!).append(c.part3Traditional!!).append(c.part4Traditional!!)
+                2 -> builder.append(c.part1Traditional!!).append(c.pinyin!!).append(c.part3Traditional!!).append(c.part4Traditional!!)
+                3 -> builder.append(c.part1Traditional!!).append(c.part2Traditional!!).append(c.pinyin!!).append(c.part4Traditional!!)
+                else -> builder.append(c.part1Traditional!!).append(c.part2Traditional!!).append(c.part3Traditional!!).append(c.pinyin!!)
         }
         return builder.toString()
     }
@@ -303,7 +303,7 @@ open class TrueOrFalseGameView : BaseGameView() {
         pointScore -= 5
         TrophyManager.instance.showXpText(this, getPointsText(), pointScore, false)
         animateButtonColor(button, wrongColor, defaultColor)
-        (button as Button).setTextColor(buttonTextColor)
+        (button as Button).setTextColor(defaultTextColor)
         SoundManager.instance.playSound(this, 1)
         LearningRepository.instance.incrementCounter(this, "CONTADOR_FALLOS_TRUE_OR_FALSE")
         LearningRepository.instance.setTwoInts(this, 17, sentence?.id!!)
@@ -340,12 +340,12 @@ open class TrueOrFalseGameView : BaseGameView() {
         // When isTrueResponse is true the real sentence is shown; otherwise buildQuestionText
         // shows a sentence with one part swapped, which the player must judge as false.
         val characterText = if (isTrueResponse) getHanzi(sentence) else buildQuestionText(sentence!!)
-        getCharacterText()?.setTextColor(textColor)
+        getCharacterText()?.setTextColor(defaultTextColor)
         getCharacterText()?.text=characterText
         // Screen readers are always given the traditional characters and the real translation,
         // whatever text is on screen.
-        val accessibleContentDescription = sentence?.traditionalCharacter1+ sentence?.traditionalCharacter2+ sentence?.traditionalCharacter3+ sentence?.translationPart
-        Analytics.instance.setAccessibleText(accessibleContentDescription, getCharacterText(), ScreenReaderCheck.isScreenReaderActive(this))
+        val accessibleContentDescription = sentence?.part1Traditional+ sentence?.part2Traditional+ sentence?.part3Traditional+ sentence?.part4Traditional
+        Analytics.instance.setAccessibleText(accessibleContentDescription, getCharacterText(), ScreenReaderCheck.isEnabled(this))
     }
 
 
@@ -375,10 +375,10 @@ open class TrueOrFalseGameView : BaseGameView() {
             if (!isTrueResponse) viewToUpdate = characterBView
             viewToUpdate?.text = HtmlUtils.fromHtml(TextFormatter.instance.formatText(getHanzi(sentence), PinyinConverter.getInstance().combine(PinyinConverter.getInstance().toneMarks(getHanzi(sentence)), PinyinConverter.getInstance().normalizePinyin(PinyinConverter.getInstance().normalize(PinyinConverter.getInstance().toneMarks(sentence?.hanzi)))))!!)
         } else {
-            characterBView?.setTextColor(textColor)
+            characterBView?.setTextColor(defaultTextColor)
             characterBView?.text=getHanzi(sentence)
         }
-        val accessibleText :String? = sentence?.traditionalCharacter1+ sentence?.traditionalCharacter2+ sentence?.traditionalCharacter3+ sentence?.translationPart
-        Analytics.instance.setAccessibleText(accessibleText, characterBView, ScreenReaderCheck.isScreenReaderActive(this))
+        val accessibleText :String? = sentence?.part1Traditional+ sentence?.part2Traditional+ sentence?.part3Traditional+ sentence?.part4Traditional
+        Analytics.instance.setAccessibleText(accessibleText, characterBView, ScreenReaderCheck.isEnabled(this))
     }
 }

@@ -61,12 +61,12 @@ open class ListeningStoriesGameView : GameActivity(), TutorialListener {
         setButton4(findViewById<Button>(R.id.btn4Act))
         optionButtons = arrayListOf(getButton1(), getButton2(), getButton3(), getButton4())
         setPointsText(findViewById<TextView>(R.id.pointsText))
-        setNextButton(findViewById<TextView>(R.id.nextButton))
+        setNextText(findViewById<TextView>(R.id.nextButton))
         for (i in optionButtons!!.indices) {
-            FontUtils.setFont(optionButtons?.get(i), App.FontHolder.instance.productSansRegular)
+            FontUtils.applyTypeface(optionButtons?.get(i), App.FontHolder.instance.productSansRegular)
         }
-        FontUtils.setFont(getPointsText(), App.FontHolder.instance.productSansRegular)
-        FontUtils.setFont(getNextText(), App.FontHolder.instance.productSansBold)
+        FontUtils.applyTypeface(getPointsText(), App.FontHolder.instance.productSansRegular)
+        FontUtils.applyTypeface(getNextText(), App.FontHolder.instance.productSansBold)
         super.bindViews()
         setupTitle(getString(R.string.listeningStories), R.drawable.iconListeningStories)
         setupRetryButton()
@@ -202,7 +202,7 @@ open class ListeningStoriesGameView : GameActivity(), TutorialListener {
                 // getLastColors() records each button's current color, so the next
                 // animateButtonColor call starts from it.
                 getLastColors()!![i] = getBackgroundColor()
-                button.setTextColor(getTextColor())
+                button.setTextColor(getDefaultTextColor())
                 // Selected buttons use textSizeBig, so they are set back to the regular size here.
                 optionButtons?.get(i)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeRegular)
                 button.isClickable = true
@@ -306,7 +306,7 @@ open class ListeningStoriesGameView : GameActivity(), TutorialListener {
         for (i in optionButtons!!.indices) {
             val button = optionButtons?.get(i)
             animateButtonColor(button, getBackgroundColor(), getLastColors()!![i])
-            optionButtons?.get(i)?.setTextColor(getTextColor())
+            optionButtons?.get(i)?.setTextColor(getDefaultTextColor())
             optionButtons?.get(i)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeRegular)
             optionButtons?.get(i)?.gravity = Gravity.CENTER
             optionButtons?.get(i)?.isClickable = true
@@ -505,8 +505,8 @@ open class ListeningStoriesGameView : GameActivity(), TutorialListener {
         selection?.add(randomIndices[i])
         // The button's label becomes its order in the selection, such as "position 2".
         optionButtons?.get(i)?.text = getString(R.string.position) + " " + selection!!.size
-        animateButtonColor(optionButtons?.get(i), getTextColor(), getLastColors()!![i])
-        getLastColors()!![i] = getTextColor()
+        animateButtonColor(optionButtons?.get(i), getDefaultTextColor(), getLastColors()!![i])
+        getLastColors()!![i] = getDefaultTextColor()
         optionButtons?.get(i)?.setTextColor(getSelectedTextColor())
         optionButtons?.get(i)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeBig)
         optionButtons?.get(i)?.isClickable = false

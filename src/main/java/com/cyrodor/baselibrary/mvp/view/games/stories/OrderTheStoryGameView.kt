@@ -179,8 +179,8 @@ open class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
 
         setScoreView(findViewById(R.id.xpCount))
         setPartCounterView(findViewById(R.id.autoPlayAudioOpposite))
-        FontUtils.applyFont(getScoreView(), App.FontHolder.instance.productSansBold)
-        FontUtils.applyFont(getResultButton(), App.FontHolder.instance.productSansRegular)
+        FontUtils.applyTypeface(getScoreView(), App.FontHolder.instance.productSansBold)
+        FontUtils.applyTypeface(getResultButton(), App.FontHolder.instance.productSansRegular)
 
         super.initViews()
         val tuto = getString(R.string.orderTheStory)
@@ -249,7 +249,7 @@ open class OrderTheStoryGameView : BaseGameView(), OnAudioCompletedListener {
             // A missing story line makes !! throw, which ends in the catch block and logs an
             // analytics error instead of crashing.
             setStory(DatabaseManager.getInstance().getStory(this, DatabaseManager.getInstance().getLesson(this, getStoryId())?.getStoryId()!!))
-            lastStoryId = getStory()?.getId()!!
+            lastStoryId = getStory()?.getTitle()!!
             storyIndex = 0
 
             optionButtons!!.forEach { it?.visibility = View.GONE }

@@ -265,7 +265,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
             story = LearningRepository.instance.getStory(this, lesson?.storyId!!)
 
             // Reset the screen
-            lastStoryId = story?.storyId!!
+            lastStoryId = story?.title!!
             pointScore = 0
             isFirstTry = true
             infoImage?.isClickable = true
@@ -298,8 +298,8 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
 
         // FUENTES
         val textViews = arrayOf(pointsText, binding.lblAuthor, binding.lblTitle, binding.lblSubtitle)
-        FontUtils.applyFonts(textViews, App.FontHolder.instance.productSansRegular)
-        FontUtils.applyFont(nextText, App.FontHolder.instance.productSansBold)
+        FontUtils.applyTypeface(textViews, App.FontHolder.instance.productSansRegular)
+        FontUtils.applyTypeface(nextText, App.FontHolder.instance.productSansBold)
         super.bindViews()
 
         // TÍTULO

@@ -73,8 +73,6 @@ open class BoardGameView : BaseGameView() {
         if (selection1.isNotEmpty() && selection2.isNotEmpty()) {
             for (i in characters.indices) {
                 val character = characters[i]
-                // The character side is the form the tiles show (onGameStarted writes them with
-                // getDisplayText); the traditional form alone missed every simplified tile.
                 val target = getDisplayText(character)
                 val otherOptions = listOf(character.numberedPinyin?.replace("5", ""), character.pinyin, character.pinyinAlt)
 
@@ -105,8 +103,8 @@ open class BoardGameView : BaseGameView() {
         Handler(Looper.getMainLooper()).postDelayed({
             for (i in capturedSelected.indices) {
                 pendingColor = highlightColor
-                applyButtonColor(capturedSelected[i], selectedColor)
-                capturedSelected[i].setTextColor(colorNormal)
+                applyButtonColor(capturedSelected[i], selectedTextColor)
+                capturedSelected[i].setTextColor(defaultTextColor)
                 capturedSelected[i].isClickable = true
             }
         }, 1000)
@@ -167,14 +165,14 @@ open class BoardGameView : BaseGameView() {
         pinyinHelpImage = findViewById(IdRes.pinyinHelpImage)
         hintImage = findViewById(IdRes.hintImage)
         starImage = findViewById(IdRes.starImage)
-        nextButton = findViewById(IdRes.nextButton)
+        nextText = findViewById(IdRes.nextButton)
         progressDonut = findViewById(IdRes.progressDonut)
         traditionalImage = findViewById(IdRes.traditionalImage)
         val fholder = FontHolder.instance
 
-        FontUtils.applyFont(boardButtons, fholder.productSansRegular)
-        FontUtils.applyFont(arrayOf(pointsText, nextText), fholder.productSansRegular)
-        FontUtils.applyFontToView(nextText, fholder.productSansBold)
+        FontUtils.applyTypeface(boardButtons, fholder.productSansRegular)
+        FontUtils.applyTypeface(arrayOf(pointsText, nextText), fholder.productSansRegular)
+        FontUtils.applyTypeface(nextText, fholder.productSansBold)
         // Read before super.bindViews, so later setup already has the pixel size used for every
         // tile font.
         characterSize = resources.getDimensionPixelSize(DimenRes.characterSize).toFloat()
@@ -326,7 +324,7 @@ open class BoardGameView : BaseGameView() {
             }
             for (textView in boardButtons) {
                 textView.setBackgroundColor(defaultButtonColor)
-                textView.setTextColor(colorNormal)
+                textView.setTextColor(defaultTextColor)
                 textView.isClickable = true
                 textView.alpha = 1.0f
             }
@@ -463,7 +461,7 @@ open class BoardGameView : BaseGameView() {
         // next button are shown.
         ++pairsCompleted
         for (i in selectedTextViews.indices) {
-            pendingColor = colorNormal
+            pendingColor = defaultTextColor
             applyButtonColor(selectedTextViews[i], correctColor)
             selectedTextViews[i].setTextColor(selectedTextColor)
             selectedTextViews[i].isClickable = false
@@ -508,7 +506,7 @@ open class BoardGameView : BaseGameView() {
     override fun onCharacterFailed(view: View?) {
         super.onCharacterFailed(view)
         for (i in selectedTextViews.indices) {
-            pendingColor = colorNormal
+            pendingColor = defaultTextColor
             applyButtonColor(selectedTextViews[i], highlightColor)
             selectedTextViews[i].isClickable = false
             selectedTextViews[i].setTextColor(selectedTextColor)
@@ -604,13 +602,13 @@ open class BoardGameView : BaseGameView() {
                                 selection1 = ""
                                 selection2 = ""
                                 selectedTextViews.clear()
-                                applyButtonColor(v, selectedColor)
-                                textView.setTextColor(colorNormal)
+                                applyButtonColor(v, selectedTextColor)
+                                textView.setTextColor(defaultTextColor)
                                 return@setOnTouchListener false
                             }
                         }
-                        pendingColor = selectedColor
-                        applyButtonColor(v, colorNormal)
+                        pendingColor = selectedTextColor
+                        applyButtonColor(v, defaultTextColor)
                         val textView = v as TextView
                         textView.setTextColor(selectedTextColor)
                         val selectedText = textView.text.toString()

@@ -56,10 +56,10 @@ open class MultiOptionGameView : BaseGameView() {
 
         enableOptionButtons()
 
-        getButton1()?.setTextColor(getButtonTextColor())
-        getButton2()?.setTextColor(getButtonTextColor())
-        getButton3()?.setTextColor(getButtonTextColor())
-        getButton4()?.setTextColor(getButtonTextColor())
+        getButton1()?.setTextColor(getDefaultTextColor())
+        getButton2()?.setTextColor(getDefaultTextColor())
+        getButton3()?.setTextColor(getDefaultTextColor())
+        getButton4()?.setTextColor(getDefaultTextColor())
 
         // Each wrong option is a random character different from the answer and from the other options
         if (randomButton != 1) {
@@ -197,7 +197,7 @@ open class MultiOptionGameView : BaseGameView() {
         setPinyinHelpImage(findViewById(IdRes.pinyinHelpImage))
         setHintImage(findViewById(IdRes.hintImage))
         setStarImage(findViewById(IdRes.starImage))
-        setNextButton(findViewById(IdRes.nextButton))
+        setNextText(findViewById(IdRes.nextButton))
         setProgressDonut(findViewById(IdRes.progressDonut))
         setTraditionalImage(findViewById(IdRes.traditionalImage))
 
@@ -211,8 +211,8 @@ open class MultiOptionGameView : BaseGameView() {
             getPointsText()
         )
         val fonts = App.FontHolder.instance
-        FontUtils.applyFonts(allFonts, fonts.getProductSansRegular())
-        FontUtils.applyFont(getNextText(), fonts.getProductSansBold())
+        FontUtils.applyTypeface(allFonts, fonts.getProductSansRegular())
+        FontUtils.applyTypeface(getNextText(), fonts.getProductSansBold())
 
         // Views and fonts are set before the base binding runs, and title and controls after it.
         // The base class may rely on these views.
@@ -553,7 +553,7 @@ open class MultiOptionGameView : BaseGameView() {
                     putExtra("KEY_POST_GAME_BUTTON4", getButton4()?.text)
                 }
                 startActivity(intent)
-                ActivityTransitions.openTransition(this)
+                ActivityTransitions.applyTransition(this)
                 true
             }
         }

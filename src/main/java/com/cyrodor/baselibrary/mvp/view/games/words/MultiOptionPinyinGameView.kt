@@ -53,10 +53,10 @@ class MultiOptionPinyinGameView : BaseGameView() {
 
         // Fades each button from the colour left by the last answer back to the normal colour.
         // Touch handlers set lastColors by index 0..3.
-        animateButtonColor(button1, textColorNormal, lastColors!![0])
-        animateButtonColor(button2, textColorNormal, lastColors!![1])
-        animateButtonColor(button3, textColorNormal, lastColors!![2])
-        animateButtonColor(button4, textColorNormal, lastColors!![3])
+        animateButtonColor(button1, defaultTextColor, lastColors!![0])
+        animateButtonColor(button2, defaultTextColor, lastColors!![1])
+        animateButtonColor(button3, defaultTextColor, lastColors!![2])
+        animateButtonColor(button4, defaultTextColor, lastColors!![3])
 
         enableOptionButtons()
 
@@ -227,8 +227,8 @@ class MultiOptionPinyinGameView : BaseGameView() {
         progressDonut = findViewById(R.id.progress_class)
         traditionalImage = findViewById(R.id.traditionalCharacter)
 
-        FontUtils.setFonts(arrayOf(meaningText, pinyinText, button1, button2, button3, button4, pointsText), App.FontHolder.instance.productSansRegular)
-        FontUtils.setFont(nextText, App.FontHolder.instance.productSansRegular)
+        FontUtils.applyTypeface(arrayOf(meaningText, pinyinText, button1, button2, button3, button4, pointsText), App.FontHolder.instance.productSansRegular)
+        FontUtils.applyTypeface(nextText, App.FontHolder.instance.productSansRegular)
         super.bindViews()
 
         // The small size is 80% of the layout size. For example, 50px gives 40px. It fits the
@@ -586,7 +586,7 @@ class MultiOptionPinyinGameView : BaseGameView() {
         intent.putExtra("KEY_POST_GAME_BUTTON3", button3?.text)
         intent.putExtra("KEY_POST_GAME_BUTTON4", button4?.text)
         startActivity(intent)
-        ActivityTransitions.slideIn(this)
+        ActivityTransitions.applyTransition(this)
         return true
     }
 

@@ -61,8 +61,8 @@ class SimVsTraGameView : BaseGameView() {
                 button1,
                 button2,
                 pointsText)
-        FontUtils.setTypeface(views, App.FontHolder.instance.productSansRegular)
-        FontUtils.setTypeface(nextText, App.FontHolder.instance.productSansBold)
+        FontUtils.applyTypeface(views, App.FontHolder.instance.productSansRegular)
+        FontUtils.applyTypeface(nextText, App.FontHolder.instance.productSansBold)
         charTextSize = resources.getDimensionPixelSize(if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) R.dimen.characterSizePortrait else R.dimen.characterSizeLandscape).toFloat()
 
         super.bindViews()
@@ -214,8 +214,8 @@ class SimVsTraGameView : BaseGameView() {
             applyButtonColor(button1, getDefaultButtonColor(), lastColors!![0])
             applyButtonColor(button2, getDefaultButtonColor(), lastColors!![1])
             fillRandomIds()
-            button1?.setTextColor(getTextColor())
-            button2?.setTextColor(getTextColor())
+            button1?.setTextColor(getDefaultTextColor())
+            button2?.setTextColor(getDefaultTextColor())
             button1?.isClickable = true
             button2?.isClickable = true
             button1?.alpha = 1.0f

@@ -91,11 +91,11 @@ class StrokeCountGameView : IxbeVioActivity() {
      */
     private fun applyButtonColors() {
         // Ensure button color scheme and default state
-        animateButtonColor(button1!!, neutralColor, lastColors!![0])
-        animateButtonColor(button2!!, neutralColor, lastColors!![1])
-        animateButtonColor(button3!!, neutralColor, lastColors!![2])
-        animateButtonColor(button4!!, neutralColor, lastColors!![3])
-        animateButtonColor(lastButton!!, neutralColor, lastColors!![4])
+        animateButtonColor(button1!!, defaultButtonColor, lastColors!![0])
+        animateButtonColor(button2!!, defaultButtonColor, lastColors!![1])
+        animateButtonColor(button3!!, defaultButtonColor, lastColors!![2])
+        animateButtonColor(button4!!, defaultButtonColor, lastColors!![3])
+        animateButtonColor(lastButton!!, defaultButtonColor, lastColors!![4])
 
         fillRandomIds()
 
@@ -137,7 +137,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         if (event.actionMasked == MotionEvent.ACTION_DOWN) {
             // Locked buttons ignore presses, which keeps an answered round from being scored
             // again.
-            if (!isButtonLocked(b.id)) {
+            if (!isButtonClicked(b.id)) {
                 val b2 = choiceButtons!![index]
                 val str = choiceButtons!![index].text.toString()
                 checkChoice(b2, str, index)
@@ -221,7 +221,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             text = "[${formatPinyin(character!!)}] ${character?.translation}"
         }
         translationText?.visibility = View.VISIBLE
-        val characterWords = getCharacterList()[getPosition()].hanzi!!
+        val characterWords = getCharacterList()[getPosition()].key!!
         highlightCharacters(characterWords, character, wordView!!)
         updateCharacterText()
 
@@ -344,7 +344,7 @@ class StrokeCountGameView : IxbeVioActivity() {
             }
         })
 
-        FontUtils.applyTypefaceToAll(
+        FontUtils.applyTypeface(
             arrayOf(
                 translationText,
                 button1,
@@ -419,7 +419,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         answerView?.visibility = View.VISIBLE
         hideDrawingPanel()
         correctButton?.let {
-            animateButtonColor(it, correctColor, neutralColor)
+            animateButtonColor(it, correctColor, defaultButtonColor)
             it.setTextColor(selectedTextColor)
         }
         prepareAnswerButtons()
@@ -526,7 +526,7 @@ class StrokeCountGameView : IxbeVioActivity() {
                     text = "[${formatPinyin(character!!)}] ${character?.translation}"
                 }
 
-                val characterWord = getCharacterList()[getPosition()].hanzi!!
+                val characterWord = getCharacterList()[getPosition()].key!!
                 highlightCharacters(characterWord, character, wordView!!)
                 updateCharacterText()
                 characterText?.visibility = View.VISIBLE
@@ -552,7 +552,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         hideDrawingPanel()
         // A null view means selection not tied to a button, so no button is painted.
         if (v != null) {
-            animateButtonColor(v, correctColor, neutralColor)
+            animateButtonColor(v, correctColor, defaultButtonColor)
             (v as Button).setTextColor(selectedTextColor)
         }
         button1?.isClickable = false
@@ -617,7 +617,7 @@ class StrokeCountGameView : IxbeVioActivity() {
         // Each miss costs one point; the score may go negative.
         pointScore--
         TrophyManager.instance.showXpText(this, pointsText, pointScore, false)
-        animateButtonColor(v, wrongColor, neutralColor)
+        animateButtonColor(v, wrongColor, defaultButtonColor)
         (v as Button).setTextColor(selectedTextColor)
 
         //Efecto de sonido
@@ -728,7 +728,7 @@ class StrokeCountGameView : IxbeVioActivity() {
     }
 
     override fun updateCharacterText() {
-        characterText?.text = getCharacterList()[getPosition()].hanzi
+        characterText?.text = getCharacterList()[getPosition()].key
     }
 
     override fun showNextChar(v: ImageView?) {

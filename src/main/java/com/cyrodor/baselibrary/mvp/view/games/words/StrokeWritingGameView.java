@@ -141,7 +141,7 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         setPointsText((TextView) findViewById(R.id.speechToTextBtn));
         setStarImage((ImageView) findViewById(R.id.starImg));
         setSoundButton((ImageView) findViewById(R.id.audioImg));
-        setNextButton((TextView) findViewById(R.id.nextBtnTxt));
+        setNextText((TextView) findViewById(R.id.nextBtnTxt));
 
         if(getBrushToggle()!=null)getBrushToggle().setColorFilter(getAccentColor());
 
@@ -151,8 +151,8 @@ public final class StrokeWritingGameView extends IxbeVioActivity {
         if(hintImage2 !=null) hintImage2.setVisibility(View.VISIBLE);
 
         if(expressionText!=null)expressionText.setTextColor(Color.TRANSPARENT);        if(expressionTranslationText!=null)expressionTranslationText.setTextColor(Color.TRANSPARENT);
-        FontUtils.applyFonts(new TextView[]{getHintLabel(), getPointsText(), getAnswerView()}, App.FontHolder.instance.getProductSansRegular());
-        FontUtils.applyFont(getNextText(), App.FontHolder.instance.getProductSansBold());
+        FontUtils.applyTypeface(new TextView[]{getHintLabel(), getPointsText(), getAnswerView()}, App.FontHolder.instance.getProductSansRegular());
+        FontUtils.applyTypeface(getNextText(), App.FontHolder.instance.getProductSansBold());
 
         // The base bindViews runs after the local views are bound and styled, and title, toolbar
         // and favorite state are set up after it.

@@ -42,7 +42,7 @@ public class ToneGameView extends BaseGameView {
         setPinyinText(findViewById(IdRes.pinyinText));
         setPointsText(findViewById(IdRes.pointsText));
         setSoundButton(findViewById(IdRes.soundButton));
-        setNextButton(findViewById(IdRes.nextButton));
+        setNextText(findViewById(IdRes.nextButton));
         setButton1(findViewById(IdRes.button1));
         setButton2(findViewById(IdRes.button2));
         setButton3(findViewById(IdRes.button3));

@@ -834,7 +834,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         setPointsText((TextView) findViewById(R.id.pointsText));
         setHintImage((ImageView) findViewById(R.id.hintImage));
         setStarImage((ImageView) findViewById(R.id.starImage));
-        setNextButton((TextView) findViewById(R.id.nextButton));
+        setNextText((TextView) findViewById(R.id.nextButton));
         setTraditionalImage((ImageView) findViewById(R.id.traditionalImage));
         this.characterImage = (ImageView) findViewById(R.id.characterImage);
         setProgressDonut((DonutProgress) findViewById(R.id.progressDonut));
@@ -997,9 +997,9 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
                 (TextView) findViewById(R.id.btnApostrophe)
         };
 
-        FontUtils.applyTypefaceToAll(textViews, App.FontHolder.instance.getProductSansRegular());
+        FontUtils.applyTypeface(textViews, App.FontHolder.instance.getProductSansRegular());
         FontUtils.applyTypeface(getNextText(), App.FontHolder.instance.getProductSansBold());
-        FontUtils.applyTypefaceToAll(this.letterButtons, App.FontHolder.instance.getProductSansRegular());
+        FontUtils.applyTypeface(this.letterButtons, App.FontHolder.instance.getProductSansRegular());
         FontUtils.applyTypeface(this.buttonUmlaut, App.FontHolder.instance.getProductSansRegular());
 
         for (Button button6 : this.letterButtons) {
@@ -1020,12 +1020,12 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
         View view24 = this.toneButton3;
         if (view24 != null) {
-            view24.setBackgroundColor(Color.parseColor(LearningRepository.companion.getInstance().getToneColor3(this)));
+            view24.setBackgroundColor(Color.parseColor(LearningRepository.companion.getInstance().getStringSettingValue(this)));
         }
 
         View view25 = this.toneButton4;
         if (view25 != null) {
-            view25.setBackgroundColor(Color.parseColor(LearningRepository.companion.getInstance().getToneColor4(this)));
+            view25.setBackgroundColor(Color.parseColor(LearningRepository.companion.getInstance().getStringKeyValue(this)));
         }
 
         // The fields above are set before super.bindViews runs.
@@ -1156,10 +1156,10 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
                         return;
                     }
                     button = this.toneButton4;
-                    colorString = LearningRepository.companion.getInstance().getToneColor4(this);
+                    colorString = LearningRepository.companion.getInstance().getStringKeyValue(this);
                 } else {
                     button = this.toneButton3;
-                    colorString = LearningRepository.companion.getInstance().getToneColor3(this);
+                    colorString = LearningRepository.companion.getInstance().getStringSettingValue(this);
                 }
             } else {
                 button = this.toneButton2;
@@ -1709,7 +1709,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
                 } else if (viewId == R.id.btnTone3) {
                     if (this.tone != 3) {
                         this.tone = 3;
-                        highlightTone(this.toneButton3, Color.parseColor(LearningRepository.companion.getInstance().getToneColor3(this)));
+                        highlightTone(this.toneButton3, Color.parseColor(LearningRepository.companion.getInstance().getStringSettingValue(this)));
                     } else {
                         this.tone = 0;
                         resetButtonColors();
@@ -1718,7 +1718,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
                 } else if (viewId == R.id.btnTone4) {
                     if (this.tone != 4) {
                         this.tone = 4;
-                        highlightTone(this.toneButton4, Color.parseColor(LearningRepository.companion.getInstance().getToneColor4(this)));
+                        highlightTone(this.toneButton4, Color.parseColor(LearningRepository.companion.getInstance().getStringKeyValue(this)));
                     } else {
                         this.tone = 0;
                         resetButtonColors();
