@@ -123,7 +123,7 @@ public class ExamTest extends Play {
         progress.setLevel(1);
         progress.setListeningScore(8);
         progress.setReadingScore(8);
-        progress.setWritingScore(4);
+        progress.setPoints(4);
         progress.setTotalScore(20);
         ExamFinishView finish = Play.open(ExamFinishView.class, new Intent().putExtra("EXAM_PROGRESS", progress));
         TextView shown = finish.findViewById(R.id.lblLogo);

@@ -118,10 +118,10 @@ public class StoryGamesTest extends Play {
         TextView nextStory = game.findViewById(R.id.repeatAudio);
         assertEquals(View.VISIBLE, nextStory.getVisibility());
         assertEquals(game.getString(R.string.nextStory), nextStory.getText().toString());
-        String story = game.getStory().getId();
+        String story = game.getStory().getTitle();
         Thread.sleep(1100); // past the double-tap guard
         tap(game, R.id.repeatAudio);
-        assertNotEquals(story, game.getStory().getId());
+        assertNotEquals(story, game.getStory().getTitle());
     }
 
     /** Presses the write-the-story keyboard key showing the text, or any other key when other is set. */
