@@ -84,7 +84,8 @@ public class SettingsJobsTest {
         SettingsView settings = start(SettingsView.class);
         LearningRepository repository = LearningRepository.companion.getInstance();
 
-        int first = pickColour(settings, settings.findViewById(R.id.button14), 2);
+        // the first tone's slot is found by its word, the second tone's by its swatch
+        int first = pickColour(settings, app.games.Play.shown(settings, settings.getString(R.string.toneColour1)), 2);
         int second = pickColour(settings, settings.findViewById(R.id.colorPreview2), 5);
 
         assertNotEquals(first, second);
