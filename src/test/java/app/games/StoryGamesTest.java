@@ -179,7 +179,7 @@ public class StoryGamesTest extends Play {
         TextView part = game.findViewById(R.id.control_title_text);
         assertEquals("王小姐叫了出租车送她的儿子去上学", part.getText().toString());
         assertEquals(List.of("hsk1_s001_2"), Clips.played);
-        speak(game, R.id.control_button_one, "鳄鱼鳄鱼鳄鱼");
+        speak(game, shown(game, "Speak").getId(), "鳄鱼鳄鱼鳄鱼");
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_READ_THE_STORY"));
         speak(game, R.id.control_button_one, "王小姐叫了出租车, 送她的儿子去上学");
         assertTrue(repo.existsInTable(context(), "Read_The_Story", game.getCurrentId()));
