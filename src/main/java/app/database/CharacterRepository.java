@@ -3,6 +3,7 @@ package app.database;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -4703,6 +4704,21 @@ public class CharacterRepository extends BaseDatabase {
             Logger.e(this.logTag, "-> Error reading database data");
             e.printStackTrace();
             return 1;
+        }
+    }
+
+    /** The id of the sentence whose parts read the text, simplified or traditional; 1 when none does, as for a word. */
+    public final int getSentenceNumber(Context context, String text) {
+        ChineseSqlOpenHelper openHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
+        try {
+            return (int) DatabaseUtils.longForQuery(openHelper.getReadableDatabase(), "SELECT _id FROM Frases WHERE "
+                    + "ifnull(primera_parte, '') || ifnull(segunda_parte, '') || ifnull(tercera_parte, '') || ifnull(cuarta_parte, '') = ?1 OR "
+                    + "ifnull(primera_parte_tradicional, '') || ifnull(segunda_parte_tradicional, '') || ifnull(tercera_parte_tradicional, '') "
+                    + "|| ifnull(cuarta_parte_tradicional, '') = ?1", new String[]{text});
+        } catch (Exception e) {
+            return 1;
+        } finally {
+            openHelper.close();
         }
     }
 

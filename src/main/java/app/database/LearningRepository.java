@@ -882,6 +882,13 @@ public final class LearningRepository extends BaseRepository {
         return instance.getCharacterNumber(context, character);
     }
 
+    public final int getSentenceNumber(Context context, String sentence) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sentence, "sentence");
+        CharacterRepository instance = CharacterRepository.Companion.getInstance();
+        return instance.getSentenceNumber(context, sentence);
+    }
+
     public final int countTraditionalMatches(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CharacterRepository instance = CharacterRepository.Companion.getInstance();

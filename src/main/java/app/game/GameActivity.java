@@ -439,14 +439,16 @@ public class GameActivity extends StrokeOrderActivity {
 
     protected boolean applyIntentId(String key, Integer value, int contentType) {
         // The round's word comes from the caller when it names one: an id, else a text looked up
-        // among the words. False leaves the id chooseNextId picked.
+        // among the words (among the sentences for a sentence game, content type 2). False leaves
+        // the id chooseNextId picked.
         this.contentType = contentType;
         if (value != null) {
             currentId = value;
             return true;
         }
         if (key != null) {
-            currentId = LearningRepository.getInstance().getCharacterNumber(this, key);
+            currentId = contentType == 2 ? LearningRepository.getInstance().getSentenceNumber(this, key)
+                    : LearningRepository.getInstance().getCharacterNumber(this, key);
             return true;
         }
         return false;

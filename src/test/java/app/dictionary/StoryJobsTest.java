@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyrodor.baselibrary.mvp.view.games.sentences.SpeakingGameView;
 import com.cyrodor.baselibrary.mvp.view.help.InformationPageView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import com.cyrodor.baselibrary.mvp.view.stories.StoryDetailView;
@@ -32,9 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import app.App;
 import app.Clips;
 import app.R;
 import app.database.LearningRepository;
@@ -66,6 +70,21 @@ public class StoryJobsTest {
         Thread.sleep(1100);
         row(vocabulary.getWindow().getDecorView(), "谢谢!!").findViewById(R.id.detailRowActionIcon).performClick();
         assertEquals(Arrays.asList("hsk100001", "hsk100003"), Clips.played);
+    }
+
+    @Test
+    public void aSentenceOfTheVocabularyOpensTheSpeakingGameOnThatSentenceForAProUser() throws Exception {
+        // the pro version, bought by the test's own call, read as the app starts again
+        LearningRepository.companion.getInstance().setLifetimePurchased(context);
+        ((App) context).onCreate();
+        Activity vocabulary = start(VocabularyView.class, new Intent());
+        row(vocabulary.getWindow().getDecorView(), "谢谢!!").findViewById(R.id.detailRowLeadingIcon).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent opened = shadowOf(vocabulary).getNextStartedActivity();
+        assertEquals(SpeakingGameView.class.getName(), opened.getComponent().getClassName());
+        SpeakingGameView game = start(SpeakingGameView.class, opened);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(game.getSentence().getHanzi(), game.getSentence().getHanzi().startsWith("谢谢"));
     }
 
     /** The row of a list that shows the text. */
