@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.R;
+import app.games.Play;
 import app.database.LearningRepository;
 import lesson.Lesson;
 
@@ -112,6 +113,14 @@ public class AppStartTest {
             assertEquals(View.GONE, home.findViewById(R.id.tutorialLayout).getVisibility());
             home.finish();
         }
+        // the notification request, asked at each start until answered, then the HSK 3 onboarding, by their words
+        home = AppStart.launch("", "");
+        Play.shown(home, "Never").performClick();
+        home.finish();
+        home = AppStart.launch("", "");
+        Play.shown(home, "Skip").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, home.findViewById(R.id.tutorialLayout).getVisibility());
     }
 
     /** Each database with a word table: its schema version and word count. */
