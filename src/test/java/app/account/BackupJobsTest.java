@@ -3,6 +3,7 @@ package app.account;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -102,6 +103,12 @@ public class BackupJobsTest {
             }
         });
         assertEquals("7,9", gameProgress(screen));
+    }
+
+    @Test
+    public void backLeavesTheBackupScreenWhileNothingRuns() {
+        screen.onBackPressed(); // the back key
+        assertTrue(screen.isFinishing());
     }
 
     @Test
