@@ -91,7 +91,13 @@ public class AppStartTest {
     @Test
     public void aDrawerEntryOpensItsScreenOnceTheDrawerCloses() {
         Activity progress = Robolectric.buildActivity(ProgressView.class).setup().get();
-        progress.findViewById(R.id.drawerItemSettings).performClick();
+        View settings = progress.findViewById(R.id.drawerItemSettings);
+        assertFalse(settings.isShown());
+        // where the swipe from the screen's edge ends (no button of the screen opens the drawer)
+        ((androidx.drawerlayout.widget.DrawerLayout) progress.findViewById(R.id.drawerLayout)).openDrawer(androidx.core.view.GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(settings.isShown());
+        settings.performClick();
         assertEquals(null, shadowOf(progress).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(SettingsView.class.getName(), shadowOf(progress).getNextStartedActivity().getComponent().getClassName());
