@@ -124,6 +124,8 @@ public class AppStartTest {
         Play.shown(home, "Never").performClick();
         home.finish();
         home = AppStart.launch("", "");
+        // Never: the request is not asked again
+        assertEquals(View.GONE, home.findViewById(R.id.permissionsRequestLayout).getVisibility());
         Play.shown(home, "Skip").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, home.findViewById(R.id.tutorialLayout).getVisibility());

@@ -4716,6 +4716,8 @@ public class CharacterRepository extends BaseDatabase {
                     + "ifnull(primera_parte_tradicional, '') || ifnull(segunda_parte_tradicional, '') || ifnull(tercera_parte_tradicional, '') "
                     + "|| ifnull(cuarta_parte_tradicional, '') = ?1", new String[]{text});
         } catch (Exception e) {
+            Logger.e(this.logTag, "-> Error reading database data");
+            e.printStackTrace();
             return 1;
         } finally {
             openHelper.close();

@@ -10,6 +10,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
 import com.cyrodor.baselibrary.mvp.view.progress.ProgressView;
 
@@ -44,9 +47,18 @@ public class ContactJobsTest {
         return clickAndFollow(screen, id).getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
+    /** The progress screen with its drawer open (where the swipe from the screen's edge ends), showing the entry. */
+    private static ProgressView drawerShowing(int entry) {
+        ProgressView screen = Robolectric.buildActivity(ProgressView.class).setup().get();
+        ((DrawerLayout) screen.findViewById(app.R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.findViewById(entry).isShown());
+        return screen;
+    }
+
     @Test
     public void drawerFeedbackWritesAnEmailToTheContactAddress() {
-        ProgressView screen = Robolectric.buildActivity(ProgressView.class).setup().get();
+        ProgressView screen = drawerShowing(app.R.id.drawerItemFeedback);
         Intent mail = chosen(screen, app.R.id.drawerItemFeedback);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
@@ -56,7 +68,7 @@ public class ContactJobsTest {
 
     @Test
     public void drawerRateOpensTheAppsStorePage() {
-        ProgressView screen = Robolectric.buildActivity(ProgressView.class).setup().get();
+        ProgressView screen = drawerShowing(app.R.id.drawerItemRate);
         Intent store = clickAndFollow(screen, app.R.id.drawerItemRate);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market", store.getData().getScheme());

@@ -19,18 +19,24 @@ import android.widget.EditText;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.cyrodor.baselibrary.mvp.view.backup.BackupView;
+import com.cyrodor.baselibrary.mvp.presenter.lessons.LessonListPresenter;
+import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
+import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
 import com.cyrodor.baselibrary.mvp.view.home.HomeView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProOnBoardingView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,8 +55,25 @@ import lesson.Lesson;
 @Config(sdk = 35)
 public class ProJobsTest {
 
-    private static Lesson lesson(int level, int appId, int accessType) {
-        return new Lesson(7, "Lesson", "", level, appId, 7, accessType, 0, "", "", "", "", 0, 1, "");
+    /** Opens the course's lesson list by its tile and taps the first lesson it lists of the level and access type. */
+    private static LessonListView tapLesson(int level, int accessType) {
+        LearningRepository.getInstance().fetchData(RuntimeEnvironment.getApplication(), false, null);
+        CourseMenuView menu = Robolectric.buildActivity(CourseMenuView.class).setup().get();
+        menu.findViewById(app.R.id.label6).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LessonListView list = Robolectric.buildActivity(LessonListView.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        List<Lesson> lessons = ((LessonListPresenter) list.getPresenter()).getCachedLessons();
+        int position = 0;
+        while (lessons.get(position).getLevel() != level || lessons.get(position).getAccessType() != accessType) {
+            position++;
+        }
+        RecyclerView rows = list.findViewById(app.R.id.recyclerView);
+        rows.scrollToPosition(position);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return list;
     }
 
     @Test
@@ -123,8 +146,7 @@ public class ProJobsTest {
 
     @Test
     public void aProLessonOpensTheProScreenForAFreeUser() {
-        BackupView screen = Robolectric.buildActivity(BackupView.class).setup().get();
-        screen.openLesson(7, lesson(1, 1, 0));
+        LessonListView screen = tapLesson(1, 0);
         assertEquals(ProVersionView.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -135,9 +157,7 @@ public class ProJobsTest {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        BackupView screen = Robolectric.buildActivity(BackupView.class).setup().get();
-
-        screen.openLesson(7, lesson(1, 1, 2));
+        LessonListView screen = tapLesson(1, 2);
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(screen.getString(app.R.string.rewarded_ad_title), shadowOf(consent).getTitle().toString());
         consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -148,16 +168,14 @@ public class ProJobsTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         ShadowToast.reset();
-        screen = Robolectric.buildActivity(BackupView.class).setup().get();
-        screen.openLesson(7, lesson(1, 1, 2));
+        screen = tapLesson(1, 2);
         assertEquals(consent, ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(screen.getString(app.R.string.rewarded_ad_unavailable), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void anAdLessonWithoutConnectionOffersPro() {
-        BackupView screen = Robolectric.buildActivity(BackupView.class).setup().get();
-        screen.openLesson(7, lesson(1, 1, 2));
+        LessonListView screen = tapLesson(1, 2);
         AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
         offline.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -166,23 +184,21 @@ public class ProJobsTest {
 
     @Test
     public void aLessonOfAnotherLevelOffersTheSisterAppInTheStoreAndOpensInItOnceInstalled() {
-        BackupView screen = Robolectric.buildActivity(BackupView.class).setup().get();
-        screen.openLesson(7, lesson(2, 2, 1));
+        LessonListView screen = tapLesson(2, 1);
         android.app.Dialog offer = ShadowDialog.getLatestDialog();
         offer.findViewById(app.R.id.positiveButton).performClick();
         assertEquals(MarketLinks.companion.resolveMarketLink(SisterAppLauncher.catalog.getPackageName(2, false)),
                 shadowOf(screen).getNextStartedActivity().getDataString());
 
-        screen = Robolectric.buildActivity(BackupView.class).setup().get();
         ComponentName launcher = new ComponentName("es.cyrodor.hsk2pro", "es.cyrodor.hsk2pro.Start");
         shadowOf(screen.getPackageManager()).addActivityIfNotPresent(launcher);
         IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
         main.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(screen.getPackageManager()).addIntentFilterForActivity(launcher, main);
 
-        screen.openLesson(7, lesson(2, 2, 1));
+        screen = tapLesson(2, 1);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals("es.cyrodor.hsk2pro", next.getComponent().getPackageName());
-        assertEquals(7, ((Lesson) next.getSerializableExtra("LESSON_TO_OPEN")).getId());
+        assertEquals(2, (int) ((Lesson) next.getSerializableExtra("LESSON_TO_OPEN")).getLevel());
     }
 }

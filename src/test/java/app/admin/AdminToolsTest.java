@@ -161,27 +161,21 @@ public class AdminToolsTest {
         info.findViewById(R.id.redeem_button).performClick();
     }
 
-    /** The admin tools' own long-presses: the home's settings icon, a story's and a lesson's picture, a game's logo. */
+    /** The admin tools' own long-presses on a story's and a lesson's picture (the promo and post tests take the others). */
     private List<String> adminToolsOpened() throws Exception {
-        // the home, with its loading threads run out
-        Activity home = AppStart.launch(HomeView.class.getName(), "");
         StoryListView stories = start(StoryListView.class, new Intent(context, StoryListView.class));
         LessonListView lessons = start(LessonListView.class, new Intent(context, LessonListView.class));
-        MultiOptionGameView game = start(MultiOptionGameView.class, new Intent(context, MultiOptionGameView.class));
-        return Arrays.asList(longPress(home, home.findViewById(R.id.settingsIcon)),
-                longPress(stories, row(stories, R.id.recyclerView, 0).findViewById(R.id.storyIcon)),
-                longPress(lessons, row(lessons, R.id.recyclerView, 0).findViewById(R.id.primaryImage)),
-                longPress(game, game.findViewById(R.id.imgAudio)));
+        return Arrays.asList(longPress(stories, row(stories, R.id.recyclerView, 0).findViewById(R.id.storyIcon)),
+                longPress(lessons, row(lessons, R.id.recyclerView, 0).findViewById(R.id.primaryImage)));
     }
 
     @Test
     public void theAdminToolsOpenFromTheirLongPressesForAnAdminAndNotForAPayingUser() throws Exception {
         repository.setLifetimePurchased(context); // a purchase, set by this test alone
-        assertEquals(Arrays.asList(null, null, null, null), adminToolsOpened());
+        assertEquals(Arrays.asList(null, null), adminToolsOpened());
 
         adminMode();
-        assertEquals(Arrays.asList(AdminGeneralListView.class.getName(), AdminContentView.class.getName(),
-                AdminLessonListView.class.getName(), AdminGeneratePostView.class.getName()), adminToolsOpened());
+        assertEquals(Arrays.asList(AdminContentView.class.getName(), AdminLessonListView.class.getName()), adminToolsOpened());
     }
 
     /** Opens the post generator as its caller does, presses share and returns what goes to the share sheet. */

@@ -213,14 +213,11 @@ public class PictureCardGamesTest extends Play {
     @Test
     public void cardMatchWrongAnswerIsCountedAndTheRightOneEndsTheRound() {
         DoTheCardMatchGameView game = Play.open(DoTheCardMatchGameView.class, null);
-        int presses = 0;
-        for (Button answer : new Button[]{game.getButton1(), game.getButton2()}) {
-            if (answer.isClickable()) {
-                Play.press(answer);
-                presses++;
-            }
-        }
-        assertEquals(presses - 1, repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH"));
+        // the first button says the card shown is the word's, the second that it is another's
+        boolean same = org.robolectric.util.ReflectionHelpers.getField(game, "trueResponse");
+        Play.press(same ? game.getButton2() : game.getButton1());
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH"));
+        Play.press(same ? game.getButton1() : game.getButton2());
         assertEquals(false, game.getButton1().isClickable() || game.getButton2().isClickable());
     }
 

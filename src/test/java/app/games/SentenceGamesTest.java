@@ -74,31 +74,22 @@ public class SentenceGamesTest extends Play {
     }
 
     @Test
-    public void speakingAnotherSentenceCountsAMissAndTheRetriedSentenceHeardIsStored() throws Exception {
+    public void speakingAnotherSentenceCountsAMissAndEachSentenceSaidRightWithItsMarksIsStored() throws Exception {
         Play.buyPro();
         SpeakingGameView game = Play.openByTile(Play.open(SentencesGameMenuView.class, null), R.id.lblSpeakingGame, SpeakingGameView.class);
         Play.speak(game, R.id.btnSpeak, "鳄鱼鳄鱼鳄鱼");
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_SPEAKING"));
         Play.retry(game);
-        Play.speak(game, R.id.btnSpeak, game.getSentence().getHanzi());
-        assertTrue(Play.await(() -> repo.existsInTable(context(), "Speaking", game.getCurrentId())));
-        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_SPEAKING"));
-    }
-
-    @Test
-    public void speakingShowsEachSentenceWithItsMarksOnceUnderThePinyinHelpAndTakesItSaidRight() throws Exception {
-        Play.buyPro();
-        SpeakingGameView game = Play.openByTile(Play.open(SentencesGameMenuView.class, null), R.id.lblSpeakingGame, SpeakingGameView.class);
-        // sentences read with the pinyin help and said right, until one with a mark inside (我很好,你呢?) was taken
+        // the retried sentence, then others, read with the pinyin help and said right, until one with a mark inside (我很好,你呢?) was taken
         String shown = "";
-        for (int round = 0; round < 100 && !shown.matches(".*\\p{P}.*\\p{IsHan}.*"); round++) {
+        for (int round = 1; round <= 100 && !shown.matches(".*\\p{P}.*\\p{IsHan}.*"); round++) {
             game.findViewById(R.id.imgHelpPinyin).performClick();
             shown = ((TextView) game.findViewById(R.id.lblSentence)).getText().toString();
             assertEquals(game.getSentence().getHanzi(), shown);
-            int said = game.getCurrentId();
+            int said = game.getCurrentId(), hits = round;
             Play.speak(game, R.id.btnSpeak, shown);
             // the player reads the answer before tapping next: the store thread reads the round's id when it runs
-            assertTrue(Play.await(() -> repo.existsInTable(context(), "Speaking", said)));
+            assertTrue(Play.await(() -> repo.existsInTable(context(), "Speaking", said) && repo.getIntKey(context(), "CONTADOR_ACIERTOS_SPEAKING") == hits));
             Play.next(game);
         }
         assertTrue(shown, shown.matches(".*\\p{P}.*\\p{IsHan}.*"));

@@ -138,9 +138,10 @@ public class StoryGamesTest extends Play {
     }
 
     @Test
-    public void writeTheStoryGivesAFreeUserTheFirstStoryCountsAWrongKeyAndStoresTheStoryWritten() throws Exception {
-        WriteTheStoryGameView game = open(WriteTheStoryGameView.class, null);
-        assertEquals(1, game.getCurrentId());
+    public void writeTheStoryCountsAWrongKeyAndStoresTheStoryWritten() throws Exception {
+        buyPro();
+        WriteTheStoryGameView game = openByTile(open(StoriesGameMenuView.class, null), R.id.lblWriteTheStoryGame, WriteTheStoryGameView.class);
+        int story = game.getCurrentId();
         ViewGroup keyboard = game.findViewById(R.id.charRecycler);
         for (int i = 0; i < keyboard.getChildCount(); i++) {
             // a key holds one word of the story
@@ -160,10 +161,10 @@ public class StoryGamesTest extends Play {
         }
         // the story is written to its last word: its translation shows
         assertEquals(View.VISIBLE, game.findViewById(R.id.scrollViewTranslation).getVisibility());
-        assertTrue(await(() -> repo.existsInTable(context(), "Write_The_Story", 1)));
+        assertTrue(await(() -> repo.existsInTable(context(), "Write_The_Story", story)));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_WRITE_THE_STORY"));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_WRITE_THE_STORY"));
-        // Continue deals the next story (a free user's is the first again): its translation goes, its keys come back
+        // Continue deals the next story: its translation goes, its keys come back
         next(game);
         assertEquals(View.GONE, game.findViewById(R.id.scrollViewTranslation).getVisibility());
         assertTrue(await(() -> {

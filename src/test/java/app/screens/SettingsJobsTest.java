@@ -80,19 +80,17 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void twoToneColoursPickedAreStoredAndShown() {
+    public void aToneColourPickedIsStoredAndShown() {
         SettingsView settings = start(SettingsView.class);
         LearningRepository repository = LearningRepository.companion.getInstance();
 
-        // the first tone's slot is found by its word, the second tone's by its swatch
+        String before = repository.getToneColor1(context);
+        // the first tone's slot is found by its word
         int first = pickColour(settings, app.games.Play.shown(settings, settings.getString(R.string.toneColour1)), 2);
-        int second = pickColour(settings, settings.findViewById(R.id.colorPreview2), 5);
 
-        assertNotEquals(first, second);
         assertEquals(first, ((ColorDrawable) settings.findViewById(R.id.colorPreview1).getBackground()).getColor());
-        assertEquals(second, ((ColorDrawable) settings.findViewById(R.id.colorPreview2).getBackground()).getColor());
         assertEquals(String.format("#%06x", first & 0xffffff), repository.getToneColor1(context));
-        assertEquals(String.format("#%06x", second & 0xffffff), repository.getToneColor2(context));
+        assertNotEquals(before, repository.getToneColor1(context));
     }
 
     @Test

@@ -335,7 +335,8 @@ class ExamFinishView : MainActivity() {
         // The screen is filled before the result is saved; both read the same EXAM_PROGRESS extra.
         populateResultView()
         saveExamResult()
-        // The trophy check runs after the save and receives the trophy layer of this screen's layout.
+        // The trophy check runs after the save and receives the root layout from the parent
+        // activity.
         TrophyManager.getInstance().checkExamsTrophy(this, findViewById(com.cyrodor.baselibrary.R.id.trophyOverlay))
     }
 

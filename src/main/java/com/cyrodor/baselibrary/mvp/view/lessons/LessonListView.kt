@@ -37,9 +37,7 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
     private var adapter: LessonAdapter? = null
 
     // The layer laid over the list that an earned trophy shows on, as over a game (GameActivity.getTrophyLayout).
-    private val trophyLayout by lazy {
-        (layoutInflater.inflate(R.layout.picture_card_trophy, binding.root, false) as RelativeLayout).also { binding.root.addView(it) }
-    }
+    private lateinit var trophyContainer: RelativeLayout
 
     override fun markPlaying() {
         super<MainActivity>.markPlaying()
@@ -138,6 +136,8 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
             initPermissionsLog()
             binding = RecyclerScreenBinding.inflate(layoutInflater)
             setContentView(binding.root)
+            trophyContainer = layoutInflater.inflate(R.layout.picture_card_trophy, binding.root, false) as RelativeLayout
+            binding.root.addView(trophyContainer)
             super.onCreate(savedInstanceState)
             setLogTag(LessonListView::class.java.simpleName)
 
@@ -164,8 +164,8 @@ class LessonListView : MainActivity(), LessonListener, LessonListContract {
             }
         } else {
             // Trophies are checked only when no lesson is reopened on return.
-            TrophyManager.get().checkNovatoTrophy(this, trophyLayout)
-            TrophyManager.get().checkLessonsTrophy(this, trophyLayout)
+            TrophyManager.get().checkNovatoTrophy(this, trophyContainer)
+            TrophyManager.get().checkLessonsTrophy(this, trophyContainer)
         }
     }
 

@@ -126,7 +126,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
 
         // Esperar un segundo y mostrar el botón de siguiente
         nextText?.postDelayed({
-            setupNextButton()
+            nextText?.visibility = View.VISIBLE
         }, 1000)
     }
 
@@ -300,6 +300,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         val textViews = arrayOf(pointsText, binding.lblAuthor, binding.lblTitle, binding.lblSubtitle)
         FontUtils.applyTypeface(textViews, App.FontHolder.instance.productSansRegular)
         FontUtils.applyTypeface(nextText, App.FontHolder.instance.productSansBold)
+        nextText?.setOnClickListener { nextRound(true) }
         super.bindViews()
 
         // TÍTULO
