@@ -178,6 +178,18 @@ public class DictionaryJobsTest {
     }
 
     @Test
+    public void oneBackLeavesTheDictionary() {
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+        View tutorial = dictionary.findViewById(R.id.tutorialLayout);
+        for (int page = 0; page < 5 && tutorial.isShown(); page++) {
+            tutorial.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        dictionary.onBackPressed();
+        assertTrue(dictionary.isFinishing());
+    }
+
+    @Test
     public void aSpokenTextIsSearched() throws Exception {
         // the speak button searches by voice in a starred list's dictionary, as StarredListView opens it
         app.model.Tip list = new app.model.Tip(1, "Mine", 0, "");

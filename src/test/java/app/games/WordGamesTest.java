@@ -185,22 +185,18 @@ public class WordGamesTest extends Play {
         assertTrue(tiles[0].isClickable());
     }
 
-    /** Types the text on the game's keyboard: a toned vowel is its tone key, then the vowel (ü its own key). */
+    /** Types the text on the game's keyboard by the keys' letters: a toned vowel is its tone mark's key, then the vowel (ü its own key). */
     static void type(WritePinyinGameView game, String text) {
         String tones = "\u0304\u0301\u030c\u0300";
         for (char c : text.toCharArray()) {
             String letter = Normalizer.normalize(String.valueOf(c), Normalizer.Form.NFD);
             for (int i = 1; i < letter.length(); i++) {
                 if (tones.indexOf(letter.charAt(i)) >= 0) {
-                    key(game, "Tone" + (tones.indexOf(letter.charAt(i)) + 1));
+                    Play.press(Play.shown(game, String.valueOf("\u02c9\u02ca\u02c7\u02cb".charAt(tones.indexOf(letter.charAt(i))))));
                 }
             }
-            key(game, letter.indexOf('\u0308') > 0 ? "Umlaut" : c == '\'' ? "Apostrophe" : String.valueOf(Character.toUpperCase(letter.charAt(0))));
+            Play.press(Play.shown(game, letter.indexOf('\u0308') > 0 ? "\u00fc" : letter.substring(0, 1)));
         }
-    }
-
-    static void key(WritePinyinGameView game, String name) {
-        Play.press(game.findViewById(context().getResources().getIdentifier("btn" + name, "id", context().getPackageName())));
     }
 
     @Test
