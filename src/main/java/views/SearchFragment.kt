@@ -51,6 +51,8 @@ class SearchFragment : BaseWordListFragment() {
     override fun showResults(words: ArrayList<ChineseCharacter>?, query: String?) {
         this.words?.clear()
         words?.let { this.words?.addAll(it) }
+        // a row opens its word with the query, from which the word screen lists the results again
+        adapter2?.setQuery(query)
         refreshAdapter()
     }
 

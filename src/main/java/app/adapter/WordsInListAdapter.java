@@ -67,7 +67,7 @@ public final class WordsInListAdapter extends CustomRecyclerAdapter {
         this.isCurrentList = isCurrentList;
         this.listener = (WordListsListener)context;
         loadColors(context);
-        loadColors(context);
+        loadPreferences(context);
         String string = context.getString(ConfigValues.isInThisList);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.isInThisList)");
         this.isInThisListText = string;

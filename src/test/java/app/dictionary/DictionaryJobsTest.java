@@ -281,4 +281,28 @@ public class DictionaryJobsTest {
     public void tappingTheWordsPinyinSpeaksIt() {
         assertEquals("爱", spokenAfterTapping(R.id.pinyinText));
     }
+
+    @Test
+    public void nextOnAWordOpenedFromASearchShowsTheSearchsNextResult() throws Exception {
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+        RecyclerView words = dictionary.findViewById(R.id.recycler_view);
+        search(dictionary, "xuexi");
+        await(() -> words.getAdapter().getItemCount() == 2 && shows(dictionary, "学习") && shows(dictionary, "学校"));
+        String second = ((TextView) laidOut(words).getChildAt(1).findViewById(R.id.hanzi)).getText().toString();
+        words.getChildAt(0).performClick();
+        Activity detail = start(DictionaryWordView.class, shadowOf(dictionary).getNextStartedActivity());
+        await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
+        detail.findViewById(R.id.nextButton).performClick();
+        await(() -> second.equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
+    }
+
+    @Test
+    public void theListsScreenNamesTheWordAsTheUsersScriptShowsIt() {
+        LearningRepository.companion.getInstance().addAchievement(context, "Mine", "");
+        // as MainActivity.openStarredList starts it from a word
+        StarredListView lists = start(StarredListView.class, new Intent().putExtra("word", LearningRepository.companion.getInstance().findCharacter(context, "爱")));
+        laidOut(lists.findViewById(R.id.starredRecycler));
+        String prompt = context.getString(R.string.tapToAddRemoveWord).replace("MY_WORD", "爱");
+        assertTrue(texts(lists).toString(), texts(lists).stream().anyMatch(text -> text.startsWith(prompt + "\n")));
+    }
 }
