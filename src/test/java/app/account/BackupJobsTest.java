@@ -103,6 +103,7 @@ public class BackupJobsTest {
             }
         });
         assertEquals("7,9", gameProgress(screen));
+        assertFalse(screen.isLayoutLoadingVisible());
     }
 
     @Test
@@ -147,5 +148,17 @@ public class BackupJobsTest {
         screen.findViewById(app.R.id.key_button_5).performClick();
         assertArrayEquals(Files.readAllBytes(backup.toPath()), Files.readAllBytes(database.toPath()));
         assertEquals(listsBefore, starredLists(screen));
+    }
+
+    @Test
+    public void savingProgressAndAnEmptyCodeEachHideTheWorkingOverlaySoBackLeaves() throws Exception {
+        Play.shown(screen, screen.getString(app.R.string.saveProgressBackup)).performClick();
+        assertTrue(screen.isLayoutLoadingVisible());
+        await(() -> !screen.isLayoutLoadingVisible());
+        assertFalse(screen.isLayoutLoadingVisible());
+        Play.shown(screen, screen.getString(app.R.string.restoreFromCode)).performClick(); // no code typed
+        assertFalse(screen.isLayoutLoadingVisible());
+        screen.onBackPressed(); // the back key
+        assertTrue(screen.isFinishing());
     }
 }

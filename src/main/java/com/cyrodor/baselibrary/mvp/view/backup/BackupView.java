@@ -61,9 +61,10 @@ public final class BackupView extends MainActivity implements ProgressCallback, 
 
     @Override
     public void showError(int code) {
-        // The progress view is hidden for every code, but only the listed codes show a toast; 5003
-        // and 5005 share one message and other codes return silently.
+        // The progress view and the working overlay are hidden for every code, but only the listed
+        // codes show a toast; 5003 and 5005 share one message and other codes return silently.
         hideProgressView();
+        hideLayoutLoading();
         int message;
         switch (code){
             case 5001 :
@@ -92,13 +93,20 @@ public final class BackupView extends MainActivity implements ProgressCallback, 
 
     @Override
     public void onProgressReceived(String base64ProgressData) {
-        // Only the progress view is hidden; the received data is not used here.
+        // The progress view and the working overlay are hidden; the received data is not used here.
         hideProgressView();
+        hideLayoutLoading();
+    }
+
+    @Override
+    public void onImportDone() {
+        hideLayoutLoading();
     }
 
     @Override
     public void onFailure() {
         hideProgressView();
+        hideLayoutLoading();
         Toast.makeText(this, getString(ConfigValues.backupFailedMessage), Toast.LENGTH_LONG).show();
     }
 
