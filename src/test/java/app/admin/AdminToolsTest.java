@@ -271,4 +271,35 @@ public class AdminToolsTest {
         screen.findViewById(R.id.lottieThirdButton).performClick();
         assertEquals("Animation 26 of 26", counter.getText().toString());
     }
+
+    @Test
+    public void aLessonsAndAStorysPostShowTheirTitleAndText() throws Exception {
+        adminMode();
+        // a lesson's picture, long-pressed, opens the admin lesson list; its last row generates the post
+        LessonListView lessons = start(LessonListView.class, new Intent(context, LessonListView.class));
+        AdminLessonListView admin = start(AdminLessonListView.class, longPressed(lessons, row(lessons, R.id.recyclerView, 0).findViewById(R.id.primaryImage)));
+        String title = ((lesson.Lesson) admin.getIntent().getSerializableExtra("lessons")).getTitle();
+        clickRow(admin, 4); // Generate lesson post
+        AdminGeneratePostView post = start(AdminGeneratePostView.class, shadowOf(admin).getNextStartedActivity());
+        assertEquals(title, ((TextView) post.findViewById(R.id.hc)).getText().toString());
+
+        StoryListView stories = start(StoryListView.class, new Intent(context, StoryListView.class));
+        AdminContentView content = start(AdminContentView.class, longPressed(stories, row(stories, R.id.recyclerView, 0).findViewById(R.id.storyIcon)));
+        hanzi.model.GroupedWord first = ((hanzi.model.Story) content.getIntent().getSerializableExtra("STORY_TO_OPEN")).getItems().get(0);
+        clickRow(content, 8); // Generate story post
+        post = start(AdminGeneratePostView.class, shadowOf(content).getNextStartedActivity());
+        assertEquals(first.getTitle(), ((TextView) post.findViewById(R.id.hc)).getText().toString());
+        assertTrue(((TextView) post.findViewById(R.id.fc)).getText().toString().startsWith(first.chinese() + "\n"));
+    }
+
+    @Test
+    public void twentyTapsOnTheToolbarInAdminModeResetTheDeveloperData() {
+        adminMode();
+        InfoView info = start(InfoView.class, new Intent(context, InfoView.class));
+        for (int i = 0; i < 20; i++) {
+            info.findViewById(R.id.toolbarLayout).performClick();
+        }
+        assertFalse(repository.isModeEnabled(context));
+        assertEquals(context.getString(R.string.developer_data_reset), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }

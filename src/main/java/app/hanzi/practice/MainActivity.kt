@@ -1179,6 +1179,9 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         initColors()
         initViews()
         setupToolbarButtons()
+        // 20 taps in admin mode on the toolbar, which has no click of its own (its title closes the
+        // screen), reset the developer data
+        setupDeveloperTap(findViewById(R.id.toolbarLayout))
         initBilling()
         // An ad is preloaded at creation so it is ready when a lesson asks for one.
         loadRewardedAd()

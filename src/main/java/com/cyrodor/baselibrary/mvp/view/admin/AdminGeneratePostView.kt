@@ -473,12 +473,28 @@ class AdminGeneratePostView : MainActivity() {
     /**
      * Setup Content for a Lesson
      */
-    private fun setupLesson() {}
+    private fun setupLesson() {
+        // The title, then the caption and the lesson's words, "|你好|可以|" as "你好 • 可以", through the
+        // editor fields as for a character.
+        lesson?.let {
+            txtPostTitle.setText(it.title)
+            val words = it.words?.trim('|')?.replace("|", " \u2022 ", false)
+            txtPostSubtitle.setText(listOf(it.subtitle, words).filter { text -> !text.isNullOrEmpty() }.joinToString("\n"))
+            btnShare.text = getString(ConfigValues.Ta1) + " LESSON"
+        }
+    }
 
     /**
      * Setup Content for a Story
      */
-    private fun setupStory() {}
+    private fun setupStory() {
+        // The title every sentence of the story carries, then its text, one sentence a line.
+        story?.let {
+            txtPostTitle.setText(it.items[0]?.title)
+            txtPostSubtitle.setText(it.items.joinToString("\n") { line -> line.chinese() })
+            btnShare.text = getString(ConfigValues.Ta1) + " STORY"
+        }
+    }
 
     /**
      * Setup Content for Character
