@@ -1,12 +1,16 @@
 package com.cyrodor.baselibrary.mvp.view.certificate;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
@@ -22,6 +26,7 @@ import app.ads.ImageResolver;
 import app.ads.ShareHelper;
 import app.ads.MarketLinks;
 import app.App;
+import app.R;
 import app.binding.CertificateShareBinding;
 import app.database.LearningRepository;
 import time.TimeFormatter;
@@ -90,9 +95,16 @@ public final class MyCertificateShareView extends MainActivity {
     }
 
     /**
-     * The save-to-gallery button is wired to this handler, which has an empty body.
+     * Saves a rendering of the certificate layout, the one Share sends, among the device's pictures.
      */
     private static final void onSaveGalleryClicked(final View view) {
+        MyCertificateShareView activity = (MyCertificateShareView) view.getContext();
+        View certificate = activity.binding.layoutCertificate;
+        Bitmap bitmap = Bitmap.createBitmap(certificate.getWidth(), certificate.getHeight(), Bitmap.Config.ARGB_8888);
+        certificate.draw(new Canvas(bitmap));
+        if (MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, activity.getString(R.string.certificateTitle), null) != null) {
+            Toast.makeText(activity, activity.getString(R.string.certificateSavedToGallery), Toast.LENGTH_LONG).show();
+        }
     }
 
     private final void bindCertificateContent() {
