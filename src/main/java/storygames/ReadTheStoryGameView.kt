@@ -44,6 +44,8 @@ class ReadTheStoryGameView : GameActivity() {
         binding.buttonTwo.setOnClickListener { playGameAudio(true) }
         binding.buttonThree.setOnClickListener { nextRound(false) }
         binding.buttonFour.setOnClickListener { goHomeOrFinish() }
+        // control_panel is shared with listening stories: its four control buttons show only here, where they work
+        for (button in arrayOf(binding.buttonOne, binding.buttonTwo, binding.buttonThree, binding.buttonFour)) button.visibility = View.VISIBLE
     }
 
     override fun resetRound(tableName: String?, tableSize: Int?) {

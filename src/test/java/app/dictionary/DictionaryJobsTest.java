@@ -218,6 +218,18 @@ public class DictionaryJobsTest {
     }
 
     @Test
+    public void afterItsTutorialOneBackLeavesTheListsScreen() {
+        StarredListView lists = start(StarredListView.class, new Intent());
+        View tutorial = lists.findViewById(R.id.tutorialLayout);
+        for (int page = 0; page < 4 && tutorial.getVisibility() == View.VISIBLE; page++) {
+            tutorial.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        lists.onBackPressed();
+        assertTrue(lists.isFinishing());
+    }
+
+    @Test
     public void twoWordsPutInAListShowInItAndOneTappedAgainIsTakenOut() throws Exception {
         LearningRepository repository = LearningRepository.companion.getInstance();
         repository.addAchievement(context, "Mine", "");

@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -192,6 +193,7 @@ public class CourseJobsTest {
         MasteryOfWordsView mastery = start(MasteryOfWordsView.class);
         View overlay = mastery.findViewById(R.id.detailOverlay);
         assertNotEquals(View.VISIBLE, overlay.getVisibility());
+        assertFalse(mastery.findViewById(R.id.boardButton).isShown());
 
         click(mastery, firstItem(mastery, R.id.fragmentWordListRecyclerView));
 
@@ -212,6 +214,8 @@ public class CourseJobsTest {
 
         RecyclerView grid = mistakes.findViewById(R.id.fragmentWordListRecyclerView);
         assertEquals(1, grid.getAdapter().getItemCount());
+        // the text for an empty list stays hidden
+        assertFalse(mistakes.findViewById(R.id.listEmptyTextView).isShown());
     }
 
     @Test

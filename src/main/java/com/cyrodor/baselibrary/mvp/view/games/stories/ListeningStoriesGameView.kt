@@ -60,6 +60,8 @@ open class ListeningStoriesGameView : GameActivity(), TutorialListener {
         setButton3(findViewById<Button>(R.id.btn3Act))
         setButton4(findViewById<Button>(R.id.btn4Act))
         optionButtons = arrayListOf(getButton1(), getButton2(), getButton3(), getButton4())
+        // control_panel is shared with read the story: its option buttons show only here, where they work
+        optionButtons!!.forEach { it?.visibility = View.VISIBLE }
         setPointsText(findViewById<TextView>(R.id.pointsText))
         setNextText(findViewById<TextView>(R.id.nextButton))
         for (i in optionButtons!!.indices) {
