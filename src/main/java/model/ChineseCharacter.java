@@ -156,6 +156,10 @@ public class ChineseCharacter implements Serializable {
         return order;
     }
 
+    public void setOrder(int order) {
+        this.order = order;
+    }
+
     public String getExtra() {
         return extra;
     }

@@ -208,7 +208,11 @@ public class GameActivity extends StrokeOrderActivity {
     protected void onAnswerReset(View view) {
     }
 
+    /**
+     * A right answer of the games that answer through onCorrectAnswer / onWrongAnswer.
+     */
     protected void onCorrectAnswer(View view, AnswerFeedback feedback) {
+        onCharacterSelected(view, character);
     }
 
     /**

@@ -6,6 +6,7 @@ import app.ads.GameConfig
 import app.ads.SortOptions
 import app.ads.SisterAppLauncher
 import contract.WordViewContract
+import app.database.CharacterRepository
 import app.database.LearningRepository
 import model.ChineseCharacter
 import chinese.ChineseTextFormatter
@@ -244,8 +245,12 @@ class WordSearchTask(private val listener: WordViewContract?) : AsyncTask<Any?, 
             // extras are never refreshed.
             if(forcedRefresh && matches != null)
             {
+                // The games hold the words of ids 1 to their count (they draw their rounds among
+                // these); a word past them has no place there, so its order is negative.
+                val gameWords = CharacterRepository.companion.getInstance().countCharacters(context)
                 for (character in matches)
                 {
+                    character.order = if (character.id <= gameWords) character.id - 1 else -1
                     character.setStatus(
                         LearningRepository.getInstance().getCharacterLevel(
                             params[contextIndex] as Context,

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BiPredicate;
 
 import app.R;
 import app.ads.DbConfig;
@@ -24,12 +25,18 @@ import app.ads.ExamScoring;
 import app.game.GameActivity;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamFinishView;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamMenuView;
+import com.cyrodor.baselibrary.mvp.view.exam.ExamGame5View;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamStartView;
+import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
+import com.cyrodor.baselibrary.mvp.view.games.stories.ListeningStoriesGameView;
+import com.cyrodor.baselibrary.mvp.view.games.stories.OrderTheStoryGameView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.TrueOrFalseGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
+import com.cyrodor.baselibrary.mvp.view.games.words.ToneGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.WritePinyinGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import model.ExamProgress;
+import hanzi.model.GroupedWord;
 import model.Sentence;
 
 /** Taking an exam (J39): the menu's gate, the start, a section's answers and its end, the saved result. */
@@ -63,6 +70,19 @@ public class ExamTest extends Play {
             Play.press(shownIsTrue == right ? section.getButton1() : section.getButton2());
         } else if (section instanceof MultiOptionGameView) {
             Play.press(WordGamesTest.rightOption(section));
+        } else if (section instanceof ToneGameView) {
+            int tone = section.getCharacter().getNumberedPinyin().replaceAll("[^0-9]", "").charAt(0) - '0';
+            new Button[]{section.getButton1(), section.getButton2(), section.getButton3(), section.getButton4()}[right ? tone - 1 : tone % 4].performClick();
+        } else if (section instanceof OrderTheStoryGameView) {
+            for (GroupedWord part : section.getStory().getItems()) {
+                Play.unusedButton(section, part.chinese()).performClick();
+            }
+        } else if (section instanceof ListeningStoriesGameView) {
+            // the parts taken as they stand: the section goes on, right or not
+            for (Button part : new Button[]{section.getButton1(), section.getButton2(), section.getButton3(), section.getButton4()}) {
+                part.performClick();
+                Play.idle();
+            }
         } else {
             // card match and fill the gap: a wrong option pressed first stays counted, the right one scores
             int score = section.getExamProgress().getTotalScore();
@@ -75,6 +95,19 @@ public class ExamTest extends Play {
         Play.idle();
     }
 
+    /** Plays the section's questions, answering as `right` says, and each time goes on by its next button; gives the screen it starts. */
+    private static Intent play(Intent next, BiPredicate<GameActivity, Integer> right) throws Exception {
+        GameActivity section = (GameActivity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(GameActivity.class), next).setup().get();
+        Play.idle();
+        for (int question = 0; (next = shadowOf(section).getNextStartedActivity()) == null; question++) {
+            answer(section, right.test(section, question));
+            // the story games go on by their result button (it reads Next story)
+            (section.getNextText() != null ? section.getNextText() : section.getResultButton()).performClick();
+            Play.idle();
+        }
+        return next;
+    }
+
     @Test
     public void aBasicExamPlayedToItsEndRunsItsSectionsStoresTheirScoresAndShowsTheResultItEarns() throws Exception {
         ExamStartView start = Play.open(ExamStartView.class, exam(1));
@@ -83,14 +116,8 @@ public class ExamTest extends Play {
         List<String> sections = new ArrayList<>();
         while (!next.getComponent().getClassName().equals(ExamFinishView.class.getName())) {
             sections.add(next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
-            GameActivity section = (GameActivity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(GameActivity.class), next).setup().get();
-            Play.idle();
             // one true-or-false verdict and the last two pinyin spellings wrong
-            for (int question = 0; (next = shadowOf(section).getNextStartedActivity()) == null; question++) {
-                answer(section, !(section instanceof TrueOrFalseGameView && question == 0 || section instanceof WritePinyinGameView && question >= 2));
-                section.getNextText().performClick();
-                Play.idle();
-            }
+            next = play(next, (section, question) -> !(section instanceof TrueOrFalseGameView && question == 0 || section instanceof WritePinyinGameView && question >= 2));
         }
         assertEquals(Arrays.asList("ExamGame1View", "ExamGame3View", "ExamGame6View", "ExamGame8View", "ExamGame10View"), sections);
 
@@ -129,5 +156,24 @@ public class ExamTest extends Play {
         TextView shown = finish.findViewById(R.id.lblLogo);
         assertTrue(shown.isShown());
         assertEquals(finish.getString(R.string.trophyUnlockedTitle) + "\n" + finish.getString(R.string.trophyUnlocked), shown.getText().toString());
+    }
+
+    @Test
+    public void theHardExamFromTheCourseScoresItsStorySectionPutInOrder() throws Exception {
+        Play.buyPro();
+        ExamMenuView menu = Play.openByTile(Play.open(CourseMenuView.class, null), R.id.label2, ExamMenuView.class);
+        ExamStartView start = Play.openByTile(menu, R.id.lblExamHard, ExamStartView.class);
+        start.findViewById(R.id.btnStartExam).performClick();
+        Intent next = shadowOf(start).getNextStartedActivity();
+        while (!next.getComponent().getClassName().equals(ExamGame5View.class.getName())) {
+            next = play(next, (section, question) -> true);
+        }
+        ExamProgress before = (ExamProgress) next.getSerializableExtra("EXAM_PROGRESS");
+        int total = before.getTotalScore();
+        int listening = before.getListeningScore();
+        // the story's parts tapped in their order
+        ExamProgress after = (ExamProgress) play(next, (section, question) -> true).getSerializableExtra("EXAM_PROGRESS");
+        assertEquals(total + 14, after.getTotalScore());
+        assertEquals(listening + 14, after.getListeningScore());
     }
 }

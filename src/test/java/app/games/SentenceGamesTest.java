@@ -70,7 +70,11 @@ public class SentenceGamesTest extends Play {
         order(game, 3, 2, 1, 0);
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_ORDENA_FRASE"));
         Play.retry(game);
-        Play.playTwoRounds(game, "CONTADOR_ACIERTOS_ORDENA_FRASE", "Ordena_Frase", () -> order(game, 0, 1, 2, 3));
+        // each sentence's pinyin line: its pinyin as the games show it, without the neutral tone's 5
+        Play.playTwoRounds(game, "CONTADOR_ACIERTOS_ORDENA_FRASE", "Ordena_Frase", () -> {
+            assertEquals(game.getSentence().getPinyin().replace("5", ""), game.getPinyinText().getText().toString());
+            order(game, 0, 1, 2, 3);
+        });
     }
 
     @Test

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -185,16 +186,28 @@ public class CourseJobsTest {
         TextView overall = progress.findViewById(R.id.textOverall);
         float percent = 100f / ProgressManager.INSTANCE.getTotalScore(context);
         assertTrue(overall.getText().toString(), overall.getText().toString().endsWith(String.format("%.2f%%", percent)));
+        // no XP yet: the next level is the first level's threshold away
+        String next = ((TextView) progress.findViewById(R.id.textNextLevel)).getText().toString();
+        assertTrue(next, next.contains(" " + App.config.getProgressA()));
     }
 
     @Test
-    public void aWordTappedInTheMasteryGridShowsItsGames() {
-        MasteryOfWordsView mastery = start(MasteryOfWordsView.class);
+    public void aWordTappedInTheMasteryGridShowsItsGamesWhereTheGamesHoldIt() {
+        CourseMenuView menu = start(CourseMenuView.class);
+        MasteryOfWordsView mastery = start(MasteryOfWordsView.class, click(menu, menu.findViewById(R.id.label5)));
         View overlay = mastery.findViewById(R.id.detailOverlay);
         assertNotEquals(View.VISIBLE, overlay.getVisibility());
 
+        // the grid lists the dictionary's words: the first, 阿姨, is not among the games' words
         click(mastery, firstItem(mastery, R.id.fragmentWordListRecyclerView));
+        assertEquals(mastery.getString(R.string.characterUnavailable), ShadowToast.getTextOfLatestToast());
+        assertNotEquals(View.VISIBLE, overlay.getVisibility());
 
+        int at = 0;
+        while (!((TextView) item(mastery, R.id.fragmentWordListRecyclerView, at).findViewById(R.id.hanzi)).getText().toString().equals("爱")) {
+            at++;
+        }
+        click(mastery, item(mastery, R.id.fragmentWordListRecyclerView, at));
         assertEquals(View.VISIBLE, overlay.getVisibility());
         // its games' buttons read their names: the board game's opens it
         Intent game = click(mastery, Play.shown(mastery, mastery.getString(R.string.boardGame)));

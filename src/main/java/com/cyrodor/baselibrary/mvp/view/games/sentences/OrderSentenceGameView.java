@@ -400,7 +400,7 @@ public class OrderSentenceGameView extends BaseGameView {
         if (tvSentence != null) tvSentence.setText(bundle.getString("sentenceText"));
 
         // Recargar pinyin y significado a partir del sentence
-        if (getPinyinText() != null) getPinyinText().setText(getSentence().getPinyin());
+        if (getPinyinText() != null) getPinyinText().setText(formatPinyin(getSentence()));
         if (getMeaningText() != null) {
             getMeaningText().setText(getSentence() != null ? getSentence().getMeaning() : null);
         }
@@ -504,7 +504,7 @@ public class OrderSentenceGameView extends BaseGameView {
         _this.parteFrase3 = "";
         _this.parteFrase4 = "";
         if (_this.getPinyinText() != null) {
-            _this.getPinyinText().setText(_this.getSentence().getPinyin());
+            _this.getPinyinText().setText(_this.formatPinyin(_this.getSentence()));
         }
 
         if (_this.getMeaningText() != null) {
