@@ -182,7 +182,8 @@ public class CourseJobsTest {
     public void progressShowsTheShareOfGamesPlayed() {
         repository.addToTable(context, "Multi_Opcion", 1);
 
-        ProgressView progress = start(ProgressView.class);
+        CourseMenuView menu = start(CourseMenuView.class);
+        ProgressView progress = start(ProgressView.class, click(menu, menu.findViewById(R.id.label10)));
 
         TextView overall = progress.findViewById(R.id.textOverall);
         float percent = 100f / ProgressManager.INSTANCE.getTotalScore(context);
