@@ -26,9 +26,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 import com.cyrodor.baselibrary.mvp.view.dictionaryapp.MultiOptionGameDictionaryAppView;
+import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
+import com.cyrodor.baselibrary.mvp.view.starred.StarredListView;
 
 import app.R;
 import app.database.LearningRepository;
+import app.games.Play;
 import start.AppStart;
 
 /** The dictionary-only edition: its home (pager, voice search, footer) and its quiz. */
@@ -79,6 +82,15 @@ public class DictionaryEditionTest {
         assertTrue(AppStart.visibleTexts(found).toString(), AppStart.visibleTexts(found).contains("pinyin: ai4"));
     }
 
+    @Test
+    public void footerWordsOpenTheirScreens() throws Exception {
+        Activity home = startHome(new Intent());
+        Play.shown(home, "Lessons").performClick();
+        assertEquals(LessonListView.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Play.shown(home, "My lists").performClick();
+        assertEquals(StarredListView.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Touches the quiz's option that shows the text (or, when wrong, the first that does not) as a finger does. */
     private static void touch(Button[] options, String meaning, boolean right) {
         for (Button option : options) {
@@ -95,7 +107,7 @@ public class DictionaryEditionTest {
         Context context = RuntimeEnvironment.getApplication();
         LearningRepository repository = LearningRepository.companion.getInstance();
         Activity home = startHome(new Intent());
-        home.findViewById(R.id.btnFooterGame).performClick();
+        Play.shown(home, "Quiz").performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(MultiOptionGameDictionaryAppView.class.getName(), opened.getComponent().getClassName());
         MultiOptionGameDictionaryAppView quiz = Robolectric.buildActivity(MultiOptionGameDictionaryAppView.class, opened).setup().get();

@@ -3,6 +3,7 @@ package com.cyrodor.baselibrary.mvp.view.dictionaryapp;
 import android.util.TypedValue;
 
 import app.App;
+import app.R;
 import app.ads.AnimationHelper;
 import app.ads.SoundPlayer;
 import app.ads.TextToSpeechHelper;
@@ -163,6 +164,8 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
             });
         }
         if (getSoundButton() != null) {
+            // The layout, shared with the words game, gives it no icon: this one leaves the quiz.
+            getSoundButton().setImageResource(R.drawable.ic_back);
             getSoundButton().setOnClickListener(v -> {
                 AnimationHelper.Companion.getInstance().playFadeIn(this, getSoundButton());
                 AnimationHelper.Companion.getInstance().setColorFilterDelayed(getSoundButton(), getAccentColor(), getHighlightColor());
