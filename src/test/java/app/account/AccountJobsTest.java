@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -79,6 +80,7 @@ public class AccountJobsTest {
     private LoginView signIn(String password) throws Exception {
         LoginView screen = Robolectric.buildActivity(LoginView.class).setup().get();
         LoginScreenBinding views = binding(screen);
+        views.btnShowLoginEmail.performClick();
         views.txtLoginEmail.setText("ana@example.com");
         views.txtLoginPassword.setText(password);
         views.btnDoLogin.performClick();
@@ -109,7 +111,7 @@ public class AccountJobsTest {
     private LoginView register(String name, String email) throws Exception {
         LoginView screen = Robolectric.buildActivity(LoginView.class).setup().get();
         LoginScreenBinding views = binding(screen);
-        views.btnShowRegister.performClick();
+        // the screen opens on the register form
         assertEquals(screen.getString(ConfigValues.registerTitle), views.titleText.getText().toString());
         views.firstInput.setText(name);
         views.secondInput.setText(email);
@@ -145,6 +147,7 @@ public class AccountJobsTest {
         }
 
         LoginView again = Robolectric.buildActivity(LoginView.class).setup().get();
+        binding(again).btnShowLoginEmail.performClick();
         binding(again).txtLoginEmail.setText("bea@example.com");
         binding(again).txtLoginPassword.setText("claveBea");
         binding(again).btnDoLogin.performClick();
@@ -205,6 +208,7 @@ public class AccountJobsTest {
     public void aPasswordResetAsksForTheEmailAndReturnsToTheSignIn() throws Exception {
         LoginView screen = Robolectric.buildActivity(LoginView.class).setup().get();
         LoginScreenBinding views = binding(screen);
+        views.btnShowLoginEmail.performClick();
         views.btnShowForgotPassword.performClick();
         assertEquals(screen.getString(ConfigValues.forgotPasswordTitle), views.titleText.getText().toString());
         views.btnDoResetPassword.performClick();
@@ -214,6 +218,21 @@ public class AccountJobsTest {
         views.btnDoResetPassword.performClick();
         BackupJobsTest.await(() -> screen.getString(ConfigValues.loginMethodTitle).contentEquals(views.titleText.getText()));
         assertEquals(screen.getString(ConfigValues.loginMethodTitle), views.titleText.getText().toString());
+    }
+
+    @Test
+    public void theEmailLoginShowsItsFieldsAndBackStepsToTheRegisterFormThenOut() throws Exception {
+        Activity home = start.AppStart.launch("", "");
+        home.findViewById(app.R.id.titleText).performClick();
+        LoginView screen = Robolectric.buildActivity(LoginView.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        LoginScreenBinding views = binding(screen);
+        assertTrue(views.secondInput.isShown() && !views.txtLoginEmail.isShown());
+        views.btnShowLoginEmail.performClick();
+        assertTrue(views.txtLoginEmail.isShown() && views.btnDoLogin.isShown() && !views.secondInput.isShown());
+        screen.onBackPressed();
+        assertTrue(views.secondInput.isShown() && !views.txtLoginEmail.isShown());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 
     /** Generates the certificate as its screen does and opens the share screen it starts. */

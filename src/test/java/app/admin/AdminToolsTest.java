@@ -242,7 +242,6 @@ public class AdminToolsTest {
         BackendServer backend = new BackendServer(8787, null);
         try {
             LoginView login = start(LoginView.class, new Intent(context, LoginView.class));
-            login.findViewById(R.id.btnShowRegister).performClick();
             ((EditText) login.findViewById(R.id.firstInput)).setText("Ana");
             ((EditText) login.findViewById(R.id.secondInput)).setText("ana@example.com");
             ((EditText) login.findViewById(R.id.thirdInput)).setText("secreto");
