@@ -78,6 +78,23 @@ public class SentenceGamesTest extends Play {
     }
 
     @Test
+    public void orderSentenceOfThreePartsShowsThreeButtonsAndTheirOrderWins() throws Exception {
+        Play.buyPro();
+        int id = 1;
+        while (!repo.getSentence(context(), id, false).getPart4().isEmpty() || repo.getSentence(context(), id, false).getPart3().isEmpty()) id++;
+        android.content.Intent extras = new android.content.Intent().putExtra("id", id);
+        OrderSentenceGameView game = Play.open(OrderSentenceGameView.class, extras);
+        // the empty fourth part has no button: three shown, each with its part
+        int shown = 0;
+        for (Button option : new Button[] {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()}) {
+            if (option.isShown()) { shown++; assertTrue(option.getText().length() > 0); }
+        }
+        assertEquals(3, shown);
+        order(game, 0, 1, 2);
+        assertTrue(Play.await(() -> repo.existsInTable(context(), "Ordena_Frase", game.getCurrentId())));
+    }
+
+    @Test
     public void speakingAnotherSentenceCountsAMissAndEachSentenceSaidRightWithItsMarksIsStored() throws Exception {
         Play.buyPro();
         SpeakingGameView game = Play.openByTile(Play.open(SentencesGameMenuView.class, null), R.id.lblSpeakingGame, SpeakingGameView.class);

@@ -712,6 +712,9 @@ public class OrderSentenceGameView extends BaseGameView {
                 // Comprobar aquí el acierto
                 if (App.config.getInitState() == 15)
                     checkAnswer();
+                // A sentence whose last parts are empty is complete once its parts are placed.
+                else if (getSentencePart(3).isEmpty())
+                    checkAnswer();
                 break;
             case 3:
                 // Colocar el tercer sentence y dejar los guiones
@@ -720,6 +723,8 @@ public class OrderSentenceGameView extends BaseGameView {
                         sentenceLength - String.valueOf(parteFrase1).length()
                                 - String.valueOf(parteFrase2).length()
                                 - String.valueOf(parteFrase3).length());
+                if (getSentencePart(4).isEmpty())
+                    checkAnswer();
                 break;
             case 4:
                 // Colocar el cuarto sentence y quitar todos los guiones
@@ -873,6 +878,10 @@ public class OrderSentenceGameView extends BaseGameView {
                 aleatorio4 = rand.nextInt(partCount) + 1;
             } while (aleatorio4 == aleatorio1 || aleatorio4 == aleatorio2 || aleatorio4 == aleatorio3);
             if (getButton4() != null) getButton4().setText(getSentencePart(aleatorio4));
+        }
+        // A sentence of fewer parts leaves its last parts empty: their buttons are not shown.
+        for (Button button : CollectionsKt.arrayListOf(getButton1(), getButton2(), getButton3(), getButton4())) {
+            if (button != null) button.setVisibility(button.getText().length() == 0 ? View.GONE : View.VISIBLE);
         }
 
     }
