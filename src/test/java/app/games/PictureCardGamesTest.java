@@ -108,23 +108,8 @@ public class PictureCardGamesTest extends Play {
     }
 
     @Test
-    public void menuUnlockDialogYesLeadsToTheWordGames() throws Exception {
+    public void aLockedTileTappedOpensTheUnlockDialogWhoseYesLeadsToTheWordGames() throws Exception {
         // The home screen reads the word count the tiles' thresholds take their share of.
-        app.ads.DbConfig.instance.initializeProgress(context());
-        FlashcardsGameMenuView menu = Play.open(FlashcardsGameMenuView.class, null);
-        Play.await(() -> {
-            Play.idle();
-            return menu.findViewById(R.id.text_blocked_hanzi).getVisibility() == View.VISIBLE;
-        });
-        Play.tap(menu, R.id.text_blocked_hanzi);
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        Play.idle();
-        assertEquals(WordsGameMenuView.class.getName(), Play.started(menu));
-    }
-
-    @Test
-    public void aLockedTileTappedOpensTheUnlockDialogAndNotTheGame() throws Exception {
         app.ads.DbConfig.instance.initializeProgress(context());
         FlashcardsGameMenuView menu = Play.open(FlashcardsGameMenuView.class, null);
         Play.await(() -> {
@@ -143,7 +128,11 @@ public class PictureCardGamesTest extends Play {
         }
         Play.idle();
         assertEquals(null, Play.started(menu));
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        // its Yes leads to the word games, where the cards are unlocked
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Play.idle();
+        assertEquals(WordsGameMenuView.class.getName(), Play.started(menu));
     }
 
     @Test
