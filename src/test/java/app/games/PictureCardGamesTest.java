@@ -117,16 +117,7 @@ public class PictureCardGamesTest extends Play {
             return menu.findViewById(R.id.text_blocked_pair).isShown();
         });
         // a finger on the pair tile, routed by the window to the view on top
-        View root = menu.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        View tile = menu.findViewById(R.id.Ob);
-        int[] at = new int[2];
-        tile.getLocationInWindow(at);
-        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at[0] + tile.getWidth() / 2, at[1] + tile.getHeight() / 2, 0));
-        }
-        Play.idle();
+        Play.touch(menu, menu.findViewById(R.id.Ob));
         assertEquals(null, Play.started(menu));
         // its Yes leads to the word games, where the cards are unlocked
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())

@@ -93,6 +93,19 @@ public abstract class Play {
         return started(screen);
     }
 
+    /** A finger at the middle of the view's place on a 1080x1920 window: the window routes it to the view on top there. */
+    public static void touch(Activity screen, View view) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2, 0));
+        }
+        idle();
+    }
+
     /** The one shown view of the screen that reads the text, as the user finds it. */
     public static View shown(Activity screen, String text) {
         ArrayList<View> found = new ArrayList<>();
