@@ -17,6 +17,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -40,6 +42,7 @@ import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneralListView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView;
 import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView;
+import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardListView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.StrokeWritingGameView;
@@ -55,6 +58,7 @@ import com.cyrodor.baselibrary.mvp.view.stories.StoryListView;
 import app.App;
 import app.R;
 import app.database.LearningRepository;
+import app.games.Play;
 import backend.BackendServer;
 import model.ChineseCharacter;
 import start.AppStart;
@@ -286,12 +290,25 @@ public class AdminToolsTest {
     }
 
     @Test
-    public void twentyTapsOnTheToolbarInAdminModeResetTheDeveloperData() {
+    public void twentyTapsOnTheToolbarInAdminModeResetTheDeveloperData() throws Exception {
         adminMode();
-        InfoView info = start(InfoView.class, new Intent(context, InfoView.class));
+        // the information screen, from the dictionary's drawer (opened where the swipe from the edge ends)
+        Activity home = AppStart.launch(HomeView.class.getName(), "");
+        home.findViewById(R.id.dictionaryIcon).performClick();
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(home).getNextStartedActivity());
+        ((DrawerLayout) dictionary.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
+        dictionary.findViewById(R.id.drawerItemInfo).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        InfoView info = start(InfoView.class, shadowOf(dictionary).getNextStartedActivity());
+        // the bar at the window's top, touched at its middle, beside the title
+        View bar = info.findViewById(R.id.toolbarLayout);
         for (int i = 0; i < 20; i++) {
-            info.findViewById(R.id.toolbarLayout).performClick();
+            Play.touch(info, bar);
         }
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        assertTrue(at[1] + " " + bar.getHeight(), at[1] < bar.getHeight() && bar.getHeight() > 0);
+        assertFalse(info.isFinishing());
         assertFalse(repository.isModeEnabled(context));
         assertEquals(context.getString(R.string.developer_data_reset), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
