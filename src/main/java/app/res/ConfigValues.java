@@ -283,6 +283,7 @@ public final class ConfigValues {
     public static final int certificateNameRequired = R.string.certificateNameRequired;
     public static final int certificateQualification = R.string.certificateQualification;
     public static final int certificateRequirementsNotMet = R.string.certificateRequirementsNotMet;
+    public static final int certificateSavedToGallery = R.string.certificateSavedToGallery;
     public static final int certificateTitle = R.string.certificateTitle;
     public static final int cha1yi4 = R.string.cha1yi4;
     public static final int cha2chu1 = R.string.cha2chu1;

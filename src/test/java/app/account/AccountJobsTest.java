@@ -236,19 +236,22 @@ public class AccountJobsTest {
     }
 
     /** Generates the certificate as its screen does and opens the share screen it starts. */
-    private static String certificateQualification() {
+    private static MyCertificateShareView certificateShared() {
         MyCertificateView certificate = Robolectric.buildActivity(MyCertificateView.class).setup().get();
         ((CheckBox) certificate.findViewById(app.R.id.cb_my_certificate_name)).setChecked(true);
         shadowOf(certificate).clearNextStartedActivities();
         certificate.findViewById(app.R.id.btn_generate_my_certificate).performClick();
         Intent share = shadowOf(certificate).getNextStartedActivity();
         assertEquals(MyCertificateShareView.class.getName(), share.getComponent().getClassName());
-        MyCertificateShareView shown = Robolectric.buildActivity(MyCertificateShareView.class, share).setup().get();
+        return Robolectric.buildActivity(MyCertificateShareView.class, share).setup().get();
+    }
+
+    private static String qualification(MyCertificateShareView shown) {
         return ((TextView) shown.findViewById(app.R.id.lblCertificateQualification)).getText().toString();
     }
 
     @Test
-    public void theCertificateOfASignedInUserShowsTheirName() throws Exception {
+    public void theCertificateOfASignedInUserShowsTheirNameAndIsSavedAmongThePictures() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         LearningRepository repository = LearningRepository.getInstance();
         repository.fetchData(context, false, null);
@@ -260,11 +263,15 @@ public class AccountJobsTest {
         repository.importFailures(context, new JSONArray("[{ty:1,d:0,ti:60,ls:6,rs:5,ws:5,ss:0,sc:16,fw:'',fs:'',ft:''}]"));
 
         // signed out, the certificate opens without a name
-        assertTrue(certificateQualification().startsWith(" "));
+        assertTrue(qualification(certificateShared()).startsWith(" "));
         LoginView login = signIn("secreto");
         BackupJobsTest.await(login::isFinishing);
-        String qualification = certificateQualification();
-        assertTrue(qualification, qualification.startsWith("Ana "));
+        MyCertificateShareView share = certificateShared();
+        assertTrue(qualification(share), qualification(share).startsWith("Ana "));
+        // Save to gallery puts it among the device's pictures
+        app.games.Play.shown(share, share.getString(app.R.string.saveToGallery)).performClick();
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(context.getContentResolver()).getInsertStatements().get(0).getUri());
+        assertEquals(share.getString(app.R.string.certificateSavedToGallery), ShadowToast.getTextOfLatestToast());
     }
 
     private byte[] readData() {

@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
 import com.cyrodor.baselibrary.mvp.view.progress.ProgressView;
 
@@ -47,9 +48,11 @@ public class ContactJobsTest {
         return clickAndFollow(screen, id).getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
-    /** The progress screen with its drawer open (where the swipe from the screen's edge ends), showing the entry. */
-    private static ProgressView drawerShowing(int entry) {
-        ProgressView screen = Robolectric.buildActivity(ProgressView.class).setup().get();
+    /** The progress screen, reached from the home by the course's review tile, with its drawer open (where the swipe from the screen's edge ends), showing the entry. */
+    private static ProgressView drawerShowing(int entry) throws Exception {
+        Activity home = start.AppStart.launch("", "");
+        Activity course = Robolectric.buildActivity(CourseMenuView.class, clickAndFollow(home, app.R.id.lblCourse)).setup().get();
+        ProgressView screen = Robolectric.buildActivity(ProgressView.class, clickAndFollow(course, app.R.id.label10)).setup().get();
         ((DrawerLayout) screen.findViewById(app.R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.findViewById(entry).isShown());
@@ -57,7 +60,7 @@ public class ContactJobsTest {
     }
 
     @Test
-    public void drawerFeedbackWritesAnEmailToTheContactAddress() {
+    public void drawerFeedbackWritesAnEmailToTheContactAddress() throws Exception {
         ProgressView screen = drawerShowing(app.R.id.drawerItemFeedback);
         Intent mail = chosen(screen, app.R.id.drawerItemFeedback);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
@@ -67,7 +70,7 @@ public class ContactJobsTest {
     }
 
     @Test
-    public void drawerRateOpensTheAppsStorePage() {
+    public void drawerRateOpensTheAppsStorePage() throws Exception {
         ProgressView screen = drawerShowing(app.R.id.drawerItemRate);
         Intent store = clickAndFollow(screen, app.R.id.drawerItemRate);
         assertEquals(Intent.ACTION_VIEW, store.getAction());

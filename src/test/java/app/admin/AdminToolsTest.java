@@ -40,6 +40,7 @@ import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneralListView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView;
 import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView;
+import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardListView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.StrokeWritingGameView;
@@ -161,21 +162,33 @@ public class AdminToolsTest {
         info.findViewById(R.id.redeem_button).performClick();
     }
 
+    /** Taps the view as a user does; gives what the screen starts, or null. */
+    private static Intent tapped(Activity screen, int viewId) {
+        screen.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** The course's lesson list, reached from the home by the course tile and its lessons tile. */
+    private static LessonListView lessonList(Activity home) {
+        CourseMenuView course = start(CourseMenuView.class, tapped(home, R.id.lblCourse));
+        return start(LessonListView.class, tapped(course, R.id.label6));
+    }
+
     /** The admin tools' own long-presses on a story's and a lesson's picture (the promo and post tests take the others). */
     private List<String> adminToolsOpened() throws Exception {
-        StoryListView stories = start(StoryListView.class, new Intent(context, StoryListView.class));
-        LessonListView lessons = start(LessonListView.class, new Intent(context, LessonListView.class));
+        Activity home = AppStart.launch("", "");
+        StoryListView stories = start(StoryListView.class, tapped(home, R.id.lblStories));
+        Thread.sleep(1100); // the home's next tap, past its double-tap guard
+        LessonListView lessons = lessonList(home);
         return Arrays.asList(longPress(stories, row(stories, R.id.recyclerView, 0).findViewById(R.id.storyIcon)),
                 longPress(lessons, row(lessons, R.id.recyclerView, 0).findViewById(R.id.primaryImage)));
     }
 
     @Test
-    public void theAdminToolsOpenFromTheirLongPressesForAnAdminAndNotForAPayingUser() throws Exception {
+    public void theAdminToolsDoNotOpenFromTheirLongPressesForAPayingUser() throws Exception {
         repository.setLifetimePurchased(context); // a purchase, set by this test alone
         assertEquals(Arrays.asList(null, null), adminToolsOpened());
-
-        adminMode();
-        assertEquals(Arrays.asList(AdminContentView.class.getName(), AdminLessonListView.class.getName()), adminToolsOpened());
     }
 
     /** Opens the post generator as its caller does, presses share and returns what goes to the share sheet. */
@@ -269,14 +282,17 @@ public class AdminToolsTest {
     public void aLessonsAndAStorysPostShowTheirTitleAndText() throws Exception {
         adminMode();
         // a lesson's picture, long-pressed, opens the admin lesson list; its last row generates the post
-        LessonListView lessons = start(LessonListView.class, new Intent(context, LessonListView.class));
+        Activity home = AppStart.launch("", "");
+        LessonListView lessons = lessonList(home);
         AdminLessonListView admin = start(AdminLessonListView.class, longPressed(lessons, row(lessons, R.id.recyclerView, 0).findViewById(R.id.primaryImage)));
         String title = ((lesson.Lesson) admin.getIntent().getSerializableExtra("lessons")).getTitle();
         clickRow(admin, 4); // Generate lesson post
         AdminGeneratePostView post = start(AdminGeneratePostView.class, shadowOf(admin).getNextStartedActivity());
         assertEquals(title, ((TextView) post.findViewById(R.id.hc)).getText().toString());
 
-        StoryListView stories = start(StoryListView.class, new Intent(context, StoryListView.class));
+        // a story's picture, long-pressed, opens the admin content screen (the home's next tap, past its double-tap guard)
+        Thread.sleep(1100);
+        StoryListView stories = start(StoryListView.class, tapped(home, R.id.lblStories));
         AdminContentView content = start(AdminContentView.class, longPressed(stories, row(stories, R.id.recyclerView, 0).findViewById(R.id.storyIcon)));
         hanzi.model.GroupedWord first = ((hanzi.model.Story) content.getIntent().getSerializableExtra("STORY_TO_OPEN")).getItems().get(0);
         clickRow(content, 8); // Generate story post

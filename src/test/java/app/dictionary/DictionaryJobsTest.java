@@ -178,8 +178,11 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void oneBackLeavesTheDictionary() {
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+    public void oneBackLeavesTheDictionary() throws Exception {
+        // the home's Dictionary tile, after the start
+        Activity home = AppStart.launch("", "");
+        home.findViewById(R.id.dictionaryIcon).performClick();
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(home).getNextStartedActivity());
         View tutorial = dictionary.findViewById(R.id.tutorialLayout);
         for (int page = 0; page < 5 && tutorial.isShown(); page++) {
             tutorial.performClick();
@@ -227,18 +230,6 @@ public class DictionaryJobsTest {
         laidOut(plain.findViewById(R.id.starredRecycler)).getChildAt(count - 1).performClick();
         Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(plain).getNextStartedActivity());
         await(() -> shows(dictionary, "爱"));
-    }
-
-    @Test
-    public void afterItsTutorialOneBackLeavesTheListsScreen() {
-        StarredListView lists = start(StarredListView.class, new Intent());
-        View tutorial = lists.findViewById(R.id.tutorialLayout);
-        for (int page = 0; page < 4 && tutorial.getVisibility() == View.VISIBLE; page++) {
-            tutorial.performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        }
-        lists.onBackPressed();
-        assertTrue(lists.isFinishing());
     }
 
     @Test

@@ -101,9 +101,14 @@ public class ExamTest extends Play {
         Play.idle();
         for (int question = 0; (next = shadowOf(section).getNextStartedActivity()) == null; question++) {
             answer(section, right.test(section, question));
-            // the story games go on by their result button (it reads Next story)
-            (section.getNextText() != null ? section.getNextText() : section.getResultButton()).performClick();
-            Play.idle();
+            // the story games go on by their result button (it reads Next story), shown once the question is answered
+            if (section.getNextText() != null) {
+                Play.next(section);
+            } else {
+                assertTrue(section.getResultButton().isShown());
+                section.getResultButton().performClick();
+                Play.idle();
+            }
         }
         return next;
     }

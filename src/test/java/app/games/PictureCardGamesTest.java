@@ -109,9 +109,8 @@ public class PictureCardGamesTest extends Play {
 
     @Test
     public void aLockedTileTappedOpensTheUnlockDialogWhoseYesLeadsToTheWordGames() throws Exception {
-        // The home screen reads the word count the tiles' thresholds take their share of.
-        app.ads.DbConfig.instance.initializeProgress(context());
-        FlashcardsGameMenuView menu = Play.open(FlashcardsGameMenuView.class, null);
+        // the home's Flashcard games tile, after the start
+        FlashcardsGameMenuView menu = Play.openByTile(start.AppStart.launch("", ""), R.id.lblFlashcardsGames, FlashcardsGameMenuView.class);
         Play.await(() -> {
             Play.idle();
             return menu.findViewById(R.id.text_blocked_pair).isShown();
@@ -216,8 +215,10 @@ public class PictureCardGamesTest extends Play {
     @Test
     public void cardMatchWrongAnswerIsCountedAndTheRightOneEndsTheRound() {
         DoTheCardMatchGameView game = Play.open(DoTheCardMatchGameView.class, null);
-        // the first button says the card shown is the word's, the second that it is another's
-        boolean same = org.robolectric.util.ReflectionHelpers.getField(game, "trueResponse");
+        // the first button says the card shown is the word's, the second that it is another's: the card against the word's own
+        String word = game.getCharacterText().getText().toString();
+        int card = shadowOf(((android.widget.ImageView) game.findViewById(R.id.characterImage)).getDrawable()).getCreatedFromResId();
+        boolean same = card == app.ads.CharacterModes.getInstance().makeCardItem(context(), context().getResources(), repo.findCharacter(context(), word), true).getImageRes();
         Play.press(same ? game.getButton2() : game.getButton1());
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH"));
         Play.press(same ? game.getButton1() : game.getButton2());

@@ -80,10 +80,12 @@ public class SentenceGamesTest extends Play {
     @Test
     public void orderSentenceOfThreePartsShowsThreeButtonsAndTheirOrderWins() throws Exception {
         Play.buyPro();
-        int id = 1;
-        while (!repo.getSentence(context(), id, false).getPart4().isEmpty() || repo.getSentence(context(), id, false).getPart3().isEmpty()) id++;
-        android.content.Intent extras = new android.content.Intent().putExtra("id", id);
-        OrderSentenceGameView game = Play.open(OrderSentenceGameView.class, extras);
+        OrderSentenceGameView game = Play.openByTile(Play.open(SentencesGameMenuView.class, null), R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
+        // the rounds dealt are put in order and gone on from until a sentence of three parts comes
+        for (int round = 0; round < 200 && (!game.getSentence().getPart4().isEmpty() || game.getSentence().getPart3().isEmpty()); round++) {
+            order(game, game.getSentence().getPart3().isEmpty() ? new int[] {0, 1} : new int[] {0, 1, 2, 3});
+            Play.next(game);
+        }
         // the empty fourth part has no button: three shown, each with its part
         int shown = 0;
         for (Button option : new Button[] {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()}) {

@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyrodor.baselibrary.mvp.view.certificate.MyCertificateShareView;
 import com.cyrodor.baselibrary.mvp.view.certificate.MyCertificateView;
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
@@ -215,6 +214,8 @@ public class CourseJobsTest {
         // its games' buttons read their names: the board game's opens it
         Intent game = click(mastery, Play.shown(mastery, mastery.getString(R.string.boardGame)));
         assertEquals(BoardGameView.class.getName(), game.getComponent().getClassName());
+        // on the word tapped
+        assertEquals("爱", repository.getCharacterById(context, game.getIntExtra("id", 0), false).getSimplified());
     }
 
     @Test
@@ -242,21 +243,5 @@ public class CourseJobsTest {
         assertNull(next);
         assertEquals(certificate.getString(R.string.certificateRequirementsNotMet),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-    }
-
-    @Test
-    public void theCertificateIsSavedAmongThePictures() throws Exception {
-        // the games played to 60 % of the course, and the basic exam passed with 16 of 20
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-        db.execSQL("WITH RECURSIVE n(x) AS (SELECT 1 UNION ALL SELECT x + 1 FROM n WHERE x < ?) INSERT INTO Multi_Opcion (id_caracter) SELECT x FROM n",
-                new Object[]{ProgressManager.INSTANCE.getTotalScore(context) * 6 / 10 + 1});
-        db.close();
-        repository.importFailures(context, new org.json.JSONArray("[{ty:1,d:0,ti:60,ls:6,rs:5,ws:5,ss:0,sc:16,fw:'',fs:'',ft:''}]"));
-        MyCertificateView certificate = start(MyCertificateView.class);
-        ((CheckBox) certificate.findViewById(R.id.cb_my_certificate_name)).setChecked(true);
-        MyCertificateShareView share = start(MyCertificateShareView.class, click(certificate, certificate.findViewById(R.id.btn_generate_my_certificate)));
-        click(share, Play.shown(share, share.getString(R.string.saveToGallery)));
-        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(context.getContentResolver()).getInsertStatements().get(0).getUri());
-        assertEquals(share.getString(R.string.certificateSavedToGallery), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

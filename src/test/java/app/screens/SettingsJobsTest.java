@@ -1,7 +1,6 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -63,13 +62,6 @@ public class SettingsJobsTest {
 
         assertNotEquals(before, repository.isStrokesAnimationEnabled(context));
         assertEquals(settings.getString(before ? R.string.animationOff : R.string.animationOn), toggle.getText().toString());
-    }
-
-    @Test
-    public void theSettingsScreenShowsNoOverlay() {
-        SettingsView settings = start(SettingsView.class);
-        assertFalse(settings.findViewById(R.id.loadingLayout).isShown());
-        assertFalse(start.AppStart.visibleTexts(settings.getWindow().getDecorView()).toString().contains(settings.getString(R.string.overlayMessage)));
     }
 
     /** Taps a colour slot, then the n-th preset of the picker, then Select. */

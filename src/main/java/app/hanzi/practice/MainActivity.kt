@@ -133,6 +133,14 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     private var drawerContent: LinearLayout? = null
     protected var menuButton: ImageView? = null
 
+    /** The layer laid over the screen that a trophy shows on. */
+    protected val rootLayout: RelativeLayout by lazy {
+        val content = findViewById<ViewGroup>(android.R.id.content)
+        val layout = layoutInflater.inflate(R.layout.picture_card_trophy, content, false) as RelativeLayout
+        content.addView(layout)
+        layout
+    }
+
     var presenter: ContentPresenter = ContentPresenter(this)
 
     fun getFlashcardTimer(): ContentPresenter = presenter

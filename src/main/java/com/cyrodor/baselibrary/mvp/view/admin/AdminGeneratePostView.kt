@@ -476,10 +476,20 @@ class AdminGeneratePostView : MainActivity() {
     private fun setupLesson() {
         // The title, then the caption and the lesson's words, "|你好|可以|" as "你好 • 可以", through the
         // editor fields as for a character.
-        lesson?.let {
-            txtPostTitle.setText(it.title)
-            val words = it.words?.trim('|')?.replace("|", " \u2022 ", false)
-            txtPostSubtitle.setText(listOf(it.subtitle, words).filter { text -> !text.isNullOrEmpty() }.joinToString("\n"))
+        if (lesson != null) {
+            val lesson1 = lesson
+            txtPostTitle.setText(lesson1!!.title)
+            var subText = lesson1.subtitle ?: ""
+            val words = lesson1.words
+            if (words != null) {
+                val wordsText = words.removePrefix("|").removeSuffix("|").replace("|", " \u2022 ", false)
+                if (subText.isEmpty()) {
+                    subText = wordsText
+                } else if (wordsText.isNotEmpty()) {
+                    subText = "$subText\n$wordsText"
+                }
+            }
+            txtPostSubtitle.setText(subText)
             btnShare.text = getString(ConfigValues.Ta1) + " LESSON"
         }
     }
@@ -489,9 +499,14 @@ class AdminGeneratePostView : MainActivity() {
      */
     private fun setupStory() {
         // The title every sentence of the story carries, then its text, one sentence a line.
-        story?.let {
-            txtPostTitle.setText(it.items[0]?.title)
-            txtPostSubtitle.setText(it.items.joinToString("\n") { line -> line.chinese() })
+        if (story != null) {
+            val story1 = story
+            txtPostTitle.setText(story1!!.items[0].title)
+            var storyText = story1.items[0].chinese()
+            for (i in 1 until story1.items.size) {
+                storyText += "\n" + story1.items[i].chinese()
+            }
+            txtPostSubtitle.setText(storyText)
             btnShare.text = getString(ConfigValues.Ta1) + " STORY"
         }
     }

@@ -26,7 +26,6 @@ import app.ads.ImageResolver;
 import app.ads.ShareHelper;
 import app.ads.MarketLinks;
 import app.App;
-import app.R;
 import app.binding.CertificateShareBinding;
 import app.database.LearningRepository;
 import time.TimeFormatter;
@@ -102,8 +101,8 @@ public final class MyCertificateShareView extends MainActivity {
         View certificate = activity.binding.layoutCertificate;
         Bitmap bitmap = Bitmap.createBitmap(certificate.getWidth(), certificate.getHeight(), Bitmap.Config.ARGB_8888);
         certificate.draw(new Canvas(bitmap));
-        if (MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, activity.getString(R.string.certificateTitle), null) != null) {
-            Toast.makeText(activity, activity.getString(R.string.certificateSavedToGallery), Toast.LENGTH_LONG).show();
+        if (MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, activity.getString(ConfigValues.certificateTitle), null) != null) {
+            Toast.makeText(activity, activity.getString(ConfigValues.certificateSavedToGallery), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -337,7 +337,7 @@ class ExamFinishView : MainActivity() {
         saveExamResult()
         // The trophy check runs after the save and receives the root layout from the parent
         // activity.
-        TrophyManager.getInstance().checkExamsTrophy(this, findViewById(com.cyrodor.baselibrary.R.id.trophyOverlay))
+        TrophyManager.getInstance().checkExamsTrophy(this, rootLayout)
     }
 
     override fun bindClickListeners() {

@@ -45,7 +45,7 @@ class GamificationView : MainActivity(), GamificationContract {
     override fun onItemAction(viewId: Int?, data: TrophyItem?) {
         // A null item brings up no trophy.
         if (data != null) {
-            TrophyManager.getInstance().showLessonTrophy(this, binding.root, data)
+            TrophyManager.getInstance().showLessonTrophy(this, rootLayout, data)
         }
     }
 
