@@ -140,10 +140,11 @@ public class GameActivity extends StrokeOrderActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The stroke base reads the intent, loads the settings, binds the views and sets up the
-        // listeners in that order.
+        // The stroke base reads the intent (setupConfig), loads the settings, binds the views and
+        // sets up the listeners in that order.
         super.onCreate(savedInstanceState);
-        // The rounds draw their word and options among all the words.
+        // The rounds draw their word and options among all the words (a sentence game its sentence
+        // among all the sentences, in chooseNextId).
         totalCharacters = CharacterRepository.Companion.getInstance().countCharacters(this);
         // A recreated screen restores its round; a new one starts the first round, on the word the
         // caller names (its text or its id) if it names one, and its session.
@@ -157,6 +158,16 @@ public class GameActivity extends StrokeOrderActivity {
             onGameStart();
             onGameReady();
         }
+    }
+
+    /**
+     * A game reads its intent first, before the settings and the views (the word screen, the other
+     * screen that reads one, reads it itself once they are bound).
+     */
+    @Override
+    public void setupConfig() {
+        loadIntentData();
+        super.setupConfig();
     }
 
     @Override
@@ -459,11 +470,13 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     /**
-     * Picks the next word of the game at random among all the words.
+     * Picks the next word of the game at random among all the words (among all the sentences for a
+     * sentence game, content type 2).
      */
     protected void chooseNextId(String tableName, int contentType) {
         this.contentType = contentType;
-        currentId = getRandomIdFromTable(tableName, totalCharacters);
+        currentId = getRandomIdFromTable(tableName, contentType == 2
+                ? CharacterRepository.Companion.getInstance().countSentences(this) : totalCharacters);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.cyrodor.baselibrary.mvp.view.games.sentences.OrderSentenceGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import com.cyrodor.baselibrary.mvp.view.vocabulary.VocabularyView;
 import com.onesignal.OSNotification;
@@ -17,12 +18,14 @@ import com.onesignal.OneSignal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.database.LearningRepository;
 import codec.Base64Encoder;
+import model.Sentence;
 
 /** J59: a push reaches the app's handler, which shows a notification that opens the matching screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,15 @@ public class PushJobsTest {
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("https://example.org/dictionary", page.getDataString());
         assertNull(receive("{\"type\":\"no_such_type\"}"));
+    }
+
+    @Test
+    public void anOrderTheSentencePushOpensTheGameOnItsSentence() throws Exception {
+        LearningRepository.getInstance().fetchData(context, false, null);
+        Notification notification = receive("{\"type\":\"game_order_sentence\",\"caracter\":\"他喝水\"}");
+        OrderSentenceGameView game = Robolectric.buildActivity(OrderSentenceGameView.class, opened(notification)).setup().get();
+        Sentence sentence = game.getSentence();
+        assertEquals("他喝水", sentence.getPart1() + sentence.getPart2() + sentence.getPart3() + sentence.getPart4());
     }
 
     @Test

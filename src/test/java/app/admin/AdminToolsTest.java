@@ -126,6 +126,14 @@ public class AdminToolsTest {
         assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
     }
 
+    @Test
+    public void thePushPayloadGeneratorShowsItsTitle() throws Exception {
+        adminMode();
+        Activity home = AppStart.launch(HomeView.class.getName(), "");
+        AdminGeneralListView screen = start(AdminGeneralListView.class, longPressed(home, home.findViewById(R.id.settingsIcon)));
+        assertEquals("Admin list", ((TextView) screen.findViewById(R.id.toolbarTitle)).getText().toString());
+    }
+
     /** The row of the screen's list at the position, laid out as on a phone. */
     private static View row(Activity activity, int listId, int position) throws InterruptedException {
         RecyclerView list = activity.findViewById(listId);

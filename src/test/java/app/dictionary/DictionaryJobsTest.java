@@ -275,6 +275,8 @@ public class DictionaryJobsTest {
         ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
         Activity detail = start(DictionaryWordView.class, new Intent().putExtra("word", word));
         await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
+        // a word of no list: no arrows
+        assertFalse(detail.findViewById(R.id.nextButton).isShown() || detail.findViewById(R.id.previousButton).isShown());
         detail.findViewById(R.id.copyButton).performClick();
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         String post = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
@@ -316,8 +318,11 @@ public class DictionaryJobsTest {
         words.getChildAt(0).performClick();
         Activity detail = start(DictionaryWordView.class, shadowOf(dictionary).getNextStartedActivity());
         await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
+        TextView title = detail.findViewById(R.id.toolbarTitle);
+        assertEquals("Dictionary (1/2)", title.getText().toString());
         detail.findViewById(R.id.nextButton).performClick();
         await(() -> second.equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
+        assertEquals("Dictionary (2/2)", title.getText().toString());
     }
 
     @Test

@@ -95,6 +95,21 @@ public class SentenceGamesTest extends Play {
     }
 
     @Test
+    public void orderSentenceDealsTheSentencesPastTheWordsCount() throws Exception {
+        Play.buyPro();
+        OrderSentenceGameView game = Play.openByTile(Play.open(SentencesGameMenuView.class, null), R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
+        // 250 sentences for 150 words: rounds played right deal one past the 150th
+        for (int round = 1; round <= 20 && game.getCurrentId() <= 150; round++) {
+            int hits = round;
+            order(game, 0, 1, 2, 3);
+            assertTrue(Play.await(() -> repo.getIntKey(context(), "CONTADOR_ACIERTOS_ORDENA_FRASE") == hits));
+            Play.next(game);
+        }
+        assertTrue(game.getCurrentId() > 150);
+        assertEquals(repo.getSentence(context(), game.getCurrentId(), false).getPart1(), game.getSentence().getPart1());
+    }
+
+    @Test
     public void speakingAnotherSentenceCountsAMissAndEachSentenceSaidRightWithItsMarksIsStored() throws Exception {
         Play.buyPro();
         SpeakingGameView game = Play.openByTile(Play.open(SentencesGameMenuView.class, null), R.id.lblSpeakingGame, SpeakingGameView.class);

@@ -204,8 +204,17 @@ public class WordGamesTest extends Play {
         Play.buyPro();
         WritePinyinGameView game = Play.openByTile(Play.open(WordsGameMenuView.class, null), R.id.escribepinyin, WritePinyinGameView.class);
         String pinyin = game.getCharacter().getPinyin().replace(" ", "");
+        // a letter typed, then deleted by the delete icon, touched during the round
+        String blank = game.getPinyinText().getText().toString();
+        type(game, "q");
+        Play.touch(game, game.findViewById(R.id.characterImage));
+        assertEquals(blank, game.getPinyinText().getText().toString());
         type(game, "qqqqqqqqqqqqqqqqqqqq".substring(0, pinyin.length()));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_ESCRIBE_PINYIN"));
+        // the round answered, delete leaves the spelling
+        String spelled = game.getPinyinText().getText().toString();
+        Play.touch(game, game.findViewById(R.id.characterImage));
+        assertEquals(spelled, game.getPinyinText().getText().toString());
 
         Play.retry(game);
         Play.playTwoRounds(game, "CONTADOR_ACIERTOS_ESCRIBE_PINYIN", "Escribe_Pinyin",

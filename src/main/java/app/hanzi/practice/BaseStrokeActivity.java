@@ -16,7 +16,6 @@ public class BaseStrokeActivity extends MainActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loadIntentData();
         setupConfig();
         loadSettings();
         bindViews();

@@ -108,6 +108,7 @@ public final class AdminGeneralListView extends MainActivity implements FilterLi
 
         super.onCreate(savedInstanceState);
 
+        setupToolbar();
         setupRecyclerView();
         setupViews();
 

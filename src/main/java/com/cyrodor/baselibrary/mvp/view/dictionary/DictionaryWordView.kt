@@ -1136,6 +1136,9 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             binding.upgradeView.visibility = View.GONE
         }
         binding.footerView.visibility = View.VISIBLE
+        // The title counts the word's place in its list, whose arrows show for more than one word.
+        updateTitle()
+        updateNavigationVisibility()
     }
 
     @SuppressLint("SetTextI18n")

@@ -444,8 +444,10 @@ public class OrderSentenceGameView extends BaseGameView {
         setShowToast(true);
         setPlayedTime("TIME_PLAYED_ORDENA_FRASE");
         setSegmentPlayedTime("GAME_ORDENA_FRASE_TIME");
-        // Configures the random threshold and the play-time keys before the base timer starts. The
-        // ad frequency is set afterwards.
+        // Configures the content type (sentences), the random threshold and the play-time keys
+        // before the base timer starts and the first round looks its sentence up. The ad frequency
+        // is set afterwards.
+        setContentType(2);
         setRandomThreshold(0.5);
         super.handleIntentExtras();
         setAdFrequency(3);

@@ -188,6 +188,8 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         }
 
         game.showBlankSlots();
+        // The round is dealt: delete and the hint act from now on.
+        game.setInputEnabled(true);
 
         View pinyinText = game.getPinyinText();
         if (pinyinText != null) {
@@ -1318,6 +1320,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         // Stored before super runs, so the base class sees this character.
         setCharacter(character);
         super.onCharacterSelected(option, character);
+        setRoundActive(false);
         View vSoundButton = getSoundButton();
         if (vSoundButton != null) {
             vSoundButton.setClickable(false);
@@ -1386,6 +1389,8 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
     protected void onCharacterFailed(@Nullable View optionView) {
         super.onCharacterFailed(optionView);
         onWrongAnswer();
+        // The round is answered until the retry opens it again.
+        setRoundActive(false);
 
         View vSoundButton = getSoundButton();
         if (vSoundButton != null) {
