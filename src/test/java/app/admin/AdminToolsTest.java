@@ -122,6 +122,7 @@ public class AdminToolsTest {
         // the home's settings icon, long-pressed by an admin
         Activity home = AppStart.launch(HomeView.class.getName(), "");
         AdminGeneralListView screen = start(AdminGeneralListView.class, longPressed(home, home.findViewById(R.id.settingsIcon)));
+        assertEquals("Admin list", ((TextView) screen.findViewById(R.id.toolbarTitle)).getText().toString());
         clickRow(screen, 13); // Promos (show list)
         clickRow(screen, 0);  // New Year
         clickRow(screen, 2);  // 25%
@@ -129,14 +130,6 @@ public class AdminToolsTest {
         assertEquals("{\"type\": \"promo_new_year\", \"discount\": \"25\", \"countdown\": \"86400000\"}", clipboardPayload());
         Intent shared = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
-    }
-
-    @Test
-    public void thePushPayloadGeneratorShowsItsTitle() throws Exception {
-        adminMode();
-        Activity home = AppStart.launch(HomeView.class.getName(), "");
-        AdminGeneralListView screen = start(AdminGeneralListView.class, longPressed(home, home.findViewById(R.id.settingsIcon)));
-        assertEquals("Admin list", ((TextView) screen.findViewById(R.id.toolbarTitle)).getText().toString());
     }
 
     /** The row of the screen's list at the position, laid out as on a phone. */
