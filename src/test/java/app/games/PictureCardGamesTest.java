@@ -227,13 +227,16 @@ public class PictureCardGamesTest extends Play {
     @Test
     public void aProGameOfACardSendsAFreeUserToPro() throws Exception {
         FlashcardListView list = openCardWithGames(R.string.tono, 0);
-        list.findViewById(R.id.leftChoice).performClick();
+        // the card's games stand in its panel, shown by the tap on the card, under a finger
+        Play.touch(list, list.findViewById(R.id.leftChoice));
         assertEquals(ProVersionView.class.getName(), Play.started(list));
     }
 
     /** Opens the card list and taps locked cards until one shows the given games (0: any) in its panel. */
     private static FlashcardListView openCardWithGames(int leftGame, int rightGame) throws Exception {
         FlashcardListView list = Play.open(FlashcardListView.class, null);
+        // no card's panel before a card is tapped
+        assertEquals(View.GONE, list.findViewById(R.id.detailPanel).getVisibility());
         RecyclerView cards = list.findViewById(R.id.text_recycler);
         Play.await(() -> {
             Play.idle();

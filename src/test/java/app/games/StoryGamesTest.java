@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,17 +25,26 @@ import com.cyrodor.baselibrary.mvp.view.games.stories.OrderTheStoryGameView;
 import com.cyrodor.baselibrary.mvp.view.games.stories.WriteTheStoryGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import hanzi.model.GroupedWord;
+import start.AppStart;
 import storygames.ReadTheStoryGameView;
 
 /** The story games (J32-J36): the menu opens the free games and keeps the pro one behind the purchase; a story put in order is stored. */
 public class StoryGamesTest extends Play {
 
     @Test
-    public void menuOpensListeningAndSendsAFreeUserToProForWriteTheStory() {
-        StoriesGameMenuView menu = open(StoriesGameMenuView.class, null);
-        assertEquals(ListeningStoriesGameView.class.getName(), tap(menu, R.id.sb));
-        StoriesGameMenuView again = open(StoriesGameMenuView.class, null);
-        assertEquals(ProVersionView.class.getName(), tap(again, R.id.lblWriteTheStoryGame));
+    public void menuOpensListeningAndItsWriteTheStoryTileTouchedSendsAFreeUserToProAndAProUserToTheGame() throws Exception {
+        Activity home = AppStart.launch("", "");
+        assertEquals(ListeningStoriesGameView.class.getName(), tap(openByTile(home, R.id.lblStoryGames, StoriesGameMenuView.class), R.id.sb));
+        // the home tile tapped again past its double-tap guard; a finger on the tile's label, below the games' rings
+        Thread.sleep(600);
+        StoriesGameMenuView menu = openByTile(home, R.id.lblStoryGames, StoriesGameMenuView.class);
+        touch(menu, menu.findViewById(R.id.lblWriteTheStoryGame));
+        assertEquals(ProVersionView.class.getName(), started(menu));
+        buyPro();
+        Thread.sleep(600);
+        StoriesGameMenuView pro = openByTile(home, R.id.lblStoryGames, StoriesGameMenuView.class);
+        touch(pro, pro.findViewById(R.id.lblWriteTheStoryGame));
+        assertEquals(WriteTheStoryGameView.class.getName(), started(pro));
     }
 
     /**

@@ -164,8 +164,10 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
             });
         }
         if (getSoundButton() != null) {
-            // The layout, shared with the words game, gives it no icon: this one leaves the quiz.
+            // The layout, shared with the words game, hides its sound icon: this one shows as back and leaves the quiz.
             getSoundButton().setImageResource(R.drawable.ic_back);
+            getSoundButton().setContentDescription(getString(R.string.back));
+            getSoundButton().setVisibility(android.view.View.VISIBLE);
             getSoundButton().setOnClickListener(v -> {
                 AnimationHelper.Companion.getInstance().playFadeIn(this, getSoundButton());
                 AnimationHelper.Companion.getInstance().setColorFilterDelayed(getSoundButton(), getAccentColor(), getHighlightColor());

@@ -483,9 +483,12 @@ open class ListeningStoriesGameView : GameActivity(), TutorialListener {
         }
         val hintButton = getSoundButton()
         hintButton?.setOnClickListener { view: View -> this@ListeningStoriesGameView.onHintClicked(view) }
+        // control_panel is shared with read the story: its sound and meaning icons show only here, where they work
+        hintButton?.visibility = View.VISIBLE
         val hintMeaningButton = getMeaningHelpImage()
         hintMeaningButton?.let {
             if (isGamesHelpEnabled()) {
+                hintMeaningButton.visibility = View.VISIBLE
                 getMeaningHelpImage()?.setOnClickListener {
                     view: View -> this@ListeningStoriesGameView.onMeaningHelpClicked(
                         hintMeaningButton, view

@@ -62,6 +62,8 @@ public class ToneGameView extends BaseGameView {
         }
         if (getSoundButton() != null) {
             getSoundButton().setOnClickListener(v -> playGameAudio(true));
+            // the layout, shared with the meaning game that never binds it, hides it
+            getSoundButton().setVisibility(View.VISIBLE);
         }
     }
 
