@@ -1062,10 +1062,11 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     /**
-     * A long click on the logo sends an error report about the current word of this game.
+     * A long click on the logo, shown once it is joined, sends an error report about the current word of this game.
      */
     public void setupErrorReport(ImageView logo, String gameName, String checklist) {
         if (logo != null) {
+            logo.setVisibility(View.VISIBLE);
             logo.setOnLongClickListener(v -> {
                 onReportError(getScreenName(), gameName, checklist, String.valueOf(currentId), null);
                 return true;
