@@ -179,8 +179,8 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
     @Override
     public void bindViews() {
         super.bindViews();
-        // Clears the option listener set by the base bindViews.
-        if (getLogoImage() != null) getLogoImage().setOnLongClickListener(null);
+        // Clears the option listener set by the base bindViews; the logo then does nothing, so it is not shown.
+        if (getLogoImage() != null) { getLogoImage().setOnLongClickListener(null); getLogoImage().setVisibility(android.view.View.GONE); }
     }
 
 }
