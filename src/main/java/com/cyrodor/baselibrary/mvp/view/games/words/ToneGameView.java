@@ -8,6 +8,8 @@ import app.App;
 import app.ads.SoundPlayer;
 import app.database.LearningRepository;
 import app.game.BaseGameView;
+import app.res.ColorRes;
+import app.res.ConfigValues;
 import app.res.IdRes;
 import app.res.LayoutRes;
 import model.ChineseCharacter;
@@ -47,6 +49,7 @@ public class ToneGameView extends BaseGameView {
         setButton2(findViewById(IdRes.button2));
         setButton3(findViewById(IdRes.button3));
         setButton4(findViewById(IdRes.button4));
+        setupTitle(getString(ConfigValues.toneGame), ColorRes.gameTitle);
     }
 
     @Override
