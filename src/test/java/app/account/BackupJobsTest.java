@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.DatabaseUtils;
@@ -17,6 +18,7 @@ import android.widget.EditText;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +29,11 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import com.cyrodor.baselibrary.mvp.view.backup.BackupView;
+import com.cyrodor.baselibrary.mvp.view.profile.LoginView;
+import com.cyrodor.baselibrary.mvp.view.settings.SettingsView;
 
 import app.ads.DbConfig;
+import backend.BackendServer;
 import app.database.LearningRepository;
 import app.games.Play;
 import app.res.ConfigValues;
@@ -39,12 +44,30 @@ import app.res.ConfigValues;
 public class BackupJobsTest {
 
     private BackupView screen;
+    private BackendServer backend;
 
+    /** The backup screen, from the settings of a signed-in user: one registered on the app's server. */
     @Before
-    public void openBackupScreen() {
+    public void openBackupScreen() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        screen = Robolectric.buildActivity(BackupView.class).setup().get();
+        backend = new BackendServer(8787, null);
+        Activity home = start.AppStart.launch("", "");
+        LoginView login = AccountJobsTest.tapped(home, app.R.id.titleText, LoginView.class);
+        ((EditText) login.findViewById(app.R.id.firstInput)).setText("Ana");
+        ((EditText) login.findViewById(app.R.id.secondInput)).setText("ana@example.com");
+        ((EditText) login.findViewById(app.R.id.thirdInput)).setText("secreto");
+        login.findViewById(app.R.id.btnDoRegister).performClick();
+        await(login::isFinishing);
+        Thread.sleep(1100); // the home's next tap, past its double-tap guard
+        SettingsView settings = AccountJobsTest.tapped(home, app.R.id.settingsIcon, SettingsView.class);
+        screen = AccountJobsTest.tapped(settings, app.R.id.button2, BackupView.class);
+        shadowOf(screen).clearNextStartedActivities(); // what the screens on the way started
         LearningRepository.getInstance().fetchData(screen, false, null);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
     }
 
     private static long starredLists(Context context) {

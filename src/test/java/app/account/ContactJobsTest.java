@@ -48,11 +48,16 @@ public class ContactJobsTest {
         return clickAndFollow(screen, id).getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
-    /** The progress screen, reached from the home by the course's review tile, with its drawer open (where the swipe from the screen's edge ends), showing the entry. */
-    private static ProgressView drawerShowing(int entry) throws Exception {
+    /** The course's screen that its tile opens, reached from the home by the course tile. */
+    private static <T extends Activity> T fromCourse(int tile, Class<T> screen) throws Exception {
         Activity home = start.AppStart.launch("", "");
         Activity course = Robolectric.buildActivity(CourseMenuView.class, clickAndFollow(home, app.R.id.lblCourse)).setup().get();
-        ProgressView screen = Robolectric.buildActivity(ProgressView.class, clickAndFollow(course, app.R.id.label10)).setup().get();
+        return Robolectric.buildActivity(screen, clickAndFollow(course, tile)).setup().get();
+    }
+
+    /** The progress screen, reached from the home by the course's review tile, with its drawer open (where the swipe from the screen's edge ends), showing the entry. */
+    private static ProgressView drawerShowing(int entry) throws Exception {
+        ProgressView screen = fromCourse(app.R.id.label10, ProgressView.class);
         ((DrawerLayout) screen.findViewById(app.R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.findViewById(entry).isShown());
@@ -78,10 +83,12 @@ public class ContactJobsTest {
     }
 
     @Test
-    public void theReviewPromptComesOnlyOnTheThirtySixthStartAndItsYesOpensTheStore() {
-        ProgressView screen = Robolectric.buildActivity(ProgressView.class).setup().get();
+    public void theReviewPromptComesOnlyOnTheThirtySixthStartAndItsYesOpensTheStore() throws Exception {
+        ProgressView screen = fromCourse(app.R.id.label10, ProgressView.class);
         LearningRepository repository = LearningRepository.getInstance();
-        for (int start = 1; start < 36; start++) {
+        // the starts on the way here are counted already
+        int counted = preferences.PreferencesHelper.getInt$default(preferences.PreferencesHelper.INSTANCE, screen, "valoraApp", null, 4, null);
+        for (int start = counted + 1; start < 36; start++) {
             assertFalse(repository.isReviewEnabled(screen));
         }
         assertTrue(repository.isReviewEnabled(screen));
@@ -96,8 +103,8 @@ public class ContactJobsTest {
     }
 
     @Test
-    public void sharingTheAppSendsItsText() {
-        GamificationView screen = Robolectric.buildActivity(GamificationView.class).setup().get();
+    public void sharingTheAppSendsItsText() throws Exception {
+        GamificationView screen = fromCourse(app.R.id.label1, GamificationView.class);
         Intent send = chosen(screen, app.R.id.shareButton);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(screen.getString(R.string.shareAppIntro)));
         assertEquals(Intent.ACTION_SEND, send.getAction());

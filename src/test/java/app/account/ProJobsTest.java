@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
@@ -21,6 +22,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.cyrodor.baselibrary.mvp.presenter.lessons.LessonListPresenter;
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
+import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
 import com.cyrodor.baselibrary.mvp.view.home.HomeView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProOnBoardingView;
@@ -30,6 +32,8 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -56,12 +60,10 @@ import lesson.Lesson;
 public class ProJobsTest {
 
     /** Opens the course's lesson list by its tile and taps the first lesson it lists of the level and access type. */
-    private static LessonListView tapLesson(int level, int accessType) {
+    private static LessonListView tapLesson(int level, int accessType) throws Exception {
         LearningRepository.getInstance().fetchData(RuntimeEnvironment.getApplication(), false, null);
-        CourseMenuView menu = Robolectric.buildActivity(CourseMenuView.class).setup().get();
-        menu.findViewById(app.R.id.label6).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        LessonListView list = Robolectric.buildActivity(LessonListView.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        CourseMenuView menu = AccountJobsTest.fromHome(app.R.id.lblCourse, CourseMenuView.class);
+        LessonListView list = AccountJobsTest.tapped(menu, app.R.id.label6, LessonListView.class);
         List<Lesson> lessons = ((LessonListPresenter) list.getPresenter()).getCachedLessons();
         int position = 0;
         while (lessons.get(position).getLevel() != level || lessons.get(position).getAccessType() != accessType) {
@@ -76,9 +78,16 @@ public class ProJobsTest {
         return list;
     }
 
+    /** The pro screen, from the drawer's pro entry (the dictionary's drawer, opened where the swipe from the edge ends). */
+    private static ProVersionView proScreen() throws Exception {
+        Activity dictionary = AccountJobsTest.fromHome(app.R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
+        ((DrawerLayout) dictionary.findViewById(app.R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
+        return AccountJobsTest.tapped(dictionary, app.R.id.drawerItemPro, ProVersionView.class);
+    }
+
     @Test
-    public void withoutThePlayStoreTheProScreenSaysBuyingIsUnavailableAndTheUserStaysFree() {
-        ProVersionView screen = Robolectric.buildActivity(ProVersionView.class).setup().get();
+    public void withoutThePlayStoreTheProScreenSaysBuyingIsUnavailableAndTheUserStaysFree() throws Exception {
+        ProVersionView screen = proScreen();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(screen.getString(res.R.string.googlePlayNotAvailableTitle), shadowOf(dialog).getMessage().toString());
@@ -86,8 +95,8 @@ public class ProJobsTest {
     }
 
     @Test
-    public void theProScreensLegalLabelOpensTheLegalPage() {
-        ProVersionView screen = Robolectric.buildActivity(ProVersionView.class).setup().get();
+    public void theProScreensLegalLabelOpensTheLegalPage() throws Exception {
+        ProVersionView screen = proScreen();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(Play.shown(screen, screen.getString(app.R.string.legalTitle)).performClick());
@@ -113,8 +122,8 @@ public class ProJobsTest {
     }
 
     @Test
-    public void onlyAListedCouponAppliesItsDiscountAndReopensTheProScreen() {
-        ProVersionView screen = Robolectric.buildActivity(ProVersionView.class).setup().get();
+    public void onlyAListedCouponAppliesItsDiscountAndReopensTheProScreen() throws Exception {
+        ProVersionView screen = proScreen();
         EditText code = screen.findViewById(app.R.id.settings_input);
         code.setText("gratis");
         screen.findViewById(app.R.id.btnCouponCodeApply).performClick();
@@ -131,27 +140,27 @@ public class ProJobsTest {
     }
 
     @Test
-    public void anActivePromoShowsItsCountdownAndAnExpiredOneIsCleared() {
+    public void anActivePromoShowsItsCountdownAndAnExpiredOneIsCleared() throws Exception {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         LearningRepository.getInstance().setPromoDiscount(context, 25);
         LearningRepository.getInstance().setPromoCountdown(context, System.currentTimeMillis() + 5 * 3600000L);
-        ProVersionView promo = Robolectric.buildActivity(ProVersionView.class).setup().get();
+        ProVersionView promo = proScreen();
         assertEquals(View.VISIBLE, promo.findViewById(app.R.id.lblPromoCountdown).getVisibility());
 
         LearningRepository.getInstance().setPromoCountdown(context, System.currentTimeMillis() - 1000L);
-        ProVersionView expired = Robolectric.buildActivity(ProVersionView.class).setup().get();
+        ProVersionView expired = proScreen();
         assertEquals(View.GONE, expired.findViewById(app.R.id.lblPromoCountdown).getVisibility());
         assertEquals(-1, LearningRepository.getInstance().getPromoDiscount(context));
     }
 
     @Test
-    public void aProLessonOpensTheProScreenForAFreeUser() {
+    public void aProLessonOpensTheProScreenForAFreeUser() throws Exception {
         LessonListView screen = tapLesson(1, 0);
         assertEquals(ProVersionView.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void anAdLessonAsksConsentOnceThenShowsTheRewardedAd() {
+    public void anAdLessonAsksConsentOnceThenShowsTheRewardedAd() throws Exception {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -174,7 +183,7 @@ public class ProJobsTest {
     }
 
     @Test
-    public void anAdLessonWithoutConnectionOffersPro() {
+    public void anAdLessonWithoutConnectionOffersPro() throws Exception {
         LessonListView screen = tapLesson(1, 2);
         AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
         offline.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -183,7 +192,7 @@ public class ProJobsTest {
     }
 
     @Test
-    public void aLessonOfAnotherLevelOffersTheSisterAppInTheStoreAndOpensInItOnceInstalled() {
+    public void aLessonOfAnotherLevelOffersTheSisterAppInTheStoreAndOpensInItOnceInstalled() throws Exception {
         LessonListView screen = tapLesson(2, 1);
         android.app.Dialog offer = ShadowDialog.getLatestDialog();
         offer.findViewById(app.R.id.positiveButton).performClick();

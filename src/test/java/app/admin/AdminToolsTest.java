@@ -48,7 +48,6 @@ import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardListView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.StrokeWritingGameView;
 import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;
-import com.cyrodor.baselibrary.mvp.view.home.HomeView;
 import com.cyrodor.baselibrary.mvp.view.info.InfoView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
 import com.cyrodor.baselibrary.mvp.view.profile.LoginView;
@@ -118,9 +117,8 @@ public class AdminToolsTest {
 
     @Test
     public void promoListBuildsTheOfferPayloadFromPromoDiscountAndCountdown() throws Exception {
-        adminMode();
         // the home's settings icon, long-pressed by an admin
-        Activity home = AppStart.launch(HomeView.class.getName(), "");
+        Activity home = adminMode();
         AdminGeneralListView screen = start(AdminGeneralListView.class, longPressed(home, home.findViewById(R.id.settingsIcon)));
         assertEquals("Admin list", ((TextView) screen.findViewById(R.id.toolbarTitle)).getText().toString());
         clickRow(screen, 13); // Promos (show list)
@@ -158,13 +156,23 @@ public class AdminToolsTest {
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
 
-    /** Admin mode: its security flag, then the code entered in the information screen. */
-    private void adminMode() {
+    /** Admin mode: its security flag, then the code entered in the information screen; gives the home, ready for its next tap. */
+    private Activity adminMode() throws Exception {
         repository.toggleAdminSetting(context);
-        InfoView info = start(InfoView.class, new Intent(context, InfoView.class));
+        Activity home = AppStart.launch("", "");
+        InfoView info = info(home);
         info.findViewById(R.id.redeem_button).performClick();
         ((EditText) info.findViewById(R.id.code_input)).setText("5467");
         info.findViewById(R.id.redeem_button).performClick();
+        Thread.sleep(1100); // the home's next tap, past its double-tap guard
+        return home;
+    }
+
+    /** The information screen, from the dictionary's drawer (opened where the swipe from the edge ends). */
+    private static InfoView info(Activity home) {
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, tapped(home, R.id.dictionaryIcon));
+        ((DrawerLayout) dictionary.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
+        return start(InfoView.class, tapped(dictionary, R.id.drawerItemInfo));
     }
 
     /** Taps the view as a user does; gives what the screen starts, or null. */
@@ -205,27 +213,28 @@ public class AdminToolsTest {
 
     @Test
     public void postGeneratorSharesTheWordCardAndAGameCardAsPictures() throws Exception {
-        adminMode();
+        Activity home = adminMode();
         // an admin's long-press on a card of the collection (revealed, its word known) passes the word
         repository.updateCharacterStatus(context, repository.getAllCharacters(context, false).get(0).getCharacterId());
-        FlashcardListView cards = start(FlashcardListView.class, new Intent(context, FlashcardListView.class));
+        FlashcardListView cards = start(FlashcardListView.class, tapped(home, R.id.lblFlashcards));
         Intent shared = sharedPost(longPressed(cards, row(cards, R.id.text_recycler, 0).findViewById(R.id.pictureCard)));
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals("image/png", shared.getType());
 
         // the multi-option game's logo, long-pressed, passes its round: mode 1, the word and the four options
-        MultiOptionGameView game = start(MultiOptionGameView.class, new Intent(context, MultiOptionGameView.class));
+        Thread.sleep(1100); // the home's next tap, past its double-tap guard
+        WordsGameMenuView menu = start(WordsGameMenuView.class, tapped(home, R.id.lblWordGames));
+        MultiOptionGameView game = start(MultiOptionGameView.class, tapped(menu, R.id.iconFour));
         shared = sharedPost(longPressed(game, game.findViewById(R.id.imgAudio)));
         assertEquals("image/png", shared.getType());
     }
 
     @Test
-    public void dataStudioSavesTheStrokesWrittenForTheWord() {
-        adminMode();
+    public void dataStudioSavesTheStrokesWrittenForTheWord() throws Exception {
         // an admin with the pro version (bought by the test's own call, read on the next start) opens the stroke game
         repository.setLifetimePurchased(context);
         ((App) context).onCreate();
-        WordsGameMenuView menu = start(WordsGameMenuView.class, new Intent(context, WordsGameMenuView.class));
+        WordsGameMenuView menu = start(WordsGameMenuView.class, tapped(adminMode(), R.id.lblWordGames));
         shadowOf(menu).clearNextStartedActivities();
         menu.findViewById(R.id.trazos).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -258,8 +267,9 @@ public class AdminToolsTest {
     public void lottiePreviewStepsThroughTheAnimations() throws Exception {
         // the settings' panel of a signed-in user: one registered on the app's server
         BackendServer backend = new BackendServer(8787, null);
+        Activity home = AppStart.launch("", "");
         try {
-            LoginView login = start(LoginView.class, new Intent(context, LoginView.class));
+            LoginView login = start(LoginView.class, tapped(home, R.id.titleText));
             ((EditText) login.findViewById(R.id.firstInput)).setText("Ana");
             ((EditText) login.findViewById(R.id.secondInput)).setText("ana@example.com");
             ((EditText) login.findViewById(R.id.thirdInput)).setText("secreto");
@@ -271,7 +281,8 @@ public class AdminToolsTest {
         } finally {
             backend.stop();
         }
-        SettingsView settings = start(SettingsView.class, new Intent(context, SettingsView.class));
+        Thread.sleep(1100); // the home's next tap, past its double-tap guard
+        SettingsView settings = start(SettingsView.class, tapped(home, R.id.settingsIcon));
         settings.findViewById(R.id.button28).performClick();
         LottiePreviewActivity screen = start(LottiePreviewActivity.class, shadowOf(settings).getNextStartedActivity());
         TextView counter = screen.findViewById(R.id.messageText);
@@ -285,9 +296,8 @@ public class AdminToolsTest {
 
     @Test
     public void aLessonsAndAStorysPostShowTheirTitleAndText() throws Exception {
-        adminMode();
         // a lesson's picture, long-pressed, opens the admin lesson list; its last row generates the post
-        Activity home = AppStart.launch("", "");
+        Activity home = adminMode();
         LessonListView lessons = lessonList(home);
         AdminLessonListView admin = start(AdminLessonListView.class, longPressed(lessons, row(lessons, R.id.recyclerView, 0).findViewById(R.id.primaryImage)));
         String title = ((lesson.Lesson) admin.getIntent().getSerializableExtra("lessons")).getTitle();
@@ -308,15 +318,7 @@ public class AdminToolsTest {
 
     @Test
     public void twentyTapsOnTheToolbarInAdminModeResetTheDeveloperData() throws Exception {
-        adminMode();
-        // the information screen, from the dictionary's drawer (opened where the swipe from the edge ends)
-        Activity home = AppStart.launch(HomeView.class.getName(), "");
-        home.findViewById(R.id.dictionaryIcon).performClick();
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(home).getNextStartedActivity());
-        ((DrawerLayout) dictionary.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
-        dictionary.findViewById(R.id.drawerItemInfo).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        InfoView info = start(InfoView.class, shadowOf(dictionary).getNextStartedActivity());
+        InfoView info = info(adminMode());
         // the bar at the window's top, touched at its middle, beside the title
         View bar = info.findViewById(R.id.toolbarLayout);
         for (int i = 0; i < 20; i++) {

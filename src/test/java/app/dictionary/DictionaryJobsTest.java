@@ -71,6 +71,42 @@ public class DictionaryJobsTest {
         return activity;
     }
 
+    /** The dictionary, from the home's Dictionary tile after the start. */
+    static Activity dictionary() throws Exception {
+        Activity home = AppStart.launch("", "");
+        home.findViewById(R.id.dictionaryIcon).performClick();
+        return start(DictionaryListNonSingleTaskView.class, shadowOf(home).getNextStartedActivity());
+    }
+
+    /** The word's page, opened by its row among the words the dictionary's search lists. */
+    static Activity word(String search, String hanzi) throws Exception {
+        Activity dictionary = dictionary();
+        RecyclerView words = dictionary.findViewById(R.id.recycler_view);
+        search(dictionary, search);
+        int[] row = {-1};
+        await(() -> {
+            for (int i = 0; i < laidOut(words).getChildCount(); i++) {
+                if (hanzi.equals(((TextView) words.getChildAt(i).findViewById(R.id.hanzi)).getText().toString())) {
+                    row[0] = i;
+                }
+            }
+            return row[0] >= 0;
+        });
+        words.getChildAt(row[0]).performClick();
+        return start(DictionaryWordView.class, shadowOf(dictionary).getNextStartedActivity());
+    }
+
+    /** The lists screen, from the course's lists tile after the start. */
+    static StarredListView lists() throws Exception {
+        Activity home = AppStart.launch("", "");
+        home.findViewById(R.id.lblCourse).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Activity course = start(com.cyrodor.baselibrary.mvp.view.course.CourseMenuView.class, shadowOf(home).getNextStartedActivity());
+        course.findViewById(R.id.label8).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return start(StarredListView.class, shadowOf(course).getNextStartedActivity());
+    }
+
     /** Runs the main looper (and waits for the app's search tasks) until the condition holds. */
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
@@ -115,7 +151,7 @@ public class DictionaryJobsTest {
 
     @Test
     public void wordsTypedInTheSearchFieldAreListedWithTheirLevelAndAnUnknownOneListsNone() throws Exception {
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+        Activity dictionary = dictionary();
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         search(dictionary, "xuexi");
         await(() -> words.getAdapter().getItemCount() == 2 && shows(dictionary, "学习") && shows(dictionary, "学校"));
@@ -128,7 +164,7 @@ public class DictionaryJobsTest {
 
     @Test
     public void tappingAListedWordOpensIt() throws Exception {
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+        Activity dictionary = dictionary();
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         search(dictionary, "爱");
         await(() -> words.getAdapter().getItemCount() == 1 && shows(dictionary, "爱"));
@@ -141,7 +177,7 @@ public class DictionaryJobsTest {
 
     @Test
     public void theDictionaryWithNoTextListsEveryWord() throws Exception {
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+        Activity dictionary = dictionary();
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         int stored = LearningRepository.companion.getInstance().getAllCharacters(context, false).size();
         await(() -> words.getAdapter().getItemCount() == stored);
@@ -158,7 +194,7 @@ public class DictionaryJobsTest {
 
     @Test
     public void aHandwrittenHanziIsOfferedAndTheChosenCandidateIsSearched() throws Exception {
-        DictionaryListNonSingleTaskView dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+        DictionaryListNonSingleTaskView dictionary = (DictionaryListNonSingleTaskView) dictionary();
         dictionary.findViewById(R.id.dictionaryActionButton).performClick();
         assertEquals(View.VISIBLE, dictionary.findViewById(R.id.layout_drawing).getVisibility());
         View canvas = dictionary.findViewById(R.id.drawing_view);
@@ -179,10 +215,7 @@ public class DictionaryJobsTest {
 
     @Test
     public void oneBackLeavesTheDictionary() throws Exception {
-        // the home's Dictionary tile, after the start
-        Activity home = AppStart.launch("", "");
-        home.findViewById(R.id.dictionaryIcon).performClick();
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(home).getNextStartedActivity());
+        Activity dictionary = dictionary();
         View tutorial = dictionary.findViewById(R.id.tutorialLayout);
         for (int page = 0; page < 5 && tutorial.isShown(); page++) {
             tutorial.performClick();
@@ -194,9 +227,11 @@ public class DictionaryJobsTest {
 
     @Test
     public void aSpokenTextIsSearched() throws Exception {
-        // the speak button searches by voice in a starred list's dictionary, as StarredListView opens it
-        app.model.Tip list = new app.model.Tip(1, "Mine", 0, "");
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent().putExtra("IS_STARRED", true).putExtra("STARRED_LIST", list));
+        // the speak button searches by voice in a starred list's dictionary, as the lists screen opens it
+        LearningRepository.companion.getInstance().addAchievement(context, "Mine", "");
+        StarredListView plain = lists();
+        laidOut(plain.findViewById(R.id.starredRecycler)).getChildAt(0).performClick();
+        Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(plain).getNextStartedActivity());
         dictionary.findViewById(R.id.dictionarySpeakButton).performClick();
         Intent recognizer = shadowOf(dictionary).getNextStartedActivity();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.getAction());
@@ -226,7 +261,7 @@ public class DictionaryJobsTest {
         assertTrue(LearningRepository.companion.getInstance().isStarred(context, list.getRank(), word.getId()));
 
         // the list opened from the lists screen shows its word
-        StarredListView plain = start(StarredListView.class, new Intent());
+        StarredListView plain = lists();
         laidOut(plain.findViewById(R.id.starredRecycler)).getChildAt(count - 1).performClick();
         Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(plain).getNextStartedActivity());
         await(() -> shows(dictionary, "爱"));
@@ -242,7 +277,7 @@ public class DictionaryJobsTest {
             laidOut(lists.findViewById(R.id.starredRecycler)).getChildAt(0).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        StarredListView plain = start(StarredListView.class, new Intent());
+        StarredListView plain = lists();
         laidOut(plain.findViewById(R.id.starredRecycler)).getChildAt(0).performClick();
         Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(plain).getNextStartedActivity());
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
@@ -253,8 +288,7 @@ public class DictionaryJobsTest {
     @Test
     public void nextShowsTheNextWordOfTheListTheWordWasOpenedFromAndPutsItInNoList() throws Exception {
         ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "学习");
-        // as the first row of the search "xuexi" opens it
-        Activity detail = start(DictionaryWordView.class, new Intent().putExtra("word", word).putExtra("search", "xuexi").putExtra("position", 0));
+        Activity detail = word("xuexi", "学习");
         await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
         detail.findViewById(R.id.nextButton).performClick();
         await(() -> "学校".equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
@@ -264,7 +298,8 @@ public class DictionaryJobsTest {
     @Test
     public void sharingAWordPostsTheWordItsPinyinAndItsSentences() throws Exception {
         ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
-        Activity detail = start(DictionaryWordView.class, new Intent().putExtra("word", word));
+        // a sister app's word, opened through the splash
+        Activity detail = AppStart.launch("", "CARACTERER_TO_OPEN=爱");
         await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
         // a word of no list: no arrows
         assertFalse(detail.findViewById(R.id.nextButton).isShown() || detail.findViewById(R.id.previousButton).isShown());
@@ -276,9 +311,8 @@ public class DictionaryJobsTest {
     }
 
     /** Opens the word 爱, taps the view and returns what the device's engine (ready, speaking Chinese) says. */
-    private String spokenAfterTapping(int view) {
-        ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
-        Activity detail = start(DictionaryWordView.class, new Intent().putExtra("word", word));
+    private String spokenAfterTapping(int view) throws Exception {
+        Activity detail = word("爱", "爱");
         detail.findViewById(view).performClick();
         ShadowTextToSpeech.addLanguageAvailability(Locale.CHINESE);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
@@ -287,21 +321,21 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void tappingTheWordsAudioIconPlaysItsClip() {
+    public void tappingTheWordsAudioIconPlaysItsClip() throws Exception {
+        Activity detail = word("爱", "爱");
         Clips.last(context, 300);
-        Activity detail = start(DictionaryWordView.class, new Intent().putExtra("word", LearningRepository.companion.getInstance().findCharacter(context, "爱")));
         detail.findViewById(R.id.audioImage).performClick();
         assertEquals(Arrays.asList("ai4"), Clips.played);
     }
 
     @Test
-    public void tappingTheWordsPinyinSpeaksIt() {
+    public void tappingTheWordsPinyinSpeaksIt() throws Exception {
         assertEquals("爱", spokenAfterTapping(R.id.pinyinText));
     }
 
     @Test
     public void nextOnAWordOpenedFromASearchShowsTheSearchsNextResult() throws Exception {
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent());
+        Activity dictionary = dictionary();
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         search(dictionary, "xuexi");
         await(() -> words.getAdapter().getItemCount() == 2 && shows(dictionary, "学习") && shows(dictionary, "学校"));
@@ -317,7 +351,7 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void theListsScreenNamesTheWordAsTheUsersScriptShowsIt() {
+    public void theListsScreenNamesTheWordAsTheUsersScriptShowsIt() throws Exception {
         LearningRepository.companion.getInstance().addAchievement(context, "Mine", "");
         // as MainActivity.openStarredList starts it from a word
         StarredListView lists = start(StarredListView.class, new Intent().putExtra("word", LearningRepository.companion.getInstance().findCharacter(context, "爱")));

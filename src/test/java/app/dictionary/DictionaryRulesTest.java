@@ -2,7 +2,8 @@ package app.dictionary;
 
 import static app.dictionary.DictionaryJobsTest.await;
 import static app.dictionary.DictionaryJobsTest.shows;
-import static app.dictionary.DictionaryJobsTest.start;
+import static app.dictionary.DictionaryJobsTest.dictionary;
+import static app.dictionary.DictionaryJobsTest.search;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -80,7 +81,8 @@ public class DictionaryRulesTest {
     @Test
     public void theDictionaryListsWordsInTheScriptTheUserChose() throws Exception {
         AppPreferences.Companion.getInstance().toggleTraditionalHanziGames(context);
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
+        Activity dictionary = dictionary();
+        search(dictionary, "ai");
         await(() -> shows(dictionary, "愛"));
         assertFalse(shows(dictionary, "爱"));
     }

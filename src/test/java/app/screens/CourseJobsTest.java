@@ -52,6 +52,7 @@ import app.ads.ProgressManager;
 import app.games.Play;
 import app.games.WordGamesTest;
 import app.database.LearningRepository;
+import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;
 import lesson.Lesson;
 
 /** The course hub's jobs (J37-J43), each started as its caller starts it, after the home has seeded the data. */
@@ -71,8 +72,14 @@ public class CourseJobsTest {
         return activity;
     }
 
-    private <T extends Activity> T start(Class<T> screen) {
-        return start(screen, new Intent(context, screen));
+    /** The course hub, reached from the home by the course tile. */
+    private static CourseMenuView course(Activity home) {
+        return start(CourseMenuView.class, click(home, home.findViewById(R.id.lblCourse)));
+    }
+
+    /** The course hub of the app started from the launcher. */
+    private static CourseMenuView course() throws Exception {
+        return course(start.AppStart.launch("", ""));
     }
 
     /** Runs the main looper, with its delays, while the screen's loading threads finish. */
@@ -110,7 +117,7 @@ public class CourseJobsTest {
 
     @Test
     public void twoLessonsOpenedFromTheCourseAreMarkedReadOnceAndCountInProgress() throws Exception {
-        CourseMenuView menu = start(CourseMenuView.class);
+        CourseMenuView menu = course();
         LessonListView list = start(LessonListView.class, click(menu, menu.findViewById(R.id.label6)));
         int[] opened = new int[3];
         for (int i = 0; i < 3; i++) {
@@ -130,8 +137,8 @@ public class CourseJobsTest {
     }
 
     @Test
-    public void backFromALessonTheListShowsTheLessonTrophyEarned() {
-        CourseMenuView menu = start(CourseMenuView.class);
+    public void backFromALessonTheListShowsTheLessonTrophyEarned() throws Exception {
+        CourseMenuView menu = course();
         ActivityController<LessonListView> lessons = Robolectric.buildActivity(LessonListView.class, click(menu, menu.findViewById(R.id.label6))).setup();
         LessonListView list = lessons.get();
         Intent next = click(list, firstItem(list, R.id.recyclerView));
@@ -148,7 +155,9 @@ public class CourseJobsTest {
     @Test
     public void playingAGameToItsTrophysGoalShowsTheTrophyUnlockedOnce() throws Exception {
         DbConfig.instance.initializeProgress(context); // the goals, as the home sets them once its data is loaded
-        MultiOptionGameView game = start(MultiOptionGameView.class);
+        Activity home = start.AppStart.launch("", "");
+        WordsGameMenuView menu = start(WordsGameMenuView.class, click(home, home.findViewById(R.id.lblWordGames)));
+        MultiOptionGameView game = start(MultiOptionGameView.class, click(menu, menu.findViewById(R.id.iconFour)));
         // every word but the one on screen was played right before: one more reaches the goal
         SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, 0);
         db.execSQL("INSERT INTO Multi_Opcion (id_caracter) SELECT _id FROM Caracteres WHERE _id != ? LIMIT ?",
@@ -172,16 +181,18 @@ public class CourseJobsTest {
         db = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
         assertEquals(1, DatabaseUtils.queryNumEntries(db, "AchievementsUnlocked", "achievement_id = ?", new String[]{"logroMultiOpcion"}));
         db.close();
-        GamificationView trophies = start(GamificationView.class);
+        Thread.sleep(1100); // the home's next tap, past its double-tap guard
+        CourseMenuView course = course(home);
+        GamificationView trophies = start(GamificationView.class, click(course, course.findViewById(R.id.label1)));
         assertNull(((ImageView) item(trophies, R.id.recyclerView, 0).findViewById(R.id.image)).getColorFilter());
         assertNotNull(((ImageView) item(trophies, R.id.recyclerView, 1).findViewById(R.id.image)).getColorFilter());
     }
 
     @Test
-    public void progressShowsTheShareOfGamesPlayed() {
+    public void progressShowsTheShareOfGamesPlayed() throws Exception {
         repository.addToTable(context, "Multi_Opcion", 1);
 
-        CourseMenuView menu = start(CourseMenuView.class);
+        CourseMenuView menu = course();
         ProgressView progress = start(ProgressView.class, click(menu, menu.findViewById(R.id.label10)));
 
         TextView overall = progress.findViewById(R.id.textOverall);
@@ -193,8 +204,8 @@ public class CourseJobsTest {
     }
 
     @Test
-    public void aWordTappedInTheMasteryGridShowsItsGamesWhereTheGamesHoldIt() {
-        CourseMenuView menu = start(CourseMenuView.class);
+    public void aWordTappedInTheMasteryGridShowsItsGamesWhereTheGamesHoldIt() throws Exception {
+        CourseMenuView menu = course();
         MasteryOfWordsView mastery = start(MasteryOfWordsView.class, click(menu, menu.findViewById(R.id.label5)));
         View overlay = mastery.findViewById(R.id.detailOverlay);
         assertNotEquals(View.VISIBLE, overlay.getVisibility());
@@ -219,9 +230,9 @@ public class CourseJobsTest {
     }
 
     @Test
-    public void aWordFailedInAGameIsListedInTheMistakesTheCourseTileOpens() {
+    public void aWordFailedInAGameIsListedInTheMistakesTheCourseTileOpens() throws Exception {
         repository.setTwoInts(context, 1, 5);
-        CourseMenuView menu = start(CourseMenuView.class);
+        CourseMenuView menu = course();
 
         Intent next = click(menu, Play.shown(menu, menu.getString(R.string.mistakesTitle)));
         assertEquals(MistakesView.class.getName(), next.getComponent().getClassName());
@@ -234,8 +245,9 @@ public class CourseJobsTest {
     }
 
     @Test
-    public void theCertificateWaitsForProgressAndAnExam() {
-        MyCertificateView certificate = start(MyCertificateView.class);
+    public void theCertificateWaitsForProgressAndAnExam() throws Exception {
+        CourseMenuView menu = course();
+        MyCertificateView certificate = start(MyCertificateView.class, click(menu, menu.findViewById(R.id.label7)));
         ((CheckBox) certificate.findViewById(R.id.cb_my_certificate_name)).setChecked(true);
 
         Intent next = click(certificate, certificate.findViewById(R.id.btn_generate_my_certificate));

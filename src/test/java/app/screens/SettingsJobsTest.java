@@ -34,9 +34,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
 import app.R;
 import app.database.LearningRepository;
 
@@ -45,15 +49,32 @@ import app.database.LearningRepository;
 public class SettingsJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private <T extends Activity> T start(Class<T> screen) {
-        T activity = Robolectric.buildActivity(screen, new Intent(context, screen)).setup().get();
+    /** Taps the view as a user does and opens the screen it starts. */
+    private static <T extends Activity> T tapped(Activity at, int viewId, Class<T> screen) {
+        at.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent next = shadowOf(at).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
+    /** The settings, from the home's settings icon. */
+    private static SettingsView settings() throws Exception {
+        return tapped(start.AppStart.launch("", ""), R.id.settingsIcon, SettingsView.class);
+    }
+
+    /** The drawer's screen, from the dictionary's drawer (opened where the swipe from the edge ends). */
+    private static <T extends Activity> T fromDrawer(int entry, Class<T> screen) throws Exception {
+        Activity dictionary = tapped(start.AppStart.launch("", ""), R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
+        ((DrawerLayout) dictionary.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
+        return tapped(dictionary, entry, screen);
+    }
+
     @Test
-    public void theAnimationsSettingTurnsStrokeAnimationsOffAndOn() {
-        SettingsView settings = start(SettingsView.class);
+    public void theAnimationsSettingTurnsStrokeAnimationsOffAndOn() throws Exception {
+        SettingsView settings = settings();
         LearningRepository repository = LearningRepository.companion.getInstance();
         boolean before = repository.isStrokesAnimationEnabled(context);
         TextView toggle = settings.findViewById(R.id.button26);
@@ -80,8 +101,8 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aToneColourPickedIsStoredAndShown() {
-        SettingsView settings = start(SettingsView.class);
+    public void aToneColourPickedIsStoredAndShown() throws Exception {
+        SettingsView settings = settings();
         LearningRepository repository = LearningRepository.companion.getInstance();
 
         String before = repository.getToneColor1(context);
@@ -94,8 +115,8 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void thePinyinModeCyclesThroughItsThreeLabels() {
-        SettingsView settings = start(SettingsView.class);
+    public void thePinyinModeCyclesThroughItsThreeLabels() throws Exception {
+        SettingsView settings = settings();
         TextView mode = settings.findViewById(R.id.button31);
         List<String> labels = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
@@ -108,8 +129,8 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void theTimeoutDialogStoresTheNumberSwipedTo() {
-        SettingsView settings = start(SettingsView.class);
+    public void theTimeoutDialogStoresTheNumberSwipedTo() throws Exception {
+        SettingsView settings = settings();
         LearningRepository repository = LearningRepository.companion.getInstance();
         int before = repository.getTimeout(context);
         settings.findViewById(R.id.button11).performClick();
@@ -130,8 +151,8 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void helpShowsItsAnimatedGuides() {
-        HelpView help = start(HelpView.class);
+    public void helpShowsItsAnimatedGuides() throws Exception {
+        HelpView help = fromDrawer(R.id.drawerItemHelp, HelpView.class);
 
         assertEquals(help.getString(R.string.helpTitle), ((TextView) help.findViewById(R.id.toolbarTitle)).getText().toString());
         LottieAnimationView swipe = help.findViewById(R.id.swipe_animation);
@@ -140,8 +161,8 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aCodeRedeemedInInfoGoesToThePlayStore() {
-        InfoView info = start(InfoView.class);
+    public void aCodeRedeemedInInfoGoesToThePlayStore() throws Exception {
+        InfoView info = fromDrawer(R.id.drawerItemInfo, InfoView.class);
         View redeem = info.findViewById(R.id.redeem_button);
         EditText code = info.findViewById(R.id.code_input);
 
