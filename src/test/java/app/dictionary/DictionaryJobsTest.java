@@ -286,16 +286,6 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void nextShowsTheNextWordOfTheListTheWordWasOpenedFromAndPutsItInNoList() throws Exception {
-        ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "学习");
-        Activity detail = word("xuexi", "学习");
-        await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
-        detail.findViewById(R.id.nextButton).performClick();
-        await(() -> "学校".equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
-        assertFalse(LearningRepository.companion.getInstance().isStarred(context, 1, word.getId()));
-    }
-
-    @Test
     public void sharingAWordPostsTheWordItsPinyinAndItsSentences() throws Exception {
         ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
         // a sister app's word, opened through the splash
@@ -339,7 +329,8 @@ public class DictionaryJobsTest {
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         search(dictionary, "xuexi");
         await(() -> words.getAdapter().getItemCount() == 2 && shows(dictionary, "学习") && shows(dictionary, "学校"));
-        String second = ((TextView) laidOut(words).getChildAt(1).findViewById(R.id.hanzi)).getText().toString();
+        String first = ((TextView) laidOut(words).getChildAt(0).findViewById(R.id.hanzi)).getText().toString();
+        String second = ((TextView) words.getChildAt(1).findViewById(R.id.hanzi)).getText().toString();
         words.getChildAt(0).performClick();
         Activity detail = start(DictionaryWordView.class, shadowOf(dictionary).getNextStartedActivity());
         await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
@@ -348,6 +339,8 @@ public class DictionaryJobsTest {
         detail.findViewById(R.id.nextButton).performClick();
         await(() -> second.equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
         assertEquals("Dictionary (2/2)", title.getText().toString());
+        // going on puts the word left in no list
+        assertFalse(LearningRepository.companion.getInstance().isStarred(context, 1, LearningRepository.companion.getInstance().findCharacter(context, first).getId()));
     }
 
     @Test
