@@ -41,6 +41,13 @@ import java.util.Arrays;
 import app.App;
 import app.Clips;
 import app.R;
+import app.games.Play;
+import start.AppStart;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
+import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
+import com.cyrodor.baselibrary.mvp.view.info.InfoView;
 import app.database.LearningRepository;
 import hanzi.model.Story;
 
@@ -59,8 +66,8 @@ public class StoryJobsTest {
 
     @Test
     public void theVocabularyShowsTheFirstTopicsSentencesAndTheirAudioButtonsPlayTheirClips() throws Exception {
-        // as the home tile opens it
-        Activity vocabulary = start(VocabularyView.class, new Intent());
+        // the home's Vocabulary tile, after the start
+        Activity vocabulary = Play.fromHome(R.id.lblVocabulary, VocabularyView.class);
         assertTrue(texts(vocabulary).toString(), shows(vocabulary, "谢谢!!"));
         // the line above the sentence shows it in tone colours, with its punctuation once
         assertTrue(texts(vocabulary).toString(), shows(vocabulary, "謝謝!!"));
@@ -77,7 +84,7 @@ public class StoryJobsTest {
         // the pro version, bought by the test's own call, read as the app starts again
         LearningRepository.companion.getInstance().setLifetimePurchased(context);
         ((App) context).onCreate();
-        Activity vocabulary = start(VocabularyView.class, new Intent());
+        Activity vocabulary = Play.fromHome(R.id.lblVocabulary, VocabularyView.class);
         row(vocabulary.getWindow().getDecorView(), "谢谢!!").findViewById(R.id.detailRowLeadingIcon).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent opened = shadowOf(vocabulary).getNextStartedActivity();
@@ -103,7 +110,7 @@ public class StoryJobsTest {
     @Test
     public void theFirstStoryOpensWithItsTextPlaysItsPartsInTurnAndTheOthersAskForPro() throws Exception {
         ArrayList<Story> stories = app.database.CharacterRepository.companion.getInstance().getStories(context, new ArrayList<>(), 0);
-        StoryListView list = start(StoryListView.class, new Intent());
+        StoryListView list = Play.fromHome(R.id.lblStories, StoryListView.class);
         RecyclerView rows = laidOut(list.findViewById(R.id.recyclerView));
         assertEquals(stories.size(), rows.getAdapter().getItemCount());
 
@@ -129,12 +136,17 @@ public class StoryJobsTest {
     }
 
     @Test
-    public void theInformationPagesLoadTheirPageInTheUsersLanguage() {
-        // as MainActivity.openHskV3Information and openTermsPage start it
-        Activity hsk = start(InformationPageView.class, new Intent().putExtra("KEY_HSK_V3_INFORMATION", true));
+    public void theInformationPagesLoadTheirPageInTheUsersLanguage() throws Exception {
+        // the HSK 1 course's beginner tile, from the home's course tile after the start
+        Activity home = AppStart.launch("", "");
+        Activity hsk = Play.openByTile(Play.openByTile(home, R.id.lblCourse, CourseMenuView.class), R.id.label9, InformationPageView.class);
         assertEquals("file:///android_asset/lessons/hsk_v3_information_page_en.html",
                 shadowOf((WebView) hsk.findViewById(R.id.webView)).getLastLoadedUrl());
-        Activity legal = start(InformationPageView.class, new Intent().putExtra("KEY_TERMS_OF_USE_PRIVACY", true));
+        // the terms button of the information screen, from the dictionary's drawer (opened where the swipe from the edge ends)
+        Thread.sleep(1100); // the home's next tap, past its double-tap guard
+        Activity dictionary = Play.openByTile(home, R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
+        ((DrawerLayout) dictionary.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
+        Activity legal = Play.openByTile(Play.openByTile(dictionary, R.id.drawerItemInfo, InfoView.class), R.id.terms_button, InformationPageView.class);
         assertEquals("file:///android_asset/legal/legal_en.html",
                 shadowOf((WebView) legal.findViewById(R.id.webView)).getLastLoadedUrl());
     }

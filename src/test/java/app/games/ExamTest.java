@@ -42,21 +42,19 @@ import model.Sentence;
 /** Taking an exam (J39): the menu's gate, the start, a section's answers and its end, the saved result. */
 public class ExamTest extends Play {
 
-    /** The extras MainActivity.openExamStart gives: an ExamProgress of the chosen level. */
-    private static Intent exam(int level) {
-        ExamProgress progress = new ExamProgress();
-        progress.setLevel(level);
-        return new Intent().putExtra("EXAM_PROGRESS", progress);
+    /** The exam menu, by the home's course tile after the start, then the course's exam tile. */
+    private static ExamMenuView menu() throws Exception {
+        return Play.openByTile(Play.fromHome(R.id.lblCourse, CourseMenuView.class), R.id.label2, ExamMenuView.class);
     }
 
     @Test
-    public void menuKeepsTheHarderExamsLockedForAFreeUserAndSendsHimToPro() {
-        ExamMenuView menu = Play.open(ExamMenuView.class, null);
+    public void menuKeepsTheHarderExamsLockedForAFreeUserAndSendsHimToPro() throws Exception {
+        ExamMenuView menu = menu();
         assertEquals(null, Play.tap(menu, R.id.lblExamEasy));
         assertEquals(0.5f, menu.findViewById(R.id.lblExamMedium).getAlpha(), 0f);
         assertEquals(0.5f, menu.findViewById(R.id.imgExamHard).getAlpha(), 0f);
-        ExamMenuView again = Play.open(ExamMenuView.class, null);
-        assertEquals(ProVersionView.class.getName(), Play.tap(again, R.id.lblExamMedium));
+        Thread.sleep(1100); // the menu's next tap, past its double-tap guard
+        assertEquals(ProVersionView.class.getName(), Play.tap(menu, R.id.lblExamMedium));
     }
 
     /** Answers the section's question as a user does, rightly or with a mistake where the game takes one answer. */
@@ -113,20 +111,28 @@ public class ExamTest extends Play {
         return next;
     }
 
-    @Test
-    public void aBasicExamPlayedToItsEndRunsItsSectionsStoresTheirScoresAndShowsTheResultItEarns() throws Exception {
-        ExamStartView start = Play.open(ExamStartView.class, exam(1));
+    /** The basic exam, started from the exam menu's tile (which needs the purchase, bought by the test's own call), played to its end answering as `right` says; gives the finish screen and the sections played. */
+    private static ExamFinishView basicExam(List<String> sections, BiPredicate<GameActivity, Integer> right) throws Exception {
+        Play.buyPro();
+        ExamStartView start = Play.openByTile(menu(), R.id.lblExamEasy, ExamStartView.class);
         start.findViewById(R.id.btnStartExam).performClick();
         Intent next = shadowOf(start).getNextStartedActivity();
-        List<String> sections = new ArrayList<>();
         while (!next.getComponent().getClassName().equals(ExamFinishView.class.getName())) {
             sections.add(next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
-            // one true-or-false verdict and the last two pinyin spellings wrong
-            next = play(next, (section, question) -> !(section instanceof TrueOrFalseGameView && question == 0 || section instanceof WritePinyinGameView && question >= 2));
+            next = play(next, right);
         }
+        ExamFinishView finish = Robolectric.buildActivity(ExamFinishView.class, next).setup().get();
+        Play.idle();
+        return finish;
+    }
+
+    @Test
+    public void aBasicExamPlayedToItsEndRunsItsSectionsStoresTheirScoresAndShowsTheResultItEarns() throws Exception {
+        List<String> sections = new ArrayList<>();
+        // one true-or-false verdict and the last two pinyin spellings wrong
+        ExamFinishView finish = basicExam(sections, (section, question) -> !(section instanceof TrueOrFalseGameView && question == 0 || section instanceof WritePinyinGameView && question >= 2));
         assertEquals(Arrays.asList("ExamGame1View", "ExamGame3View", "ExamGame6View", "ExamGame8View", "ExamGame10View"), sections);
 
-        ExamFinishView finish = Robolectric.buildActivity(ExamFinishView.class, next).setup().get();
         // 17 of 20 right (85 %): the result for a score from 80 to 90 %, which sends to the stories
         assertEquals(finish.getString(R.string.titleCase9), ((TextView) finish.findViewById(R.id.lblExaminationReportText)).getText().toString());
         assertTrue(((TextView) finish.findViewById(R.id.lblExamResult2)).getText().toString().matches("\\D* 7/8\n\\D* 8/8\n\\D* 2/4"));
@@ -138,26 +144,20 @@ public class ExamTest extends Play {
         assertEquals("7 8 2 17", saved.getInt(0) + " " + saved.getInt(1) + " " + saved.getInt(2) + " " + saved.getInt(3));
         saved.close();
         db.close();
-        ExamMenuView menu = Play.open(ExamMenuView.class, null);
+        ExamMenuView menu = menu();
         assertTrue(((TextView) menu.findViewById(R.id.lblHighScoreBasic)).getText().toString().endsWith(" 17/20"));
     }
 
     @Test
-    public void passingTheLastOfTheThreeExamsShowsTheExamsTrophy() {
+    public void passingTheLastOfTheThreeExamsShowsTheExamsTrophy() throws Exception {
         // the intermediate and advanced exams were passed before, every answer right
         SQLiteDatabase db = SQLiteDatabase.openDatabase(context().getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, 0);
         for (int level = 2; level <= 3; level++) {
             db.execSQL("INSERT INTO Exams_Completed (type, score) VALUES (?, ?)", new Object[]{level, ExamScoring.INSTANCE.getQuestionCount(level)});
         }
         db.close();
-        // the basic exam's last section hands on its 20 right answers
-        ExamProgress progress = new ExamProgress();
-        progress.setLevel(1);
-        progress.setListeningScore(8);
-        progress.setReadingScore(8);
-        progress.setPoints(4);
-        progress.setTotalScore(20);
-        ExamFinishView finish = Play.open(ExamFinishView.class, new Intent().putExtra("EXAM_PROGRESS", progress));
+        // the basic exam played to its end, every answer right: its last section hands on its 20 right answers
+        ExamFinishView finish = basicExam(new ArrayList<>(), (section, question) -> true);
         TextView shown = finish.findViewById(R.id.lblLogo);
         assertTrue(shown.isShown());
         assertEquals(finish.getString(R.string.trophyUnlockedTitle) + "\n" + finish.getString(R.string.trophyUnlocked), shown.getText().toString());
@@ -166,7 +166,7 @@ public class ExamTest extends Play {
     @Test
     public void theHardExamFromTheCourseScoresItsStorySectionPutInOrder() throws Exception {
         Play.buyPro();
-        ExamMenuView menu = Play.openByTile(Play.open(CourseMenuView.class, null), R.id.label2, ExamMenuView.class);
+        ExamMenuView menu = menu();
         ExamStartView start = Play.openByTile(menu, R.id.lblExamHard, ExamStartView.class);
         start.findViewById(R.id.btnStartExam).performClick();
         Intent next = shadowOf(start).getNextStartedActivity();

@@ -37,15 +37,26 @@ import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
  */
 public class PictureCardGamesTest extends Play {
 
+    /** The picture-card games' menu, by the home's tile after the start. */
+    private static FlashcardsGameMenuView menu() throws Exception {
+        return Play.fromHome(R.id.lblFlashcardsGames, FlashcardsGameMenuView.class);
+    }
+
+    /** Every card of the collection unlocked, as playing each word's two games unlocks it: the card games' tiles open. */
+    private static void unlockCards() {
+        for (model.ChineseCharacter word : repo.getAllCharacters(context(), false)) {
+            repo.updateCharacterStatus(context(), word.getCharacterId());
+        }
+    }
+
     @Test
-    public void menuOpensTheMultiCardGame() {
-        FlashcardsGameMenuView menu = Play.open(FlashcardsGameMenuView.class, null);
-        assertEquals(MultiCardGameView.class.getName(), Play.tap(menu, R.id.yb));
+    public void menuOpensTheMultiCardGame() throws Exception {
+        assertEquals(MultiCardGameView.class.getName(), Play.tap(menu(), R.id.yb));
     }
 
     @Test
     public void multiCardAWrongPictureIsCountedAndTheRightOneStoredInTwoRounds() throws Exception {
-        MultiCardGameView game = Play.open(MultiCardGameView.class, null);
+        MultiCardGameView game = Play.openByTile(menu(), R.id.yb, MultiCardGameView.class);
         for (int round = 1; round <= 2; round++) {
             int[] ids = {game.getRandomId1(), game.getRandomId2(), game.getRandomId3(), game.getRandomId4()};
             View[] cards = {game.findViewById(R.id.first_card), game.findViewById(R.id.second_card),
@@ -65,7 +76,8 @@ public class PictureCardGamesTest extends Play {
 
     @Test
     public void pinyinCardStoresTheWordAnsweredInTwoRounds() throws Exception {
-        PinyinCardGameView game = Play.open(PinyinCardGameView.class, null);
+        unlockCards();
+        PinyinCardGameView game = Play.openByTile(menu(), R.id.Zb, PinyinCardGameView.class);
         for (int round = 1; round <= 2; round++) {
             Button right = unusedButton(game, game.getCharacter().getHanzi());
             if (round == 1) {
@@ -89,8 +101,9 @@ public class PictureCardGamesTest extends Play {
 
     @Test
     public void hanziCardAWrongSpellingIsRetriedOnTheSameWordAndTheSpelledWordStored() throws Exception {
-        // 谢谢 holds a letter twice, so its round has fewer letters than the eight buttons.
-        HanziCardGameView game = Play.open(HanziCardGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "谢谢"));
+        // 谢谢 holds a letter twice, so its round has fewer letters than the eight buttons: the game's push on it, tapped
+        unlockCards();
+        HanziCardGameView game = Play.fromPush("{\"type\":\"game_hanzi_card\",\"caracter\":\"谢谢\"}", HanziCardGameView.class);
         for (int i = 1; i <= 8; i++) {
             Button button = game.findViewById(context().getResources().getIdentifier("button" + i, "id", context().getPackageName()));
             assertTrue(button.getVisibility() != View.VISIBLE || button.getText().length() == 1);
@@ -129,7 +142,7 @@ public class PictureCardGamesTest extends Play {
     public void collectionCountsTheUnlockedCardsAndShowsTheirPicture() throws Exception {
         // the collection's first card, unlocked
         repo.updateCharacterStatus(context(), repo.getAllCharacters(context(), false).get(0).getCharacterId());
-        FlashcardListView list = Play.open(FlashcardListView.class, null);
+        FlashcardListView list = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
         TextView progress = list.findViewById(R.id.progressLabel);
         Play.await(() -> {
             Play.idle();
@@ -151,10 +164,24 @@ public class PictureCardGamesTest extends Play {
     }
 
     @Test
-    public void fullScreenShowsAnUnlockedCardAndHidesALockedOne() {
+    public void fullScreenShowsAnUnlockedCardAndHidesALockedOne() throws Exception {
         repo.updateCharacterStatus(context(), 1);
-        Intent extras = new Intent().putExtra("id", 1).putExtra("KEY_FROM_PICTURECARD_LIST", true);
-        FlashcardFullScreenView card = Play.open(FlashcardFullScreenView.class, extras);
+        // the unlocked card's picture, tapped in the collection opened by the home's tile
+        FlashcardListView list = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
+        RecyclerView cards = list.findViewById(R.id.text_recycler);
+        Play.await(() -> {
+            Play.idle();
+            return cards.getAdapter() != null;
+        });
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 1080, 1920);
+        View picture = null;
+        for (int i = 0; picture == null || !picture.isShown(); i++) {
+            picture = cards.getChildAt(i).findViewById(R.id.imgDetailPictureCard);
+        }
+        picture.performClick();
+        FlashcardFullScreenView card = Robolectric.buildActivity(FlashcardFullScreenView.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        Play.idle();
         TextView word = card.findViewById(R.id.lbl_back);
         assertTrue(word.getText().toString().contains(repo.getCharacterById(context(), 1, false).getSimplified()));
         Play.tap(card, R.id.btnNext);
@@ -164,7 +191,8 @@ public class PictureCardGamesTest extends Play {
 
     @Test
     public void pairCardMatchedPairIsStoredAndAllSixEndTheRound() throws Exception {
-        PairCardGameView game = Play.open(PairCardGameView.class, null);
+        unlockCards();
+        PairCardGameView game = Play.openByTile(menu(), R.id.Ob, PairCardGameView.class);
         int[] words = {R.id.p1, R.id.p2, R.id.p3, R.id.p4, R.id.p5, R.id.p6};
         int[] hanzi = {R.id.img1Hanzi, R.id.img2Hanzi, R.id.img3Hanzi, R.id.img4Hanzi, R.id.img5Hanzi, R.id.img6Hanzi};
         int[] pictures = {R.id.img1, R.id.img2, R.id.img3, R.id.img4, R.id.img5, R.id.img6};
@@ -235,7 +263,7 @@ public class PictureCardGamesTest extends Play {
 
     /** Opens the card list and taps locked cards until one shows the given games (0: any) in its panel. */
     private static FlashcardListView openCardWithGames(int leftGame, int rightGame) throws Exception {
-        FlashcardListView list = Play.open(FlashcardListView.class, null);
+        FlashcardListView list = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
         // no card's panel before a card is tapped
         assertEquals(View.GONE, list.findViewById(R.id.detailPanel).getVisibility());
         RecyclerView cards = list.findViewById(R.id.text_recycler);

@@ -66,12 +66,27 @@ public abstract class Play {
     }
 
     /** Taps the menu's tile as a user does and opens the screen it starts. */
-    static <T extends Activity> T openByTile(Activity menu, int tileId, Class<T> screen) {
+    public static <T extends Activity> T openByTile(Activity menu, int tileId, Class<T> screen) {
         menu.findViewById(tileId).performClick();
         idle();
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The app started from the launcher and the home's tile tapped: the screen the tile opens. */
+    public static <T extends Activity> T fromHome(int tileId, Class<T> screen) throws Exception {
+        return openByTile(start.AppStart.launch("", ""), tileId, screen);
+    }
+
+    /** A push received as OneSignal hands it over and its notification tapped: the screen it opens. */
+    static <T extends Activity> T fromPush(String payload, Class<T> screen) throws Exception {
+        com.onesignal.OneSignal.notificationReceived(context(), new com.onesignal.OSNotification(codec.Base64Encoder.encode(payload)));
+        Intent opened = shadowOf(shadowOf(context().getSystemService(android.app.NotificationManager.class)).getNotification(0).contentIntent).getSavedIntent();
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, opened).setup().get();
         idle();
         return activity;
     }

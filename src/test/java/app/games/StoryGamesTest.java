@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -70,7 +69,7 @@ public class StoryGamesTest extends Play {
     @Test
     public void listeningPartsInTheWrongOrderCountAMissAndInTheHeardOrderAreStored() throws Exception {
         Clips.last(context(), 300);
-        ListeningStoriesGameView game = open(ListeningStoriesGameView.class, null);
+        ListeningStoriesGameView game = openByTile(fromHome(R.id.lblStoryGames, StoriesGameMenuView.class), R.id.sb, ListeningStoriesGameView.class);
         int firstPart = game.storyPart().getId();
         tapParts(game, 1, 0, 2, 3);
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_LISTENING_STORIES"));
@@ -105,7 +104,7 @@ public class StoryGamesTest extends Play {
     @Test
     public void orderTheStoryWrongOrderCountsAMissAndTheStoryOrderIsStored() throws Exception {
         Clips.last(context(), 300);
-        OrderTheStoryGameView game = open(OrderTheStoryGameView.class, null);
+        OrderTheStoryGameView game = openByTile(fromHome(R.id.lblStoryGames, StoriesGameMenuView.class), R.id.Nb, OrderTheStoryGameView.class);
         List<GroupedWord> parts = new ArrayList<>(game.getStory().getItems());
         // its play button plays the story's parts one after another
         tap(game, R.id.btnStart);
@@ -150,7 +149,7 @@ public class StoryGamesTest extends Play {
     @Test
     public void writeTheStoryCountsAWrongKeyAndStoresTheStoryWritten() throws Exception {
         buyPro();
-        WriteTheStoryGameView game = openByTile(open(StoriesGameMenuView.class, null), R.id.lblWriteTheStoryGame, WriteTheStoryGameView.class);
+        WriteTheStoryGameView game = openByTile(fromHome(R.id.lblStoryGames, StoriesGameMenuView.class), R.id.lblWriteTheStoryGame, WriteTheStoryGameView.class);
         int story = game.getCurrentId();
         ViewGroup keyboard = game.findViewById(R.id.charRecycler);
         for (int i = 0; i < keyboard.getChildCount(); i++) {
@@ -186,7 +185,7 @@ public class StoryGamesTest extends Play {
     @Test
     public void readTheStoryOpensThePartThePushNamesCountsAWrongReadingAndStoresTheRightOne() throws Exception {
         Clips.last(context(), 300);
-        ReadTheStoryGameView game = open(ReadTheStoryGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "hsk1_s001_2"));
+        ReadTheStoryGameView game = fromPush("{\"type\":\"game_read_the_story\",\"caracter\":\"hsk1_s001_2\"}", ReadTheStoryGameView.class);
         TextView part = game.findViewById(R.id.control_title_text);
         assertEquals("王小姐叫了出租车送她的儿子去上学", part.getText().toString());
         assertEquals(List.of("hsk1_s001_2"), Clips.played);

@@ -15,7 +15,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -74,17 +73,22 @@ public class WordGamesTest extends Play {
         return options[right];
     }
 
+    /** The word games' menu, by the home's tile after the start. */
+    private static WordsGameMenuView menu() throws Exception {
+        return Play.fromHome(R.id.lblWordGames, WordsGameMenuView.class);
+    }
+
     @Test
-    public void menuOpensAFreeGameAndSendsAFreeUserToProForAProGame() {
-        WordsGameMenuView menu = Play.open(WordsGameMenuView.class, null);
-        assertEquals(MultiOptionGameView.class.getName(), Play.tap(menu, R.id.iconFour));
-        WordsGameMenuView again = Play.open(WordsGameMenuView.class, null);
-        assertEquals(ProVersionView.class.getName(), Play.tap(again, R.id.tonos));
+    public void menuOpensAFreeGameAndSendsAFreeUserToProForAProGame() throws Exception {
+        android.app.Activity home = start.AppStart.launch("", "");
+        assertEquals(MultiOptionGameView.class.getName(), Play.tap(Play.openByTile(home, R.id.lblWordGames, WordsGameMenuView.class), R.id.iconFour));
+        Thread.sleep(600); // the home's next tap, past its double-tap guard
+        assertEquals(ProVersionView.class.getName(), Play.tap(Play.openByTile(home, R.id.lblWordGames, WordsGameMenuView.class), R.id.tonos));
     }
 
     @Test
     public void multiOptionAMissLeavesTheWordAndTheRightMeaningIsStoredInTwoRounds() throws Exception {
-        MultiOptionGameView game = Play.open(MultiOptionGameView.class, null);
+        MultiOptionGameView game = Play.openByTile(menu(), R.id.iconFour, MultiOptionGameView.class);
         for (int round = 1; round <= 2; round++) {
             int word = game.getCurrentId();
             Button right = rightOption(game);
@@ -99,7 +103,7 @@ public class WordGamesTest extends Play {
 
     @Test
     public void multiOptionPinyinRightWordIsStoredInTwoRounds() throws Exception {
-        MultiOptionPinyinGameView game = Play.open(MultiOptionPinyinGameView.class, null);
+        MultiOptionPinyinGameView game = Play.openByTile(menu(), R.id.iconFive, MultiOptionPinyinGameView.class);
         for (int round = 1; round <= 2; round++) {
             Button right = unusedButton(game, game.getCharacter().getHanzi());
             assertRightAnswerStored(game, "CONTADOR_ACIERTOS_MULTI_OPCION_PINYIN", "Multi_Opcion_Pinyin", round, right);
@@ -110,7 +114,7 @@ public class WordGamesTest extends Play {
     @Test
     public void simVsTraCountsAWrongClaimAndStoresARightOne() throws Exception {
         Play.buyPro();
-        SimVsTraGameView game = Play.openByTile(Play.open(WordsGameMenuView.class, null), R.id.imgSimplificadoVsTradicional, SimVsTraGameView.class);
+        SimVsTraGameView game = Play.openByTile(menu(), R.id.imgSimplificadoVsTradicional, SimVsTraGameView.class);
         Play.playUntilMissAndHit(game, "CONTADOR_ACIERTOS_SIMPLIFICADO_VS_TRADICIONAL",
                 "CONTADOR_FALLOS_SIMPLIFICADO_VS_TRADICIONAL", "Simplificado_vs_Tradicional");
     }
@@ -118,7 +122,7 @@ public class WordGamesTest extends Play {
     @Test
     public void toneDealsAWordWithAToneAndStoresItsRightTone() throws Exception {
         Play.buyPro();
-        ToneGameView game = Play.openByTile(Play.open(WordsGameMenuView.class, null), R.id.tonos, ToneGameView.class);
+        ToneGameView game = Play.openByTile(menu(), R.id.tonos, ToneGameView.class);
         Button[] buttons = {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()};
         for (int round = 1; round <= 2; round++) {
             int tone = game.getCharacter().getNumberedPinyin().replaceAll("[^0-9]", "").charAt(0) - '0';
@@ -149,8 +153,8 @@ public class WordGamesTest extends Play {
 
     @Test
     public void boardCountsTwoHanziAsAWrongPairAndEndsOnceEveryHanziHoldingANeutralToneIsPaired() throws Exception {
-        // 什么 (shen2me5) shows its pinyin without the neutral tone's 5.
-        BoardGameView game = Play.open(BoardGameView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "什么"));
+        // 什么 (shen2me5) shows its pinyin without the neutral tone's 5: the board game's push on it, tapped
+        BoardGameView game = Play.fromPush("{\"type\":\"game_board_game\",\"caracter\":\"什么\"}", BoardGameView.class);
         TextView[] tiles = tiles(game);
         java.util.List<TextView> hanzi = new java.util.ArrayList<>();
         for (TextView tile : tiles) {
@@ -202,7 +206,7 @@ public class WordGamesTest extends Play {
     @Test
     public void writePinyinCountsAWrongSpellingRetriesTheWordAndStoresTheTonedPinyinTyped() throws Exception {
         Play.buyPro();
-        WritePinyinGameView game = Play.openByTile(Play.open(WordsGameMenuView.class, null), R.id.escribepinyin, WritePinyinGameView.class);
+        WritePinyinGameView game = Play.openByTile(menu(), R.id.escribepinyin, WritePinyinGameView.class);
         String pinyin = game.getCharacter().getPinyin().replace(" ", "");
         // a letter typed, then deleted by the delete icon, touched during the round
         String blank = game.getPinyinText().getText().toString();
@@ -223,8 +227,7 @@ public class WordGamesTest extends Play {
 
     @Test
     public void strokeCountCountsAWrongNumberAndStoresTheHanziWhoseStrokesAreCountedInTwoRounds() throws Exception {
-        // The menu starts the game with the traditional extra only.
-        StrokeCountGameView game = Play.open(StrokeCountGameView.class, new Intent().putExtra("traditional", false));
+        StrokeCountGameView game = Play.openByTile(menu(), R.id.iconTwo, StrokeCountGameView.class);
         for (int round = 1; round <= 2; round++) {
             int strokes = StrokeGameHelper.INSTANCE.loadStrokes(context(), game.getCharacterText().getText().toString()).getStrokes().size();
             Button right = null;
@@ -274,7 +277,7 @@ public class WordGamesTest extends Play {
     @Test
     public void strokeWritingCountsAWrongStrokeAndStoresTheWordTraced() throws Exception {
         Play.buyPro();
-        StrokeWritingGameView game = Play.openByTile(Play.open(WordsGameMenuView.class, null), R.id.trazos, StrokeWritingGameView.class);
+        StrokeWritingGameView game = Play.openByTile(menu(), R.id.trazos, StrokeWritingGameView.class);
         // The game first shows how the hanzi is written.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         String word = game.getCharacter().getSimplified();
