@@ -91,6 +91,8 @@ public class SentenceGamesTest extends Play {
             order(game, game.getSentence().getPart3().isEmpty() ? new int[] {0, 1} : new int[] {0, 1, 2, 3});
             Play.next(game);
         }
+        // the round's parts go onto the buttons 500 ms after it is dealt
+        Play.idle();
         // the empty fourth part has no button: three shown, each with its part
         int shown = 0;
         for (Button option : new Button[] {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()}) {
