@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView;
+import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardFullScreenView;
+import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardListView;
 import com.cyrodor.baselibrary.mvp.view.starred.StarredListView;
 
 import org.junit.After;
@@ -43,6 +45,7 @@ import java.util.function.BooleanSupplier;
 import app.Clips;
 import app.R;
 import app.database.LearningRepository;
+import app.games.Play;
 import model.ChineseCharacter;
 import start.AppStart;
 
@@ -105,6 +108,29 @@ public class DictionaryJobsTest {
         course.findViewById(R.id.label8).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         return start(StarredListView.class, shadowOf(course).getNextStartedActivity());
+    }
+
+    /** The lists screen for a word, from the colour button of its unlocked card, tapped in the home's flashcard collection. */
+    private StarredListView listsFor(String hanzi) throws Exception {
+        LearningRepository.companion.getInstance().updateCharacterStatus(context, LearningRepository.companion.getInstance().findCharacter(context, hanzi).getId());
+        FlashcardListView collection = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
+        RecyclerView cards = collection.findViewById(R.id.text_recycler);
+        await(() -> cards.getAdapter() != null);
+        View card = null;
+        // the collection scrolled down, a screen at a time, until the card shows
+        for (int first = 0; card == null && first < cards.getAdapter().getItemCount(); first += cards.getChildCount()) {
+            cards.scrollToPosition(first);
+            for (int i = 0; i < laidOut(cards).getChildCount(); i++) {
+                View row = cards.getChildAt(i);
+                card = hanzi.equals(((TextView) row.findViewById(R.id.lblPictureCardHanzi)).getText().toString()) ? row.findViewById(R.id.imgDetailPictureCard) : card;
+            }
+        }
+        card.performClick();
+        Activity full = start(FlashcardFullScreenView.class, shadowOf(collection).getNextStartedActivity());
+        // the card's buttons show a second after it opens
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        full.findViewById(R.id.btnFavorite).performClick();
+        return start(StarredListView.class, shadowOf(full).getNextStartedActivity());
     }
 
     /** Runs the main looper (and waits for the app's search tasks) until the condition holds. */
@@ -244,8 +270,7 @@ public class DictionaryJobsTest {
     @Test
     public void aWordStarredInANewListIsStoredAndTheListShowsIt() throws Exception {
         ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
-        // as MainActivity.openStarredList starts it from a word
-        StarredListView lists = start(StarredListView.class, new Intent().putExtra("word", word));
+        StarredListView lists = listsFor("爱");
         RecyclerView rows = laidOut(lists.findViewById(R.id.starredRecycler));
         int count = rows.getAdapter().getItemCount();
         // the last row is the one that creates a list
@@ -271,9 +296,9 @@ public class DictionaryJobsTest {
     public void twoWordsPutInAListShowInItAndOneTappedAgainIsTakenOut() throws Exception {
         LearningRepository repository = LearningRepository.companion.getInstance();
         repository.addAchievement(context, "Mine", "");
-        for (String hanzi : new String[]{"学习", "爱", "学习"}) {
-            // as MainActivity.openStarredList starts it from a word: the list's row adds the word, or takes it out
-            StarredListView lists = start(StarredListView.class, new Intent().putExtra("word", repository.findCharacter(context, hanzi)));
+        for (String hanzi : new String[]{"爸爸", "爱", "爸爸"}) {
+            // the list's row adds the word, or takes it out
+            StarredListView lists = listsFor(hanzi);
             laidOut(lists.findViewById(R.id.starredRecycler)).getChildAt(0).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -346,8 +371,7 @@ public class DictionaryJobsTest {
     @Test
     public void theListsScreenNamesTheWordAsTheUsersScriptShowsIt() throws Exception {
         LearningRepository.companion.getInstance().addAchievement(context, "Mine", "");
-        // as MainActivity.openStarredList starts it from a word
-        StarredListView lists = start(StarredListView.class, new Intent().putExtra("word", LearningRepository.companion.getInstance().findCharacter(context, "爱")));
+        StarredListView lists = listsFor("爱");
         laidOut(lists.findViewById(R.id.starredRecycler));
         String prompt = context.getString(R.string.tapToAddRemoveWord).replace("MY_WORD", "爱");
         assertTrue(texts(lists).toString(), texts(lists).stream().anyMatch(text -> text.startsWith(prompt + "\n")));
