@@ -13,6 +13,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import app.games.Play;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -78,22 +79,8 @@ public class AccountJobsTest {
         return (LoginScreenBinding) field.get(screen);
     }
 
-    /** Taps the view as a user does and opens the screen it starts. */
-    static <T extends Activity> T tapped(Activity at, int viewId, Class<T> screen) {
-        at.findViewById(viewId).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        Intent next = shadowOf(at).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    /** The screen the home's view opens, after the start (the home's title opens the sign-in, or the profile once signed in). */
-    static <T extends Activity> T fromHome(int viewId, Class<T> screen) throws Exception {
-        return tapped(start.AppStart.launch("", ""), viewId, screen);
-    }
-
     private LoginView signIn(String password) throws Exception {
-        LoginView screen = fromHome(app.R.id.titleText, LoginView.class);
+        LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
         views.btnShowLoginEmail.performClick();
         views.txtLoginEmail.setText("ana@example.com");
@@ -106,7 +93,7 @@ public class AccountJobsTest {
     public void theProfileShowsTheSignedInUsersNameAfterTheAppStartsAgain() throws Exception {
         LoginView login = signIn("secreto");
         BackupJobsTest.await(login::isFinishing);
-        UserProfileView profile = fromHome(app.R.id.titleText, UserProfileView.class);
+        UserProfileView profile = Play.fromHome(app.R.id.titleText, UserProfileView.class);
         assertTrue(LearningRepository.getInstance().isLoggedIn(login));
         TextView name = profile.findViewById(app.R.id.panel_text_one);
         BackupJobsTest.await(() -> "Ana".contentEquals(name.getText()));
@@ -123,7 +110,7 @@ public class AccountJobsTest {
     }
 
     private LoginView register(String name, String email) throws Exception {
-        LoginView screen = fromHome(app.R.id.titleText, LoginView.class);
+        LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
         // the screen opens on the register form
         assertEquals(screen.getString(ConfigValues.registerTitle), views.titleText.getText().toString());
@@ -135,7 +122,7 @@ public class AccountJobsTest {
     }
 
     private static void signOut() throws Exception {
-        UserProfileView profile = fromHome(app.R.id.titleText, UserProfileView.class);
+        UserProfileView profile = Play.fromHome(app.R.id.titleText, UserProfileView.class);
         profile.findViewById(app.R.id.panel_button_one).performClick();
         BackupJobsTest.await(() -> !LearningRepository.getInstance().isLoggedIn(profile));
         assertFalse(LearningRepository.getInstance().isLoggedIn(profile));
@@ -160,7 +147,7 @@ public class AccountJobsTest {
             signOut();
         }
 
-        LoginView again = fromHome(app.R.id.titleText, LoginView.class);
+        LoginView again = Play.fromHome(app.R.id.titleText, LoginView.class);
         binding(again).btnShowLoginEmail.performClick();
         binding(again).txtLoginEmail.setText("bea@example.com");
         binding(again).txtLoginPassword.setText("claveBea");
@@ -173,7 +160,7 @@ public class AccountJobsTest {
 
     /** The signed-in user saves the progress from the backup screen that settings open. */
     private static void saveProgress() throws Exception {
-        BackupView screen = tapped(fromHome(app.R.id.settingsIcon, SettingsView.class), app.R.id.button2, BackupView.class);
+        BackupView screen = Play.openByTile(Play.fromHome(app.R.id.settingsIcon, SettingsView.class), app.R.id.button2, BackupView.class);
         screen.findViewById(app.R.id.key_button_8).performClick();
     }
 
@@ -217,7 +204,7 @@ public class AccountJobsTest {
 
     @Test
     public void aPasswordResetAsksForTheEmailAndReturnsToTheSignIn() throws Exception {
-        LoginView screen = fromHome(app.R.id.titleText, LoginView.class);
+        LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
         views.btnShowLoginEmail.performClick();
         views.btnShowForgotPassword.performClick();
@@ -233,7 +220,7 @@ public class AccountJobsTest {
 
     @Test
     public void theEmailLoginShowsItsFieldsAndBackStepsToTheRegisterFormThenOut() throws Exception {
-        LoginView screen = fromHome(app.R.id.titleText, LoginView.class);
+        LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
         assertTrue(views.secondInput.isShown() && !views.txtLoginEmail.isShown());
         views.btnShowLoginEmail.performClick();
@@ -246,7 +233,7 @@ public class AccountJobsTest {
 
     /** Generates the certificate as its screen does and opens the share screen it starts. */
     private static MyCertificateShareView certificateShared() throws Exception {
-        MyCertificateView certificate = tapped(fromHome(app.R.id.lblCourse, CourseMenuView.class), app.R.id.label7, MyCertificateView.class);
+        MyCertificateView certificate = Play.openByTile(Play.fromHome(app.R.id.lblCourse, CourseMenuView.class), app.R.id.label7, MyCertificateView.class);
         ((CheckBox) certificate.findViewById(app.R.id.cb_my_certificate_name)).setChecked(true);
         shadowOf(certificate).clearNextStartedActivities();
         certificate.findViewById(app.R.id.btn_generate_my_certificate).performClick();

@@ -52,15 +52,15 @@ public class BackupJobsTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         backend = new BackendServer(8787, null);
         Activity home = start.AppStart.launch("", "");
-        LoginView login = AccountJobsTest.tapped(home, app.R.id.titleText, LoginView.class);
+        LoginView login = Play.openByTile(home, app.R.id.titleText, LoginView.class);
         ((EditText) login.findViewById(app.R.id.firstInput)).setText("Ana");
         ((EditText) login.findViewById(app.R.id.secondInput)).setText("ana@example.com");
         ((EditText) login.findViewById(app.R.id.thirdInput)).setText("secreto");
         login.findViewById(app.R.id.btnDoRegister).performClick();
         await(login::isFinishing);
         Thread.sleep(1100); // the home's next tap, past its double-tap guard
-        SettingsView settings = AccountJobsTest.tapped(home, app.R.id.settingsIcon, SettingsView.class);
-        screen = AccountJobsTest.tapped(settings, app.R.id.button2, BackupView.class);
+        SettingsView settings = Play.openByTile(home, app.R.id.settingsIcon, SettingsView.class);
+        screen = Play.openByTile(settings, app.R.id.button2, BackupView.class);
         shadowOf(screen).clearNextStartedActivities(); // what the screens on the way started
         LearningRepository.getInstance().fetchData(screen, false, null);
     }

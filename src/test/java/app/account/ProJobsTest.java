@@ -62,8 +62,8 @@ public class ProJobsTest {
     /** Opens the course's lesson list by its tile and taps the first lesson it lists of the level and access type. */
     private static LessonListView tapLesson(int level, int accessType) throws Exception {
         LearningRepository.getInstance().fetchData(RuntimeEnvironment.getApplication(), false, null);
-        CourseMenuView menu = AccountJobsTest.fromHome(app.R.id.lblCourse, CourseMenuView.class);
-        LessonListView list = AccountJobsTest.tapped(menu, app.R.id.label6, LessonListView.class);
+        CourseMenuView menu = Play.fromHome(app.R.id.lblCourse, CourseMenuView.class);
+        LessonListView list = Play.openByTile(menu, app.R.id.label6, LessonListView.class);
         List<Lesson> lessons = ((LessonListPresenter) list.getPresenter()).getCachedLessons();
         int position = 0;
         while (lessons.get(position).getLevel() != level || lessons.get(position).getAccessType() != accessType) {
@@ -80,9 +80,9 @@ public class ProJobsTest {
 
     /** The pro screen, from the drawer's pro entry (the dictionary's drawer, opened where the swipe from the edge ends). */
     private static ProVersionView proScreen() throws Exception {
-        Activity dictionary = AccountJobsTest.fromHome(app.R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
+        Activity dictionary = Play.fromHome(app.R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
         ((DrawerLayout) dictionary.findViewById(app.R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
-        return AccountJobsTest.tapped(dictionary, app.R.id.drawerItemPro, ProVersionView.class);
+        return Play.openByTile(dictionary, app.R.id.drawerItemPro, ProVersionView.class);
     }
 
     @Test

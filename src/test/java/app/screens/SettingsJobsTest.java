@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import app.games.Play;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cyrodor.baselibrary.mvp.view.help.HelpView;
 import com.cyrodor.baselibrary.mvp.view.info.InfoView;
@@ -29,12 +30,10 @@ import com.cyrodor.baselibrary.mvp.view.settings.SettingsView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,27 +48,17 @@ import app.database.LearningRepository;
 public class SettingsJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** Taps the view as a user does and opens the screen it starts. */
-    private static <T extends Activity> T tapped(Activity at, int viewId, Class<T> screen) {
-        at.findViewById(viewId).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Intent next = shadowOf(at).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
 
     /** The settings, from the home's settings icon. */
     private static SettingsView settings() throws Exception {
-        return tapped(start.AppStart.launch("", ""), R.id.settingsIcon, SettingsView.class);
+        return Play.openByTile(start.AppStart.launch("", ""), R.id.settingsIcon, SettingsView.class);
     }
 
     /** The drawer's screen, from the dictionary's drawer (opened where the swipe from the edge ends). */
     private static <T extends Activity> T fromDrawer(int entry, Class<T> screen) throws Exception {
-        Activity dictionary = tapped(start.AppStart.launch("", ""), R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
+        Activity dictionary = Play.openByTile(start.AppStart.launch("", ""), R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
         ((DrawerLayout) dictionary.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
-        return tapped(dictionary, entry, screen);
+        return Play.openByTile(dictionary, entry, screen);
     }
 
     @Test
