@@ -65,10 +65,9 @@ public abstract class Play {
         ((android.app.Application) context()).onCreate();
     }
 
-    /** Taps the menu's tile as a user does and opens the screen it starts. */
+    /** Touches the menu's tile as a user does and opens the screen it starts. */
     public static <T extends Activity> T openByTile(Activity menu, int tileId, Class<T> screen) {
-        menu.findViewById(tileId).performClick();
-        idle();
+        touch(menu, menu.findViewById(tileId));
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, next).setup().get();
@@ -76,9 +75,20 @@ public abstract class Play {
         return activity;
     }
 
-    /** The app started from the launcher and the home's tile tapped: the screen the tile opens. */
+    /** The app started from the launcher, the home's tutorial touched through as a new user does, and its tile touched. */
     public static <T extends Activity> T fromHome(int tileId, Class<T> screen) throws Exception {
-        return openByTile(start.AppStart.launch("", ""), tileId, screen);
+        return openByTile(home(), tileId, screen);
+    }
+
+    /** The app started from the launcher and the home's tutorial, shown to a new user, touched through. */
+    public static Activity home() throws Exception {
+        Activity home = start.AppStart.launch("", "");
+        View tutorial = home.findViewById(app.R.id.tutorialLayout);
+        for (int page = 0; page < 10 && tutorial.isShown(); page++) {
+            touch(home, tutorial);
+        }
+        assertTrue(!tutorial.isShown());
+        return home;
     }
 
     /** A push received as OneSignal hands it over and its notification tapped: the screen it opens. */
@@ -101,22 +111,33 @@ public abstract class Play {
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
 
-    /** Taps the view of the screen as a user does and gives the screen this opens, or null. */
+    /** Touches the view of the screen as a user does and gives the screen this opens, or null. */
     static String tap(Activity screen, int viewId) {
-        screen.findViewById(viewId).performClick();
-        idle();
+        touch(screen, screen.findViewById(viewId));
         return started(screen);
     }
 
-    /** A finger at the middle of the view's place on a 1080x1920 window: the window routes it to the view on top there. */
+    /**
+     * A finger at the middle of the view's place in the window as the host laid it out: a screen that scrolls is
+     * scrolled first until the view is inside the window, as a user does. Fails where the view is hidden, has no
+     * size or stays outside the window. The touch goes to the window's decor view, through the activity.
+     */
     public static void touch(Activity screen, View view) {
+        idle();
+        assertTrue(view + " is shown", view.isShown());
+        assertTrue(view + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
         View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
         int[] at = new int[2];
         view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2;
+        int y = at[1] + view.getHeight() / 2;
+        assertTrue(view + " at " + x + "," + y + " is inside the window " + root.getWidth() + "x" + root.getHeight(),
+                x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
+        long now = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
         }
         idle();
     }
@@ -154,18 +175,18 @@ public abstract class Play {
 
     private static final java.util.Set<View> pressed = new java.util.HashSet<>();
 
-    /** A finger landing on the view (the games answer on ACTION_DOWN). */
+    /** A finger landing on the view, touched through its screen's window (the games answer on ACTION_DOWN). */
     public static void press(View view) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        android.content.Context context = view.getContext();
+        while (!(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        touch((Activity) context, view);
     }
 
-    /** Taps the game's next button, shown once the round is over (or as the retry of a missed one), as the user goes on. */
+    /** Touches the game's next button, shown once the round is over (or as the retry of a missed one), as the user goes on. */
     static void next(GameActivity game) {
-        assertEquals(View.VISIBLE, game.getNextText().getVisibility());
-        game.getNextText().performClick();
-        idle();
+        touch(game, game.getNextText());
         pressed.clear();
     }
 
