@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -72,7 +71,6 @@ public class GameActivity extends StrokeOrderActivity {
     private String examSectionScore;
     private String examAnimation;
     private ChineseCharacter character;
-    private RelativeLayout trophyLayout;
     private ExamProgress examProgress;
     private CountDownTimer timer;
     private Sentence sentence;
@@ -1050,15 +1048,10 @@ public class GameActivity extends StrokeOrderActivity {
     }
 
     /**
-     * The layer laid over the game's screen that an earned picture card shows on.
+     * The layer laid over the game's screen that an earned picture card shows on: the base's.
      */
     protected RelativeLayout getTrophyLayout() {
-        if (trophyLayout == null) {
-            ViewGroup content = findViewById(android.R.id.content);
-            trophyLayout = (RelativeLayout) getLayoutInflater().inflate(R.layout.picture_card_trophy, content, false);
-            content.addView(trophyLayout);
-        }
-        return trophyLayout;
+        return getRootLayout();
     }
 
     /**

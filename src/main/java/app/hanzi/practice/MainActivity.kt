@@ -132,14 +132,18 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
     private var drawerLayout: DrawerLayout? = null
     private var drawerContent: LinearLayout? = null
     protected var menuButton: ImageView? = null
+    private var trophyLayout: RelativeLayout? = null
 
-    /** The layer laid over the screen that a trophy shows on. */
-    protected val rootLayout: RelativeLayout by lazy {
-        val content = findViewById<ViewGroup>(android.R.id.content)
-        val layout = layoutInflater.inflate(R.layout.picture_card_trophy, content, false) as RelativeLayout
-        content.addView(layout)
-        layout
-    }
+    /** The layer laid over the screen that a trophy shows on, inflated into the content once. */
+    protected val rootLayout: RelativeLayout
+        get() {
+            trophyLayout?.let { return it }
+            val content = findViewById<ViewGroup>(android.R.id.content)
+            val layout = layoutInflater.inflate(R.layout.picture_card_trophy, content, false) as RelativeLayout
+            content.addView(layout)
+            trophyLayout = layout
+            return layout
+        }
 
     var presenter: ContentPresenter = ContentPresenter(this)
 

@@ -1,6 +1,7 @@
 package com.cyrodor.baselibrary.mvp.view.dictionaryapp;
 
 import android.util.TypedValue;
+import android.view.View;
 
 import app.App;
 import app.R;
@@ -167,7 +168,7 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
             // The layout, shared with the words game, hides its sound icon: this one shows as back and leaves the quiz.
             getSoundButton().setImageResource(R.drawable.ic_back);
             getSoundButton().setContentDescription(getString(R.string.back));
-            getSoundButton().setVisibility(android.view.View.VISIBLE);
+            getSoundButton().setVisibility(View.VISIBLE);
             getSoundButton().setOnClickListener(v -> {
                 AnimationHelper.Companion.getInstance().playFadeIn(this, getSoundButton());
                 AnimationHelper.Companion.getInstance().setColorFilterDelayed(getSoundButton(), getAccentColor(), getHighlightColor());
@@ -179,8 +180,12 @@ public final class MultiOptionGameDictionaryAppView extends MultiOptionGameView 
     @Override
     public void bindViews() {
         super.bindViews();
-        // Clears the option listener set by the base bindViews; the logo then does nothing, so it is not shown.
-        if (getLogoImage() != null) { getLogoImage().setOnLongClickListener(null); getLogoImage().setVisibility(android.view.View.GONE); }
+        // Clears the option listener set by the base bindViews.
+        // The logo then does nothing, so it is not shown.
+        if (getLogoImage() != null) {
+            getLogoImage().setOnLongClickListener(null);
+            getLogoImage().setVisibility(View.GONE);
+        }
     }
 
 }

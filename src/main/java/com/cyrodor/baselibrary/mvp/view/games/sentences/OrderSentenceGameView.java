@@ -444,9 +444,9 @@ public class OrderSentenceGameView extends BaseGameView {
         setShowToast(true);
         setPlayedTime("TIME_PLAYED_ORDENA_FRASE");
         setSegmentPlayedTime("GAME_ORDENA_FRASE_TIME");
-        // Configures the content type (sentences), the random threshold and the play-time keys
-        // before the base timer starts and the first round looks its sentence up. The ad frequency
-        // is set afterwards.
+        // Configures the random threshold and the play-time keys before the base timer starts. The
+        // ad frequency is set afterwards.
+        // The content type (sentences) is set before the first round looks its sentence up.
         setContentType(2);
         setRandomThreshold(0.5);
         super.handleIntentExtras();
