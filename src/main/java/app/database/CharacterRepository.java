@@ -4707,11 +4707,11 @@ public class CharacterRepository extends BaseDatabase {
         }
     }
 
-    /** The id of the sentence whose parts read the text, simplified or traditional; 1 when none does, as for a word. */
+    /** The id of the sentence whose audio id (a push names it so) or parts read the text, simplified or traditional; 1 when none does, as for a word. */
     public final int getSentenceNumber(Context context, String text) {
         ChineseSqlOpenHelper openHelper = new ChineseSqlOpenHelper(context, null, null, 6, null);
         try {
-            return (int) DatabaseUtils.longForQuery(openHelper.getReadableDatabase(), "SELECT _id FROM Frases WHERE "
+            return (int) DatabaseUtils.longForQuery(openHelper.getReadableDatabase(), "SELECT _id FROM Frases WHERE audio = ?1 OR "
                     + "ifnull(primera_parte, '') || ifnull(segunda_parte, '') || ifnull(tercera_parte, '') || ifnull(cuarta_parte, '') = ?1 OR "
                     + "ifnull(primera_parte_tradicional, '') || ifnull(segunda_parte_tradicional, '') || ifnull(tercera_parte_tradicional, '') "
                     + "|| ifnull(cuarta_parte_tradicional, '') = ?1", new String[]{text});

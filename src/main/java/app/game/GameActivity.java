@@ -452,8 +452,8 @@ public class GameActivity extends StrokeOrderActivity {
 
     protected boolean applyIntentId(String key, Integer value, int contentType) {
         // The round's word comes from the caller when it names one: an id, else a text looked up
-        // among the words (among the sentences for a sentence game, content type 2). False leaves
-        // the id chooseNextId picked.
+        // among the words (among the sentences for a sentence game, content type 2, by their text
+        // or by the audio id a push names them by). False leaves the id chooseNextId picked.
         this.contentType = contentType;
         if (value != null) {
             currentId = value;

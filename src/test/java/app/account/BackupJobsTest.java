@@ -14,6 +14,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -149,6 +150,7 @@ public class BackupJobsTest {
 
     @Test
     public void backupIsSharedAndRestoreBringsBackTheBackedUpDatabase() throws Exception {
+        assertEquals(screen.getString(ConfigValues.backupTitle), ((TextView) screen.findViewById(app.R.id.toolbarTitle)).getText().toString());
         File database = screen.getDatabasePath(DbConfig.instance.getDatabaseName());
         long listsBefore = starredLists(screen);
 

@@ -5,11 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.TextView;
 
+import com.cyrodor.baselibrary.mvp.view.games.sentences.FillTheGapGameView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.OrderSentenceGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import com.cyrodor.baselibrary.mvp.view.vocabulary.VocabularyView;
@@ -23,6 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.R;
+import app.ads.JsonClipboard;
 import app.database.LearningRepository;
 import codec.Base64Encoder;
 import model.Sentence;
@@ -70,13 +82,40 @@ public class PushJobsTest {
         assertNull(receive("{\"type\":\"no_such_type\"}"));
     }
 
+    /** The push the app's own generator writes for the sentence's game (JsonClipboard, as the admin screens copy it), received and its notification tapped. */
+    private <T extends Activity> T pushedByTheApp(int key, Sentence sentence, Class<T> screen) throws Exception {
+        JsonClipboard.INSTANCE.copyToClipboard(context, key, null, sentence, null, null, "", null, null, false);
+        String payload = context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        OneSignal.notificationReceived(context, new OSNotification(payload));
+        Intent opened = opened(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0));
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        T game = Robolectric.buildActivity(screen, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the round's texts go on 500 ms after it is dealt
+        return game;
+    }
+
     @Test
-    public void anOrderTheSentencePushOpensTheGameOnItsSentence() throws Exception {
+    public void theAppsOwnPushForOrderTheSentenceAndForFillTheGapOpensTheGameOnThatSentence() throws Exception {
         LearningRepository.getInstance().fetchData(context, false, null);
-        Notification notification = receive("{\"type\":\"game_order_sentence\",\"caracter\":\"他喝水\"}");
-        OrderSentenceGameView game = Robolectric.buildActivity(OrderSentenceGameView.class, opened(notification)).setup().get();
-        Sentence sentence = game.getSentence();
-        assertEquals("他喝水", sentence.getPart1() + sentence.getPart2() + sentence.getPart3() + sentence.getPart4());
+        Sentence sentence = LearningRepository.getInstance().getSentence(context, 200, false);
+        String[] parts = {sentence.getPart1(), sentence.getPart2(), sentence.getPart3(), sentence.getPart4()};
+        // order the sentence: its parts on the buttons
+        OrderSentenceGameView order = pushedByTheApp(6, sentence, OrderSentenceGameView.class);
+        List<String> shown = new ArrayList<>();
+        for (Button option : new Button[] {order.getButton1(), order.getButton2(), order.getButton3(), order.getButton4()}) {
+            shown.add(option.getText().toString());
+        }
+        for (String part : parts) {
+            assertTrue(part + " in " + shown, part.isEmpty() || shown.remove(part));
+        }
+        // fill the gap: the sentence shown around its gap, whose part is one of the two answers
+        FillTheGapGameView gap = pushedByTheApp(5, sentence, FillTheGapGameView.class);
+        String text = ((TextView) gap.findViewById(R.id.vascoSentence)).getText().toString();
+        for (int i = 0; i < 4; i++) {
+            assertTrue(parts[i] + " in " + text, i + 1 == sentence.getBlankType() || text.contains(parts[i]));
+        }
+        String blank = parts[sentence.getBlankType() - 1];
+        assertTrue(blank, gap.getButton1().getText().toString().equals(blank) || gap.getButton2().getText().toString().equals(blank));
     }
 
     @Test

@@ -300,6 +300,7 @@ public class AdminToolsTest {
         Activity home = adminMode();
         LessonListView lessons = lessonList(home);
         AdminLessonListView admin = start(AdminLessonListView.class, longPressed(lessons, row(lessons, R.id.recyclerView, 0).findViewById(R.id.primaryImage)));
+        assertEquals("Admin panel", ((TextView) admin.findViewById(R.id.toolbarTitle)).getText().toString());
         String title = ((lesson.Lesson) admin.getIntent().getSerializableExtra("lessons")).getTitle();
         clickRow(admin, 4); // Generate lesson post
         AdminGeneratePostView post = start(AdminGeneratePostView.class, shadowOf(admin).getNextStartedActivity());

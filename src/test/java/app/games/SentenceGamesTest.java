@@ -12,6 +12,7 @@ import android.widget.TextView;
 import org.junit.Test;
 
 import app.R;
+import app.game.GameActivity;
 import com.cyrodor.baselibrary.mvp.view.games.SentencesGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.FillTheGapGameView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.OrderSentenceGameView;
@@ -36,10 +37,22 @@ public class SentenceGamesTest extends Play {
         assertEquals(ProVersionView.class.getName(), Play.tap(Play.openByTile(home, R.id.lblVocabularyGames, SentencesGameMenuView.class), R.id.lblOrderSentenceGame));
     }
 
+    /** The first answer pressed round after round, the game gone on by its next button, until a round deals a sentence past the 150 words' count (250 sentences). */
+    static void playUntilPastTheWords(GameActivity game, String hitsKey, String missesKey) throws InterruptedException {
+        for (int round = 0; round < 60 && game.getCurrentId() <= 150; round++) {
+            int answered = repo.getIntKey(context(), hitsKey) + repo.getIntKey(context(), missesKey) + 1;
+            Play.press(game.getButton1());
+            assertTrue(Play.await(() -> repo.getIntKey(context(), hitsKey) + repo.getIntKey(context(), missesKey) == answered));
+            Play.next(game);
+        }
+        assertTrue(game.getCurrentId() > 150);
+    }
+
     @Test
     public void fillTheGapCountsAWrongWordAndStoresARightOne() throws Exception {
         FillTheGapGameView game = Play.openByTile(menu(), R.id.ca, FillTheGapGameView.class);
         Play.playUntilMissAndHit(game, "CONTADOR_ACIERTOS_RELLENA_HUECO", "CONTADOR_FALLOS_RELLENA_HUECO", "Rellena_Hueco");
+        playUntilPastTheWords(game, "CONTADOR_ACIERTOS_RELLENA_HUECO", "CONTADOR_FALLOS_RELLENA_HUECO");
     }
 
     @Test
@@ -49,6 +62,7 @@ public class SentenceGamesTest extends Play {
         assertEquals(game.getButton1(), Play.shown(game, game.getString(R.string.answerTrue)));
         assertEquals(game.getButton2(), Play.shown(game, game.getString(R.string.answerFalse)));
         Play.playUntilMissAndHit(game, "CONTADOR_ACIERTOS_TRUE_OR_FALSE", "CONTADOR_FALLOS_TRUE_OR_FALSE", "True_Or_False");
+        playUntilPastTheWords(game, "CONTADOR_ACIERTOS_TRUE_OR_FALSE", "CONTADOR_FALLOS_TRUE_OR_FALSE");
     }
 
     /** Taps the sentence's parts in the given order (indexes into its four parts). */

@@ -152,6 +152,8 @@ public class SettingsJobsTest {
     @Test
     public void aCodeRedeemedInInfoGoesToThePlayStore() throws Exception {
         InfoView info = fromDrawer(R.id.drawerItemInfo, InfoView.class);
+        // the build's version (pom.xml's, as the manifest gives it)
+        assertTrue(((TextView) info.findViewById(R.id.id_textview)).getText().toString().endsWith(" - 1.0-SNAPSHOT (Build 1)"));
         View redeem = info.findViewById(R.id.redeem_button);
         EditText code = info.findViewById(R.id.code_input);
 

@@ -48,6 +48,8 @@ public final class SwipeGestureHandler extends GestureDetector.SimpleOnGestureLi
     public final void handleTouchEvent(MotionEvent motionEvent) {
         try {
             if (this.enabled) {
+                // Read before the detector sees the event, whose own tap-up sets it.
+                boolean tapWasPending = this.tapPending;
                 boolean onTouchEvent = this.gestureDetector.onTouchEvent(motionEvent);
                 switch (this.touchMode) {
                     case 1:
@@ -62,7 +64,7 @@ public final class SwipeGestureHandler extends GestureDetector.SimpleOnGestureLi
                             // one after a tap-up, which becomes ACTION_DOWN once and clears the
                             // pending flag.
                             if (!onTouchEvent) {
-                                if (this.tapPending) {
+                                if (tapWasPending) {
                                     motionEvent.setAction(0);
                                     this.tapPending = false;
                                     return;

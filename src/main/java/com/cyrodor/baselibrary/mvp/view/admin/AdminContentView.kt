@@ -336,6 +336,7 @@ class AdminContentView : MainActivity(), OptionListener {
         initPermissionsLog()
 
         super.onCreate(savedInstanceState)
+        setupTitle()
         readIntentExtras()
         setupAdapters()
         setupListeners()

@@ -110,6 +110,7 @@ class AdminLessonListView : MainActivity(), OptionListener {
         initPermissionsLog()
 
         super.onCreate(savedInstanceState)
+        setupTitle()
         readIntentExtras()
         setupAdapters()
         setupListeners()

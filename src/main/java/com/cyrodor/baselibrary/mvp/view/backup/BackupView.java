@@ -129,6 +129,7 @@ public final class BackupView extends MainActivity implements ProgressCallback, 
         setContentView(binding.getRoot());
         setScreenName(BackupView.class.getSimpleName());
         super.onCreate(savedInstanceState);
+        setupToolbar();
     }
 
     @Override

@@ -672,6 +672,8 @@ open class FillTheGapGameView : BaseGameView() {
     override fun handleIntentExtras() {
         setPlayedTime( "TIME_PLAYED_RELLENA_HUECO")
         setSegmentPlayedTime("GAME_RELLENA_HUECO_TIME")
+        // Sentences (content type 2), as order the sentence: the rounds draw among their count.
+        setContentType(2)
         super.handleIntentExtras()
         setInfiniteMode(false)
         setShowToast(true)

@@ -352,6 +352,8 @@ open class TrueOrFalseGameView : BaseGameView() {
     override fun handleIntentExtras() {
         playedTime = "TIME_PLAYED_TRUE_OR_FALSE"
         segmentPlayedTime = "SEGMENT_GAME_TRUE_OR_FALSE"
+        // Sentences (content type 2), as order the sentence: the rounds draw among their count.
+        contentType = 2
         super.handleIntentExtras()
         // These assignments come after super.handleIntentExtras so they override anything the
         // intent set.
