@@ -39,7 +39,9 @@ public class PictureCardGamesTest extends Play {
 
     /** The picture-card games' menu, by the home's tile after the start. */
     private static FlashcardsGameMenuView menu() throws Exception {
-        return Play.fromHome(R.id.lblFlashcardsGames, FlashcardsGameMenuView.class);
+        FlashcardsGameMenuView menu = Play.fromHome(R.id.lblFlashcardsGames, FlashcardsGameMenuView.class);
+        Play.throughTutorial(menu);
+        return menu;
     }
 
     /** Every card of the collection unlocked, as playing each word's two games unlocks it: the card games' tiles open. */
@@ -123,7 +125,7 @@ public class PictureCardGamesTest extends Play {
     @Test
     public void aLockedTileTappedOpensTheUnlockDialogWhoseYesLeadsToTheWordGames() throws Exception {
         // the home's Flashcard games tile, after the start
-        FlashcardsGameMenuView menu = Play.openByTile(start.AppStart.launch("", ""), R.id.lblFlashcardsGames, FlashcardsGameMenuView.class);
+        FlashcardsGameMenuView menu = menu();
         Play.await(() -> {
             Play.idle();
             return menu.findViewById(R.id.text_blocked_pair).isShown();
@@ -132,9 +134,8 @@ public class PictureCardGamesTest extends Play {
         Play.touch(menu, menu.findViewById(R.id.Ob));
         assertEquals(null, Play.started(menu));
         // its Yes leads to the word games, where the cards are unlocked
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        Play.idle();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        touchInDialog(dialog, dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         assertEquals(WordsGameMenuView.class.getName(), Play.started(menu));
     }
 
@@ -143,6 +144,7 @@ public class PictureCardGamesTest extends Play {
         // the collection's first card, unlocked
         repo.updateCharacterStatus(context(), repo.getAllCharacters(context(), false).get(0).getCharacterId());
         FlashcardListView list = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
+        Play.throughTutorial(list);
         TextView progress = list.findViewById(R.id.progressLabel);
         Play.await(() -> {
             Play.idle();
@@ -155,10 +157,27 @@ public class PictureCardGamesTest extends Play {
         assertEquals(picture(list.findViewById(R.id.picture_recycler)) + "_small", card);
     }
 
+    /** A finger on the view of the dialog, at its place in the dialog's window as the host laid it out. */
+    private static void touchInDialog(android.app.Dialog dialog, View view) {
+        Play.idle();
+        assertTrue(view + " is shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        View root = dialog.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2;
+        int y = at[1] + view.getHeight() / 2;
+        assertTrue(view + " is inside the dialog", x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, x, y, 0));
+        }
+        Play.idle();
+    }
+
     /** The name of the picture the list's first card shows. */
     private static String picture(RecyclerView cards) {
-        cards.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        cards.layout(0, 0, 1000, 2000);
+        cards.scrollToPosition(0);
+        Play.idle();
         android.graphics.drawable.Drawable shown = ((android.widget.ImageView) cards.getChildAt(0).findViewById(R.id.imgPictureCard)).getDrawable();
         return context().getResources().getResourceEntryName(shadowOf(shown).getCreatedFromResId());
     }
@@ -168,18 +187,19 @@ public class PictureCardGamesTest extends Play {
         repo.updateCharacterStatus(context(), 1);
         // the unlocked card's picture, tapped in the collection opened by the home's tile
         FlashcardListView list = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
+        Play.throughTutorial(list);
         RecyclerView cards = list.findViewById(R.id.text_recycler);
         Play.await(() -> {
             Play.idle();
             return cards.getAdapter() != null;
         });
-        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        cards.layout(0, 0, 1080, 1920);
         View picture = null;
         for (int i = 0; picture == null || !picture.isShown(); i++) {
-            picture = cards.getChildAt(i).findViewById(R.id.imgDetailPictureCard);
+            cards.scrollToPosition(i);
+            Play.idle();
+            picture = cards.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.imgDetailPictureCard);
         }
-        picture.performClick();
+        Play.touch(list, picture);
         FlashcardFullScreenView card = Robolectric.buildActivity(FlashcardFullScreenView.class, shadowOf(list).getNextStartedActivity()).setup().get();
         Play.idle();
         TextView word = card.findViewById(R.id.lbl_back);
@@ -218,7 +238,7 @@ public class PictureCardGamesTest extends Play {
     @Test
     public void playingBothGamesOfALockedCardUnlocksIt() throws Exception {
         FlashcardListView list = openCardWithGames(R.string.multiopcion, R.string.multiopcionpinyin);
-        list.findViewById(R.id.leftChoice).performClick();
+        Play.touch(list, list.findViewById(R.id.leftChoice));
         Intent first = shadowOf(list).getNextStartedActivity();
         assertEquals(MultiOptionGameView.class.getName(), first.getComponent().getClassName());
         int word = first.getIntExtra("id", 0);
@@ -227,7 +247,7 @@ public class PictureCardGamesTest extends Play {
         WordGamesTest.assertRightAnswerStored(meaning, "CONTADOR_ACIERTOS_MULTI_OPCION", "Multi_Opcion", WordGamesTest.rightOption(meaning));
         assertEquals(false, repo.isCharacterKnown(context(), word));
 
-        list.findViewById(R.id.rightChoice).performClick();
+        Play.touch(list, list.findViewById(R.id.rightChoice));
         Intent second = shadowOf(list).getNextStartedActivity();
         MultiOptionPinyinGameView hanzi = Robolectric.buildActivity(MultiOptionPinyinGameView.class, second).setup().get();
         Play.idle();
@@ -264,6 +284,7 @@ public class PictureCardGamesTest extends Play {
     /** Opens the card list and taps locked cards until one shows the given games (0: any) in its panel. */
     private static FlashcardListView openCardWithGames(int leftGame, int rightGame) throws Exception {
         FlashcardListView list = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
+        Play.throughTutorial(list);
         // no card's panel before a card is tapped
         assertEquals(View.GONE, list.findViewById(R.id.detailPanel).getVisibility());
         RecyclerView cards = list.findViewById(R.id.text_recycler);
@@ -276,11 +297,8 @@ public class PictureCardGamesTest extends Play {
         for (int i = 0; !(left.getText().toString().equals(list.getString(leftGame))
                 && (rightGame == 0 || right.getText().toString().equals(list.getString(rightGame)))); i++) {
             cards.scrollToPosition(i);
-            cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            cards.layout(0, 0, 1080, 1920);
-            cards.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.locked).performClick();
             Play.idle();
+            Play.touch(list, cards.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.locked));
         }
         return list;
     }

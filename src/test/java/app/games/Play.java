@@ -258,4 +258,13 @@ public abstract class Play {
         shadowOf(game).receiveResult(recognizer, Activity.RESULT_OK, result);
         idle();
     }
+
+    /** The screen's tutorial, shown over it to a new user, touched through page by page as the user does. */
+    public static void throughTutorial(Activity screen) {
+        View tutorial = screen.findViewById(app.R.id.tutorialLayout);
+        for (int page = 0; page < 10 && tutorial.isShown(); page++) {
+            touch(screen, tutorial);
+        }
+        assertTrue(!tutorial.isShown());
+    }
 }

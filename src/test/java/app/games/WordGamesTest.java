@@ -75,13 +75,17 @@ public class WordGamesTest extends Play {
 
     /** The word games' menu, by the home's tile after the start. */
     private static WordsGameMenuView menu() throws Exception {
-        return Play.fromHome(R.id.lblWordGames, WordsGameMenuView.class);
+        WordsGameMenuView menu = Play.fromHome(R.id.lblWordGames, WordsGameMenuView.class);
+        Play.throughTutorial(menu);
+        return menu;
     }
 
     @Test
     public void menuOpensAFreeGameAndSendsAFreeUserToProForAProGame() throws Exception {
-        android.app.Activity home = start.AppStart.launch("", "");
-        assertEquals(MultiOptionGameView.class.getName(), Play.tap(Play.openByTile(home, R.id.lblWordGames, WordsGameMenuView.class), R.id.iconFour));
+        android.app.Activity home = Play.home();
+        WordsGameMenuView menu = Play.openByTile(home, R.id.lblWordGames, WordsGameMenuView.class);
+        Play.throughTutorial(menu);
+        assertEquals(MultiOptionGameView.class.getName(), Play.tap(menu, R.id.iconFour));
         Thread.sleep(600); // the home's next tap, past its double-tap guard
         assertEquals(ProVersionView.class.getName(), Play.tap(Play.openByTile(home, R.id.lblWordGames, WordsGameMenuView.class), R.id.tonos));
     }
@@ -128,10 +132,10 @@ public class WordGamesTest extends Play {
             int tone = game.getCharacter().getNumberedPinyin().replaceAll("[^0-9]", "").charAt(0) - '0';
             assertTrue(game.getCharacter().getNumberedPinyin(), tone >= 1 && tone <= 4);
             if (round == 1) {
-                buttons[tone % 4].performClick();
+                Play.press(buttons[tone % 4]);
                 assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_TONO"));
             }
-            buttons[tone - 1].performClick();
+            Play.press(buttons[tone - 1]);
             assertEquals(round, repo.getIntKey(context(), "CONTADOR_ACIERTOS_TONO"));
             assertTrue(repo.existsInTable(context(), "Tono", game.getCurrentId()));
             Play.next(game);

@@ -49,6 +49,10 @@ public class DrawingView extends View implements WordInserter {
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                // A stroke drawn on a screen that scrolls stays a stroke: the scrolling parent lets it be.
+                if (getParent() != null) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                }
                 Brush brush = brushManager.getBrush(brushManager.getSettings().getSelectedId());
                 Paint paint = new Paint(brush.getPaint());
                 paint.setStrokeWidth(brush.getSize());
