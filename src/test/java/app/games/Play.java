@@ -258,4 +258,14 @@ public abstract class Play {
         shadowOf(game).receiveResult(recognizer, Activity.RESULT_OK, result);
         idle();
     }
+
+    /** The screen's tutorial, shown to a new user, touched through page by page as he does; the screen given back. */
+    public static <T extends Activity> T throughTutorial(T screen) {
+        View tutorial = screen.findViewById(app.R.id.tutorialLayout);
+        for (int page = 0; page < 10 && tutorial != null && tutorial.isShown(); page++) {
+            touch(screen, tutorial);
+        }
+        assertTrue(tutorial == null || !tutorial.isShown());
+        return screen;
+    }
 }

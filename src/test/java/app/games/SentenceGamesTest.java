@@ -23,28 +23,33 @@ import model.Sentence;
 /** The sentence games (J20-J24): the right answer to a sentence is stored in the game's table and counted. */
 public class SentenceGamesTest extends Play {
 
-    /** The sentence games' menu, by the home's tile after the start. */
+    /** The sentence games' menu, by the home's tile after the start, its tutorial touched through. */
     private static SentencesGameMenuView menu() throws Exception {
-        return Play.fromHome(R.id.lblVocabularyGames, SentencesGameMenuView.class);
+        return Play.throughTutorial(Play.fromHome(R.id.lblVocabularyGames, SentencesGameMenuView.class));
+    }
+
+    /** The menu's game opened by its tile, its tutorial touched through. */
+    private static <T extends android.app.Activity> T game(int tileId, Class<T> screen) throws Exception {
+        return Play.throughTutorial(Play.openByTile(menu(), tileId, screen));
     }
 
     @Test
     public void menuOpensFillTheGapAndSendsAFreeUserToProForOrderTheSentence() throws Exception {
-        android.app.Activity home = start.AppStart.launch("", "");
-        assertEquals(FillTheGapGameView.class.getName(), Play.tap(Play.openByTile(home, R.id.lblVocabularyGames, SentencesGameMenuView.class), R.id.ca));
+        android.app.Activity home = Play.home();
+        assertEquals(FillTheGapGameView.class.getName(), Play.tap(Play.throughTutorial(Play.openByTile(home, R.id.lblVocabularyGames, SentencesGameMenuView.class)), R.id.ca));
         Thread.sleep(600); // the home's next tap, past its double-tap guard
         assertEquals(ProVersionView.class.getName(), Play.tap(Play.openByTile(home, R.id.lblVocabularyGames, SentencesGameMenuView.class), R.id.lblOrderSentenceGame));
     }
 
     @Test
     public void fillTheGapCountsAWrongWordAndStoresARightOne() throws Exception {
-        FillTheGapGameView game = Play.openByTile(menu(), R.id.ca, FillTheGapGameView.class);
+        FillTheGapGameView game = game(R.id.ca, FillTheGapGameView.class);
         Play.playUntilMissAndHit(game, "CONTADOR_ACIERTOS_RELLENA_HUECO", "CONTADOR_FALLOS_RELLENA_HUECO", "Rellena_Hueco");
     }
 
     @Test
     public void trueOrFalseCountsAWrongVerdictAndStoresARightOne() throws Exception {
-        TrueOrFalseGameView game = Play.openByTile(menu(), R.id.lblTrueOrFalseGame, TrueOrFalseGameView.class);
+        TrueOrFalseGameView game = game(R.id.lblTrueOrFalseGame, TrueOrFalseGameView.class);
         // the two answers read their words: the game takes the first as true
         assertEquals(game.getButton1(), Play.shown(game, game.getString(R.string.answerTrue)));
         assertEquals(game.getButton2(), Play.shown(game, game.getString(R.string.answerFalse)));
@@ -69,7 +74,7 @@ public class SentenceGamesTest extends Play {
     @Test
     public void orderSentenceAWrongOrderIsRetriedOnTheSameSentenceAndTheRightOneStored() throws Exception {
         Play.buyPro();
-        OrderSentenceGameView game = Play.openByTile(menu(), R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
+        OrderSentenceGameView game = game(R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
         // The screen shows no stroke game's arrows.
         assertNull(game.findViewById(R.id.next_image));
         order(game, 3, 2, 1, 0);
@@ -85,7 +90,7 @@ public class SentenceGamesTest extends Play {
     @Test
     public void orderSentenceOfThreePartsShowsThreeButtonsAndTheirOrderWins() throws Exception {
         Play.buyPro();
-        OrderSentenceGameView game = Play.openByTile(menu(), R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
+        OrderSentenceGameView game = game(R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
         // the rounds dealt are put in order and gone on from until a sentence of three parts comes
         for (int round = 0; round < 200 && (!game.getSentence().getPart4().isEmpty() || game.getSentence().getPart3().isEmpty()); round++) {
             order(game, game.getSentence().getPart3().isEmpty() ? new int[] {0, 1} : new int[] {0, 1, 2, 3});
@@ -106,7 +111,7 @@ public class SentenceGamesTest extends Play {
     @Test
     public void orderSentenceDealsTheSentencesPastTheWordsCount() throws Exception {
         Play.buyPro();
-        OrderSentenceGameView game = Play.openByTile(menu(), R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
+        OrderSentenceGameView game = game(R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
         // 250 sentences for 150 words: rounds played right deal one past the 150th
         for (int round = 1; round <= 20 && game.getCurrentId() <= 150; round++) {
             int hits = round;
@@ -121,14 +126,14 @@ public class SentenceGamesTest extends Play {
     @Test
     public void speakingAnotherSentenceCountsAMissAndEachSentenceSaidRightWithItsMarksIsStored() throws Exception {
         Play.buyPro();
-        SpeakingGameView game = Play.openByTile(menu(), R.id.lblSpeakingGame, SpeakingGameView.class);
+        SpeakingGameView game = game(R.id.lblSpeakingGame, SpeakingGameView.class);
         Play.speak(game, R.id.btnSpeak, "鳄鱼鳄鱼鳄鱼");
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_SPEAKING"));
         Play.retry(game);
         // the retried sentence, then others, read with the pinyin help and said right, until one with a mark inside (我很好,你呢?) was taken
         String shown = "";
         for (int round = 1; round <= 100 && !shown.matches(".*\\p{P}.*\\p{IsHan}.*"); round++) {
-            game.findViewById(R.id.imgHelpPinyin).performClick();
+            Play.touch(game, game.findViewById(R.id.imgHelpPinyin));
             shown = ((TextView) game.findViewById(R.id.lblSentence)).getText().toString();
             assertEquals(game.getSentence().getHanzi(), shown);
             int said = game.getCurrentId(), hits = round;

@@ -3,12 +3,15 @@ package app.games;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
@@ -24,16 +27,20 @@ import com.cyrodor.baselibrary.mvp.view.games.stories.OrderTheStoryGameView;
 import com.cyrodor.baselibrary.mvp.view.games.stories.WriteTheStoryGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import hanzi.model.GroupedWord;
-import start.AppStart;
 import storygames.ReadTheStoryGameView;
 
 /** The story games (J32-J36): the menu opens the free games and keeps the pro one behind the purchase; a story put in order is stored. */
 public class StoryGamesTest extends Play {
 
+    /** The story games' menu, by the home's tile after the start, and its game by its tile, each tutorial touched through. */
+    private static <T extends Activity> T menuGame(int tileId, Class<T> screen) throws Exception {
+        return throughTutorial(openByTile(throughTutorial(fromHome(R.id.lblStoryGames, StoriesGameMenuView.class)), tileId, screen));
+    }
+
     @Test
     public void menuOpensListeningAndItsWriteTheStoryTileTouchedSendsAFreeUserToProAndAProUserToTheGame() throws Exception {
-        Activity home = AppStart.launch("", "");
-        assertEquals(ListeningStoriesGameView.class.getName(), tap(openByTile(home, R.id.lblStoryGames, StoriesGameMenuView.class), R.id.sb));
+        Activity home = home();
+        assertEquals(ListeningStoriesGameView.class.getName(), tap(throughTutorial(openByTile(home, R.id.lblStoryGames, StoriesGameMenuView.class)), R.id.sb));
         // the home tile tapped again past its double-tap guard; a finger on the tile's label, below the games' rings
         Thread.sleep(600);
         StoriesGameMenuView menu = openByTile(home, R.id.lblStoryGames, StoriesGameMenuView.class);
@@ -61,15 +68,14 @@ public class StoryGamesTest extends Play {
         for (int part : parts) {
             Button button = buttons[shown.indexOf(part)];
             assertTrue(button.isClickable());
-            button.performClick();
-            idle();
+            press(button);
         }
     }
 
     @Test
     public void listeningPartsInTheWrongOrderCountAMissAndInTheHeardOrderAreStored() throws Exception {
         Clips.last(context(), 300);
-        ListeningStoriesGameView game = openByTile(fromHome(R.id.lblStoryGames, StoriesGameMenuView.class), R.id.sb, ListeningStoriesGameView.class);
+        ListeningStoriesGameView game = menuGame(R.id.sb, ListeningStoriesGameView.class);
         int firstPart = game.storyPart().getId();
         tapParts(game, 1, 0, 2, 3);
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_LISTENING_STORIES"));
@@ -83,6 +89,9 @@ public class StoryGamesTest extends Play {
         }
         parts.addAll(new ArrayList<>(parts));
         assertEquals(parts, Clips.played.subList(Clips.played.size() - 8, Clips.played.size()));
+        // Continue deals another part of the stories
+        next(game);
+        assertNotEquals(firstPart, game.storyPart().getId());
     }
 
     /** Taps the order game's buttons showing the story's parts in the given order of parts. */
@@ -93,7 +102,7 @@ public class StoryGamesTest extends Play {
             for (Button button : buttons) {
                 if (button.getText().toString().equals(part.chinese())) {
                     assertTrue(button.isClickable());
-                    button.performClick();
+                    press(button);
                     break;
                 }
             }
@@ -104,7 +113,7 @@ public class StoryGamesTest extends Play {
     @Test
     public void orderTheStoryWrongOrderCountsAMissAndTheStoryOrderIsStored() throws Exception {
         Clips.last(context(), 300);
-        OrderTheStoryGameView game = openByTile(fromHome(R.id.lblStoryGames, StoriesGameMenuView.class), R.id.Nb, OrderTheStoryGameView.class);
+        OrderTheStoryGameView game = menuGame(R.id.Nb, OrderTheStoryGameView.class);
         List<GroupedWord> parts = new ArrayList<>(game.getStory().getItems());
         // its play button plays the story's parts one after another
         tap(game, R.id.btnStart);
@@ -133,23 +142,25 @@ public class StoryGamesTest extends Play {
         assertNotEquals(story, game.getStory().getTitle());
     }
 
-    /** Presses the write-the-story keyboard key showing the text, or any other key when other is set. */
+    /** Touches the write-the-story keyboard key showing the text, or any other key when other is set, the keyboard scrolled to it as a user does. */
     private static void pressKey(WriteTheStoryGameView game, String text, boolean other) {
-        ViewGroup keyboard = game.findViewById(R.id.charRecycler);
-        for (int i = 0; i < keyboard.getChildCount(); i++) {
-            View key = keyboard.getChildAt(i);
+        RecyclerView keyboard = game.findViewById(R.id.charRecycler);
+        for (int i = 0; i < keyboard.getAdapter().getItemCount(); i++) {
+            keyboard.scrollToPosition(i);
+            idle();
+            View key = keyboard.findViewHolderForAdapterPosition(i).itemView;
             if (((TextView) key.findViewById(R.id.label)).getText().toString().equals(text) != other) {
-                key.performClick();
-                idle();
+                touch(game, key);
                 return;
             }
         }
+        fail(text);
     }
 
     @Test
     public void writeTheStoryCountsAWrongKeyAndStoresTheStoryWritten() throws Exception {
         buyPro();
-        WriteTheStoryGameView game = openByTile(fromHome(R.id.lblStoryGames, StoriesGameMenuView.class), R.id.lblWriteTheStoryGame, WriteTheStoryGameView.class);
+        WriteTheStoryGameView game = menuGame(R.id.lblWriteTheStoryGame, WriteTheStoryGameView.class);
         int story = game.getCurrentId();
         ViewGroup keyboard = game.findViewById(R.id.charRecycler);
         for (int i = 0; i < keyboard.getChildCount(); i++) {
