@@ -259,12 +259,13 @@ public abstract class Play {
         idle();
     }
 
-    /** The screen's tutorial, shown over it to a new user, touched through page by page as the user does. */
-    public static void throughTutorial(Activity screen) {
+    /** The screen's tutorial, shown to a new user, touched through page by page as he does; the screen given back. */
+    public static <T extends Activity> T throughTutorial(T screen) {
         View tutorial = screen.findViewById(app.R.id.tutorialLayout);
-        for (int page = 0; page < 10 && tutorial.isShown(); page++) {
+        for (int page = 0; page < 10 && tutorial != null && tutorial.isShown(); page++) {
             touch(screen, tutorial);
         }
-        assertTrue(!tutorial.isShown());
+        assertTrue(tutorial == null || !tutorial.isShown());
+        return screen;
     }
 }
