@@ -74,40 +74,67 @@ public class DictionaryJobsTest {
         return activity;
     }
 
-    /** The dictionary, from the home's Dictionary tile after the start. */
+    /** The dictionary, from the home's Dictionary tile after the start, its tutorial touched through as a new user does. */
     static Activity dictionary() throws Exception {
-        Activity home = AppStart.launch("", "");
-        home.findViewById(R.id.dictionaryIcon).performClick();
-        return start(DictionaryListNonSingleTaskView.class, shadowOf(home).getNextStartedActivity());
+        return throughTutorial(Play.fromHome(R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class));
+    }
+
+    /** The screen's tutorial, shown over it to a new user, touched through. */
+    static <T extends Activity> T throughTutorial(T screen) {
+        View tutorial = screen.findViewById(R.id.tutorialLayout);
+        for (int page = 0; page < 10 && tutorial.isShown(); page++) {
+            Play.touch(screen, tutorial);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        assertFalse(tutorial.isShown());
+        return screen;
+    }
+
+    /** The row of the list that shows the word, once the list shows it. */
+    static View row(RecyclerView words, String hanzi) throws InterruptedException {
+        View[] row = {null};
+        await(() -> {
+            row[0] = null;
+            for (int i = 0; i < words.getChildCount(); i++) {
+                if (hanzi.equals(((TextView) words.getChildAt(i).findViewById(R.id.hanzi)).getText().toString())) {
+                    row[0] = words.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        return row[0];
+    }
+
+    /** Touches the row that shows the word and opens the word's page it starts. */
+    static Activity open(Activity dictionary, String hanzi) throws Exception {
+        Play.touch(dictionary, row(dictionary.findViewById(R.id.recycler_view), hanzi));
+        return throughTutorial(start(DictionaryWordView.class, shadowOf(dictionary).getNextStartedActivity()));
     }
 
     /** The word's page, opened by its row among the words the dictionary's search lists. */
     static Activity word(String search, String hanzi) throws Exception {
         Activity dictionary = dictionary();
-        RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         search(dictionary, search);
-        int[] row = {-1};
-        await(() -> {
-            for (int i = 0; i < laidOut(words).getChildCount(); i++) {
-                if (hanzi.equals(((TextView) words.getChildAt(i).findViewById(R.id.hanzi)).getText().toString())) {
-                    row[0] = i;
-                }
-            }
-            return row[0] >= 0;
-        });
-        words.getChildAt(row[0]).performClick();
-        return start(DictionaryWordView.class, shadowOf(dictionary).getNextStartedActivity());
+        return open(dictionary, hanzi);
     }
 
     /** The lists screen, from the course's lists tile after the start. */
     static StarredListView lists() throws Exception {
-        Activity home = AppStart.launch("", "");
-        home.findViewById(R.id.lblCourse).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        Activity course = start(com.cyrodor.baselibrary.mvp.view.course.CourseMenuView.class, shadowOf(home).getNextStartedActivity());
-        course.findViewById(R.id.label8).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        return start(StarredListView.class, shadowOf(course).getNextStartedActivity());
+        Activity course = Play.fromHome(R.id.lblCourse, com.cyrodor.baselibrary.mvp.view.course.CourseMenuView.class);
+        return Play.openByTile(course, R.id.label8, StarredListView.class);
+    }
+
+    /** Touches the list's row at the position, the list scrolled to it as a user scrolls, and opens the list's words in the dictionary. */
+    static Activity openList(StarredListView lists, int position) throws Exception {
+        Play.touch(lists, rowAt(lists.findViewById(R.id.starredRecycler), position));
+        return throughTutorial(start(DictionaryListNonSingleTaskView.class, shadowOf(lists).getNextStartedActivity()));
+    }
+
+    /** The list's row at the position, the list scrolled to it as a user scrolls. */
+    static View rowAt(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The lists screen for a word, from the colour button of its unlocked card, tapped in the home's flashcard collection. */
@@ -117,19 +144,16 @@ public class DictionaryJobsTest {
         RecyclerView cards = collection.findViewById(R.id.text_recycler);
         await(() -> cards.getAdapter() != null);
         View card = null;
-        // the collection scrolled down, a screen at a time, until the card shows
-        for (int first = 0; card == null && first < cards.getAdapter().getItemCount(); first += cards.getChildCount()) {
-            cards.scrollToPosition(first);
-            for (int i = 0; i < laidOut(cards).getChildCount(); i++) {
-                View row = cards.getChildAt(i);
-                card = hanzi.equals(((TextView) row.findViewById(R.id.lblPictureCardHanzi)).getText().toString()) ? row.findViewById(R.id.imgDetailPictureCard) : card;
-            }
+        // the collection scrolled down, a row at a time, until the card shows
+        for (int position = 0; card == null && position < cards.getAdapter().getItemCount(); position++) {
+            View row = rowAt(cards, position);
+            card = hanzi.equals(((TextView) row.findViewById(R.id.lblPictureCardHanzi)).getText().toString()) ? row.findViewById(R.id.imgDetailPictureCard) : card;
         }
-        card.performClick();
+        Play.touch(collection, card);
         Activity full = start(FlashcardFullScreenView.class, shadowOf(collection).getNextStartedActivity());
         // the card's buttons show a second after it opens
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        full.findViewById(R.id.btnFavorite).performClick();
+        Play.touch(full, full.findViewById(R.id.btnFavorite));
         return start(StarredListView.class, shadowOf(full).getNextStartedActivity());
     }
 
@@ -154,13 +178,6 @@ public class DictionaryJobsTest {
         return texts(activity).contains(text);
     }
 
-    /** Lays a list out on a screen-sized area, as the window would, so its rows exist. */
-    static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        return list;
-    }
-
     @Test
     public void openingTheDictionaryOnATextListsTheWordsThatMatchIt() throws Exception {
         // as MainActivity.openCharacterInDictionary starts it
@@ -168,9 +185,10 @@ public class DictionaryJobsTest {
         await(() -> shows(dictionary, "爱"));
     }
 
-    /** Types a text in the dictionary's search field and presses the keyboard's search key. */
+    /** Touches the dictionary's search field, types a text in it and presses the keyboard's search key. */
     static void search(Activity dictionary, String text) {
         EditText field = dictionary.findViewById(R.id.searchInput);
+        Play.touch(dictionary, field);
         field.setText(text);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
@@ -183,7 +201,7 @@ public class DictionaryJobsTest {
         await(() -> words.getAdapter().getItemCount() == 2 && shows(dictionary, "学习") && shows(dictionary, "学校"));
         search(dictionary, "爱");
         await(() -> words.getAdapter().getItemCount() == 1 && shows(dictionary, "爱"));
-        assertEquals("HSK 1", ((TextView) laidOut(words).getChildAt(0).findViewById(R.id.lblHskLevel)).getText().toString());
+        assertEquals("HSK 1", ((TextView) row(words, "爱").findViewById(R.id.lblHskLevel)).getText().toString());
         search(dictionary, "xuexiq");
         await(() -> words.getAdapter().getItemCount() == 0);
     }
@@ -194,10 +212,10 @@ public class DictionaryJobsTest {
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         search(dictionary, "爱");
         await(() -> words.getAdapter().getItemCount() == 1 && shows(dictionary, "爱"));
-        laidOut(words).getChildAt(0).performClick();
+        Play.touch(dictionary, row(words, "爱"));
         Intent opened = shadowOf(dictionary).getNextStartedActivity();
         assertEquals(DictionaryWordView.class.getName(), opened.getComponent().getClassName());
-        Activity detail = start(DictionaryWordView.class, opened);
+        Activity detail = throughTutorial(start(DictionaryWordView.class, opened));
         await(() -> "爱".equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
     }
 
@@ -209,44 +227,44 @@ public class DictionaryJobsTest {
         await(() -> words.getAdapter().getItemCount() == stored);
     }
 
-    /** A finger drawing a stroke from one point to another (as fractions of the screen width) on the canvas. */
-    static void draw(View canvas, float width, float x0, float y0, float x1, float y1) {
+    /** A finger drawing a stroke on the canvas through the window, from one point to another (as fractions of the canvas). */
+    static void draw(Activity screen, View canvas, float x0, float y0, float x1, float y1) {
+        assertTrue(canvas.isShown() && canvas.getWidth() > 0 && canvas.getHeight() > 0);
+        int[] at = new int[2];
+        canvas.getLocationInWindow(at);
+        View window = screen.getWindow().getDecorView();
         long now = SystemClock.uptimeMillis();
         for (int i = 0; i <= 20; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 20 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 16, action, (x0 + (x1 - x0) * i / 20) * width, (y0 + (y1 - y0) * i / 20) * width, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 16, action,
+                    at[0] + (x0 + (x1 - x0) * i / 20) * canvas.getWidth(), at[1] + (y0 + (y1 - y0) * i / 20) * canvas.getHeight(), 0));
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void aHandwrittenHanziIsOfferedAndTheChosenCandidateIsSearched() throws Exception {
         DictionaryListNonSingleTaskView dictionary = (DictionaryListNonSingleTaskView) dictionary();
-        dictionary.findViewById(R.id.dictionaryActionButton).performClick();
+        Play.touch(dictionary, dictionary.findViewById(R.id.dictionaryActionButton));
         assertEquals(View.VISIBLE, dictionary.findViewById(R.id.layout_drawing).getVisibility());
         View canvas = dictionary.findViewById(R.id.drawing_view);
-        float width = accessibility.ScreenReaderCheck.getScreenSize(dictionary).getWidth();
         // 十 drawn as a hand draws it: the bar left to right, then the stem top to bottom
-        draw(canvas, width, 0.12f, 0.44f, 0.88f, 0.41f);
-        draw(canvas, width, 0.49f, 0.10f, 0.50f, 0.90f);
-        RecyclerView candidates = laidOut(dictionary.findViewById(R.id.recycler_view_words));
+        draw(dictionary, canvas, 0.12f, 0.44f, 0.88f, 0.41f);
+        draw(dictionary, canvas, 0.49f, 0.10f, 0.50f, 0.90f);
+        RecyclerView candidates = dictionary.findViewById(R.id.recycler_view_words);
         View ten = null;
         for (int i = 0; i < candidates.getChildCount(); i++) {
             if (AppStart.visibleTexts(candidates.getChildAt(i)).toString().contains(": 十")) {
                 ten = candidates.getChildAt(i);
             }
         }
-        ten.performClick();
+        Play.touch(dictionary, ten);
         await(() -> dictionary.findViewById(R.id.layout_drawing).getVisibility() != View.VISIBLE && shows(dictionary, "十"));
     }
 
     @Test
     public void oneBackLeavesTheDictionary() throws Exception {
         Activity dictionary = dictionary();
-        View tutorial = dictionary.findViewById(R.id.tutorialLayout);
-        for (int page = 0; page < 5 && tutorial.isShown(); page++) {
-            tutorial.performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        }
         dictionary.onBackPressed();
         assertTrue(dictionary.isFinishing());
     }
@@ -255,10 +273,8 @@ public class DictionaryJobsTest {
     public void aSpokenTextIsSearched() throws Exception {
         // the speak button searches by voice in a starred list's dictionary, as the lists screen opens it
         LearningRepository.companion.getInstance().addAchievement(context, "Mine", "");
-        StarredListView plain = lists();
-        laidOut(plain.findViewById(R.id.starredRecycler)).getChildAt(0).performClick();
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(plain).getNextStartedActivity());
-        dictionary.findViewById(R.id.dictionarySpeakButton).performClick();
+        Activity dictionary = openList(lists(), 0);
+        Play.touch(dictionary, dictionary.findViewById(R.id.dictionarySpeakButton));
         Intent recognizer = shadowOf(dictionary).getNextStartedActivity();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.getAction());
         ArrayList<String> heard = new ArrayList<>();
@@ -271,24 +287,21 @@ public class DictionaryJobsTest {
     public void aWordStarredInANewListIsStoredAndTheListShowsIt() throws Exception {
         ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
         StarredListView lists = listsFor("爱");
-        RecyclerView rows = laidOut(lists.findViewById(R.id.starredRecycler));
+        RecyclerView rows = lists.findViewById(R.id.starredRecycler);
         int count = rows.getAdapter().getItemCount();
         // the last row is the one that creates a list
-        rows.getChildAt(count - 1).findViewById(R.id.cardSixthText).performClick();
-        ((EditText) lists.findViewById(R.id.search_input)).setText("Mine");
-        lists.findViewById(R.id.search_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        laidOut(rows);
+        Play.touch(lists, rowAt(rows, count - 1).findViewById(R.id.cardSixthText));
+        EditText name = lists.findViewById(R.id.search_input);
+        Play.touch(lists, name);
+        name.setText("Mine");
+        Play.touch(lists, lists.findViewById(R.id.search_button));
         assertTrue(texts(lists).toString(), shows(lists, "Mine"));
-        rows.getChildAt(count - 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Play.touch(lists, rowAt(rows, count - 1));
         app.model.Tip list = LearningRepository.companion.getInstance().loadTips(context, new ArrayList<>()).get(count - 1);
         assertTrue(LearningRepository.companion.getInstance().isStarred(context, list.getRank(), word.getId()));
 
         // the list opened from the lists screen shows its word
-        StarredListView plain = lists();
-        laidOut(plain.findViewById(R.id.starredRecycler)).getChildAt(count - 1).performClick();
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(plain).getNextStartedActivity());
+        Activity dictionary = openList(lists(), count - 1);
         await(() -> shows(dictionary, "爱"));
     }
 
@@ -299,15 +312,12 @@ public class DictionaryJobsTest {
         for (String hanzi : new String[]{"爸爸", "爱", "爸爸"}) {
             // the list's row adds the word, or takes it out
             StarredListView lists = listsFor(hanzi);
-            laidOut(lists.findViewById(R.id.starredRecycler)).getChildAt(0).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Play.touch(lists, rowAt(lists.findViewById(R.id.starredRecycler), 0));
         }
-        StarredListView plain = lists();
-        laidOut(plain.findViewById(R.id.starredRecycler)).getChildAt(0).performClick();
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, shadowOf(plain).getNextStartedActivity());
+        Activity dictionary = openList(lists(), 0);
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         await(() -> words.getAdapter().getItemCount() == 1);
-        assertEquals("爱", ((TextView) laidOut(words).getChildAt(0).findViewById(R.id.hanzi)).getText().toString());
+        row(words, "爱");
     }
 
     @Test
@@ -316,9 +326,10 @@ public class DictionaryJobsTest {
         // a sister app's word, opened through the splash
         Activity detail = AppStart.launch("", "CARACTERER_TO_OPEN=爱");
         await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
+        throughTutorial(detail);
         // a word of no list: no arrows
         assertFalse(detail.findViewById(R.id.nextButton).isShown() || detail.findViewById(R.id.previousButton).isShown());
-        detail.findViewById(R.id.copyButton).performClick();
+        Play.touch(detail, detail.findViewById(R.id.copyButton));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         String post = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(post, post.startsWith("Word of the day: 爱 [" + word.getPinyin() + "]"));
@@ -328,7 +339,7 @@ public class DictionaryJobsTest {
     /** Opens the word 爱, taps the view and returns what the device's engine (ready, speaking Chinese) says. */
     private String spokenAfterTapping(int view) throws Exception {
         Activity detail = word("爱", "爱");
-        detail.findViewById(view).performClick();
+        Play.touch(detail, detail.findViewById(view));
         ShadowTextToSpeech.addLanguageAvailability(Locale.CHINESE);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -339,7 +350,7 @@ public class DictionaryJobsTest {
     public void tappingTheWordsAudioIconPlaysItsClip() throws Exception {
         Activity detail = word("爱", "爱");
         Clips.last(context, 300);
-        detail.findViewById(R.id.audioImage).performClick();
+        Play.touch(detail, detail.findViewById(R.id.audioImage));
         assertEquals(Arrays.asList("ai4"), Clips.played);
     }
 
@@ -354,14 +365,13 @@ public class DictionaryJobsTest {
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         search(dictionary, "xuexi");
         await(() -> words.getAdapter().getItemCount() == 2 && shows(dictionary, "学习") && shows(dictionary, "学校"));
-        String first = ((TextView) laidOut(words).getChildAt(0).findViewById(R.id.hanzi)).getText().toString();
-        String second = ((TextView) words.getChildAt(1).findViewById(R.id.hanzi)).getText().toString();
-        words.getChildAt(0).performClick();
-        Activity detail = start(DictionaryWordView.class, shadowOf(dictionary).getNextStartedActivity());
+        String first = ((TextView) rowAt(words, 0).findViewById(R.id.hanzi)).getText().toString();
+        String second = ((TextView) rowAt(words, 1).findViewById(R.id.hanzi)).getText().toString();
+        Activity detail = open(dictionary, first);
         await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
         TextView title = detail.findViewById(R.id.toolbarTitle);
         assertEquals("Dictionary (1/2)", title.getText().toString());
-        detail.findViewById(R.id.nextButton).performClick();
+        Play.touch(detail, detail.findViewById(R.id.nextButton));
         await(() -> second.equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
         assertEquals("Dictionary (2/2)", title.getText().toString());
         // going on puts the word left in no list
@@ -372,7 +382,6 @@ public class DictionaryJobsTest {
     public void theListsScreenNamesTheWordAsTheUsersScriptShowsIt() throws Exception {
         LearningRepository.companion.getInstance().addAchievement(context, "Mine", "");
         StarredListView lists = listsFor("爱");
-        laidOut(lists.findViewById(R.id.starredRecycler));
         String prompt = context.getString(R.string.tapToAddRemoveWord).replace("MY_WORD", "爱");
         assertTrue(texts(lists).toString(), texts(lists).stream().anyMatch(text -> text.startsWith(prompt + "\n")));
     }

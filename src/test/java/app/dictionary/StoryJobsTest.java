@@ -1,7 +1,7 @@
 package app.dictionary;
 
 import static app.dictionary.DictionaryJobsTest.await;
-import static app.dictionary.DictionaryJobsTest.laidOut;
+import static app.dictionary.DictionaryJobsTest.rowAt;
 import static app.dictionary.DictionaryJobsTest.shows;
 import static app.dictionary.DictionaryJobsTest.start;
 import static app.dictionary.DictionaryJobsTest.texts;
@@ -72,10 +72,10 @@ public class StoryJobsTest {
         // the line above the sentence shows it in tone colours, with its punctuation once
         assertTrue(texts(vocabulary).toString(), shows(vocabulary, "謝謝!!"));
         Clips.last(context, 300);
-        row(vocabulary.getWindow().getDecorView(), "你好!!").findViewById(R.id.detailRowTrailingIcon).performClick();
+        Play.touch(vocabulary, row(vocabulary.getWindow().getDecorView(), "你好!!").findViewById(R.id.detailRowTrailingIcon));
         // the next tap, past the list's double-tap guard
         Thread.sleep(1100);
-        row(vocabulary.getWindow().getDecorView(), "谢谢!!").findViewById(R.id.detailRowActionIcon).performClick();
+        Play.touch(vocabulary, row(vocabulary.getWindow().getDecorView(), "谢谢!!").findViewById(R.id.detailRowActionIcon));
         assertEquals(Arrays.asList("hsk100001", "hsk100003"), Clips.played);
     }
 
@@ -85,7 +85,7 @@ public class StoryJobsTest {
         LearningRepository.companion.getInstance().setLifetimePurchased(context);
         ((App) context).onCreate();
         Activity vocabulary = Play.fromHome(R.id.lblVocabulary, VocabularyView.class);
-        row(vocabulary.getWindow().getDecorView(), "谢谢!!").findViewById(R.id.detailRowLeadingIcon).performClick();
+        Play.touch(vocabulary, row(vocabulary.getWindow().getDecorView(), "谢谢!!").findViewById(R.id.detailRowLeadingIcon));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent opened = shadowOf(vocabulary).getNextStartedActivity();
         assertEquals(SpeakingGameView.class.getName(), opened.getComponent().getClassName());
@@ -111,25 +111,25 @@ public class StoryJobsTest {
     public void theFirstStoryOpensWithItsTextPlaysItsPartsInTurnAndTheOthersAskForPro() throws Exception {
         ArrayList<Story> stories = app.database.CharacterRepository.companion.getInstance().getStories(context, new ArrayList<>(), 0);
         StoryListView list = Play.fromHome(R.id.lblStories, StoryListView.class);
-        RecyclerView rows = laidOut(list.findViewById(R.id.recyclerView));
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals(stories.size(), rows.getAdapter().getItemCount());
 
-        rows.getChildAt(1).performClick();
+        Play.touch(list, rowAt(rows, 1));
         assertEquals(ProVersionView.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 
         // the next tap, past the screen's double-tap guard
         Thread.sleep(1100);
-        rows.getChildAt(0).performClick();
+        Play.touch(list, rowAt(rows, 0));
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(stories.get(0).getTitle(), opened.getStringExtra("storyId"));
         Activity story = start(StoryDetailView.class, opened);
         String firstWord = stories.get(0).getItems().get(0).getSimplified().get(0);
         // the story's list shows it word by word
-        await(() -> laidOut(story.findViewById(R.id.recyclerView)).getChildCount() > 0 && shows(story, firstWord));
+        await(() -> ((RecyclerView) story.findViewById(R.id.recyclerView)).getChildCount() > 0 && shows(story, firstWord));
 
         // its play button plays the parts one after another to the end, then the player stops
         Clips.last(context, 500);
-        story.findViewById(R.id.icon_left).performClick();
+        Play.touch(story, story.findViewById(R.id.icon_left));
         TextView title = story.findViewById(R.id.list_title_text);
         await(() -> Clips.played.size() == 3 && title.getText().toString().equals(story.getString(R.string.stories_playerTitle)));
         assertEquals(Arrays.asList("hsk1_s001_1", "hsk1_s001_2", "hsk1_s001_3"), Clips.played);
@@ -144,7 +144,7 @@ public class StoryJobsTest {
                 shadowOf((WebView) hsk.findViewById(R.id.webView)).getLastLoadedUrl());
         // the terms button of the information screen, from the dictionary's drawer (opened where the swipe from the edge ends)
         Thread.sleep(1100); // the home's next tap, past its double-tap guard
-        Activity dictionary = Play.openByTile(home, R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
+        Activity dictionary = DictionaryJobsTest.throughTutorial(Play.openByTile(home, R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class));
         ((DrawerLayout) dictionary.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
         Activity legal = Play.openByTile(Play.openByTile(dictionary, R.id.drawerItemInfo, InfoView.class), R.id.terms_button, InformationPageView.class);
         assertEquals("file:///android_asset/legal/legal_en.html",
