@@ -79,6 +79,16 @@ public class DictionaryJobsTest {
         return throughTutorial(Play.fromHome(R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class));
     }
 
+    /** The home after the start; on a later start it asks for the notifications' permission, which the user puts off. */
+    static Activity home() throws Exception {
+        Activity home = Play.home();
+        View later = home.findViewById(R.id.btnRequestPermissionsLater);
+        if (later.isShown()) {
+            Play.touch(home, later);
+        }
+        return home;
+    }
+
     /** The screen's tutorial, shown over it to a new user, touched through. */
     static <T extends Activity> T throughTutorial(T screen) {
         View tutorial = screen.findViewById(R.id.tutorialLayout);
@@ -120,8 +130,8 @@ public class DictionaryJobsTest {
 
     /** The lists screen, from the course's lists tile after the start. */
     static StarredListView lists() throws Exception {
-        Activity course = Play.fromHome(R.id.lblCourse, com.cyrodor.baselibrary.mvp.view.course.CourseMenuView.class);
-        return Play.openByTile(course, R.id.label8, StarredListView.class);
+        Activity course = Play.openByTile(home(), R.id.lblCourse, com.cyrodor.baselibrary.mvp.view.course.CourseMenuView.class);
+        return throughTutorial(Play.openByTile(course, R.id.label8, StarredListView.class));
     }
 
     /** Touches the list's row at the position, the list scrolled to it as a user scrolls, and opens the list's words in the dictionary. */
@@ -140,7 +150,7 @@ public class DictionaryJobsTest {
     /** The lists screen for a word, from the colour button of its unlocked card, tapped in the home's flashcard collection. */
     private StarredListView listsFor(String hanzi) throws Exception {
         LearningRepository.companion.getInstance().updateCharacterStatus(context, LearningRepository.companion.getInstance().findCharacter(context, hanzi).getId());
-        FlashcardListView collection = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
+        FlashcardListView collection = throughTutorial(Play.openByTile(home(), R.id.lblFlashcards, FlashcardListView.class));
         RecyclerView cards = collection.findViewById(R.id.text_recycler);
         await(() -> cards.getAdapter() != null);
         View card = null;
@@ -154,7 +164,7 @@ public class DictionaryJobsTest {
         // the card's buttons show a second after it opens
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         Play.touch(full, full.findViewById(R.id.btnFavorite));
-        return start(StarredListView.class, shadowOf(full).getNextStartedActivity());
+        return throughTutorial(start(StarredListView.class, shadowOf(full).getNextStartedActivity()));
     }
 
     /** Runs the main looper (and waits for the app's search tasks) until the condition holds. */
@@ -300,7 +310,8 @@ public class DictionaryJobsTest {
         app.model.Tip list = LearningRepository.companion.getInstance().loadTips(context, new ArrayList<>()).get(count - 1);
         assertTrue(LearningRepository.companion.getInstance().isStarred(context, list.getRank(), word.getId()));
 
-        // the list opened from the lists screen shows its word
+        // the list opened from the lists screen shows its word (the home's next tap, past its double-tap guard)
+        Thread.sleep(1100);
         Activity dictionary = openList(lists(), count - 1);
         await(() -> shows(dictionary, "爱"));
     }
@@ -313,6 +324,8 @@ public class DictionaryJobsTest {
             // the list's row adds the word, or takes it out
             StarredListView lists = listsFor(hanzi);
             Play.touch(lists, rowAt(lists.findViewById(R.id.starredRecycler), 0));
+            // the home's next tap, past its double-tap guard
+            Thread.sleep(1100);
         }
         Activity dictionary = openList(lists(), 0);
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);

@@ -110,7 +110,7 @@ public class StoryJobsTest {
     @Test
     public void theFirstStoryOpensWithItsTextPlaysItsPartsInTurnAndTheOthersAskForPro() throws Exception {
         ArrayList<Story> stories = app.database.CharacterRepository.companion.getInstance().getStories(context, new ArrayList<>(), 0);
-        StoryListView list = Play.fromHome(R.id.lblStories, StoryListView.class);
+        StoryListView list = DictionaryJobsTest.throughTutorial(Play.fromHome(R.id.lblStories, StoryListView.class));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals(stories.size(), rows.getAdapter().getItemCount());
 
@@ -122,7 +122,7 @@ public class StoryJobsTest {
         Play.touch(list, rowAt(rows, 0));
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(stories.get(0).getTitle(), opened.getStringExtra("storyId"));
-        Activity story = start(StoryDetailView.class, opened);
+        Activity story = DictionaryJobsTest.throughTutorial(start(StoryDetailView.class, opened));
         String firstWord = stories.get(0).getItems().get(0).getSimplified().get(0);
         // the story's list shows it word by word
         await(() -> ((RecyclerView) story.findViewById(R.id.recyclerView)).getChildCount() > 0 && shows(story, firstWord));
