@@ -44,7 +44,7 @@ public class ExamTest extends Play {
 
     /** The exam menu, by the home's course tile after the start, then the course's exam tile. */
     private static ExamMenuView menu() throws Exception {
-        return Play.openByTile(Play.fromHome(R.id.lblCourse, CourseMenuView.class), R.id.label2, ExamMenuView.class);
+        return Play.pastTutorial(Play.openByTile(Play.pastTutorial(Play.fromHome(R.id.lblCourse, CourseMenuView.class)), R.id.label2, ExamMenuView.class));
     }
 
     @Test
@@ -70,15 +70,15 @@ public class ExamTest extends Play {
             Play.press(WordGamesTest.rightOption(section));
         } else if (section instanceof ToneGameView) {
             int tone = section.getCharacter().getNumberedPinyin().replaceAll("[^0-9]", "").charAt(0) - '0';
-            new Button[]{section.getButton1(), section.getButton2(), section.getButton3(), section.getButton4()}[right ? tone - 1 : tone % 4].performClick();
+            Play.press(new Button[]{section.getButton1(), section.getButton2(), section.getButton3(), section.getButton4()}[right ? tone - 1 : tone % 4]);
         } else if (section instanceof OrderTheStoryGameView) {
             for (GroupedWord part : section.getStory().getItems()) {
-                Play.unusedButton(section, part.chinese()).performClick();
+                Play.press(Play.unusedButton(section, part.chinese()));
             }
         } else if (section instanceof ListeningStoriesGameView) {
             // the parts taken as they stand: the section goes on, right or not
             for (Button part : new Button[]{section.getButton1(), section.getButton2(), section.getButton3(), section.getButton4()}) {
-                part.performClick();
+                Play.press(part);
                 Play.idle();
             }
         } else {
@@ -96,7 +96,7 @@ public class ExamTest extends Play {
     /** Plays the section's questions, answering as `right` says, and each time goes on by its next button; gives the screen it starts. */
     private static Intent play(Intent next, BiPredicate<GameActivity, Integer> right) throws Exception {
         GameActivity section = (GameActivity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(GameActivity.class), next).setup().get();
-        Play.idle();
+        Play.pastTutorial(section);
         for (int question = 0; (next = shadowOf(section).getNextStartedActivity()) == null; question++) {
             answer(section, right.test(section, question));
             // the story games go on by their result button (it reads Next story), shown once the question is answered
@@ -104,7 +104,7 @@ public class ExamTest extends Play {
                 Play.next(section);
             } else {
                 assertTrue(section.getResultButton().isShown());
-                section.getResultButton().performClick();
+                Play.touch(section, section.getResultButton());
                 Play.idle();
             }
         }
@@ -115,7 +115,7 @@ public class ExamTest extends Play {
     private static ExamFinishView basicExam(List<String> sections, BiPredicate<GameActivity, Integer> right) throws Exception {
         Play.buyPro();
         ExamStartView start = Play.openByTile(menu(), R.id.lblExamEasy, ExamStartView.class);
-        start.findViewById(R.id.btnStartExam).performClick();
+        Play.touch(Play.pastTutorial(start), start.findViewById(R.id.btnStartExam));
         Intent next = shadowOf(start).getNextStartedActivity();
         while (!next.getComponent().getClassName().equals(ExamFinishView.class.getName())) {
             sections.add(next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
@@ -168,7 +168,7 @@ public class ExamTest extends Play {
         Play.buyPro();
         ExamMenuView menu = menu();
         ExamStartView start = Play.openByTile(menu, R.id.lblExamHard, ExamStartView.class);
-        start.findViewById(R.id.btnStartExam).performClick();
+        Play.touch(Play.pastTutorial(start), start.findViewById(R.id.btnStartExam));
         Intent next = shadowOf(start).getNextStartedActivity();
         while (!next.getComponent().getClassName().equals(ExamGame5View.class.getName())) {
             next = play(next, (section, question) -> true);

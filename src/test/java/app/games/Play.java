@@ -258,4 +258,15 @@ public abstract class Play {
         shadowOf(game).receiveResult(recognizer, Activity.RESULT_OK, result);
         idle();
     }
+
+    /** The screen's tutorial, shown to a new user over the screen, touched through as he does (one that takes no room stands in no one's way); gives the screen. */
+    public static <T extends Activity> T pastTutorial(T screen) {
+        idle();
+        View tutorial = screen.findViewById(app.R.id.tutorialLayout);
+        for (int page = 0; page < 10 && tutorial != null && tutorial.isShown() && tutorial.getHeight() > 0; page++) {
+            touch(screen, tutorial);
+        }
+        assertTrue(tutorial == null || !tutorial.isShown() || tutorial.getHeight() == 0);
+        return screen;
+    }
 }

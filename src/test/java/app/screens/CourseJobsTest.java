@@ -69,7 +69,7 @@ public class CourseJobsTest {
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         settle();
-        return activity;
+        return Play.pastTutorial(activity);
     }
 
     /** The course hub, reached from the home by the course tile. */
@@ -77,9 +77,9 @@ public class CourseJobsTest {
         return start(CourseMenuView.class, click(home, home.findViewById(R.id.lblCourse)));
     }
 
-    /** The course hub of the app started from the launcher. */
+    /** The course hub of the app started from the launcher, the home's tutorial touched through. */
     private static CourseMenuView course() throws Exception {
-        return course(start.AppStart.launch("", ""));
+        return course(Play.home());
     }
 
     /** Runs the main looper, with its delays, while the screen's loading threads finish. */
@@ -94,8 +94,9 @@ public class CourseJobsTest {
         }
     }
 
+    /** Touches the view through the screen's window as a user does; gives the screen this starts, or null. */
     private static Intent click(Activity activity, View view) {
-        assertTrue(view.performClick());
+        Play.touch(activity, view);
         settle();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -104,14 +105,14 @@ public class CourseJobsTest {
         return item(activity, recyclerId, 0);
     }
 
+    /** The list's row at the position, the list scrolled to it as a user scrolls. */
     private static View item(Activity activity, int recyclerId, int position) {
         RecyclerView list = activity.findViewById(recyclerId);
         for (int i = 0; i < 300 && list.getAdapter() == null; i++) {
             settle();
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        list.scrollToPosition(position);
+        settle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -155,7 +156,7 @@ public class CourseJobsTest {
     @Test
     public void playingAGameToItsTrophysGoalShowsTheTrophyUnlockedOnce() throws Exception {
         DbConfig.instance.initializeProgress(context); // the goals, as the home sets them once its data is loaded
-        Activity home = start.AppStart.launch("", "");
+        Activity home = Play.home();
         WordsGameMenuView menu = start(WordsGameMenuView.class, click(home, home.findViewById(R.id.lblWordGames)));
         MultiOptionGameView game = start(MultiOptionGameView.class, click(menu, menu.findViewById(R.id.iconFour)));
         // every word but the one on screen was played right before: one more reaches the goal
@@ -248,7 +249,8 @@ public class CourseJobsTest {
     public void theCertificateWaitsForProgressAndAnExam() throws Exception {
         CourseMenuView menu = course();
         MyCertificateView certificate = start(MyCertificateView.class, click(menu, menu.findViewById(R.id.label7)));
-        ((CheckBox) certificate.findViewById(R.id.cb_my_certificate_name)).setChecked(true);
+        click(certificate, certificate.findViewById(R.id.cb_my_certificate_name));
+        assertTrue(((CheckBox) certificate.findViewById(R.id.cb_my_certificate_name)).isChecked());
 
         Intent next = click(certificate, certificate.findViewById(R.id.btn_generate_my_certificate));
 
