@@ -76,28 +76,7 @@ public class DictionaryJobsTest {
 
     /** The dictionary, from the home's Dictionary tile after the start, its tutorial touched through as a new user does. */
     static Activity dictionary() throws Exception {
-        return throughTutorial(Play.fromHome(R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class));
-    }
-
-    /** The home after the start; on a later start it asks for the notifications' permission, which the user puts off. */
-    static Activity home() throws Exception {
-        Activity home = Play.home();
-        View later = home.findViewById(R.id.btnRequestPermissionsLater);
-        if (later.isShown()) {
-            Play.touch(home, later);
-        }
-        return home;
-    }
-
-    /** The screen's tutorial, shown over it to a new user, touched through. */
-    static <T extends Activity> T throughTutorial(T screen) {
-        View tutorial = screen.findViewById(R.id.tutorialLayout);
-        for (int page = 0; page < 10 && tutorial.isShown(); page++) {
-            Play.touch(screen, tutorial);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        }
-        assertFalse(tutorial.isShown());
-        return screen;
+        return Play.throughTutorial(Play.fromHome(R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class));
     }
 
     /** The row of the list that shows the word, once the list shows it. */
@@ -118,7 +97,7 @@ public class DictionaryJobsTest {
     /** Touches the row that shows the word and opens the word's page it starts. */
     static Activity open(Activity dictionary, String hanzi) throws Exception {
         Play.touch(dictionary, row(dictionary.findViewById(R.id.recycler_view), hanzi));
-        return throughTutorial(start(DictionaryWordView.class, shadowOf(dictionary).getNextStartedActivity()));
+        return Play.throughTutorial(start(DictionaryWordView.class, shadowOf(dictionary).getNextStartedActivity()));
     }
 
     /** The word's page, opened by its row among the words the dictionary's search lists. */
@@ -130,14 +109,14 @@ public class DictionaryJobsTest {
 
     /** The lists screen, from the course's lists tile after the start. */
     static StarredListView lists() throws Exception {
-        Activity course = Play.openByTile(home(), R.id.lblCourse, com.cyrodor.baselibrary.mvp.view.course.CourseMenuView.class);
-        return throughTutorial(Play.openByTile(course, R.id.label8, StarredListView.class));
+        Activity course = Play.openByTile(Play.home(), R.id.lblCourse, com.cyrodor.baselibrary.mvp.view.course.CourseMenuView.class);
+        return Play.throughTutorial(Play.openByTile(course, R.id.label8, StarredListView.class));
     }
 
     /** Touches the list's row at the position, the list scrolled to it as a user scrolls, and opens the list's words in the dictionary. */
     static Activity openList(StarredListView lists, int position) throws Exception {
         Play.touch(lists, rowAt(lists.findViewById(R.id.starredRecycler), position));
-        return throughTutorial(start(DictionaryListNonSingleTaskView.class, shadowOf(lists).getNextStartedActivity()));
+        return Play.throughTutorial(start(DictionaryListNonSingleTaskView.class, shadowOf(lists).getNextStartedActivity()));
     }
 
     /** The list's row at the position, the list scrolled to it as a user scrolls. */
@@ -150,7 +129,7 @@ public class DictionaryJobsTest {
     /** The lists screen for a word, from the colour button of its unlocked card, tapped in the home's flashcard collection. */
     private StarredListView listsFor(String hanzi) throws Exception {
         LearningRepository.companion.getInstance().updateCharacterStatus(context, LearningRepository.companion.getInstance().findCharacter(context, hanzi).getId());
-        FlashcardListView collection = throughTutorial(Play.openByTile(home(), R.id.lblFlashcards, FlashcardListView.class));
+        FlashcardListView collection = Play.throughTutorial(Play.openByTile(Play.home(), R.id.lblFlashcards, FlashcardListView.class));
         RecyclerView cards = collection.findViewById(R.id.text_recycler);
         await(() -> cards.getAdapter() != null);
         View card = null;
@@ -164,7 +143,7 @@ public class DictionaryJobsTest {
         // the card's buttons show a second after it opens
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         Play.touch(full, full.findViewById(R.id.btnFavorite));
-        return throughTutorial(start(StarredListView.class, shadowOf(full).getNextStartedActivity()));
+        return Play.throughTutorial(start(StarredListView.class, shadowOf(full).getNextStartedActivity()));
     }
 
     /** Runs the main looper (and waits for the app's search tasks) until the condition holds. */
@@ -225,7 +204,7 @@ public class DictionaryJobsTest {
         Play.touch(dictionary, row(words, "爱"));
         Intent opened = shadowOf(dictionary).getNextStartedActivity();
         assertEquals(DictionaryWordView.class.getName(), opened.getComponent().getClassName());
-        Activity detail = throughTutorial(start(DictionaryWordView.class, opened));
+        Activity detail = Play.throughTutorial(start(DictionaryWordView.class, opened));
         await(() -> "爱".equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
     }
 
@@ -339,7 +318,7 @@ public class DictionaryJobsTest {
         // a sister app's word, opened through the splash
         Activity detail = AppStart.launch("", "CARACTERER_TO_OPEN=爱");
         await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
-        throughTutorial(detail);
+        Play.throughTutorial(detail);
         // a word of no list: no arrows
         assertFalse(detail.findViewById(R.id.nextButton).isShown() || detail.findViewById(R.id.previousButton).isShown());
         Play.touch(detail, detail.findViewById(R.id.copyButton));

@@ -110,7 +110,7 @@ public class StoryJobsTest {
     @Test
     public void theFirstStoryOpensWithItsTextPlaysItsPartsInTurnAndTheOthersAskForPro() throws Exception {
         ArrayList<Story> stories = app.database.CharacterRepository.companion.getInstance().getStories(context, new ArrayList<>(), 0);
-        StoryListView list = DictionaryJobsTest.throughTutorial(Play.fromHome(R.id.lblStories, StoryListView.class));
+        StoryListView list = Play.throughTutorial(Play.fromHome(R.id.lblStories, StoryListView.class));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals(stories.size(), rows.getAdapter().getItemCount());
 
@@ -122,7 +122,7 @@ public class StoryJobsTest {
         Play.touch(list, rowAt(rows, 0));
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(stories.get(0).getTitle(), opened.getStringExtra("storyId"));
-        Activity story = DictionaryJobsTest.throughTutorial(start(StoryDetailView.class, opened));
+        Activity story = Play.throughTutorial(start(StoryDetailView.class, opened));
         String firstWord = stories.get(0).getItems().get(0).getSimplified().get(0);
         // the story's list shows it word by word
         await(() -> ((RecyclerView) story.findViewById(R.id.recyclerView)).getChildCount() > 0 && shows(story, firstWord));
@@ -144,7 +144,7 @@ public class StoryJobsTest {
                 shadowOf((WebView) hsk.findViewById(R.id.webView)).getLastLoadedUrl());
         // the terms button of the information screen, from the dictionary's drawer (opened where the swipe from the edge ends)
         Thread.sleep(1100); // the home's next tap, past its double-tap guard
-        Activity dictionary = DictionaryJobsTest.throughTutorial(Play.openByTile(home, R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class));
+        Activity dictionary = Play.throughTutorial(Play.openByTile(home, R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class));
         ((DrawerLayout) dictionary.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
         Activity legal = Play.openByTile(Play.openByTile(dictionary, R.id.drawerItemInfo, InfoView.class), R.id.terms_button, InformationPageView.class);
         assertEquals("file:///android_asset/legal/legal_en.html",

@@ -80,14 +80,16 @@ public abstract class Play {
         return openByTile(home(), tileId, screen);
     }
 
-    /** The app started from the launcher and the home's tutorial, shown to a new user, touched through. */
+    /**
+     * The app started from the launcher and the home's tutorial, shown to a new user, touched through; on a later
+     * start the home asks for the notifications' permission, which the user puts off.
+     */
     public static Activity home() throws Exception {
-        Activity home = start.AppStart.launch("", "");
-        View tutorial = home.findViewById(app.R.id.tutorialLayout);
-        for (int page = 0; page < 10 && tutorial.isShown(); page++) {
-            touch(home, tutorial);
+        Activity home = throughTutorial(start.AppStart.launch("", ""));
+        View later = home.findViewById(app.R.id.btnRequestPermissionsLater);
+        if (later.isShown()) {
+            touch(home, later);
         }
-        assertTrue(!tutorial.isShown());
         return home;
     }
 
