@@ -19,7 +19,6 @@ import com.cyrodor.baselibrary.mvp.view.progress.ProgressView;
 import com.cyrodor.baselibrary.mvp.view.settings.SettingsView;
 import com.cyrodor.baselibrary.mvp.view.splashscreen.SplashScreenView;
 
-import java.time.Duration;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -83,9 +82,7 @@ public class AppStartTest {
 
     @Test
     public void aHomeTileOpensItsScreen() throws Exception {
-        Activity home = AppStart.launch("", "");
-        home.findViewById(R.id.lblWordGames).performClick();
-        assertEquals(WordsGameMenuView.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Play.openByTile(Play.home(), R.id.lblWordGames, WordsGameMenuView.class);
     }
 
     @Test
@@ -97,9 +94,7 @@ public class AppStartTest {
         ((androidx.drawerlayout.widget.DrawerLayout) progress.findViewById(R.id.drawerLayout)).openDrawer(androidx.core.view.GravityCompat.START, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(settings.isShown());
-        settings.performClick();
-        assertEquals(null, shadowOf(progress).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Play.touch(progress, settings);
         assertEquals(SettingsView.class.getName(), shadowOf(progress).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -109,8 +104,7 @@ public class AppStartTest {
         View tutorial = home.findViewById(R.id.tutorialLayout);
         assertEquals(View.VISIBLE, tutorial.getVisibility());
         for (int page = 0; page < 4; page++) {
-            tutorial.performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Play.touch(home, tutorial);
         }
         assertTrue(LearningRepository.companion.getInstance().isKeyEnabled(home, "TUTORIAL_MAIN_ACTIVITY"));
         home.finish();
@@ -121,13 +115,12 @@ public class AppStartTest {
         }
         // the notification request, asked at each start until answered, then the HSK 3 onboarding, by their words
         home = AppStart.launch("", "");
-        Play.shown(home, "Never").performClick();
+        Play.touch(home, Play.shown(home, "Never"));
         home.finish();
         home = AppStart.launch("", "");
         // Never: the request is not asked again
         assertEquals(View.GONE, home.findViewById(R.id.permissionsRequestLayout).getVisibility());
-        Play.shown(home, "Skip").performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Play.touch(home, Play.shown(home, "Skip"));
         assertEquals(View.GONE, home.findViewById(R.id.tutorialLayout).getVisibility());
     }
 
