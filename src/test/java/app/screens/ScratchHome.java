@@ -12,12 +12,18 @@ import static org.robolectric.Shadows.shadowOf;
 public class ScratchHome {
     @Test
     public void home() throws Exception {
-        Activity h = app.games.Play.home();
-        h.finish();
-        Activity home = start.AppStart.launch("", "");
-        System.out.println("perm " + home.findViewById(app.R.id.permissionsRequestLayout).isShown() + " tut " + home.findViewById(app.R.id.tutorialLayout).isShown());
-        ReachSweep.report(home);
-        app.games.Play.touch(home, home.findViewById(app.R.id.titleText));
-        for (Intent i = shadowOf(home).getNextStartedActivity(); i != null; i = shadowOf(home).getNextStartedActivity()) System.out.println("STARTED " + i);
+        app.database.LearningRepository.companion.getInstance().fetchData(org.robolectric.RuntimeEnvironment.getApplication(), false, null);
+        Activity menu = app.games.Play.fromHome(app.R.id.lblCourse, com.cyrodor.baselibrary.mvp.view.course.CourseMenuView.class);
+        Activity list = app.games.Play.openByTile(menu, app.R.id.label6, com.cyrodor.baselibrary.mvp.view.lessons.LessonListView.class);
+        ReachSweep.report(list);
+        View tutorial = list.findViewById(app.R.id.tutorialLayout);
+        for (int page = 0; page < 5 && tutorial.isShown(); page++) app.games.Play.touch(list, tutorial);
+        ReachSweep.report(list);
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(app.R.id.recyclerView);
+        System.out.println("rows " + rows.getWidth() + "x" + rows.getHeight() + " count " + rows.getAdapter().getItemCount() + " children " + rows.getChildCount());
+        android.view.ViewGroup col = (android.view.ViewGroup) rows.getParent();
+        for (int i = 0; i < col.getChildCount(); i++) { View c = col.getChildAt(i); if (c.getVisibility() != View.GONE) System.out.println("col " + c.getClass().getSimpleName() + " " + (c.getId() > 0 ? c.getResources().getResourceEntryName(c.getId()) : "-") + " h=" + c.getHeight()); }
+        View row = rows.getChildAt(0);
+        System.out.println("row0 " + row + " " + row.getWidth() + "x" + row.getHeight() + " click " + row.hasOnClickListeners());
     }
 }
