@@ -125,10 +125,18 @@ public abstract class Play {
      * size or stays outside the window. The touch goes to the window's decor view, through the activity.
      */
     public static void touch(Activity screen, View view) {
+        touch(screen.getWindow().getDecorView(), view);
+    }
+
+    /** A finger on the view of a dialog shown over the screen, touched through the dialog's window as a screen's. */
+    public static void touch(android.app.Dialog dialog, View view) {
+        touch(dialog.getWindow().getDecorView(), view);
+    }
+
+    private static void touch(View root, View view) {
         idle();
         assertTrue(view + " is shown", view.isShown());
         assertTrue(view + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
-        View root = screen.getWindow().getDecorView();
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();
         int[] at = new int[2];
