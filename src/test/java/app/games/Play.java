@@ -65,14 +65,14 @@ public abstract class Play {
         ((android.app.Application) context()).onCreate();
     }
 
-    /** Touches the menu's tile as a user does and opens the screen it starts. */
+    /** Touches the menu's tile as a user does and opens the screen it starts, its tutorial touched through for a new user. */
     public static <T extends Activity> T openByTile(Activity menu, int tileId, Class<T> screen) {
         touch(menu, menu.findViewById(tileId));
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, next).setup().get();
         idle();
-        return activity;
+        return throughTutorial(activity);
     }
 
     /** The app started from the launcher, the home's tutorial touched through as a new user does, and its tile touched. */
