@@ -258,4 +258,25 @@ public abstract class Play {
         shadowOf(game).receiveResult(recognizer, Activity.RESULT_OK, result);
         idle();
     }
+
+    /** A finger on the view of a dialog shown over the screen, touched through the dialog's window as {@link #touch} does. */
+    public static void touch(android.app.Dialog dialog, View view) {
+        idle();
+        assertTrue(view + " is shown", view.isShown());
+        assertTrue(view + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
+        View root = dialog.getWindow().getDecorView();
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2;
+        int y = at[1] + view.getHeight() / 2;
+        assertTrue(view + " at " + x + "," + y + " is inside the dialog " + root.getWidth() + "x" + root.getHeight(),
+                x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        }
+        idle();
+    }
 }

@@ -51,12 +51,12 @@ public class SettingsJobsTest {
 
     /** The settings, from the home's settings icon. */
     private static SettingsView settings() throws Exception {
-        return Play.openByTile(start.AppStart.launch("", ""), R.id.settingsIcon, SettingsView.class);
+        return Play.fromHome(R.id.settingsIcon, SettingsView.class);
     }
 
     /** The drawer's screen, from the dictionary's drawer (opened where the swipe from the edge ends). */
     private static <T extends Activity> T fromDrawer(int entry, Class<T> screen) throws Exception {
-        Activity dictionary = Play.openByTile(start.AppStart.launch("", ""), R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
+        Activity dictionary = Play.fromHome(R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
         ((DrawerLayout) dictionary.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
         return Play.openByTile(dictionary, entry, screen);
     }
@@ -68,7 +68,7 @@ public class SettingsJobsTest {
         boolean before = repository.isStrokesAnimationEnabled(context);
         TextView toggle = settings.findViewById(R.id.button26);
 
-        toggle.performClick();
+        Play.touch(settings, toggle);
 
         assertNotEquals(before, repository.isStrokesAnimationEnabled(context));
         assertEquals(settings.getString(before ? R.string.animationOff : R.string.animationOn), toggle.getText().toString());
@@ -76,16 +76,14 @@ public class SettingsJobsTest {
 
     /** Taps a colour slot, then the n-th preset of the picker, then Select. */
     private static int pickColour(SettingsView settings, View slot, int preset) {
-        slot.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Play.touch(settings, slot);
         DialogFragment picker = (DialogFragment) settings.getSupportFragmentManager().getFragments().get(0);
         AlertDialog dialog = (AlertDialog) picker.getDialog();
         GridView presets = dialog.findViewById(R.id.gridView);
         View swatch = presets.getChildAt(preset);
-        swatch.findViewById(R.id.cpv_color_panel_view).performClick();
+        Play.touch(dialog, swatch.findViewById(R.id.cpv_color_panel_view));
         int colour = ((com.jaredrummler.android.colorpicker.ColorPanelView) swatch.findViewById(R.id.cpv_color_panel_view)).getColor();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Play.touch(dialog, dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         return colour;
     }
 
@@ -109,7 +107,7 @@ public class SettingsJobsTest {
         TextView mode = settings.findViewById(R.id.button31);
         List<String> labels = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
-            mode.performClick();
+            Play.touch(settings, mode);
             labels.add(mode.getText().toString());
         }
         assertEquals(java.util.Arrays.asList(settings.getString(R.string.languageOption2), settings.getString(R.string.languageOption3),
@@ -122,7 +120,7 @@ public class SettingsJobsTest {
         SettingsView settings = settings();
         LearningRepository repository = LearningRepository.companion.getInstance();
         int before = repository.getTimeout(context);
-        settings.findViewById(R.id.button11).performClick();
+        Play.touch(settings, settings.findViewById(R.id.button11));
         Dialog dialog = ShadowDialog.getLatestDialog();
         View numbers = dialog.findViewById(R.id.numberSelectorLayout);
         TextView centre = dialog.findViewById(R.id.txtPuntuacion4);
@@ -133,7 +131,7 @@ public class SettingsJobsTest {
         numbers.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 600, 10, 0));
         numbers.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 300, 10, 0));
         numbers.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 300, 10, 0));
-        dialog.findViewById(R.id.acceptButton).performClick();
+        Play.touch(dialog, dialog.findViewById(R.id.acceptButton));
 
         assertEquals(before + 1, repository.getTimeout(context));
         assertTrue(!dialog.isShowing());
@@ -155,10 +153,11 @@ public class SettingsJobsTest {
         View redeem = info.findViewById(R.id.redeem_button);
         EditText code = info.findViewById(R.id.code_input);
 
-        redeem.performClick();
+        Play.touch(info, redeem);
         assertEquals(View.VISIBLE, code.getVisibility());
+        Play.touch(info, code);
         code.setText("AB 12");
-        redeem.performClick();
+        Play.touch(info, redeem);
 
         List<String> opened = new ArrayList<>();
         for (Intent next = shadowOf(info).getNextStartedActivity(); next != null; next = shadowOf(info).getNextStartedActivity()) {
