@@ -80,12 +80,14 @@ public class AccountJobsTest {
     }
 
     private LoginView signIn(String password) throws Exception {
-        LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
+        LoginView screen = Play.openByTile(Play.homeAgain(), app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
-        views.btnShowLoginEmail.performClick();
+        Play.touch(screen, views.btnShowLoginEmail);
+        Play.touch(screen, views.txtLoginEmail);
         views.txtLoginEmail.setText("ana@example.com");
+        Play.touch(screen, views.txtLoginPassword);
         views.txtLoginPassword.setText(password);
-        views.btnDoLogin.performClick();
+        Play.touch(screen, views.btnDoLogin);
         return screen;
     }
 
@@ -93,7 +95,7 @@ public class AccountJobsTest {
     public void theProfileShowsTheSignedInUsersNameAfterTheAppStartsAgain() throws Exception {
         LoginView login = signIn("secreto");
         BackupJobsTest.await(login::isFinishing);
-        UserProfileView profile = Play.fromHome(app.R.id.titleText, UserProfileView.class);
+        UserProfileView profile = Play.openByTile(Play.homeAgain(), app.R.id.titleText, UserProfileView.class);
         assertTrue(LearningRepository.getInstance().isLoggedIn(login));
         TextView name = profile.findViewById(app.R.id.panel_text_one);
         BackupJobsTest.await(() -> "Ana".contentEquals(name.getText()));
@@ -110,20 +112,23 @@ public class AccountJobsTest {
     }
 
     private LoginView register(String name, String email) throws Exception {
-        LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
+        LoginView screen = Play.openByTile(Play.homeAgain(), app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
         // the screen opens on the register form
         assertEquals(screen.getString(ConfigValues.registerTitle), views.titleText.getText().toString());
+        Play.touch(screen, views.firstInput);
         views.firstInput.setText(name);
+        Play.touch(screen, views.secondInput);
         views.secondInput.setText(email);
+        Play.touch(screen, views.thirdInput);
         views.thirdInput.setText("clave" + name);
-        views.btnDoRegister.performClick();
+        Play.touch(screen, views.btnDoRegister);
         return screen;
     }
 
     private static void signOut() throws Exception {
-        UserProfileView profile = Play.fromHome(app.R.id.titleText, UserProfileView.class);
-        profile.findViewById(app.R.id.panel_button_one).performClick();
+        UserProfileView profile = Play.openByTile(Play.homeAgain(), app.R.id.titleText, UserProfileView.class);
+        Play.touch(profile, profile.findViewById(app.R.id.panel_button_one));
         BackupJobsTest.await(() -> !LearningRepository.getInstance().isLoggedIn(profile));
         assertFalse(LearningRepository.getInstance().isLoggedIn(profile));
     }
@@ -147,11 +152,13 @@ public class AccountJobsTest {
             signOut();
         }
 
-        LoginView again = Play.fromHome(app.R.id.titleText, LoginView.class);
-        binding(again).btnShowLoginEmail.performClick();
+        LoginView again = Play.openByTile(Play.homeAgain(), app.R.id.titleText, LoginView.class);
+        Play.touch(again, binding(again).btnShowLoginEmail);
+        Play.touch(again, binding(again).txtLoginEmail);
         binding(again).txtLoginEmail.setText("bea@example.com");
+        Play.touch(again, binding(again).txtLoginPassword);
         binding(again).txtLoginPassword.setText("claveBea");
-        binding(again).btnDoLogin.performClick();
+        Play.touch(again, binding(again).btnDoLogin);
         BackupJobsTest.await(again::isFinishing);
         assertEquals("Bea", LearningRepository.getInstance().getUserName(again));
         String stored = new String(readData(), StandardCharsets.UTF_8);
@@ -160,8 +167,8 @@ public class AccountJobsTest {
 
     /** The signed-in user saves the progress from the backup screen that settings open. */
     private static void saveProgress() throws Exception {
-        BackupView screen = Play.openByTile(Play.fromHome(app.R.id.settingsIcon, SettingsView.class), app.R.id.button2, BackupView.class);
-        screen.findViewById(app.R.id.key_button_8).performClick();
+        BackupView screen = Play.openByTile(Play.openByTile(Play.homeAgain(), app.R.id.settingsIcon, SettingsView.class), app.R.id.button2, BackupView.class);
+        Play.touch(screen, screen.findViewById(app.R.id.key_button_8));
     }
 
     @Test
@@ -204,39 +211,49 @@ public class AccountJobsTest {
 
     @Test
     public void aPasswordResetAsksForTheEmailAndReturnsToTheSignIn() throws Exception {
-        LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
+        LoginView screen = Play.openByTile(Play.homeAgain(), app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
-        views.btnShowLoginEmail.performClick();
-        views.btnShowForgotPassword.performClick();
+        Play.touch(screen, views.btnShowLoginEmail);
+        Play.touch(screen, views.btnShowForgotPassword);
         assertEquals(screen.getString(ConfigValues.forgotPasswordTitle), views.titleText.getText().toString());
-        views.btnDoResetPassword.performClick();
+        assertTrue(views.titleText.getLocalVisibleRect(new android.graphics.Rect()));
+        Play.touch(screen, views.btnDoResetPassword);
         assertEquals(screen.getString(ConfigValues.emptyFieldsError), ShadowToast.getTextOfLatestToast());
 
+        Play.touch(screen, views.fourthInput);
         views.fourthInput.setText("ana@example.com");
-        views.btnDoResetPassword.performClick();
+        Play.touch(screen, views.btnDoResetPassword);
         BackupJobsTest.await(() -> screen.getString(ConfigValues.loginMethodTitle).contentEquals(views.titleText.getText()));
         assertEquals(screen.getString(ConfigValues.loginMethodTitle), views.titleText.getText().toString());
     }
 
     @Test
     public void theEmailLoginShowsItsFieldsAndBackStepsToTheRegisterFormThenOut() throws Exception {
-        LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
+        LoginView screen = Play.openByTile(Play.homeAgain(), app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
         assertTrue(views.secondInput.isShown() && !views.txtLoginEmail.isShown());
-        views.btnShowLoginEmail.performClick();
+        Play.touch(screen, views.btnShowLoginEmail);
         assertTrue(views.txtLoginEmail.isShown() && views.btnDoLogin.isShown() && !views.secondInput.isShown());
         screen.onBackPressed();
         assertTrue(views.secondInput.isShown() && !views.txtLoginEmail.isShown());
+        // the register form is back under a finger
+        Play.touch(screen, views.secondInput);
+        Play.touch(screen, views.btnDoRegister);
+        assertEquals(screen.getString(ConfigValues.emptyFieldsError), ShadowToast.getTextOfLatestToast());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
 
     /** Generates the certificate as its screen does and opens the share screen it starts. */
     private static MyCertificateShareView certificateShared() throws Exception {
-        MyCertificateView certificate = Play.openByTile(Play.fromHome(app.R.id.lblCourse, CourseMenuView.class), app.R.id.label7, MyCertificateView.class);
-        ((CheckBox) certificate.findViewById(app.R.id.cb_my_certificate_name)).setChecked(true);
+        MyCertificateView certificate = Play.openByTile(Play.openByTile(Play.homeAgain(), app.R.id.lblCourse, CourseMenuView.class), app.R.id.label7, MyCertificateView.class);
+        CheckBox withName = certificate.findViewById(app.R.id.cb_my_certificate_name);
+        if (!withName.isChecked()) {
+            Play.touch(certificate, withName);
+        }
+        assertTrue(withName.isChecked());
         shadowOf(certificate).clearNextStartedActivities();
-        certificate.findViewById(app.R.id.btn_generate_my_certificate).performClick();
+        Play.touch(certificate, certificate.findViewById(app.R.id.btn_generate_my_certificate));
         Intent share = shadowOf(certificate).getNextStartedActivity();
         assertEquals(MyCertificateShareView.class.getName(), share.getComponent().getClassName());
         return Robolectric.buildActivity(MyCertificateShareView.class, share).setup().get();
@@ -265,7 +282,7 @@ public class AccountJobsTest {
         MyCertificateShareView share = certificateShared();
         assertTrue(qualification(share), qualification(share).startsWith("Ana "));
         // Save to gallery puts it among the device's pictures
-        app.games.Play.shown(share, share.getString(app.R.string.saveToGallery)).performClick();
+        Play.touch(share, Play.shown(share, share.getString(app.R.string.saveToGallery)));
         assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(context.getContentResolver()).getInsertStatements().get(0).getUri());
         assertEquals(share.getString(app.R.string.certificateSavedToGallery), ShadowToast.getTextOfLatestToast());
     }

@@ -279,4 +279,17 @@ public abstract class Play {
         }
         idle();
     }
+
+    /**
+     * The app started again from the launcher as a returning user: the home's tutorial touched through, and the
+     * notification request, asked at each start until answered, touched away by Later.
+     */
+    public static Activity homeAgain() throws Exception {
+        Activity home = home();
+        if (home.findViewById(app.R.id.permissionsRequestLayout).isShown()) {
+            touch(home, home.findViewById(app.R.id.btnRequestPermissionsLater));
+        }
+        assertTrue(!home.findViewById(app.R.id.permissionsRequestLayout).isShown());
+        return home;
+    }
 }
