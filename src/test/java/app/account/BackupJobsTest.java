@@ -51,18 +51,25 @@ public class BackupJobsTest {
     public void openBackupScreen() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         backend = new BackendServer(8787, null);
-        Activity home = start.AppStart.launch("", "");
+        Activity home = Play.home();
         LoginView login = Play.openByTile(home, app.R.id.titleText, LoginView.class);
-        ((EditText) login.findViewById(app.R.id.firstInput)).setText("Ana");
-        ((EditText) login.findViewById(app.R.id.secondInput)).setText("ana@example.com");
-        ((EditText) login.findViewById(app.R.id.thirdInput)).setText("secreto");
-        login.findViewById(app.R.id.btnDoRegister).performClick();
+        type(login, app.R.id.firstInput, "Ana");
+        type(login, app.R.id.secondInput, "ana@example.com");
+        type(login, app.R.id.thirdInput, "secreto");
+        Play.touch(login, login.findViewById(app.R.id.btnDoRegister));
         await(login::isFinishing);
         Thread.sleep(1100); // the home's next tap, past its double-tap guard
         SettingsView settings = Play.openByTile(home, app.R.id.settingsIcon, SettingsView.class);
         screen = Play.openByTile(settings, app.R.id.button2, BackupView.class);
         shadowOf(screen).clearNextStartedActivities(); // what the screens on the way started
         LearningRepository.getInstance().fetchData(screen, false, null);
+    }
+
+    /** The field touched, then the text typed in it. */
+    private static void type(Activity screen, int field, String text) {
+        EditText input = screen.findViewById(field);
+        Play.touch(screen, input);
+        input.setText(text);
     }
 
     @After
@@ -108,15 +115,15 @@ public class BackupJobsTest {
     @Test
     public void progressCodeMailedByTheExportRestoresTheProgressWhenPasted() throws Exception {
         setGameProgress(screen, 7, 9);
-        Play.shown(screen, screen.getString(app.R.string.mailProgressCode)).performClick();
+        Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.mailProgressCode)));
         Intent[] mail = new Intent[1];
         await(() -> (mail[0] = shadowOf(screen).getNextStartedActivity()) != null);
         String body = ((Intent) mail[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         String code = body.replaceAll("(?s).*START PROGRESS DATA -+\n(.*)\n-+ END PROGRESS DATA.*", "$1");
 
         setGameProgress(screen, 3);
-        ((EditText) screen.findViewById(app.R.id.keypad_input)).setText(code);
-        Play.shown(screen, screen.getString(app.R.string.restoreFromCode)).performClick();
+        type(screen, app.R.id.keypad_input, code);
+        Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.restoreFromCode)));
         // the restart drops and recreates the progress tables before the code is imported
         await(() -> {
             try {
@@ -137,12 +144,11 @@ public class BackupJobsTest {
 
     @Test
     public void anEmptyOrUnreadableCodeIsRefusedWithItsError() throws Exception {
-        EditText code = screen.findViewById(app.R.id.keypad_input);
-        screen.findViewById(app.R.id.key_button_6).performClick();
+        Play.touch(screen, screen.findViewById(app.R.id.key_button_6));
         assertEquals(screen.getString(ConfigValues.errorCode5001Message), ShadowToast.getTextOfLatestToast());
 
-        code.setText("not a progress code");
-        screen.findViewById(app.R.id.key_button_6).performClick();
+        type(screen, app.R.id.keypad_input, "not a progress code");
+        Play.touch(screen, screen.findViewById(app.R.id.key_button_6));
         await(() -> screen.getString(ConfigValues.errorCode5003Message).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(screen.getString(ConfigValues.errorCode5003Message), ShadowToast.getTextOfLatestToast());
     }
@@ -152,7 +158,7 @@ public class BackupJobsTest {
         File database = screen.getDatabasePath(DbConfig.instance.getDatabaseName());
         long listsBefore = starredLists(screen);
 
-        screen.findViewById(app.R.id.key_button_1).performClick();
+        Play.touch(screen, screen.findViewById(app.R.id.key_button_1));
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -160,7 +166,7 @@ public class BackupJobsTest {
         File backup = new File(new File(screen.getExternalFilesDir(null), "backup"), "hsk1_data_.chs");
         assertEquals(backup.getName(), stream.getLastPathSegment());
         assertArrayEquals(Files.readAllBytes(database.toPath()), Files.readAllBytes(backup.toPath()));
-        screen.findViewById(app.R.id.key_button_2).performClick();
+        Play.touch(screen, screen.findViewById(app.R.id.key_button_2));
         assertFalse(new File(backup.getParentFile(), "hsk1_preferences_.chs").length() == 0);
 
         SQLiteDatabase db = SQLiteDatabase.openDatabase(database.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
@@ -168,18 +174,18 @@ public class BackupJobsTest {
         db.close();
         assertEquals(listsBefore + 1, starredLists(screen));
 
-        screen.findViewById(app.R.id.key_button_5).performClick();
+        Play.touch(screen, screen.findViewById(app.R.id.key_button_5));
         assertArrayEquals(Files.readAllBytes(backup.toPath()), Files.readAllBytes(database.toPath()));
         assertEquals(listsBefore, starredLists(screen));
     }
 
     @Test
     public void savingProgressAndAnEmptyCodeEachHideTheWorkingOverlaySoBackLeaves() throws Exception {
-        Play.shown(screen, screen.getString(app.R.string.saveProgressBackup)).performClick();
+        Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.saveProgressBackup)));
         assertTrue(screen.isLayoutLoadingVisible());
         await(() -> !screen.isLayoutLoadingVisible());
         assertFalse(screen.isLayoutLoadingVisible());
-        Play.shown(screen, screen.getString(app.R.string.restoreFromCode)).performClick(); // no code typed
+        Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.restoreFromCode))); // no code typed
         assertFalse(screen.isLayoutLoadingVisible());
         screen.onBackPressed(); // the back key
         assertTrue(screen.isFinishing());
