@@ -17,17 +17,16 @@ import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
 import com.cyrodor.baselibrary.mvp.view.progress.ProgressView;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.database.LearningRepository;
 import app.hanzi.practice.SettingsDialogs;
+import app.games.Play;
 import app.res.ConfigValues;
 import app.res.IdRes;
 import app.res.R;
@@ -38,8 +37,7 @@ import app.res.R;
 public class ContactJobsTest {
 
     private static Intent clickAndFollow(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Play.touch(screen, screen.findViewById(id));
         return shadowOf(screen).getNextStartedActivity();
     }
 
@@ -50,9 +48,7 @@ public class ContactJobsTest {
 
     /** The course's screen that its tile opens, reached from the home by the course tile. */
     private static <T extends Activity> T fromCourse(int tile, Class<T> screen) throws Exception {
-        Activity home = start.AppStart.launch("", "");
-        Activity course = Robolectric.buildActivity(CourseMenuView.class, clickAndFollow(home, app.R.id.lblCourse)).setup().get();
-        return Robolectric.buildActivity(screen, clickAndFollow(course, tile)).setup().get();
+        return Play.openByTile(Play.fromHome(app.R.id.lblCourse, CourseMenuView.class), tile, screen);
     }
 
     /** The progress screen, reached from the home by the course's review tile, with its drawer open (where the swipe from the screen's edge ends), showing the entry. */
@@ -96,7 +92,7 @@ public class ContactJobsTest {
 
         SettingsDialogs.Factory.getInstance().showRateDialog(screen);
         Dialog prompt = ShadowDialog.getLatestDialog();
-        prompt.findViewById(IdRes.positiveButton).performClick();
+        Play.touch(prompt, prompt.findViewById(IdRes.positiveButton));
         Intent store = shadowOf(screen).getNextStartedActivity();
         assertEquals("market", store.getData().getScheme());
         assertFalse(prompt.isShowing());
