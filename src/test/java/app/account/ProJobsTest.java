@@ -62,27 +62,37 @@ public class ProJobsTest {
     /** Opens the course's lesson list by its tile and taps the first lesson it lists of the level and access type. */
     private static LessonListView tapLesson(int level, int accessType) throws Exception {
         LearningRepository.getInstance().fetchData(RuntimeEnvironment.getApplication(), false, null);
-        CourseMenuView menu = Play.fromHome(app.R.id.lblCourse, CourseMenuView.class);
+        CourseMenuView menu = Play.openByTile(Play.homeAgain(), app.R.id.lblCourse, CourseMenuView.class);
         LessonListView list = Play.openByTile(menu, app.R.id.label6, LessonListView.class);
         List<Lesson> lessons = ((LessonListPresenter) list.getPresenter()).getCachedLessons();
         int position = 0;
         while (lessons.get(position).getLevel() != level || lessons.get(position).getAccessType() != accessType) {
             position++;
         }
+        // the list's tutorial, shown on its first opening, touched through as the user does
+        View tutorial = list.findViewById(app.R.id.tutorialLayout);
+        for (int page = 0; page < 5 && tutorial.isShown(); page++) {
+            Play.touch(list, tutorial);
+        }
         RecyclerView rows = list.findViewById(app.R.id.recyclerView);
         rows.scrollToPosition(position);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        Play.touch(list, rows.findViewHolderForAdapterPosition(position).itemView);
         return list;
     }
 
     /** The pro screen, from the drawer's pro entry (the dictionary's drawer, opened where the swipe from the edge ends). */
     private static ProVersionView proScreen() throws Exception {
-        Activity dictionary = Play.fromHome(app.R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
+        Activity dictionary = Play.openByTile(Play.homeAgain(), app.R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
         ((DrawerLayout) dictionary.findViewById(app.R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
-        return Play.openByTile(dictionary, app.R.id.drawerItemPro, ProVersionView.class);
+        ProVersionView screen = Play.openByTile(dictionary, app.R.id.drawerItemPro, ProVersionView.class);
+        // the store's absence is told in a dialog over the screen, which the user closes
+        AlertDialog unavailable = ShadowAlertDialog.getLatestAlertDialog();
+        if (unavailable != null && unavailable.isShowing()) {
+            Play.touch(unavailable, unavailable.getButton(AlertDialog.BUTTON_POSITIVE));
+        }
+        assertFalse(screen.isFinishing());
+        return screen;
     }
 
     @Test
@@ -99,7 +109,7 @@ public class ProJobsTest {
         ProVersionView screen = proScreen();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(Play.shown(screen, screen.getString(app.R.string.legalTitle)).performClick());
+        Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.legalTitle)));
 
         assertTrue(shadowOf(screen).getNextStartedActivity().getBooleanExtra("KEY_TERMS_OF_USE_PRIVACY", false));
     }
@@ -125,13 +135,14 @@ public class ProJobsTest {
     public void onlyAListedCouponAppliesItsDiscountAndReopensTheProScreen() throws Exception {
         ProVersionView screen = proScreen();
         EditText code = screen.findViewById(app.R.id.settings_input);
+        Play.touch(screen, code);
         code.setText("gratis");
-        screen.findViewById(app.R.id.btnCouponCodeApply).performClick();
+        Play.touch(screen, screen.findViewById(app.R.id.btnCouponCodeApply));
         assertEquals(screen.getString(res.R.string.couponInvalid), ShadowToast.getTextOfLatestToast());
         assertEquals(-1, LearningRepository.getInstance().getPromoDiscount(screen));
 
         code.setText("Todo Chino 25");
-        screen.findViewById(app.R.id.btnCouponCodeApply).performClick();
+        Play.touch(screen, screen.findViewById(app.R.id.btnCouponCodeApply));
         assertEquals(screen.getString(res.R.string.couponApplied), ShadowToast.getTextOfLatestToast());
         assertEquals(25, LearningRepository.getInstance().getPromoDiscount(screen));
         assertEquals(HomeView.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -169,8 +180,7 @@ public class ProJobsTest {
         LessonListView screen = tapLesson(1, 2);
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(screen.getString(app.R.string.rewarded_ad_title), shadowOf(consent).getTitle().toString());
-        consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Play.touch(consent, consent.getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(LearningRepository.getInstance().isRewardedAdAccepted(screen));
         // no ad is served here, so the user is told so instead of seeing one
         assertEquals(screen.getString(app.R.string.rewarded_ad_unavailable), ShadowToast.getTextOfLatestToast());
@@ -186,8 +196,7 @@ public class ProJobsTest {
     public void anAdLessonWithoutConnectionOffersPro() throws Exception {
         LessonListView screen = tapLesson(1, 2);
         AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
-        offline.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Play.touch(offline, offline.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(ProVersionView.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -195,7 +204,7 @@ public class ProJobsTest {
     public void aLessonOfAnotherLevelOffersTheSisterAppInTheStoreAndOpensInItOnceInstalled() throws Exception {
         LessonListView screen = tapLesson(2, 1);
         android.app.Dialog offer = ShadowDialog.getLatestDialog();
-        offer.findViewById(app.R.id.positiveButton).performClick();
+        Play.touch(offer, offer.findViewById(app.R.id.positiveButton));
         assertEquals(MarketLinks.companion.resolveMarketLink(SisterAppLauncher.catalog.getPackageName(2, false)),
                 shadowOf(screen).getNextStartedActivity().getDataString());
 
