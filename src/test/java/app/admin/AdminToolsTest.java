@@ -102,10 +102,8 @@ public class AdminToolsTest {
     private static void clickRow(Activity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.search_recycler_view);
         list.scrollToPosition(position);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 20000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        Play.touch(activity, list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** The push payload on the clipboard, Base64-decoded. */
@@ -137,15 +135,31 @@ public class AdminToolsTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Long-presses the view as a user does; gives what the screen starts, or null. */
+    /**
+     * Long-presses the view as a user does: a finger held at its place in the window (scrolled into it as
+     * Play.touch does) past the long-press time, then lifted; gives what the screen starts, or null.
+     */
     private static Intent longPressed(Activity screen, View view) {
-        view.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view + " is shown", view.isShown());
+        assertTrue(view + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = screen.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2;
+        int y = at[1] + view.getHeight() / 2;
+        assertTrue(view + " at " + x + "," + y + " is inside the window", x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -159,11 +173,11 @@ public class AdminToolsTest {
     /** Admin mode: its security flag, then the code entered in the information screen; gives the home, ready for its next tap. */
     private Activity adminMode() throws Exception {
         repository.toggleAdminSetting(context);
-        Activity home = AppStart.launch("", "");
+        Activity home = Play.home();
         InfoView info = info(home);
-        info.findViewById(R.id.redeem_button).performClick();
-        ((EditText) info.findViewById(R.id.code_input)).setText("5467");
-        info.findViewById(R.id.redeem_button).performClick();
+        Play.touch(info, info.findViewById(R.id.redeem_button));
+        type(info, R.id.code_input, "5467");
+        Play.touch(info, info.findViewById(R.id.redeem_button));
         Thread.sleep(1100); // the home's next tap, past its double-tap guard
         return home;
     }
@@ -175,23 +189,38 @@ public class AdminToolsTest {
         return start(InfoView.class, tapped(dictionary, R.id.drawerItemInfo));
     }
 
+    /** The field touched, then the text typed in it. */
+    private static void type(Activity screen, int field, String text) {
+        EditText input = screen.findViewById(field);
+        Play.touch(screen, input);
+        input.setText(text);
+    }
+
     /** Taps the view as a user does; gives what the screen starts, or null. */
     private static Intent tapped(Activity screen, int viewId) {
-        screen.findViewById(viewId).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Play.touch(screen, screen.findViewById(viewId));
         return shadowOf(screen).getNextStartedActivity();
     }
 
     /** The course's lesson list, reached from the home by the course tile and its lessons tile. */
     private static LessonListView lessonList(Activity home) {
         CourseMenuView course = start(CourseMenuView.class, tapped(home, R.id.lblCourse));
-        return start(LessonListView.class, tapped(course, R.id.label6));
+        return throughTutorial(start(LessonListView.class, tapped(course, R.id.label6)));
+    }
+
+    /** The list's tutorial, shown on its first opening, touched through as the user does. */
+    private static <T extends Activity> T throughTutorial(T list) {
+        View tutorial = list.findViewById(R.id.tutorialLayout);
+        for (int page = 0; page < 5 && tutorial.isShown(); page++) {
+            Play.touch(list, tutorial);
+        }
+        return list;
     }
 
     /** The admin tools' own long-presses on a story's and a lesson's picture (the promo and post tests take the others). */
     private List<String> adminToolsOpened() throws Exception {
-        Activity home = AppStart.launch("", "");
-        StoryListView stories = start(StoryListView.class, tapped(home, R.id.lblStories));
+        Activity home = Play.home();
+        StoryListView stories = throughTutorial(start(StoryListView.class, tapped(home, R.id.lblStories)));
         Thread.sleep(1100); // the home's next tap, past its double-tap guard
         LessonListView lessons = lessonList(home);
         return Arrays.asList(longPress(stories, row(stories, R.id.recyclerView, 0).findViewById(R.id.storyIcon)),
@@ -201,13 +230,16 @@ public class AdminToolsTest {
     @Test
     public void theAdminToolsDoNotOpenFromTheirLongPressesForAPayingUser() throws Exception {
         repository.setLifetimePurchased(context); // a purchase, set by this test alone
-        assertEquals(Arrays.asList(null, null), adminToolsOpened());
+        // held without an admin tool, the finger lifted opens the row as a tap does
+        for (String opened : adminToolsOpened()) {
+            assertFalse(String.valueOf(opened), String.valueOf(opened).contains(".admin."));
+        }
     }
 
     /** Opens the post generator as its caller does, presses share and returns what goes to the share sheet. */
     private Intent sharedPost(Intent intent) {
         AdminGeneratePostView screen = start(AdminGeneratePostView.class, intent);
-        screen.findViewById(R.id.m3).performClick(); // share
+        Play.touch(screen, screen.findViewById(R.id.m3)); // share
         return shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
@@ -236,30 +268,27 @@ public class AdminToolsTest {
         ((App) context).onCreate();
         WordsGameMenuView menu = start(WordsGameMenuView.class, tapped(adminMode(), R.id.lblWordGames));
         shadowOf(menu).clearNextStartedActivities();
-        menu.findViewById(R.id.trazos).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Play.touch(menu, menu.findViewById(R.id.trazos));
         StrokeWritingGameView game = start(StrokeWritingGameView.class, shadowOf(menu).getNextStartedActivity());
-        game.findViewById(R.id.extra_image).performClick();
+        Play.touch(game, game.findViewById(R.id.extra_image));
         StrokeWritingDataStudioView screen = start(StrokeWritingDataStudioView.class, shadowOf(game).getNextStartedActivity());
         String word = ((TextView) screen.findViewById(R.id.caption_text)).getText().toString();
         assertFalse(word.isEmpty());
 
         // a session with nothing written saves nothing
-        screen.findViewById(R.id.save_button).performClick(); // start writing
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.confirm_button).performClick(); // finish writing
-        screen.findViewById(R.id.cancel_button).performClick(); // save
+        Play.touch(screen, screen.findViewById(R.id.save_button)); // start writing
+        Play.touch(screen, screen.findViewById(R.id.confirm_button)); // finish writing
+        Play.touch(screen, screen.findViewById(R.id.cancel_button)); // save
         assertFalse(repository.hasStrokeData(context, word));
 
-        screen.findViewById(R.id.save_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Play.touch(screen, screen.findViewById(R.id.save_button));
         View canvas = screen.findViewById(R.id.user_drawing_view);
         long now = SystemClock.uptimeMillis();
         canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 60, 60, 0));
         canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 120, 120, 0));
-        screen.findViewById(R.id.confirm_button).performClick();
-        screen.findViewById(R.id.cancel_button).performClick();
+        Play.touch(screen, screen.findViewById(R.id.confirm_button));
+        Play.touch(screen, screen.findViewById(R.id.cancel_button));
         assertTrue(repository.hasStrokeData(context, word));
     }
 
@@ -267,13 +296,13 @@ public class AdminToolsTest {
     public void lottiePreviewStepsThroughTheAnimations() throws Exception {
         // the settings' panel of a signed-in user: one registered on the app's server
         BackendServer backend = new BackendServer(8787, null);
-        Activity home = AppStart.launch("", "");
+        Activity home = Play.home();
         try {
             LoginView login = start(LoginView.class, tapped(home, R.id.titleText));
-            ((EditText) login.findViewById(R.id.firstInput)).setText("Ana");
-            ((EditText) login.findViewById(R.id.secondInput)).setText("ana@example.com");
-            ((EditText) login.findViewById(R.id.thirdInput)).setText("secreto");
-            login.findViewById(R.id.btnDoRegister).performClick();
+            type(login, R.id.firstInput, "Ana");
+            type(login, R.id.secondInput, "ana@example.com");
+            type(login, R.id.thirdInput, "secreto");
+            Play.touch(login, login.findViewById(R.id.btnDoRegister));
             for (int i = 0; i < 600 && !login.isFinishing(); i++) {
                 Thread.sleep(25);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -283,14 +312,14 @@ public class AdminToolsTest {
         }
         Thread.sleep(1100); // the home's next tap, past its double-tap guard
         SettingsView settings = start(SettingsView.class, tapped(home, R.id.settingsIcon));
-        settings.findViewById(R.id.button28).performClick();
+        Play.touch(settings, settings.findViewById(R.id.button28));
         LottiePreviewActivity screen = start(LottiePreviewActivity.class, shadowOf(settings).getNextStartedActivity());
         TextView counter = screen.findViewById(R.id.messageText);
         assertEquals("Animation 1 of 26", counter.getText().toString());
-        screen.findViewById(R.id.lottieSecondButton).performClick();
+        Play.touch(screen, screen.findViewById(R.id.lottieSecondButton));
         assertEquals("Animation 2 of 26", counter.getText().toString());
-        screen.findViewById(R.id.lottieThirdButton).performClick();
-        screen.findViewById(R.id.lottieThirdButton).performClick();
+        Play.touch(screen, screen.findViewById(R.id.lottieThirdButton));
+        Play.touch(screen, screen.findViewById(R.id.lottieThirdButton));
         assertEquals("Animation 26 of 26", counter.getText().toString());
     }
 
@@ -307,7 +336,7 @@ public class AdminToolsTest {
 
         // a story's picture, long-pressed, opens the admin content screen (the home's next tap, past its double-tap guard)
         Thread.sleep(1100);
-        StoryListView stories = start(StoryListView.class, tapped(home, R.id.lblStories));
+        StoryListView stories = throughTutorial(start(StoryListView.class, tapped(home, R.id.lblStories)));
         AdminContentView content = start(AdminContentView.class, longPressed(stories, row(stories, R.id.recyclerView, 0).findViewById(R.id.storyIcon)));
         hanzi.model.GroupedWord first = ((hanzi.model.Story) content.getIntent().getSerializableExtra("STORY_TO_OPEN")).getItems().get(0);
         clickRow(content, 8); // Generate story post
