@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,7 +63,7 @@ public class DictionaryEditionTest {
         // page 1 puts the voice button in the header; it asks the speech recognizer
         pager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.imgRight).performClick();
+        Play.touch(home, home.findViewById(R.id.imgRight));
         Intent asked = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", asked.getAction());
         ArrayList<String> heard = new ArrayList<>();
@@ -85,9 +83,9 @@ public class DictionaryEditionTest {
     @Test
     public void footerWordsOpenTheirScreens() throws Exception {
         Activity home = startHome(new Intent());
-        Play.shown(home, "Lessons").performClick();
+        Play.touch(home, Play.shown(home, "Lessons"));
         assertEquals(LessonListView.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        Play.shown(home, "My lists").performClick();
+        Play.touch(home, Play.shown(home, "My lists"));
         assertEquals(StarredListView.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -95,8 +93,7 @@ public class DictionaryEditionTest {
     private static void touch(Button[] options, String meaning, boolean right) {
         for (Button option : options) {
             if (meaning.equals(option.getText().toString()) == right) {
-                long now = SystemClock.uptimeMillis();
-                option.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                Play.press(option);
                 return;
             }
         }
@@ -107,7 +104,7 @@ public class DictionaryEditionTest {
         Context context = RuntimeEnvironment.getApplication();
         LearningRepository repository = LearningRepository.companion.getInstance();
         Activity home = startHome(new Intent());
-        Play.shown(home, "Quiz").performClick();
+        Play.touch(home, Play.shown(home, "Quiz"));
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(MultiOptionGameDictionaryAppView.class.getName(), opened.getComponent().getClassName());
         MultiOptionGameDictionaryAppView quiz = Robolectric.buildActivity(MultiOptionGameDictionaryAppView.class, opened).setup().get();
@@ -128,8 +125,7 @@ public class DictionaryEditionTest {
         }
 
         // round 2, from the next button
-        quiz.findViewById(R.id.nextButton).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Play.touch(quiz, quiz.findViewById(R.id.nextButton));
         int second = quiz.getCurrentId();
         assertTrue(second > 0 && second != first);
         touch(options, quiz.getCharacter().getTranslation(), true);
