@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 
+import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView;
 import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonDetailView;
@@ -86,16 +86,12 @@ public class AppStartTest {
     }
 
     @Test
-    public void aDrawerEntryOpensItsScreenOnceTheDrawerCloses() {
-        Activity progress = Robolectric.buildActivity(ProgressView.class).setup().get();
+    public void aDrawerEntryOpensItsScreenOnceTheDrawerCloses() throws Exception {
+        // the progress screen, from the course's review tile
+        Activity progress = Play.openByTile(Play.fromHome(R.id.lblCourse, CourseMenuView.class), R.id.label10, ProgressView.class);
         View settings = progress.findViewById(R.id.drawerItemSettings);
         assertFalse(settings.isShown());
-        // where the swipe from the screen's edge ends (no button of the screen opens the drawer)
-        ((androidx.drawerlayout.widget.DrawerLayout) progress.findViewById(R.id.drawerLayout)).openDrawer(androidx.core.view.GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(settings.isShown());
-        Play.touch(progress, settings);
-        assertEquals(SettingsView.class.getName(), shadowOf(progress).getNextStartedActivity().getComponent().getClassName());
+        Play.openByTile(Play.openDrawer(progress), R.id.drawerItemSettings, SettingsView.class);
     }
 
     @Test

@@ -59,7 +59,7 @@ public class BackupJobsTest {
         type(login, app.R.id.thirdInput, "secreto");
         Play.touch(login, login.findViewById(app.R.id.btnDoRegister));
         await(login::isFinishing);
-        Thread.sleep(1100); // the home's next tap, past its double-tap guard
+        Play.pastTapGuard();
         SettingsView settings = Play.openByTile(home, app.R.id.settingsIcon, SettingsView.class);
         screen = Play.openByTile(settings, app.R.id.button2, BackupView.class);
         shadowOf(screen).clearNextStartedActivities(); // what the screens on the way started

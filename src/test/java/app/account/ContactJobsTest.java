@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
@@ -53,9 +50,7 @@ public class ContactJobsTest {
 
     /** The progress screen, reached from the home by the course's review tile, with its drawer open (where the swipe from the screen's edge ends), showing the entry. */
     private static ProgressView drawerShowing(int entry) throws Exception {
-        ProgressView screen = fromCourse(app.R.id.label10, ProgressView.class);
-        ((DrawerLayout) screen.findViewById(app.R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        ProgressView screen = Play.openDrawer(fromCourse(app.R.id.label10, ProgressView.class));
         assertTrue(screen.findViewById(entry).isShown());
         return screen;
     }

@@ -22,7 +22,6 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.cyrodor.baselibrary.mvp.presenter.lessons.LessonListPresenter;
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
-import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
 import com.cyrodor.baselibrary.mvp.view.home.HomeView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProOnBoardingView;
@@ -32,8 +31,6 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -83,9 +80,7 @@ public class ProJobsTest {
 
     /** The pro screen, from the drawer's pro entry (the dictionary's drawer, opened where the swipe from the edge ends). */
     private static ProVersionView proScreen() throws Exception {
-        Activity dictionary = Play.openByTile(Play.home(), app.R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
-        ((DrawerLayout) dictionary.findViewById(app.R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
-        ProVersionView screen = Play.openByTile(dictionary, app.R.id.drawerItemPro, ProVersionView.class);
+        ProVersionView screen = Play.fromDictionaryDrawer(app.R.id.drawerItemPro, ProVersionView.class);
         // the store's absence is told in a dialog over the screen, which the user closes
         AlertDialog unavailable = ShadowAlertDialog.getLatestAlertDialog();
         if (unavailable != null && unavailable.isShowing()) {

@@ -76,7 +76,7 @@ public class DictionaryJobsTest {
 
     /** The dictionary, from the home's Dictionary tile after the start, its tutorial touched through as a new user does. */
     static Activity dictionary() throws Exception {
-        return Play.throughTutorial(Play.fromHome(R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class));
+        return Play.fromHome(R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
     }
 
     /** The row of the list that shows the word, once the list shows it. */
@@ -97,7 +97,7 @@ public class DictionaryJobsTest {
     /** Touches the row that shows the word and opens the word's page it starts. */
     static Activity open(Activity dictionary, String hanzi) throws Exception {
         Play.touch(dictionary, row(dictionary.findViewById(R.id.recycler_view), hanzi));
-        return Play.throughTutorial(start(DictionaryWordView.class, shadowOf(dictionary).getNextStartedActivity()));
+        return Play.opened(dictionary, DictionaryWordView.class);
     }
 
     /** The word's page, opened by its row among the words the dictionary's search lists. */
@@ -109,14 +109,14 @@ public class DictionaryJobsTest {
 
     /** The lists screen, from the course's lists tile after the start. */
     static StarredListView lists() throws Exception {
-        Activity course = Play.openByTile(Play.home(), R.id.lblCourse, com.cyrodor.baselibrary.mvp.view.course.CourseMenuView.class);
-        return Play.throughTutorial(Play.openByTile(course, R.id.label8, StarredListView.class));
+        Activity course = Play.fromHome(R.id.lblCourse, com.cyrodor.baselibrary.mvp.view.course.CourseMenuView.class);
+        return Play.openByTile(course, R.id.label8, StarredListView.class);
     }
 
     /** Touches the list's row at the position, the list scrolled to it as a user scrolls, and opens the list's words in the dictionary. */
     static Activity openList(StarredListView lists, int position) throws Exception {
         Play.touch(lists, rowAt(lists.findViewById(R.id.starredRecycler), position));
-        return Play.throughTutorial(start(DictionaryListNonSingleTaskView.class, shadowOf(lists).getNextStartedActivity()));
+        return Play.opened(lists, DictionaryListNonSingleTaskView.class);
     }
 
     /** The list's row at the position, the list scrolled to it as a user scrolls. */
@@ -129,7 +129,7 @@ public class DictionaryJobsTest {
     /** The lists screen for a word, from the colour button of its unlocked card, tapped in the home's flashcard collection. */
     private StarredListView listsFor(String hanzi) throws Exception {
         LearningRepository.companion.getInstance().updateCharacterStatus(context, LearningRepository.companion.getInstance().findCharacter(context, hanzi).getId());
-        FlashcardListView collection = Play.throughTutorial(Play.openByTile(Play.home(), R.id.lblFlashcards, FlashcardListView.class));
+        FlashcardListView collection = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
         RecyclerView cards = collection.findViewById(R.id.text_recycler);
         await(() -> cards.getAdapter() != null);
         View card = null;
@@ -139,11 +139,11 @@ public class DictionaryJobsTest {
             card = hanzi.equals(((TextView) row.findViewById(R.id.lblPictureCardHanzi)).getText().toString()) ? row.findViewById(R.id.imgDetailPictureCard) : card;
         }
         Play.touch(collection, card);
-        Activity full = start(FlashcardFullScreenView.class, shadowOf(collection).getNextStartedActivity());
+        Activity full = Play.opened(collection, FlashcardFullScreenView.class);
         // the card's buttons show a second after it opens
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         Play.touch(full, full.findViewById(R.id.btnFavorite));
-        return Play.throughTutorial(start(StarredListView.class, shadowOf(full).getNextStartedActivity()));
+        return Play.opened(full, StarredListView.class);
     }
 
     /** Runs the main looper (and waits for the app's search tasks) until the condition holds. */
@@ -197,14 +197,7 @@ public class DictionaryJobsTest {
 
     @Test
     public void tappingAListedWordOpensIt() throws Exception {
-        Activity dictionary = dictionary();
-        RecyclerView words = dictionary.findViewById(R.id.recycler_view);
-        search(dictionary, "爱");
-        await(() -> words.getAdapter().getItemCount() == 1 && shows(dictionary, "爱"));
-        Play.touch(dictionary, row(words, "爱"));
-        Intent opened = shadowOf(dictionary).getNextStartedActivity();
-        assertEquals(DictionaryWordView.class.getName(), opened.getComponent().getClassName());
-        Activity detail = Play.throughTutorial(start(DictionaryWordView.class, opened));
+        Activity detail = word("爱", "爱");
         await(() -> "爱".equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
     }
 
@@ -290,7 +283,7 @@ public class DictionaryJobsTest {
         assertTrue(LearningRepository.companion.getInstance().isStarred(context, list.getRank(), word.getId()));
 
         // the list opened from the lists screen shows its word (the home's next tap, past its double-tap guard)
-        Thread.sleep(1100);
+        Play.pastTapGuard();
         Activity dictionary = openList(lists(), count - 1);
         await(() -> shows(dictionary, "爱"));
     }
@@ -304,7 +297,7 @@ public class DictionaryJobsTest {
             StarredListView lists = listsFor(hanzi);
             Play.touch(lists, rowAt(lists.findViewById(R.id.starredRecycler), 0));
             // the home's next tap, past its double-tap guard
-            Thread.sleep(1100);
+            Play.pastTapGuard();
         }
         Activity dictionary = openList(lists(), 0);
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
@@ -315,10 +308,8 @@ public class DictionaryJobsTest {
     @Test
     public void sharingAWordPostsTheWordItsPinyinAndItsSentences() throws Exception {
         ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
-        // a sister app's word, opened through the splash
-        Activity detail = AppStart.launch("", "CARACTERER_TO_OPEN=爱");
+        Activity detail = word("爱", "爱");
         await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
-        Play.throughTutorial(detail);
         // a word of no list: no arrows
         assertFalse(detail.findViewById(R.id.nextButton).isShown() || detail.findViewById(R.id.previousButton).isShown());
         Play.touch(detail, detail.findViewById(R.id.copyButton));

@@ -68,11 +68,34 @@ public abstract class Play {
     /** Touches the menu's tile as a user does and opens the screen it starts, its tutorial touched through for a new user. */
     public static <T extends Activity> T openByTile(Activity menu, int tileId, Class<T> screen) {
         touch(menu, menu.findViewById(tileId));
-        Intent next = shadowOf(menu).getNextStartedActivity();
+        return opened(menu, screen);
+    }
+
+    /** The screen that the given one started last, opened as the host opens it, its tutorial touched through for a new user. */
+    public static <T extends Activity> T opened(Activity from, Class<T> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, next).setup().get();
         idle();
         return throughTutorial(activity);
+    }
+
+    /** Opens the screen's side drawer where the swipe from the screen's edge ends (no button of these screens opens it). */
+    public static <T extends Activity> T openDrawer(T screen) {
+        ((androidx.drawerlayout.widget.DrawerLayout) screen.findViewById(app.R.id.drawerLayout)).openDrawer(androidx.core.view.GravityCompat.START, false);
+        idle();
+        return screen;
+    }
+
+    /** The app started, the home's Dictionary tile touched, the dictionary's drawer opened and the entry touched: the screen it opens. */
+    public static <T extends Activity> T fromDictionaryDrawer(int entryId, Class<T> screen) throws Exception {
+        Activity dictionary = fromHome(app.R.id.dictionaryIcon, com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView.class);
+        return openByTile(openDrawer(dictionary), entryId, screen);
+    }
+
+    /** Waits out a screen's guard against taps closer together than its throttle (1000 ms, the home's 500 ms), as a user's next tap comes later. */
+    public static void pastTapGuard() throws InterruptedException {
+        Thread.sleep(1100);
     }
 
     /** The app started from the launcher, the home's tutorial touched through as a new user does, and its tile touched. */

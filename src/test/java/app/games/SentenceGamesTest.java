@@ -9,6 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 
 import app.R;
@@ -26,19 +30,19 @@ public class SentenceGamesTest extends Play {
 
     /** The sentence games' menu, by the home's tile after the start, its tutorial touched through. */
     private static SentencesGameMenuView menu() throws Exception {
-        return Play.throughTutorial(Play.fromHome(R.id.lblVocabularyGames, SentencesGameMenuView.class));
+        return Play.fromHome(R.id.lblVocabularyGames, SentencesGameMenuView.class);
     }
 
     /** The menu's game opened by its tile, its tutorial touched through. */
     private static <T extends android.app.Activity> T game(int tileId, Class<T> screen) throws Exception {
-        return Play.throughTutorial(Play.openByTile(menu(), tileId, screen));
+        return Play.openByTile(menu(), tileId, screen);
     }
 
     @Test
     public void menuOpensFillTheGapAndSendsAFreeUserToProForOrderTheSentence() throws Exception {
         android.app.Activity home = Play.home();
-        assertEquals(FillTheGapGameView.class.getName(), Play.tap(Play.throughTutorial(Play.openByTile(home, R.id.lblVocabularyGames, SentencesGameMenuView.class)), R.id.ca));
-        Thread.sleep(600); // the home's next tap, past its double-tap guard
+        assertEquals(FillTheGapGameView.class.getName(), Play.tap(Play.openByTile(home, R.id.lblVocabularyGames, SentencesGameMenuView.class), R.id.ca));
+        Play.pastTapGuard();
         assertEquals(ProVersionView.class.getName(), Play.tap(Play.openByTile(home, R.id.lblVocabularyGames, SentencesGameMenuView.class), R.id.lblOrderSentenceGame));
     }
 
@@ -102,39 +106,41 @@ public class SentenceGamesTest extends Play {
     }
 
     @Test
-    public void orderSentenceOfThreePartsShowsThreeButtonsAndTheirOrderWins() throws Exception {
+    public void orderSentenceShowsEachSentencesPartsDealsPastTheWordsCountAndAThreePartOneOnThreeButtons() throws Exception {
         Play.buyPro();
         OrderSentenceGameView game = game(R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
-        // the rounds dealt are put in order and gone on from until a sentence of three parts comes
-        for (int round = 0; round < 200 && (!game.getSentence().getPart4().isEmpty() || game.getSentence().getPart3().isEmpty()); round++) {
-            order(game, game.getSentence().getPart3().isEmpty() ? new int[] {0, 1} : new int[] {0, 1, 2, 3});
+        boolean pastTheWords = false;
+        boolean threeParts = false;
+        // rounds put in order and gone on from until a sentence past the 150 words' count (of 250) and one of three parts came
+        for (int round = 0; round < 200 && !(pastTheWords && threeParts); round++) {
+            // the round's parts go onto the buttons 500 ms after it is dealt
+            Play.idle();
+            Sentence dealt = repo.getSentence(context(), game.getCurrentId(), false);
+            List<String> parts = new ArrayList<>();
+            for (String part : new String[] {dealt.getPart1(), dealt.getPart2(), dealt.getPart3(), dealt.getPart4()}) {
+                if (!part.isEmpty()) {
+                    parts.add(part);
+                }
+            }
+            // a button for each part of the sentence, none for an empty part
+            List<String> shown = new ArrayList<>();
+            for (Button option : new Button[] {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()}) {
+                if (option.isShown()) {
+                    shown.add(option.getText().toString());
+                }
+            }
+            Collections.sort(parts);
+            Collections.sort(shown);
+            assertEquals(parts, shown);
+            pastTheWords |= game.getCurrentId() > 150;
+            threeParts |= parts.size() == 3;
+            int[] inOrder = parts.size() == 2 ? new int[] {0, 1} : parts.size() == 3 ? new int[] {0, 1, 2} : new int[] {0, 1, 2, 3};
+            order(game, inOrder);
+            int item = game.getCurrentId();
+            assertTrue(Play.await(() -> repo.existsInTable(context(), "Ordena_Frase", item)));
             Play.next(game);
         }
-        // the round's parts go onto the buttons 500 ms after it is dealt
-        Play.idle();
-        // the empty fourth part has no button: three shown, each with its part
-        int shown = 0;
-        for (Button option : new Button[] {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()}) {
-            if (option.isShown()) { shown++; assertTrue(option.getText().length() > 0); }
-        }
-        assertEquals(3, shown);
-        order(game, 0, 1, 2);
-        assertTrue(Play.await(() -> repo.existsInTable(context(), "Ordena_Frase", game.getCurrentId())));
-    }
-
-    @Test
-    public void orderSentenceDealsTheSentencesPastTheWordsCount() throws Exception {
-        Play.buyPro();
-        OrderSentenceGameView game = game(R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
-        // 250 sentences for 150 words: rounds played right deal one past the 150th
-        for (int round = 1; round <= 20 && game.getCurrentId() <= 150; round++) {
-            int hits = round;
-            order(game, 0, 1, 2, 3);
-            assertTrue(Play.await(() -> repo.getIntKey(context(), "CONTADOR_ACIERTOS_ORDENA_FRASE") == hits));
-            Play.next(game);
-        }
-        assertTrue(game.getCurrentId() > 150);
-        assertEquals(repo.getSentence(context(), game.getCurrentId(), false).getPart1(), game.getSentence().getPart1());
+        assertTrue(pastTheWords && threeParts);
     }
 
     @Test

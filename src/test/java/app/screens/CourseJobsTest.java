@@ -66,22 +66,6 @@ public class CourseJobsTest {
         repository.fetchData(context, false, null);
     }
 
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        settle();
-        return Play.throughTutorial(activity);
-    }
-
-    /** The course hub, reached from the home by the course tile. */
-    private static CourseMenuView course(Activity home) {
-        return start(CourseMenuView.class, click(home, home.findViewById(R.id.lblCourse)));
-    }
-
-    /** The course hub of the app started from the launcher, the home's tutorial touched through. */
-    private static CourseMenuView course() throws Exception {
-        return course(Play.home());
-    }
-
     /** Runs the main looper, with its delays, while the screen's loading threads finish. */
     private static void settle() {
         for (int i = 0; i < 10; i++) {
@@ -118,17 +102,19 @@ public class CourseJobsTest {
 
     @Test
     public void twoLessonsOpenedFromTheCourseAreMarkedReadOnceAndCountInProgress() throws Exception {
-        CourseMenuView menu = course();
-        LessonListView list = start(LessonListView.class, click(menu, menu.findViewById(R.id.label6)));
+        CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
+        LessonListView list = Play.openByTile(menu, R.id.label6, LessonListView.class);
         int[] opened = new int[3];
         for (int i = 0; i < 3; i++) {
             // the first lesson is opened again: it stays read once
-            Intent next = click(list, item(list, R.id.recyclerView, i % 2));
-            opened[i] = ((Lesson) next.getSerializableExtra("object")).getId();
-            LessonDetailView detail = start(LessonDetailView.class, next);
+            Play.touch(list, item(list, R.id.recyclerView, i % 2));
+            LessonDetailView detail = Play.opened(list, LessonDetailView.class);
+            Lesson lesson = (Lesson) detail.getIntent().getSerializableExtra("object");
+            opened[i] = lesson.getId();
             // This course's levels are premium levels: the lesson's page is the course page it names.
-            assertEquals(((Lesson) next.getSerializableExtra("object")).getAudioUrl(), shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadedUrl());
+            assertEquals(lesson.getAudioUrl(), shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadedUrl());
             detail.finish();
+            Play.pastTapGuard();
         }
 
         // what the progress sent to the server holds for lessons: read and completed
@@ -139,12 +125,12 @@ public class CourseJobsTest {
 
     @Test
     public void backFromALessonTheListShowsTheLessonTrophyEarned() throws Exception {
-        CourseMenuView menu = course();
+        CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
         ActivityController<LessonListView> lessons = Robolectric.buildActivity(LessonListView.class, click(menu, menu.findViewById(R.id.label6))).setup();
         LessonListView list = lessons.get();
         Intent next = click(list, firstItem(list, R.id.recyclerView));
         lessons.pause().stop();
-        start(LessonDetailView.class, next).finish();
+        Robolectric.buildActivity(LessonDetailView.class, next).setup().get().finish();
         lessons.restart().resume();
         settle();
 
@@ -157,8 +143,8 @@ public class CourseJobsTest {
     public void playingAGameToItsTrophysGoalShowsTheTrophyUnlockedOnce() throws Exception {
         DbConfig.instance.initializeProgress(context); // the goals, as the home sets them once its data is loaded
         Activity home = Play.home();
-        WordsGameMenuView menu = start(WordsGameMenuView.class, click(home, home.findViewById(R.id.lblWordGames)));
-        MultiOptionGameView game = start(MultiOptionGameView.class, click(menu, menu.findViewById(R.id.iconFour)));
+        WordsGameMenuView menu = Play.openByTile(home, R.id.lblWordGames, WordsGameMenuView.class);
+        MultiOptionGameView game = Play.openByTile(menu, R.id.iconFour, MultiOptionGameView.class);
         // every word but the one on screen was played right before: one more reaches the goal
         SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, 0);
         db.execSQL("INSERT INTO Multi_Opcion (id_caracter) SELECT _id FROM Caracteres WHERE _id != ? LIMIT ?",
@@ -182,9 +168,9 @@ public class CourseJobsTest {
         db = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
         assertEquals(1, DatabaseUtils.queryNumEntries(db, "AchievementsUnlocked", "achievement_id = ?", new String[]{"logroMultiOpcion"}));
         db.close();
-        Thread.sleep(1100); // the home's next tap, past its double-tap guard
-        CourseMenuView course = course(home);
-        GamificationView trophies = start(GamificationView.class, click(course, course.findViewById(R.id.label1)));
+        Play.pastTapGuard();
+        CourseMenuView course = Play.openByTile(home, R.id.lblCourse, CourseMenuView.class);
+        GamificationView trophies = Play.openByTile(course, R.id.label1, GamificationView.class);
         assertNull(((ImageView) item(trophies, R.id.recyclerView, 0).findViewById(R.id.image)).getColorFilter());
         assertNotNull(((ImageView) item(trophies, R.id.recyclerView, 1).findViewById(R.id.image)).getColorFilter());
     }
@@ -193,8 +179,8 @@ public class CourseJobsTest {
     public void progressShowsTheShareOfGamesPlayed() throws Exception {
         repository.addToTable(context, "Multi_Opcion", 1);
 
-        CourseMenuView menu = course();
-        ProgressView progress = start(ProgressView.class, click(menu, menu.findViewById(R.id.label10)));
+        CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
+        ProgressView progress = Play.openByTile(menu, R.id.label10, ProgressView.class);
 
         TextView overall = progress.findViewById(R.id.textOverall);
         float percent = 100f / ProgressManager.INSTANCE.getTotalScore(context);
@@ -206,8 +192,8 @@ public class CourseJobsTest {
 
     @Test
     public void aWordTappedInTheMasteryGridShowsItsGamesWhereTheGamesHoldIt() throws Exception {
-        CourseMenuView menu = course();
-        MasteryOfWordsView mastery = start(MasteryOfWordsView.class, click(menu, menu.findViewById(R.id.label5)));
+        CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
+        MasteryOfWordsView mastery = Play.openByTile(menu, R.id.label5, MasteryOfWordsView.class);
         View overlay = mastery.findViewById(R.id.detailOverlay);
         assertNotEquals(View.VISIBLE, overlay.getVisibility());
         assertFalse(mastery.findViewById(R.id.boardButton).isShown());
@@ -233,11 +219,10 @@ public class CourseJobsTest {
     @Test
     public void aWordFailedInAGameIsListedInTheMistakesTheCourseTileOpens() throws Exception {
         repository.setTwoInts(context, 1, 5);
-        CourseMenuView menu = course();
+        CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
 
-        Intent next = click(menu, Play.shown(menu, menu.getString(R.string.mistakesTitle)));
-        assertEquals(MistakesView.class.getName(), next.getComponent().getClassName());
-        MistakesView mistakes = start(MistakesView.class, next);
+        Play.touch(menu, Play.shown(menu, menu.getString(R.string.mistakesTitle)));
+        MistakesView mistakes = Play.opened(menu, MistakesView.class);
 
         RecyclerView grid = mistakes.findViewById(R.id.fragmentWordListRecyclerView);
         assertEquals(1, grid.getAdapter().getItemCount());
@@ -247,8 +232,8 @@ public class CourseJobsTest {
 
     @Test
     public void theCertificateWaitsForProgressAndAnExam() throws Exception {
-        CourseMenuView menu = course();
-        MyCertificateView certificate = start(MyCertificateView.class, click(menu, menu.findViewById(R.id.label7)));
+        CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
+        MyCertificateView certificate = Play.openByTile(menu, R.id.label7, MyCertificateView.class);
         click(certificate, certificate.findViewById(R.id.cb_my_certificate_name));
         assertTrue(((CheckBox) certificate.findViewById(R.id.cb_my_certificate_name)).isChecked());
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
@@ -37,9 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
 import app.R;
 import app.database.LearningRepository;
 
@@ -56,9 +52,7 @@ public class SettingsJobsTest {
 
     /** The drawer's screen, from the dictionary's drawer (opened where the swipe from the edge ends). */
     private static <T extends Activity> T fromDrawer(int entry, Class<T> screen) throws Exception {
-        Activity dictionary = Play.fromHome(R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class);
-        ((DrawerLayout) dictionary.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
-        return Play.openByTile(dictionary, entry, screen);
+        return Play.fromDictionaryDrawer(entry, screen);
     }
 
     @Test
