@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -19,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiPredicate;
 
+import app.Clips;
 import app.R;
 import app.ads.DbConfig;
 import app.ads.ExamScoring;
@@ -42,6 +45,12 @@ import model.Sentence;
 /** Taking an exam (J39): the menu's gate, the start, a section's answers and its end, the saved result. */
 public class ExamTest extends Play {
 
+    /** The story parts' clips play as on a device, so the listening section takes its parts once each is heard. */
+    @Before
+    public void clips() {
+        Clips.last(context(), 300);
+    }
+
     /** The exam menu, by the home's course tile after the start, then the course's exam tile. */
     private static ExamMenuView menu() throws Exception {
         return Play.throughTutorial(Play.openByTile(Play.throughTutorial(Play.fromHome(R.id.lblCourse, CourseMenuView.class)), R.id.label2, ExamMenuView.class));
@@ -58,10 +67,15 @@ public class ExamTest extends Play {
     }
 
     /** Answers the section's question as a user does, rightly or with a mistake where the game takes one answer. */
-    private static void answer(GameActivity section, boolean right) {
+    private static void answer(GameActivity section, boolean right) throws InterruptedException {
         if (section instanceof WritePinyinGameView) {
             String pinyin = section.getCharacter().getPinyin().replace(" ", "");
             WordGamesTest.type((WritePinyinGameView) section, right ? pinyin : "qqqqqqqqqqqqqqqqqqqq".substring(0, pinyin.length()));
+            // a right spelling's XP shows once the game has stored it on its own thread
+            for (int wait = 0; right && wait < 50 && !section.getPointsText().getText().toString().startsWith("+"); wait++) {
+                Thread.sleep(100);
+                Play.idle();
+            }
         } else if (section instanceof TrueOrFalseGameView) {
             Sentence s = section.getSentence();
             boolean shownIsTrue = section.getCharacterText().getText().toString().equals(s.getPart1() + s.getPart2() + s.getPart3() + s.getPart4());
@@ -97,8 +111,14 @@ public class ExamTest extends Play {
     private static Intent play(Intent next, BiPredicate<GameActivity, Integer> right) throws Exception {
         GameActivity section = (GameActivity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(GameActivity.class), next).setup().get();
         Play.throughTutorial(section);
+        Play.idle(); // the first question shows as the user looks at it
         for (int question = 0; (next = shadowOf(section).getNextStartedActivity()) == null; question++) {
             answer(section, right.test(section, question));
+            // a trophy the answer earns shows over the section: the user touches it away
+            View trophy = section.findViewById(R.id.trophyContainer);
+            for (int shown = 0; shown < 5 && trophy != null && ((View) trophy.getParent()).isShown(); shown++) {
+                Play.touch(section, (View) trophy.getParent());
+            }
             // the story games go on by their result button (it reads Next story), shown once the question is answered
             if (section.getNextText() != null) {
                 Play.next(section);
