@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import app.sentences.SentenceListFragment
+import app.sentences.VocabularyMenuFragment
 import model.ChineseCharacter
 
 /**
@@ -24,7 +25,9 @@ class VocabularyPagerAdapter(
     override fun getCount(): Int = labels.size
 
     override fun getItem(position: Int): Fragment =
-        SentenceListFragment.Companion.create(position, containerId, character)
+        // the first page (the list header) is the menu of topics, whose entries scroll to their pages
+        if (position == 0 && character == null) VocabularyMenuFragment()
+        else SentenceListFragment.Companion.create(position, containerId, character)
 
     override fun getPageTitle(position: Int): CharSequence = labels[position]
 

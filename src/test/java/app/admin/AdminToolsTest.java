@@ -91,11 +91,12 @@ public class AdminToolsTest {
         App.Companion.setPaid(false);
     }
 
+    /** Opens the screen the intent starts, its tutorial, shown to a new user, touched through as he does. */
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Play.throughTutorial(activity);
     }
 
     /** Clicks a row of the screen's list as a user does, then runs the list's delayed step. */
@@ -205,22 +206,13 @@ public class AdminToolsTest {
     /** The course's lesson list, reached from the home by the course tile and its lessons tile. */
     private static LessonListView lessonList(Activity home) {
         CourseMenuView course = start(CourseMenuView.class, tapped(home, R.id.lblCourse));
-        return throughTutorial(start(LessonListView.class, tapped(course, R.id.label6)));
-    }
-
-    /** The list's tutorial, shown on its first opening, touched through as the user does. */
-    private static <T extends Activity> T throughTutorial(T list) {
-        View tutorial = list.findViewById(R.id.tutorialLayout);
-        for (int page = 0; page < 5 && tutorial.isShown(); page++) {
-            Play.touch(list, tutorial);
-        }
-        return list;
+        return start(LessonListView.class, tapped(course, R.id.label6));
     }
 
     /** The admin tools' own long-presses on a story's and a lesson's picture (the promo and post tests take the others). */
     private List<String> adminToolsOpened() throws Exception {
         Activity home = Play.home();
-        StoryListView stories = throughTutorial(start(StoryListView.class, tapped(home, R.id.lblStories)));
+        StoryListView stories = start(StoryListView.class, tapped(home, R.id.lblStories));
         Thread.sleep(1100); // the home's next tap, past its double-tap guard
         LessonListView lessons = lessonList(home);
         return Arrays.asList(longPress(stories, row(stories, R.id.recyclerView, 0).findViewById(R.id.storyIcon)),
@@ -337,7 +329,7 @@ public class AdminToolsTest {
 
         // a story's picture, long-pressed, opens the admin content screen (the home's next tap, past its double-tap guard)
         Thread.sleep(1100);
-        StoryListView stories = throughTutorial(start(StoryListView.class, tapped(home, R.id.lblStories)));
+        StoryListView stories = start(StoryListView.class, tapped(home, R.id.lblStories));
         AdminContentView content = start(AdminContentView.class, longPressed(stories, row(stories, R.id.recyclerView, 0).findViewById(R.id.storyIcon)));
         hanzi.model.GroupedWord first = ((hanzi.model.Story) content.getIntent().getSerializableExtra("STORY_TO_OPEN")).getItems().get(0);
         clickRow(content, 8); // Generate story post

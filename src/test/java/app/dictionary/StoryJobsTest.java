@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.cyrodor.baselibrary.mvp.view.games.sentences.SpeakingGameView;
 import com.cyrodor.baselibrary.mvp.view.help.InformationPageView;
@@ -42,7 +45,6 @@ import app.App;
 import app.Clips;
 import app.R;
 import app.games.Play;
-import start.AppStart;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
@@ -66,8 +68,7 @@ public class StoryJobsTest {
 
     @Test
     public void theVocabularyShowsTheFirstTopicsSentencesAndTheirAudioButtonsPlayTheirClips() throws Exception {
-        // the home's Vocabulary tile, after the start
-        Activity vocabulary = Play.fromHome(R.id.lblVocabulary, VocabularyView.class);
+        Activity vocabulary = firstTopic();
         assertTrue(texts(vocabulary).toString(), shows(vocabulary, "谢谢!!"));
         // the line above the sentence shows it in tone colours, with its punctuation once
         assertTrue(texts(vocabulary).toString(), shows(vocabulary, "謝謝!!"));
@@ -84,7 +85,7 @@ public class StoryJobsTest {
         // the pro version, bought by the test's own call, read as the app starts again
         LearningRepository.companion.getInstance().setLifetimePurchased(context);
         ((App) context).onCreate();
-        Activity vocabulary = Play.fromHome(R.id.lblVocabulary, VocabularyView.class);
+        Activity vocabulary = firstTopic();
         Play.touch(vocabulary, row(vocabulary.getWindow().getDecorView(), "谢谢!!").findViewById(R.id.detailRowLeadingIcon));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent opened = shadowOf(vocabulary).getNextStartedActivity();
@@ -92,6 +93,19 @@ public class StoryJobsTest {
         SpeakingGameView game = start(SpeakingGameView.class, opened);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(game.getSentence().getHanzi(), game.getSentence().getHanzi().startsWith("谢谢"));
+    }
+
+    /** The home's Vocabulary tile, after the start, and the first topic of its menu touched: the pager shows its page. */
+    private static Activity firstTopic() throws Exception {
+        Activity vocabulary = Play.fromHome(R.id.lblVocabulary, VocabularyView.class);
+        ViewPager pager = vocabulary.findViewById(R.id.view_pager);
+        Play.touch(vocabulary, Play.shown(vocabulary, pager.getAdapter().getPageTitle(1).toString()));
+        // the pager scrolls to the page as the window's frames are drawn, which the host does not draw by itself
+        View window = vocabulary.getWindow().getDecorView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
+        return vocabulary;
     }
 
     /** The row of a list that shows the text. */
@@ -138,7 +152,7 @@ public class StoryJobsTest {
     @Test
     public void theInformationPagesLoadTheirPageInTheUsersLanguage() throws Exception {
         // the HSK 1 course's beginner tile, from the home's course tile after the start
-        Activity home = AppStart.launch("", "");
+        Activity home = Play.home();
         Activity hsk = Play.openByTile(Play.openByTile(home, R.id.lblCourse, CourseMenuView.class), R.id.label9, InformationPageView.class);
         assertEquals("file:///android_asset/lessons/hsk_v3_information_page_en.html",
                 shadowOf((WebView) hsk.findViewById(R.id.webView)).getLastLoadedUrl());
