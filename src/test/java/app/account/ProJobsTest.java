@@ -31,7 +31,6 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,28 +58,20 @@ public class ProJobsTest {
     /** Opens the course's lesson list by its tile and taps the first lesson it lists of the level and access type. */
     private static LessonListView tapLesson(int level, int accessType) throws Exception {
         LearningRepository.getInstance().fetchData(RuntimeEnvironment.getApplication(), false, null);
-        CourseMenuView menu = Play.openByTile(Play.home(), app.R.id.lblCourse, CourseMenuView.class);
+        CourseMenuView menu = Play.fromHome(app.R.id.lblCourse, CourseMenuView.class);
         LessonListView list = Play.openByTile(menu, app.R.id.label6, LessonListView.class);
         List<Lesson> lessons = ((LessonListPresenter) list.getPresenter()).getCachedLessons();
         int position = 0;
         while (lessons.get(position).getLevel() != level || lessons.get(position).getAccessType() != accessType) {
             position++;
         }
-        // the list's tutorial, shown on its first opening, touched through as the user does
-        View tutorial = list.findViewById(app.R.id.tutorialLayout);
-        for (int page = 0; page < 5 && tutorial.isShown(); page++) {
-            Play.touch(list, tutorial);
-        }
-        RecyclerView rows = list.findViewById(app.R.id.recyclerView);
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        Play.touch(list, rows.findViewHolderForAdapterPosition(position).itemView);
+        Play.touch(list, Play.row(list.findViewById(app.R.id.recyclerView), position));
         return list;
     }
 
     /** The pro screen, from the drawer's pro entry (the dictionary's drawer, opened where the swipe from the edge ends). */
     private static ProVersionView proScreen() throws Exception {
-        ProVersionView screen = Play.fromDictionaryDrawer(app.R.id.drawerItemPro, ProVersionView.class);
+        ProVersionView screen = Play.fromDictionaryDrawer(Play.home(), app.R.id.drawerItemPro, ProVersionView.class);
         // the store's absence is told in a dialog over the screen, which the user closes
         AlertDialog unavailable = ShadowAlertDialog.getLatestAlertDialog();
         if (unavailable != null && unavailable.isShowing()) {

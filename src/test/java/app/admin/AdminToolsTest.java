@@ -10,28 +10,21 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
@@ -42,7 +35,6 @@ import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneralListView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminGeneratePostView;
 import com.cyrodor.baselibrary.mvp.view.admin.AdminLessonListView;
 import com.cyrodor.baselibrary.mvp.view.base.StrokeWritingDataStudioView;
-import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardListView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
@@ -60,8 +52,6 @@ import app.R;
 import app.database.LearningRepository;
 import app.games.Play;
 import backend.BackendServer;
-import model.ChineseCharacter;
-import start.AppStart;
 
 /**
  * The admin and developer tools, opened as their callers open them (the callers check the admin prefs).
@@ -91,20 +81,9 @@ public class AdminToolsTest {
         App.Companion.setPaid(false);
     }
 
-    /** Opens the screen the intent starts, its tutorial, shown to a new user, touched through as he does. */
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return Play.throughTutorial(activity);
-    }
-
-    /** Clicks a row of the screen's list as a user does, then runs the list's delayed step. */
-    private static void clickRow(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.search_recycler_view);
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        Play.touch(activity, list.findViewHolderForAdapterPosition(position).itemView);
+    /** Touches a row of the screen's list as a user does. */
+    private static void clickRow(Activity activity, int position) throws InterruptedException {
+        Play.touch(activity, Play.row(activity.findViewById(R.id.search_recycler_view), position));
     }
 
     /** The push payload on the clipboard, Base64-decoded. */
@@ -118,7 +97,8 @@ public class AdminToolsTest {
     public void promoListBuildsTheOfferPayloadFromPromoDiscountAndCountdown() throws Exception {
         // the home's settings icon, long-pressed by an admin
         Activity home = adminMode();
-        AdminGeneralListView screen = start(AdminGeneralListView.class, longPressed(home, home.findViewById(R.id.settingsIcon)));
+                Play.hold(home, home.findViewById(R.id.settingsIcon));
+        AdminGeneralListView screen = Play.opened(home, AdminGeneralListView.class);
         assertEquals("Admin list", ((TextView) screen.findViewById(R.id.toolbarTitle)).getText().toString());
         clickRow(screen, 13); // Promos (show list)
         clickRow(screen, 0);  // New Year
@@ -129,45 +109,10 @@ public class AdminToolsTest {
         assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
     }
 
-    /** The row of the screen's list at the position, laid out as on a phone. */
-    private static View row(Activity activity, int listId, int position) throws InterruptedException {
-        RecyclerView list = activity.findViewById(listId);
-        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /**
-     * Long-presses the view as a user does: a finger held at its place in the window (scrolled into it as
-     * Play.touch does) past the long-press time, then lifted; gives what the screen starts, or null.
-     */
-    private static Intent longPressed(Activity screen, View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view + " is shown", view.isShown());
-        assertTrue(view + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = screen.getWindow().getDecorView();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        int x = at[0] + view.getWidth() / 2;
-        int y = at[1] + view.getHeight() / 2;
-        assertTrue(view + " at " + x + "," + y + " is inside the window", x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
     /** Long-presses the view as a user does; gives the screen this opens, or null. */
     private static String longPress(Activity screen, View view) {
-        Intent next = longPressed(screen, view);
+        Play.hold(screen, view);
+        Intent next = shadowOf(screen).getNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
 
@@ -175,19 +120,12 @@ public class AdminToolsTest {
     private Activity adminMode() throws Exception {
         repository.toggleAdminSetting(context);
         Activity home = Play.home();
-        InfoView info = info(home);
+        InfoView info = Play.fromDictionaryDrawer(home, R.id.drawerItemInfo, InfoView.class);
         Play.touch(info, info.findViewById(R.id.redeem_button));
         type(info, R.id.code_input, "5467");
         Play.touch(info, info.findViewById(R.id.redeem_button));
-        Thread.sleep(1100); // the home's next tap, past its double-tap guard
+        Play.pastTapGuard();
         return home;
-    }
-
-    /** The information screen, from the dictionary's drawer (opened where the swipe from the edge ends). */
-    private static InfoView info(Activity home) {
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, tapped(home, R.id.dictionaryIcon));
-        ((DrawerLayout) dictionary.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
-        return start(InfoView.class, tapped(dictionary, R.id.drawerItemInfo));
     }
 
     /** The field touched, then the text typed in it. */
@@ -197,26 +135,19 @@ public class AdminToolsTest {
         input.setText(text);
     }
 
-    /** Taps the view as a user does; gives what the screen starts, or null. */
-    private static Intent tapped(Activity screen, int viewId) {
-        Play.touch(screen, screen.findViewById(viewId));
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
     /** The course's lesson list, reached from the home by the course tile and its lessons tile. */
     private static LessonListView lessonList(Activity home) {
-        CourseMenuView course = start(CourseMenuView.class, tapped(home, R.id.lblCourse));
-        return start(LessonListView.class, tapped(course, R.id.label6));
+        return Play.openByTile(Play.openByTile(home, R.id.lblCourse, CourseMenuView.class), R.id.label6, LessonListView.class);
     }
 
     /** The admin tools' own long-presses on a story's and a lesson's picture (the promo and post tests take the others). */
     private List<String> adminToolsOpened() throws Exception {
         Activity home = Play.home();
-        StoryListView stories = start(StoryListView.class, tapped(home, R.id.lblStories));
-        Thread.sleep(1100); // the home's next tap, past its double-tap guard
+        StoryListView stories = Play.openByTile(home, R.id.lblStories, StoryListView.class);
+        Play.pastTapGuard();
         LessonListView lessons = lessonList(home);
-        return Arrays.asList(longPress(stories, row(stories, R.id.recyclerView, 0).findViewById(R.id.storyIcon)),
-                longPress(lessons, row(lessons, R.id.recyclerView, 0).findViewById(R.id.primaryImage)));
+        return Arrays.asList(longPress(stories, Play.row(stories.findViewById(R.id.recyclerView), 0).findViewById(R.id.storyIcon)),
+                longPress(lessons, Play.row(lessons.findViewById(R.id.recyclerView), 0).findViewById(R.id.primaryImage)));
     }
 
     @Test
@@ -229,8 +160,8 @@ public class AdminToolsTest {
     }
 
     /** Opens the post generator as its caller does, presses share and returns what goes to the share sheet. */
-    private Intent sharedPost(Intent intent) {
-        AdminGeneratePostView screen = start(AdminGeneratePostView.class, intent);
+    private Intent sharedPost(Activity from) {
+        AdminGeneratePostView screen = Play.opened(from, AdminGeneratePostView.class);
         Play.touch(screen, screen.findViewById(R.id.m3)); // share
         return shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     }
@@ -240,16 +171,18 @@ public class AdminToolsTest {
         Activity home = adminMode();
         // an admin's long-press on a card of the collection (revealed, its word known) passes the word
         repository.updateCharacterStatus(context, repository.getAllCharacters(context, false).get(0).getCharacterId());
-        FlashcardListView cards = start(FlashcardListView.class, tapped(home, R.id.lblFlashcards));
-        Intent shared = sharedPost(longPressed(cards, row(cards, R.id.text_recycler, 0).findViewById(R.id.pictureCard)));
+        FlashcardListView cards = Play.openByTile(home, R.id.lblFlashcards, FlashcardListView.class);
+        Play.hold(cards, Play.row(cards.findViewById(R.id.text_recycler), 0).findViewById(R.id.pictureCard));
+        Intent shared = sharedPost(cards);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals("image/png", shared.getType());
 
         // the multi-option game's logo, long-pressed, passes its round: mode 1, the word and the four options
-        Thread.sleep(1100); // the home's next tap, past its double-tap guard
-        WordsGameMenuView menu = start(WordsGameMenuView.class, tapped(home, R.id.lblWordGames));
-        MultiOptionGameView game = start(MultiOptionGameView.class, tapped(menu, R.id.iconFour));
-        shared = sharedPost(longPressed(game, game.findViewById(R.id.imgAudio)));
+        Play.pastTapGuard();
+        WordsGameMenuView menu = Play.openByTile(home, R.id.lblWordGames, WordsGameMenuView.class);
+        MultiOptionGameView game = Play.openByTile(menu, R.id.iconFour, MultiOptionGameView.class);
+        Play.hold(game, game.findViewById(R.id.imgAudio));
+        shared = sharedPost(game);
         assertEquals("image/png", shared.getType());
     }
 
@@ -258,12 +191,12 @@ public class AdminToolsTest {
         // an admin with the pro version (bought by the test's own call, read on the next start) opens the stroke game
         repository.setLifetimePurchased(context);
         ((App) context).onCreate();
-        WordsGameMenuView menu = start(WordsGameMenuView.class, tapped(adminMode(), R.id.lblWordGames));
+        WordsGameMenuView menu = Play.openByTile(adminMode(), R.id.lblWordGames, WordsGameMenuView.class);
         shadowOf(menu).clearNextStartedActivities();
         Play.touch(menu, menu.findViewById(R.id.trazos));
-        StrokeWritingGameView game = start(StrokeWritingGameView.class, shadowOf(menu).getNextStartedActivity());
+        StrokeWritingGameView game = Play.opened(menu, StrokeWritingGameView.class);
         Play.touch(game, game.findViewById(R.id.extra_image));
-        StrokeWritingDataStudioView screen = start(StrokeWritingDataStudioView.class, shadowOf(game).getNextStartedActivity());
+        StrokeWritingDataStudioView screen = Play.opened(game, StrokeWritingDataStudioView.class);
         String word = ((TextView) screen.findViewById(R.id.caption_text)).getText().toString();
         assertFalse(word.isEmpty());
 
@@ -275,10 +208,7 @@ public class AdminToolsTest {
 
         Play.touch(screen, screen.findViewById(R.id.save_button));
         View canvas = screen.findViewById(R.id.user_drawing_view);
-        long now = SystemClock.uptimeMillis();
-        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 60, 60, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 120, 120, 0));
+        Play.draw(screen, canvas, 0.1f, 0.1f, 0.5f, 0.5f);
         Play.touch(screen, screen.findViewById(R.id.confirm_button));
         Play.touch(screen, screen.findViewById(R.id.cancel_button));
         assertTrue(repository.hasStrokeData(context, word));
@@ -287,10 +217,10 @@ public class AdminToolsTest {
     @Test
     public void lottiePreviewStepsThroughTheAnimations() throws Exception {
         // the settings' panel of a signed-in user: one registered on the app's server
-        BackendServer backend = new BackendServer(8787, null);
         Activity home = Play.home();
+        BackendServer backend = new BackendServer(8787, null);
         try {
-            LoginView login = start(LoginView.class, tapped(home, R.id.titleText));
+            LoginView login = Play.openByTile(home, R.id.titleText, LoginView.class);
             type(login, R.id.firstInput, "Ana");
             type(login, R.id.secondInput, "ana@example.com");
             type(login, R.id.thirdInput, "secreto");
@@ -302,10 +232,10 @@ public class AdminToolsTest {
         } finally {
             backend.stop();
         }
-        Thread.sleep(1100); // the home's next tap, past its double-tap guard
-        SettingsView settings = start(SettingsView.class, tapped(home, R.id.settingsIcon));
+        Play.pastTapGuard();
+        SettingsView settings = Play.openByTile(home, R.id.settingsIcon, SettingsView.class);
         Play.touch(settings, settings.findViewById(R.id.button28));
-        LottiePreviewActivity screen = start(LottiePreviewActivity.class, shadowOf(settings).getNextStartedActivity());
+        LottiePreviewActivity screen = Play.opened(settings, LottiePreviewActivity.class);
         TextView counter = screen.findViewById(R.id.messageText);
         assertEquals("Animation 1 of 26", counter.getText().toString());
         Play.touch(screen, screen.findViewById(R.id.lottieSecondButton));
@@ -320,27 +250,29 @@ public class AdminToolsTest {
         // a lesson's picture, long-pressed, opens the admin lesson list; its last row generates the post
         Activity home = adminMode();
         LessonListView lessons = lessonList(home);
-        AdminLessonListView admin = start(AdminLessonListView.class, longPressed(lessons, row(lessons, R.id.recyclerView, 0).findViewById(R.id.primaryImage)));
+        Play.hold(lessons, Play.row(lessons.findViewById(R.id.recyclerView), 0).findViewById(R.id.primaryImage));
+        AdminLessonListView admin = Play.opened(lessons, AdminLessonListView.class);
         assertEquals("Admin panel", ((TextView) admin.findViewById(R.id.toolbarTitle)).getText().toString());
         String title = ((lesson.Lesson) admin.getIntent().getSerializableExtra("lessons")).getTitle();
         clickRow(admin, 4); // Generate lesson post
-        AdminGeneratePostView post = start(AdminGeneratePostView.class, shadowOf(admin).getNextStartedActivity());
+        AdminGeneratePostView post = Play.opened(admin, AdminGeneratePostView.class);
         assertEquals(title, ((TextView) post.findViewById(R.id.hc)).getText().toString());
 
         // a story's picture, long-pressed, opens the admin content screen (the home's next tap, past its double-tap guard)
-        Thread.sleep(1100);
-        StoryListView stories = start(StoryListView.class, tapped(home, R.id.lblStories));
-        AdminContentView content = start(AdminContentView.class, longPressed(stories, row(stories, R.id.recyclerView, 0).findViewById(R.id.storyIcon)));
+        Play.pastTapGuard();
+        StoryListView stories = Play.openByTile(home, R.id.lblStories, StoryListView.class);
+        Play.hold(stories, Play.row(stories.findViewById(R.id.recyclerView), 0).findViewById(R.id.storyIcon));
+        AdminContentView content = Play.opened(stories, AdminContentView.class);
         hanzi.model.GroupedWord first = ((hanzi.model.Story) content.getIntent().getSerializableExtra("STORY_TO_OPEN")).getItems().get(0);
         clickRow(content, 8); // Generate story post
-        post = start(AdminGeneratePostView.class, shadowOf(content).getNextStartedActivity());
+        post = Play.opened(content, AdminGeneratePostView.class);
         assertEquals(first.getTitle(), ((TextView) post.findViewById(R.id.hc)).getText().toString());
         assertTrue(((TextView) post.findViewById(R.id.fc)).getText().toString().startsWith(first.chinese() + "\n"));
     }
 
     @Test
     public void twentyTapsOnTheToolbarInAdminModeResetTheDeveloperData() throws Exception {
-        InfoView info = info(adminMode());
+        InfoView info = Play.fromDictionaryDrawer(adminMode(), R.id.drawerItemInfo, InfoView.class);
         // the bar at the window's top, touched at its middle, beside the title
         View bar = info.findViewById(R.id.toolbarLayout);
         for (int i = 0; i < 20; i++) {

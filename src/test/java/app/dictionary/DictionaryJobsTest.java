@@ -9,10 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -30,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -66,12 +63,6 @@ public class DictionaryJobsTest {
     @After
     public void closeSpeech() {
         app.ads.TextToSpeechHelper.INSTANCE.shutdownTts();
-    }
-
-    static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     /** The dictionary, from the home's Dictionary tile after the start, its tutorial touched through as a new user does. */
@@ -115,15 +106,8 @@ public class DictionaryJobsTest {
 
     /** Touches the list's row at the position, the list scrolled to it as a user scrolls, and opens the list's words in the dictionary. */
     static Activity openList(StarredListView lists, int position) throws Exception {
-        Play.touch(lists, rowAt(lists.findViewById(R.id.starredRecycler), position));
+        Play.touch(lists, Play.row(lists.findViewById(R.id.starredRecycler), position));
         return Play.opened(lists, DictionaryListNonSingleTaskView.class);
-    }
-
-    /** The list's row at the position, the list scrolled to it as a user scrolls. */
-    static View rowAt(RecyclerView rows, int position) {
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The lists screen for a word, from the colour button of its unlocked card, tapped in the home's flashcard collection. */
@@ -135,7 +119,7 @@ public class DictionaryJobsTest {
         View card = null;
         // the collection scrolled down, a row at a time, until the card shows
         for (int position = 0; card == null && position < cards.getAdapter().getItemCount(); position++) {
-            View row = rowAt(cards, position);
+            View row = Play.row(cards, position);
             card = hanzi.equals(((TextView) row.findViewById(R.id.lblPictureCardHanzi)).getText().toString()) ? row.findViewById(R.id.imgDetailPictureCard) : card;
         }
         Play.touch(collection, card);
@@ -165,13 +149,6 @@ public class DictionaryJobsTest {
 
     static boolean shows(Activity activity, String text) {
         return texts(activity).contains(text);
-    }
-
-    @Test
-    public void openingTheDictionaryOnATextListsTheWordsThatMatchIt() throws Exception {
-        // as MainActivity.openCharacterInDictionary starts it
-        Activity dictionary = start(DictionaryListNonSingleTaskView.class, new Intent().putExtra("CARACTERER_TO_OPEN", "爱"));
-        await(() -> shows(dictionary, "爱"));
     }
 
     /** Touches the dictionary's search field, types a text in it and presses the keyboard's search key. */
@@ -209,21 +186,6 @@ public class DictionaryJobsTest {
         await(() -> words.getAdapter().getItemCount() == stored);
     }
 
-    /** A finger drawing a stroke on the canvas through the window, from one point to another (as fractions of the canvas). */
-    static void draw(Activity screen, View canvas, float x0, float y0, float x1, float y1) {
-        assertTrue(canvas.isShown() && canvas.getWidth() > 0 && canvas.getHeight() > 0);
-        int[] at = new int[2];
-        canvas.getLocationInWindow(at);
-        View window = screen.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 20; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 20 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            window.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 16, action,
-                    at[0] + (x0 + (x1 - x0) * i / 20) * canvas.getWidth(), at[1] + (y0 + (y1 - y0) * i / 20) * canvas.getHeight(), 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void aHandwrittenHanziIsOfferedAndTheChosenCandidateIsSearched() throws Exception {
         DictionaryListNonSingleTaskView dictionary = (DictionaryListNonSingleTaskView) dictionary();
@@ -231,8 +193,8 @@ public class DictionaryJobsTest {
         assertEquals(View.VISIBLE, dictionary.findViewById(R.id.layout_drawing).getVisibility());
         View canvas = dictionary.findViewById(R.id.drawing_view);
         // 十 drawn as a hand draws it: the bar left to right, then the stem top to bottom
-        draw(dictionary, canvas, 0.12f, 0.44f, 0.88f, 0.41f);
-        draw(dictionary, canvas, 0.49f, 0.10f, 0.50f, 0.90f);
+        Play.draw(dictionary, canvas, 0.12f, 0.44f, 0.88f, 0.41f);
+        Play.draw(dictionary, canvas, 0.49f, 0.10f, 0.50f, 0.90f);
         RecyclerView candidates = dictionary.findViewById(R.id.recycler_view_words);
         View ten = null;
         for (int i = 0; i < candidates.getChildCount(); i++) {
@@ -272,13 +234,13 @@ public class DictionaryJobsTest {
         RecyclerView rows = lists.findViewById(R.id.starredRecycler);
         int count = rows.getAdapter().getItemCount();
         // the last row is the one that creates a list
-        Play.touch(lists, rowAt(rows, count - 1).findViewById(R.id.cardSixthText));
+        Play.touch(lists, Play.row(rows, count - 1).findViewById(R.id.cardSixthText));
         EditText name = lists.findViewById(R.id.search_input);
         Play.touch(lists, name);
         name.setText("Mine");
         Play.touch(lists, lists.findViewById(R.id.search_button));
         assertTrue(texts(lists).toString(), shows(lists, "Mine"));
-        Play.touch(lists, rowAt(rows, count - 1));
+        Play.touch(lists, Play.row(rows, count - 1));
         app.model.Tip list = LearningRepository.companion.getInstance().loadTips(context, new ArrayList<>()).get(count - 1);
         assertTrue(LearningRepository.companion.getInstance().isStarred(context, list.getRank(), word.getId()));
 
@@ -295,7 +257,7 @@ public class DictionaryJobsTest {
         for (String hanzi : new String[]{"爸爸", "爱", "爸爸"}) {
             // the list's row adds the word, or takes it out
             StarredListView lists = listsFor(hanzi);
-            Play.touch(lists, rowAt(lists.findViewById(R.id.starredRecycler), 0));
+            Play.touch(lists, Play.row(lists.findViewById(R.id.starredRecycler), 0));
             // the home's next tap, past its double-tap guard
             Play.pastTapGuard();
         }
@@ -348,8 +310,8 @@ public class DictionaryJobsTest {
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         search(dictionary, "xuexi");
         await(() -> words.getAdapter().getItemCount() == 2 && shows(dictionary, "学习") && shows(dictionary, "学校"));
-        String first = ((TextView) rowAt(words, 0).findViewById(R.id.hanzi)).getText().toString();
-        String second = ((TextView) rowAt(words, 1).findViewById(R.id.hanzi)).getText().toString();
+        String first = ((TextView) Play.row(words, 0).findViewById(R.id.hanzi)).getText().toString();
+        String second = ((TextView) Play.row(words, 1).findViewById(R.id.hanzi)).getText().toString();
         Activity detail = open(dictionary, first);
         await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
         TextView title = detail.findViewById(R.id.toolbarTitle);

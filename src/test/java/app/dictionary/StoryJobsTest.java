@@ -1,9 +1,7 @@
 package app.dictionary;
 
 import static app.dictionary.DictionaryJobsTest.await;
-import static app.dictionary.DictionaryJobsTest.rowAt;
 import static app.dictionary.DictionaryJobsTest.shows;
-import static app.dictionary.DictionaryJobsTest.start;
 import static app.dictionary.DictionaryJobsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -37,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -45,8 +41,6 @@ import app.App;
 import app.Clips;
 import app.R;
 import app.games.Play;
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
 import com.cyrodor.baselibrary.mvp.view.info.InfoView;
@@ -75,7 +69,7 @@ public class StoryJobsTest {
         Clips.last(context, 300);
         Play.touch(vocabulary, row(vocabulary.getWindow().getDecorView(), "你好!!").findViewById(R.id.detailRowTrailingIcon));
         // the next tap, past the list's double-tap guard
-        Thread.sleep(1100);
+        Play.pastTapGuard();
         Play.touch(vocabulary, row(vocabulary.getWindow().getDecorView(), "谢谢!!").findViewById(R.id.detailRowActionIcon));
         assertEquals(Arrays.asList("hsk100001", "hsk100003"), Clips.played);
     }
@@ -87,11 +81,7 @@ public class StoryJobsTest {
         ((App) context).onCreate();
         Activity vocabulary = firstTopic();
         Play.touch(vocabulary, row(vocabulary.getWindow().getDecorView(), "谢谢!!").findViewById(R.id.detailRowLeadingIcon));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Intent opened = shadowOf(vocabulary).getNextStartedActivity();
-        assertEquals(SpeakingGameView.class.getName(), opened.getComponent().getClassName());
-        SpeakingGameView game = start(SpeakingGameView.class, opened);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SpeakingGameView game = Play.opened(vocabulary, SpeakingGameView.class);
         assertTrue(game.getSentence().getHanzi(), game.getSentence().getHanzi().startsWith("谢谢"));
     }
 
@@ -124,19 +114,18 @@ public class StoryJobsTest {
     @Test
     public void theFirstStoryOpensWithItsTextPlaysItsPartsInTurnAndTheOthersAskForPro() throws Exception {
         ArrayList<Story> stories = app.database.CharacterRepository.companion.getInstance().getStories(context, new ArrayList<>(), 0);
-        StoryListView list = Play.throughTutorial(Play.fromHome(R.id.lblStories, StoryListView.class));
+        StoryListView list = Play.fromHome(R.id.lblStories, StoryListView.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals(stories.size(), rows.getAdapter().getItemCount());
 
-        Play.touch(list, rowAt(rows, 1));
+        Play.touch(list, Play.row(rows, 1));
         assertEquals(ProVersionView.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 
         // the next tap, past the screen's double-tap guard
-        Thread.sleep(1100);
-        Play.touch(list, rowAt(rows, 0));
-        Intent opened = shadowOf(list).getNextStartedActivity();
-        assertEquals(stories.get(0).getTitle(), opened.getStringExtra("storyId"));
-        Activity story = Play.throughTutorial(start(StoryDetailView.class, opened));
+        Play.pastTapGuard();
+        Play.touch(list, Play.row(rows, 0));
+        Activity story = Play.opened(list, StoryDetailView.class);
+        assertEquals(stories.get(0).getTitle(), story.getIntent().getStringExtra("storyId"));
         String firstWord = stories.get(0).getItems().get(0).getSimplified().get(0);
         // the story's list shows it word by word
         await(() -> ((RecyclerView) story.findViewById(R.id.recyclerView)).getChildCount() > 0 && shows(story, firstWord));
@@ -147,6 +136,12 @@ public class StoryJobsTest {
         TextView title = story.findViewById(R.id.list_title_text);
         await(() -> Clips.played.size() == 3 && title.getText().toString().equals(story.getString(R.string.stories_playerTitle)));
         assertEquals(Arrays.asList("hsk1_s001_1", "hsk1_s001_2", "hsk1_s001_3"), Clips.played);
+
+        // a word of the story, touched, opens the dictionary listing it
+        Play.pastTapGuard();
+        Play.touch(story, Play.shown(story, firstWord));
+        Activity dictionary = Play.opened(story, DictionaryListNonSingleTaskView.class);
+        await(() -> shows(dictionary, firstWord));
     }
 
     @Test
@@ -157,10 +152,8 @@ public class StoryJobsTest {
         assertEquals("file:///android_asset/lessons/hsk_v3_information_page_en.html",
                 shadowOf((WebView) hsk.findViewById(R.id.webView)).getLastLoadedUrl());
         // the terms button of the information screen, from the dictionary's drawer (opened where the swipe from the edge ends)
-        Thread.sleep(1100); // the home's next tap, past its double-tap guard
-        Activity dictionary = Play.throughTutorial(Play.openByTile(home, R.id.dictionaryIcon, DictionaryListNonSingleTaskView.class));
-        ((DrawerLayout) dictionary.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
-        Activity legal = Play.openByTile(Play.openByTile(dictionary, R.id.drawerItemInfo, InfoView.class), R.id.terms_button, InformationPageView.class);
+        Play.pastTapGuard();
+        Activity legal = Play.openByTile(Play.fromDictionaryDrawer(home, R.id.drawerItemInfo, InfoView.class), R.id.terms_button, InformationPageView.class);
         assertEquals("file:///android_asset/legal/legal_en.html",
                 shadowOf((WebView) legal.findViewById(R.id.webView)).getLastLoadedUrl());
     }

@@ -53,7 +53,7 @@ public class ExamTest extends Play {
 
     /** The exam menu, by the home's course tile after the start, then the course's exam tile. */
     private static ExamMenuView menu() throws Exception {
-        return Play.throughTutorial(Play.openByTile(Play.throughTutorial(Play.fromHome(R.id.lblCourse, CourseMenuView.class)), R.id.label2, ExamMenuView.class));
+        return Play.openByTile(Play.fromHome(R.id.lblCourse, CourseMenuView.class), R.id.label2, ExamMenuView.class);
     }
 
     @Test
@@ -62,7 +62,7 @@ public class ExamTest extends Play {
         assertEquals(null, Play.tap(menu, R.id.lblExamEasy));
         assertEquals(0.5f, menu.findViewById(R.id.lblExamMedium).getAlpha(), 0f);
         assertEquals(0.5f, menu.findViewById(R.id.imgExamHard).getAlpha(), 0f);
-        Thread.sleep(1100); // the menu's next tap, past its double-tap guard
+        Play.pastTapGuard(); // the menu's next tap, past its double-tap guard
         assertEquals(ProVersionView.class.getName(), Play.tap(menu, R.id.lblExamMedium));
     }
 
@@ -135,7 +135,7 @@ public class ExamTest extends Play {
     private static ExamFinishView basicExam(List<String> sections, BiPredicate<GameActivity, Integer> right) throws Exception {
         Play.buyPro();
         ExamStartView start = Play.openByTile(menu(), R.id.lblExamEasy, ExamStartView.class);
-        Play.touch(Play.throughTutorial(start), start.findViewById(R.id.btnStartExam));
+        Play.touch(start, start.findViewById(R.id.btnStartExam));
         Intent next = shadowOf(start).getNextStartedActivity();
         while (!next.getComponent().getClassName().equals(ExamFinishView.class.getName())) {
             sections.add(next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
@@ -188,7 +188,7 @@ public class ExamTest extends Play {
         Play.buyPro();
         ExamMenuView menu = menu();
         ExamStartView start = Play.openByTile(menu, R.id.lblExamHard, ExamStartView.class);
-        Play.touch(Play.throughTutorial(start), start.findViewById(R.id.btnStartExam));
+        Play.touch(start, start.findViewById(R.id.btnStartExam));
         Intent next = shadowOf(start).getNextStartedActivity();
         while (!next.getComponent().getClassName().equals(ExamGame5View.class.getName())) {
             next = play(next, (section, question) -> true);

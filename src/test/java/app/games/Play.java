@@ -87,9 +87,9 @@ public abstract class Play {
         return screen;
     }
 
-    /** The app started, the home's Dictionary tile touched, the dictionary's drawer opened and the entry touched: the screen it opens. */
-    public static <T extends Activity> T fromDictionaryDrawer(int entryId, Class<T> screen) throws Exception {
-        Activity dictionary = fromHome(app.R.id.dictionaryIcon, com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView.class);
+    /** The home's Dictionary tile touched, the dictionary's drawer opened and the entry touched: the screen it opens. */
+    public static <T extends Activity> T fromDictionaryDrawer(Activity home, int entryId, Class<T> screen) {
+        Activity dictionary = openByTile(home, app.R.id.dictionaryIcon, com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView.class);
         return openByTile(openDrawer(dictionary), entryId, screen);
     }
 
@@ -148,15 +148,20 @@ public abstract class Play {
      * size or stays outside the window. The touch goes to the window's decor view, through the activity.
      */
     public static void touch(Activity screen, View view) {
-        touch(screen.getWindow().getDecorView(), view);
+        touch(screen.getWindow().getDecorView(), view, Duration.ZERO);
     }
 
     /** A finger on the view of a dialog shown over the screen, touched through the dialog's window as a screen's. */
     public static void touch(android.app.Dialog dialog, View view) {
-        touch(dialog.getWindow().getDecorView(), view);
+        touch(dialog.getWindow().getDecorView(), view, Duration.ZERO);
     }
 
-    private static void touch(View root, View view) {
+    /** A finger held on the view past the long-press time, then lifted, through the screen's window as {@link #touch} does. */
+    public static void hold(Activity screen, View view) {
+        touch(screen.getWindow().getDecorView(), view, Duration.ofSeconds(1));
+    }
+
+    private static void touch(View root, View view, Duration held) {
         idle();
         assertTrue(view + " is shown", view.isShown());
         assertTrue(view + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
@@ -169,10 +174,33 @@ public abstract class Play {
         assertTrue(view + " at " + x + "," + y + " is inside the window " + root.getWidth() + "x" + root.getHeight(),
                 x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
         long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(held);
+        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** A finger drawing a line on the view through the screen's window, from and to points given as fractions of its size. */
+    public static void draw(Activity screen, View canvas, float x0, float y0, float x1, float y1) {
+        assertTrue(canvas.isShown() && canvas.getWidth() > 0 && canvas.getHeight() > 0);
+        int[] at = new int[2];
+        canvas.getLocationInWindow(at);
+        View window = screen.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 20; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 20 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 16, action,
+                    at[0] + (x0 + (x1 - x0) * i / 20) * canvas.getWidth(), at[1] + (y0 + (y1 - y0) * i / 20) * canvas.getHeight(), 0));
         }
         idle();
+    }
+
+    /** The list's row at the position, once the list has rows, the list scrolled to it as a user scrolls. */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, int position) throws InterruptedException {
+        assertTrue(await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position));
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The one shown view of the screen that reads the text, as the user finds it. */
@@ -259,7 +287,7 @@ public abstract class Play {
     }
 
     /** Waits (up to 5 s) for what the game writes on a background thread. */
-    static boolean await(BooleanSupplier written) throws InterruptedException {
+    public static boolean await(BooleanSupplier written) throws InterruptedException {
         for (int i = 0; i < 50 && !written.getAsBoolean(); i++) {
             Thread.sleep(100);
         }

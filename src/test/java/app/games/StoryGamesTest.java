@@ -34,20 +34,20 @@ public class StoryGamesTest extends Play {
 
     /** The story games' menu, by the home's tile after the start, and its game by its tile, each tutorial touched through. */
     private static <T extends Activity> T menuGame(int tileId, Class<T> screen) throws Exception {
-        return throughTutorial(openByTile(throughTutorial(fromHome(R.id.lblStoryGames, StoriesGameMenuView.class)), tileId, screen));
+        return openByTile(fromHome(R.id.lblStoryGames, StoriesGameMenuView.class), tileId, screen);
     }
 
     @Test
     public void menuOpensListeningAndItsWriteTheStoryTileTouchedSendsAFreeUserToProAndAProUserToTheGame() throws Exception {
         Activity home = home();
-        assertEquals(ListeningStoriesGameView.class.getName(), tap(throughTutorial(openByTile(home, R.id.lblStoryGames, StoriesGameMenuView.class)), R.id.sb));
+        assertEquals(ListeningStoriesGameView.class.getName(), tap(openByTile(home, R.id.lblStoryGames, StoriesGameMenuView.class), R.id.sb));
         // the home tile tapped again past its double-tap guard; a finger on the tile's label, below the games' rings
-        Thread.sleep(600);
+        pastTapGuard();
         StoriesGameMenuView menu = openByTile(home, R.id.lblStoryGames, StoriesGameMenuView.class);
         touch(menu, menu.findViewById(R.id.lblWriteTheStoryGame));
         assertEquals(ProVersionView.class.getName(), started(menu));
         buyPro();
-        Thread.sleep(600);
+        pastTapGuard();
         StoriesGameMenuView pro = openByTile(home, R.id.lblStoryGames, StoriesGameMenuView.class);
         touch(pro, pro.findViewById(R.id.lblWriteTheStoryGame));
         assertEquals(WriteTheStoryGameView.class.getName(), started(pro));
@@ -127,7 +127,7 @@ public class StoryGamesTest extends Play {
         tapParts(game, swapped);
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_ORDER_THE_STORY"));
         // the retry, past the screen's double-tap guard
-        Thread.sleep(1100);
+        pastTapGuard();
         tap(game, R.id.repeatAudio);
         tapParts(game, parts);
         assertTrue(await(() -> repo.existsInTable(context(), "Order_The_Story", game.getStoryId())));
@@ -137,7 +137,7 @@ public class StoryGamesTest extends Play {
         assertEquals(View.VISIBLE, nextStory.getVisibility());
         assertEquals(game.getString(R.string.nextStory), nextStory.getText().toString());
         String story = game.getStory().getTitle();
-        Thread.sleep(1100); // past the double-tap guard
+        pastTapGuard(); // past the double-tap guard
         tap(game, R.id.repeatAudio);
         assertNotEquals(story, game.getStory().getTitle());
     }

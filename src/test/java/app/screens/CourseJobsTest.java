@@ -85,21 +85,6 @@ public class CourseJobsTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static View firstItem(Activity activity, int recyclerId) {
-        return item(activity, recyclerId, 0);
-    }
-
-    /** The list's row at the position, the list scrolled to it as a user scrolls. */
-    private static View item(Activity activity, int recyclerId, int position) {
-        RecyclerView list = activity.findViewById(recyclerId);
-        for (int i = 0; i < 300 && list.getAdapter() == null; i++) {
-            settle();
-        }
-        list.scrollToPosition(position);
-        settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void twoLessonsOpenedFromTheCourseAreMarkedReadOnceAndCountInProgress() throws Exception {
         CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
@@ -107,7 +92,7 @@ public class CourseJobsTest {
         int[] opened = new int[3];
         for (int i = 0; i < 3; i++) {
             // the first lesson is opened again: it stays read once
-            Play.touch(list, item(list, R.id.recyclerView, i % 2));
+            Play.touch(list, Play.row(list.findViewById(R.id.recyclerView), i % 2));
             LessonDetailView detail = Play.opened(list, LessonDetailView.class);
             Lesson lesson = (Lesson) detail.getIntent().getSerializableExtra("object");
             opened[i] = lesson.getId();
@@ -128,7 +113,7 @@ public class CourseJobsTest {
         CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
         ActivityController<LessonListView> lessons = Robolectric.buildActivity(LessonListView.class, click(menu, menu.findViewById(R.id.label6))).setup();
         LessonListView list = lessons.get();
-        Intent next = click(list, firstItem(list, R.id.recyclerView));
+        Intent next = click(list, Play.row(list.findViewById(R.id.recyclerView), 0));
         lessons.pause().stop();
         Robolectric.buildActivity(LessonDetailView.class, next).setup().get().finish();
         lessons.restart().resume();
@@ -171,8 +156,8 @@ public class CourseJobsTest {
         Play.pastTapGuard();
         CourseMenuView course = Play.openByTile(home, R.id.lblCourse, CourseMenuView.class);
         GamificationView trophies = Play.openByTile(course, R.id.label1, GamificationView.class);
-        assertNull(((ImageView) item(trophies, R.id.recyclerView, 0).findViewById(R.id.image)).getColorFilter());
-        assertNotNull(((ImageView) item(trophies, R.id.recyclerView, 1).findViewById(R.id.image)).getColorFilter());
+        assertNull(((ImageView) Play.row(trophies.findViewById(R.id.recyclerView), 0).findViewById(R.id.image)).getColorFilter());
+        assertNotNull(((ImageView) Play.row(trophies.findViewById(R.id.recyclerView), 1).findViewById(R.id.image)).getColorFilter());
     }
 
     @Test
@@ -199,15 +184,15 @@ public class CourseJobsTest {
         assertFalse(mastery.findViewById(R.id.boardButton).isShown());
 
         // the grid lists the dictionary's words: the first, 阿姨, is not among the games' words
-        click(mastery, firstItem(mastery, R.id.fragmentWordListRecyclerView));
+        click(mastery, Play.row(mastery.findViewById(R.id.fragmentWordListRecyclerView), 0));
         assertEquals(mastery.getString(R.string.characterUnavailable), ShadowToast.getTextOfLatestToast());
         assertNotEquals(View.VISIBLE, overlay.getVisibility());
 
         int at = 0;
-        while (!((TextView) item(mastery, R.id.fragmentWordListRecyclerView, at).findViewById(R.id.hanzi)).getText().toString().equals("爱")) {
+        while (!((TextView) Play.row(mastery.findViewById(R.id.fragmentWordListRecyclerView), at).findViewById(R.id.hanzi)).getText().toString().equals("爱")) {
             at++;
         }
-        click(mastery, item(mastery, R.id.fragmentWordListRecyclerView, at));
+        click(mastery, Play.row(mastery.findViewById(R.id.fragmentWordListRecyclerView), at));
         assertEquals(View.VISIBLE, overlay.getVisibility());
         // its games' buttons read their names: the board game's opens it
         Intent game = click(mastery, Play.shown(mastery, mastery.getString(R.string.boardGame)));

@@ -52,7 +52,7 @@ public class SettingsJobsTest {
 
     /** The drawer's screen, from the dictionary's drawer (opened where the swipe from the edge ends). */
     private static <T extends Activity> T fromDrawer(int entry, Class<T> screen) throws Exception {
-        return Play.fromDictionaryDrawer(entry, screen);
+        return Play.fromDictionaryDrawer(Play.home(), entry, screen);
     }
 
     @Test
