@@ -119,7 +119,11 @@ public class PictureCardGamesTest extends Play {
         }
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_HANZI_CARD"));
         Play.retry(game);
-        Play.playTwoRounds(game, "CONTADOR_ACIERTOS_HANZI_CARD", "Hanzi_Card", () -> spell(game));
+        Play.playTwoRounds(game, "CONTADOR_ACIERTOS_HANZI_CARD", "Hanzi_Card", () -> {
+            spell(game);
+            // the game's trophy, earned by a word spelled right, stands over the window until the user touches it away
+            Play.closeTrophy(game, () -> repo.existsInTable(context(), "Hanzi_Card", game.getCurrentId()));
+        });
     }
 
     @Test
@@ -296,6 +300,10 @@ public class PictureCardGamesTest extends Play {
         TextView right = list.findViewById(R.id.rightCardText);
         for (int i = 0; !(left.getText().toString().equals(list.getString(leftGame))
                 && (rightGame == 0 || right.getText().toString().equals(list.getString(rightGame)))); i++) {
+            // the panel of the card tapped before, standing over the list, closed as the user does
+            if (list.findViewById(R.id.detailPanel).isShown()) {
+                Play.touch(list, list.findViewById(R.id.closeButton));
+            }
             cards.scrollToPosition(i);
             Play.idle();
             Play.touch(list, cards.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.locked));

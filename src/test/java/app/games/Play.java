@@ -278,4 +278,22 @@ public abstract class Play {
         assertTrue(tutorial == null || !tutorial.isShown());
         return screen;
     }
+
+    /**
+     * Waits for the answer's writes, then touches away, as the user does, the trophy or picture card they earned, which
+     * stands over the whole window (a trophy closed can open the next one); the layer is made on the first one.
+     */
+    static void closeTrophy(Activity game, BooleanSupplier written) {
+        try {
+            assertTrue(await(written));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+        View shown = game.findViewById(app.R.id.trophyContainer);
+        for (int i = 0; i < 5 && shown != null && shown.isShown(); i++) {
+            touch(game, (View) shown.getParent());
+        }
+        assertTrue(shown == null || !shown.isShown());
+    }
 }

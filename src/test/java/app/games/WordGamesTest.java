@@ -187,6 +187,8 @@ public class WordGamesTest extends Play {
             Play.press(pinyin);
             int pairs = paired.size();
             assertTrue(tile.getText().toString(), Play.await(() -> repo.getIntKey(context(), "CONTADOR_ACIERTOS_TABLERO") == pairs));
+            // the game's trophy, earned by a pair, stands over the board until the user touches it away
+            Play.closeTrophy(game, () -> repo.existsInTable(context(), "Tablero", word.getId()));
         }
         assertTrue(repo.existsInTable(context(), "Tablero", repo.getCharacterNumber(context(), "什么")));
         Play.next(game);
@@ -225,8 +227,11 @@ public class WordGamesTest extends Play {
         assertEquals(spelled, game.getPinyinText().getText().toString());
 
         Play.retry(game);
-        Play.playTwoRounds(game, "CONTADOR_ACIERTOS_ESCRIBE_PINYIN", "Escribe_Pinyin",
-                () -> type(game, game.getCharacter().getPinyin().replace(" ", "")));
+        Play.playTwoRounds(game, "CONTADOR_ACIERTOS_ESCRIBE_PINYIN", "Escribe_Pinyin", () -> {
+            type(game, game.getCharacter().getPinyin().replace(" ", ""));
+            // the game's trophy, earned by a word written right, stands over the window until the user touches it away
+            Play.closeTrophy(game, () -> repo.existsInTable(context(), "Escribe_Pinyin", game.getCurrentId()));
+        });
     }
 
     @Test
