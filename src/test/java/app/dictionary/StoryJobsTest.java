@@ -129,6 +129,12 @@ public class StoryJobsTest {
         String firstWord = stories.get(0).getItems().get(0).getSimplified().get(0);
         // the story's list shows it word by word
         await(() -> ((RecyclerView) story.findViewById(R.id.recyclerView)).getChildCount() > 0 && shows(story, firstWord));
+        // a word of the story, touched, opens the dictionary listing it
+        Play.pastTapGuard();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        Play.touch(story, Play.shown(story, firstWord));
+        Activity dictionary = Play.opened(story, DictionaryListNonSingleTaskView.class);
+        await(() -> shows(dictionary, firstWord));
 
         // its play button plays the parts one after another to the end, then the player stops
         Clips.last(context, 500);
@@ -136,12 +142,6 @@ public class StoryJobsTest {
         TextView title = story.findViewById(R.id.list_title_text);
         await(() -> Clips.played.size() == 3 && title.getText().toString().equals(story.getString(R.string.stories_playerTitle)));
         assertEquals(Arrays.asList("hsk1_s001_1", "hsk1_s001_2", "hsk1_s001_3"), Clips.played);
-
-        // a word of the story, touched, opens the dictionary listing it
-        Play.pastTapGuard();
-        Play.touch(story, Play.shown(story, firstWord));
-        Activity dictionary = Play.opened(story, DictionaryListNonSingleTaskView.class);
-        await(() -> shows(dictionary, firstWord));
     }
 
     @Test
