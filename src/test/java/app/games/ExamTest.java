@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -115,10 +114,7 @@ public class ExamTest extends Play {
         for (int question = 0; (next = shadowOf(section).getNextStartedActivity()) == null; question++) {
             answer(section, right.test(section, question));
             // a trophy the answer earns shows over the section: the user touches it away
-            View trophy = section.findViewById(R.id.trophyContainer);
-            for (int shown = 0; shown < 5 && trophy != null && ((View) trophy.getParent()).isShown(); shown++) {
-                Play.touch(section, (View) trophy.getParent());
-            }
+            Play.closeTrophy(section, () -> true);
             // the story games go on by their result button (it reads Next story), shown once the question is answered
             if (section.getNextText() != null) {
                 Play.next(section);

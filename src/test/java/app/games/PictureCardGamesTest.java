@@ -5,7 +5,6 @@ import static app.games.Play.repo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,9 +37,7 @@ public class PictureCardGamesTest extends Play {
 
     /** The picture-card games' menu, by the home's tile after the start. */
     private static FlashcardsGameMenuView menu() throws Exception {
-        FlashcardsGameMenuView menu = Play.fromHome(R.id.lblFlashcardsGames, FlashcardsGameMenuView.class);
-        Play.throughTutorial(menu);
-        return menu;
+        return Play.fromHome(R.id.lblFlashcardsGames, FlashcardsGameMenuView.class);
     }
 
     /** Every card of the collection unlocked, as playing each word's two games unlocks it: the card games' tiles open. */
@@ -139,7 +135,7 @@ public class PictureCardGamesTest extends Play {
         assertEquals(null, Play.started(menu));
         // its Yes leads to the word games, where the cards are unlocked
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        touchInDialog(dialog, dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        Play.touch(dialog, dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         assertEquals(WordsGameMenuView.class.getName(), Play.started(menu));
     }
 
@@ -148,7 +144,6 @@ public class PictureCardGamesTest extends Play {
         // the collection's first card, unlocked
         repo.updateCharacterStatus(context(), repo.getAllCharacters(context(), false).get(0).getCharacterId());
         FlashcardListView list = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
-        Play.throughTutorial(list);
         TextView progress = list.findViewById(R.id.progressLabel);
         Play.await(() -> {
             Play.idle();
@@ -159,23 +154,6 @@ public class PictureCardGamesTest extends Play {
         String card = picture(list.findViewById(R.id.text_recycler));
         Play.tap(list, R.id.modeToggle);
         assertEquals(picture(list.findViewById(R.id.picture_recycler)) + "_small", card);
-    }
-
-    /** A finger on the view of the dialog, at its place in the dialog's window as the host laid it out. */
-    private static void touchInDialog(android.app.Dialog dialog, View view) {
-        Play.idle();
-        assertTrue(view + " is shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        View root = dialog.getWindow().getDecorView();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        int x = at[0] + view.getWidth() / 2;
-        int y = at[1] + view.getHeight() / 2;
-        assertTrue(view + " is inside the dialog", x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, x, y, 0));
-        }
-        Play.idle();
     }
 
     /** The name of the picture the list's first card shows. */
@@ -191,7 +169,6 @@ public class PictureCardGamesTest extends Play {
         repo.updateCharacterStatus(context(), 1);
         // the unlocked card's picture, tapped in the collection opened by the home's tile
         FlashcardListView list = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
-        Play.throughTutorial(list);
         RecyclerView cards = list.findViewById(R.id.text_recycler);
         Play.await(() -> {
             Play.idle();
@@ -204,8 +181,7 @@ public class PictureCardGamesTest extends Play {
             picture = cards.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.imgDetailPictureCard);
         }
         Play.touch(list, picture);
-        FlashcardFullScreenView card = Robolectric.buildActivity(FlashcardFullScreenView.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        Play.idle();
+        FlashcardFullScreenView card = Play.opened(list, FlashcardFullScreenView.class);
         TextView word = card.findViewById(R.id.lbl_back);
         assertTrue(word.getText().toString().contains(repo.getCharacterById(context(), 1, false).getSimplified()));
         Play.tap(card, R.id.btnNext);
@@ -243,18 +219,13 @@ public class PictureCardGamesTest extends Play {
     public void playingBothGamesOfALockedCardUnlocksIt() throws Exception {
         FlashcardListView list = openCardWithGames(R.string.multiopcion, R.string.multiopcionpinyin);
         Play.touch(list, list.findViewById(R.id.leftChoice));
-        Intent first = shadowOf(list).getNextStartedActivity();
-        assertEquals(MultiOptionGameView.class.getName(), first.getComponent().getClassName());
-        int word = first.getIntExtra("id", 0);
-        MultiOptionGameView meaning = Robolectric.buildActivity(MultiOptionGameView.class, first).setup().get();
-        Play.idle();
+        MultiOptionGameView meaning = Play.opened(list, MultiOptionGameView.class);
+        int word = meaning.getIntent().getIntExtra("id", 0);
         WordGamesTest.assertRightAnswerStored(meaning, "CONTADOR_ACIERTOS_MULTI_OPCION", "Multi_Opcion", WordGamesTest.rightOption(meaning));
         assertEquals(false, repo.isCharacterKnown(context(), word));
 
         Play.touch(list, list.findViewById(R.id.rightChoice));
-        Intent second = shadowOf(list).getNextStartedActivity();
-        MultiOptionPinyinGameView hanzi = Robolectric.buildActivity(MultiOptionPinyinGameView.class, second).setup().get();
-        Play.idle();
+        MultiOptionPinyinGameView hanzi = Play.opened(list, MultiOptionPinyinGameView.class);
         Play.press(Play.unusedButton(hanzi, hanzi.getCharacter().getHanzi()));
         assertTrue(Play.await(() -> {
             Play.idle();
@@ -288,7 +259,6 @@ public class PictureCardGamesTest extends Play {
     /** Opens the card list and taps locked cards until one shows the given games (0: any) in its panel. */
     private static FlashcardListView openCardWithGames(int leftGame, int rightGame) throws Exception {
         FlashcardListView list = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
-        Play.throughTutorial(list);
         // no card's panel before a card is tapped
         assertEquals(View.GONE, list.findViewById(R.id.detailPanel).getVisibility());
         RecyclerView cards = list.findViewById(R.id.text_recycler);

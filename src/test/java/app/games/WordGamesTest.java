@@ -75,18 +75,15 @@ public class WordGamesTest extends Play {
 
     /** The word games' menu, by the home's tile after the start. */
     private static WordsGameMenuView menu() throws Exception {
-        WordsGameMenuView menu = Play.fromHome(R.id.lblWordGames, WordsGameMenuView.class);
-        Play.throughTutorial(menu);
-        return menu;
+        return Play.fromHome(R.id.lblWordGames, WordsGameMenuView.class);
     }
 
     @Test
     public void menuOpensAFreeGameAndSendsAFreeUserToProForAProGame() throws Exception {
         android.app.Activity home = Play.home();
         WordsGameMenuView menu = Play.openByTile(home, R.id.lblWordGames, WordsGameMenuView.class);
-        Play.throughTutorial(menu);
         assertEquals(MultiOptionGameView.class.getName(), Play.tap(menu, R.id.iconFour));
-        Thread.sleep(600); // the home's next tap, past its double-tap guard
+        Play.pastTapGuard();
         assertEquals(ProVersionView.class.getName(), Play.tap(Play.openByTile(home, R.id.lblWordGames, WordsGameMenuView.class), R.id.tonos));
     }
 
