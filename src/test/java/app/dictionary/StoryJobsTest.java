@@ -131,7 +131,6 @@ public class StoryJobsTest {
         await(() -> ((RecyclerView) story.findViewById(R.id.recyclerView)).getChildCount() > 0 && shows(story, firstWord));
         // a word of the story, touched, opens the dictionary listing it
         Play.pastTapGuard();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         Play.touch(story, Play.shown(story, firstWord));
         Activity dictionary = Play.opened(story, DictionaryListNonSingleTaskView.class);
         await(() -> shows(dictionary, firstWord));
