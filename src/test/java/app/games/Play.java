@@ -183,9 +183,12 @@ public abstract class Play {
     /** A finger drawing a line on the view through the screen's window, from and to points given as fractions of its size. */
     public static void draw(Activity screen, View canvas, float x0, float y0, float x1, float y1) {
         assertTrue(canvas.isShown() && canvas.getWidth() > 0 && canvas.getHeight() > 0);
+        canvas.requestRectangleOnScreen(new android.graphics.Rect(0, 0, canvas.getWidth(), canvas.getHeight()), true);
+        idle();
         int[] at = new int[2];
         canvas.getLocationInWindow(at);
         View window = screen.getWindow().getDecorView();
+        assertTrue(canvas + " is inside the window", at[1] + y0 * canvas.getHeight() < window.getHeight() && at[1] + y1 * canvas.getHeight() < window.getHeight());
         long now = SystemClock.uptimeMillis();
         for (int i = 0; i <= 20; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 20 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
