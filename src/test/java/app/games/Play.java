@@ -340,6 +340,8 @@ public abstract class Play {
     static void closeTrophy(Activity game, BooleanSupplier written) {
         try {
             assertTrue(await(written));
+            // the game's thread hands its trophy check to the screen after its write, as the user looks on
+            Thread.sleep(300);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
