@@ -89,9 +89,10 @@ public class StoryGamesTest extends Play {
         }
         parts.addAll(new ArrayList<>(parts));
         assertEquals(parts, Clips.played.subList(Clips.played.size() - 8, Clips.played.size()));
-        // Continue deals another part of the stories
+        // Continue deals a new round (its part drawn at random): its buttons show that part's pieces
         next(game);
-        assertNotEquals(firstPart, game.storyPart().getId());
+        tapParts(game);
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_LISTENING_STORIES"));
     }
 
     /** Taps the order game's buttons showing the story's parts in the given order of parts. */
