@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -27,7 +26,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -254,9 +252,7 @@ public class AccountJobsTest {
         assertTrue(withName.isChecked());
         shadowOf(certificate).clearNextStartedActivities();
         Play.touch(certificate, certificate.findViewById(app.R.id.btn_generate_my_certificate));
-        Intent share = shadowOf(certificate).getNextStartedActivity();
-        assertEquals(MyCertificateShareView.class.getName(), share.getComponent().getClassName());
-        return Robolectric.buildActivity(MyCertificateShareView.class, share).setup().get();
+        return Play.opened(certificate, MyCertificateShareView.class);
     }
 
     private static String qualification(MyCertificateShareView shown) {

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
 import com.cyrodor.baselibrary.mvp.view.dictionaryapp.MultiOptionGameDictionaryAppView;
@@ -45,11 +44,12 @@ public class DictionaryEditionTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the home as the app does (with the extras its callers give) and waits for its pages. */
+    /** Starts the home as the app does (with the extras its callers give) and waits for its pages; its tutorial touched through. */
     private static Activity startHome(Intent intent) throws InterruptedException {
         Activity home = Robolectric.buildActivity(mainscreen.MainActivity.class, intent).setup().get();
         awaitPager(home.findViewById(R.id.vj));
-        return home;
+        // its tutorial, shown over it to a new user, touched through
+        return Play.throughTutorial(home);
     }
 
     @Test
@@ -105,10 +105,7 @@ public class DictionaryEditionTest {
         LearningRepository repository = LearningRepository.companion.getInstance();
         Activity home = startHome(new Intent());
         Play.touch(home, Play.shown(home, "Quiz"));
-        Intent opened = shadowOf(home).getNextStartedActivity();
-        assertEquals(MultiOptionGameDictionaryAppView.class.getName(), opened.getComponent().getClassName());
-        MultiOptionGameDictionaryAppView quiz = Robolectric.buildActivity(MultiOptionGameDictionaryAppView.class, opened).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MultiOptionGameDictionaryAppView quiz = Play.opened(home, MultiOptionGameDictionaryAppView.class);
         Button[] options = {quiz.findViewById(R.id.button1), quiz.findViewById(R.id.button2),
                 quiz.findViewById(R.id.button3), quiz.findViewById(R.id.button4)};
 
