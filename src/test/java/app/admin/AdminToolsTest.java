@@ -215,7 +215,7 @@ public class AdminToolsTest {
     }
 
     @Test
-    public void lottiePreviewStepsThroughTheAnimations() throws Exception {
+    public void lottiePreviewStepsThroughTheAnimationsAndChangesItsBackground() throws Exception {
         // the settings' panel of a signed-in user: one registered on the app's server
         Activity home = Play.home();
         BackendServer backend = new BackendServer(8787, null);
@@ -243,6 +243,10 @@ public class AdminToolsTest {
         Play.touch(screen, screen.findViewById(R.id.lottieThirdButton));
         Play.touch(screen, screen.findViewById(R.id.lottieThirdButton));
         assertEquals("Animation 26 of 26", counter.getText().toString());
+        // Change background shows the second preview colour
+        Play.touch(screen, screen.findViewById(R.id.lottieFirstButton));
+        View content = ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(screen.getColor(R.color.previewBackground2), ((android.graphics.drawable.ColorDrawable) content.getBackground()).getColor());
     }
 
     @Test

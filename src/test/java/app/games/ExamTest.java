@@ -2,18 +2,22 @@ package app.games;
 
 import static app.games.Play.context;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.AudioManager;
 import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +31,7 @@ import app.ads.ExamScoring;
 import app.game.GameActivity;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamFinishView;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamMenuView;
+import com.cyrodor.baselibrary.mvp.view.exam.ExamGame1View;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamGame5View;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamStartView;
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
@@ -63,6 +68,32 @@ public class ExamTest extends Play {
         assertEquals(0.5f, menu.findViewById(R.id.imgExamHard).getAlpha(), 0f);
         Play.pastTapGuard(); // the menu's next tap, past its double-tap guard
         assertEquals(ProVersionView.class.getName(), Play.tap(menu, R.id.lblExamMedium));
+    }
+
+    @Test
+    public void onAMutedDeviceTheStartsWarningCancelsOrTurnsTheSoundOnAndTheExamGoesOn() throws Exception {
+        // the device's music volume turned down to nothing
+        AudioManager audio = context().getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+        Play.buyPro();
+        ExamMenuView menu = menu();
+        ExamStartView start = Play.openByTile(menu, R.id.lblExamEasy, ExamStartView.class);
+        Dialog warning = ShadowDialog.getLatestDialog();
+        Play.touch(warning, warning.findViewById(R.id.cancelButton));
+        assertFalse(warning.isShowing());
+        assertEquals(0, start.getSystemService(AudioManager.class).getStreamVolume(AudioManager.STREAM_MUSIC));
+
+        // the start opened again warns again: Sound on turns the music up, and the exam starts
+        Play.pastTapGuard();
+        start = Play.openByTile(menu, R.id.lblExamEasy, ExamStartView.class);
+        warning = ShadowDialog.getLatestDialog();
+        Button soundOn = warning.findViewById(R.id.confirmButton);
+        assertEquals(start.getString(R.string.soundOn), soundOn.getText().toString());
+        Play.touch(warning, soundOn);
+        assertFalse(warning.isShowing());
+        audio = start.getSystemService(AudioManager.class);
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(ExamGame1View.class.getName(), Play.tap(start, R.id.btnStartExam));
     }
 
     /** Answers the section's question as a user does, rightly or with a mistake where the game takes one answer. */

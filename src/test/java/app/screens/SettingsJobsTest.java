@@ -110,6 +110,23 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void aFlagTouchedInTheLanguageDialogSetsItsLanguageAndGoesHome() throws Exception {
+        SettingsView settings = settings();
+        Play.touch(settings, settings.findViewById(R.id.button32));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View german = dialog.findViewById(R.id.flagGerman);
+        assertEquals(settings.getString(R.string.languageGerman), german.getContentDescription());
+
+        Play.touch(dialog, german);
+
+        assertTrue(!dialog.isShowing());
+        // the words are made again in German, then the home opens
+        assertTrue(Play.await(settings::isFinishing));
+        assertEquals(com.cyrodor.baselibrary.mvp.view.home.HomeView.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(java.util.Locale.GERMANY, LearningRepository.companion.getInstance().getLocale(context));
+    }
+
+    @Test
     public void theTimeoutDialogStoresTheNumberSwipedTo() throws Exception {
         SettingsView settings = settings();
         LearningRepository repository = LearningRepository.companion.getInstance();

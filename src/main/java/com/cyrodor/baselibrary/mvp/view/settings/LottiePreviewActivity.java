@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.binding.LottieScreenBinding;
@@ -120,7 +122,8 @@ public final class LottiePreviewActivity extends MainActivity {
     };
 
     /**
-     * The Integer values are unboxed when passed to setBackgroundColor; colorIndex must stay
+     * The Integer values are colour resource ids, read through ContextCompat.getColor before
+     * setBackgroundColor; colorIndex must stay
      * within 0..10 for these 11 entries.
      */
     private final Integer[] backgroundColors = {
@@ -159,7 +162,7 @@ public final class LottiePreviewActivity extends MainActivity {
      * Updates the visible background color of the screen.
      */
     private void applyBackgroundColor() {
-        binding.contentLayout.setBackgroundColor(backgroundColors[colorIndex]);
+        binding.contentLayout.setBackgroundColor(ContextCompat.getColor(this, backgroundColors[colorIndex]));
     }
 
     private static void showPreviousAnimation(final LottiePreviewActivity activity, final View view) {
