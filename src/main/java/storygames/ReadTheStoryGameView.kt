@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.view.View
+import app.R
 import app.ads.SoundPlayer
 import app.binding.ControlPanelBinding
 import app.database.LearningRepository
@@ -29,6 +30,7 @@ class ReadTheStoryGameView : GameActivity() {
         binding = ControlPanelBinding.inflate(layoutInflater)
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
+        setupTitle(getString(R.string.readTheStory), R.drawable.ic_stories)
     }
 
     override fun handleIntentExtras() {

@@ -72,6 +72,11 @@ public class StoryJobsTest {
         Play.pastTapGuard();
         Play.touch(vocabulary, row(vocabulary.getWindow().getDecorView(), "谢谢!!").findViewById(R.id.detailRowActionIcon));
         assertEquals(Arrays.asList("hsk100001", "hsk100003"), Clips.played);
+        // the sentence's row itself, touched, opens the dictionary on the sentence's words
+        Play.pastTapGuard();
+        Play.touch(vocabulary, row(vocabulary.getWindow().getDecorView(), "谢谢!!"));
+        Activity dictionary = Play.opened(vocabulary, DictionaryListNonSingleTaskView.class);
+        await(() -> shows(dictionary, "谢谢"));
     }
 
     @Test

@@ -181,13 +181,14 @@ public class StoryGamesTest extends Play {
             }
         }
         // the story is written to its last word: its translation shows
-        assertEquals(View.VISIBLE, game.findViewById(R.id.scrollViewTranslation).getVisibility());
+        TextView translation = game.findViewById(R.id.lblTranslation);
+        assertTrue(translation.isShown() && translation.getText().toString().startsWith(game.getStory().getItems().get(0).getMeaning()));
         assertTrue(await(() -> repo.existsInTable(context(), "Write_The_Story", story)));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_WRITE_THE_STORY"));
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_WRITE_THE_STORY"));
         // Continue deals the next story: its translation goes, its keys come back
         next(game);
-        assertEquals(View.GONE, game.findViewById(R.id.scrollViewTranslation).getVisibility());
+        assertTrue(!translation.isShown());
         assertTrue(await(() -> {
             idle();
             return keyboard.getChildCount() > 0;
@@ -198,6 +199,7 @@ public class StoryGamesTest extends Play {
     public void readTheStoryOpensThePartThePushNamesCountsAWrongReadingAndStoresTheRightOne() throws Exception {
         Clips.last(context(), 300);
         ReadTheStoryGameView game = fromPush("{\"type\":\"game_read_the_story\",\"caracter\":\"hsk1_s001_2\"}", ReadTheStoryGameView.class);
+        assertEquals(R.id.toolbarTitle, shown(game, game.getString(R.string.readTheStory)).getId());
         TextView part = game.findViewById(R.id.control_title_text);
         assertEquals("王小姐叫了出租车送她的儿子去上学", part.getText().toString());
         assertEquals(List.of("hsk1_s001_2"), Clips.played);
