@@ -9,8 +9,8 @@ import app.sentences.VocabularyMenuFragment
 import model.ChineseCharacter
 
 /**
- * One page of sentences per vocabulary topic (or one page for the word the screen was opened
- * with).
+ * The menu of vocabulary topics, then one page of sentences per topic (or one page for the word
+ * the screen was opened with).
  */
 class VocabularyPagerAdapter(
     private val activity: Activity,
@@ -24,8 +24,10 @@ class VocabularyPagerAdapter(
 
     override fun getCount(): Int = labels.size
 
+    /**
+     * The first page (the list header) is the menu of topics, whose entries scroll to their pages.
+     */
     override fun getItem(position: Int): Fragment =
-        // the first page (the list header) is the menu of topics, whose entries scroll to their pages
         if (position == 0 && character == null) VocabularyMenuFragment()
         else SentenceListFragment.Companion.create(position, containerId, character)
 

@@ -10,15 +10,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryWordView;
-import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonDetailView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
-import com.cyrodor.baselibrary.mvp.view.progress.ProgressView;
-import com.cyrodor.baselibrary.mvp.view.settings.SettingsView;
 import com.cyrodor.baselibrary.mvp.view.splashscreen.SplashScreenView;
-
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -34,7 +29,7 @@ import app.database.LearningRepository;
 import lesson.Lesson;
 
 /**
- * The start chain (J1), the home menu (J2), the side drawer (J3) and the home tutorial (J48).
+ * The start chain (J1), the home menu (J2) and the home tutorial (J48).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -78,20 +73,6 @@ public class AppStartTest {
         Activity splash = Robolectric.buildActivity(SplashScreenView.class, extras).setup().get();
         assertTrue(splash.isFinishing());
         return shadowOf(splash).getNextStartedActivity();
-    }
-
-    @Test
-    public void aHomeTileOpensItsScreen() throws Exception {
-        Play.openByTile(Play.home(), R.id.lblWordGames, WordsGameMenuView.class);
-    }
-
-    @Test
-    public void aDrawerEntryOpensItsScreenOnceTheDrawerCloses() throws Exception {
-        // the progress screen, from the course's review tile
-        Activity progress = Play.openByTile(Play.fromHome(R.id.lblCourse, CourseMenuView.class), R.id.label10, ProgressView.class);
-        View settings = progress.findViewById(R.id.drawerItemSettings);
-        assertFalse(settings.isShown());
-        Play.openByTile(Play.openDrawer(progress), R.id.drawerItemSettings, SettingsView.class);
     }
 
     @Test

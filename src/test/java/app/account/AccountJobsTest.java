@@ -78,7 +78,7 @@ public class AccountJobsTest {
     }
 
     private LoginView signIn(String password) throws Exception {
-        LoginView screen = Play.openByTile(Play.home(), app.R.id.titleText, LoginView.class);
+        LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
         Play.touch(screen, views.btnShowLoginEmail);
         Play.touch(screen, views.txtLoginEmail);
@@ -93,7 +93,7 @@ public class AccountJobsTest {
     public void theProfileShowsTheSignedInUsersNameAfterTheAppStartsAgain() throws Exception {
         LoginView login = signIn("secreto");
         BackupJobsTest.await(login::isFinishing);
-        UserProfileView profile = Play.openByTile(Play.home(), app.R.id.titleText, UserProfileView.class);
+        UserProfileView profile = Play.fromHome(app.R.id.titleText, UserProfileView.class);
         assertTrue(LearningRepository.getInstance().isLoggedIn(login));
         TextView name = profile.findViewById(app.R.id.panel_text_one);
         BackupJobsTest.await(() -> "Ana".contentEquals(name.getText()));
@@ -110,7 +110,7 @@ public class AccountJobsTest {
     }
 
     private LoginView register(String name, String email) throws Exception {
-        LoginView screen = Play.openByTile(Play.home(), app.R.id.titleText, LoginView.class);
+        LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
         // the screen opens on the register form
         assertEquals(screen.getString(ConfigValues.registerTitle), views.titleText.getText().toString());
@@ -125,7 +125,7 @@ public class AccountJobsTest {
     }
 
     private static void signOut() throws Exception {
-        UserProfileView profile = Play.openByTile(Play.home(), app.R.id.titleText, UserProfileView.class);
+        UserProfileView profile = Play.fromHome(app.R.id.titleText, UserProfileView.class);
         Play.touch(profile, profile.findViewById(app.R.id.panel_button_one));
         BackupJobsTest.await(() -> !LearningRepository.getInstance().isLoggedIn(profile));
         assertFalse(LearningRepository.getInstance().isLoggedIn(profile));
@@ -150,7 +150,7 @@ public class AccountJobsTest {
             signOut();
         }
 
-        LoginView again = Play.openByTile(Play.home(), app.R.id.titleText, LoginView.class);
+        LoginView again = Play.fromHome(app.R.id.titleText, LoginView.class);
         Play.touch(again, binding(again).btnShowLoginEmail);
         Play.touch(again, binding(again).txtLoginEmail);
         binding(again).txtLoginEmail.setText("bea@example.com");
@@ -165,7 +165,7 @@ public class AccountJobsTest {
 
     /** The signed-in user saves the progress from the backup screen that settings open. */
     private static void saveProgress() throws Exception {
-        BackupView screen = Play.openByTile(Play.openByTile(Play.home(), app.R.id.settingsIcon, SettingsView.class), app.R.id.button2, BackupView.class);
+        BackupView screen = Play.openByTile(Play.fromHome(app.R.id.settingsIcon, SettingsView.class), app.R.id.button2, BackupView.class);
         Play.touch(screen, screen.findViewById(app.R.id.key_button_8));
     }
 
@@ -209,7 +209,7 @@ public class AccountJobsTest {
 
     @Test
     public void aPasswordResetAsksForTheEmailAndReturnsToTheSignIn() throws Exception {
-        LoginView screen = Play.openByTile(Play.home(), app.R.id.titleText, LoginView.class);
+        LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
         Play.touch(screen, views.btnShowLoginEmail);
         Play.touch(screen, views.btnShowForgotPassword);
@@ -227,7 +227,7 @@ public class AccountJobsTest {
 
     @Test
     public void theEmailLoginShowsItsFieldsAndBackStepsToTheRegisterFormThenOut() throws Exception {
-        LoginView screen = Play.openByTile(Play.home(), app.R.id.titleText, LoginView.class);
+        LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
         assertTrue(views.secondInput.isShown() && !views.txtLoginEmail.isShown());
         Play.touch(screen, views.btnShowLoginEmail);
@@ -244,7 +244,7 @@ public class AccountJobsTest {
 
     /** Generates the certificate as its screen does and opens the share screen it starts. */
     private static MyCertificateShareView certificateShared() throws Exception {
-        MyCertificateView certificate = Play.openByTile(Play.openByTile(Play.home(), app.R.id.lblCourse, CourseMenuView.class), app.R.id.label7, MyCertificateView.class);
+        MyCertificateView certificate = Play.openByTile(Play.fromHome(app.R.id.lblCourse, CourseMenuView.class), app.R.id.label7, MyCertificateView.class);
         CheckBox withName = certificate.findViewById(app.R.id.cb_my_certificate_name);
         if (!withName.isChecked()) {
             Play.touch(certificate, withName);

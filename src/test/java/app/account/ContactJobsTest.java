@@ -8,12 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-
+import android.view.View;
 
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
 import com.cyrodor.baselibrary.mvp.view.progress.ProgressView;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,26 +20,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.database.LearningRepository;
-import app.hanzi.practice.SettingsDialogs;
 import app.games.Play;
 import app.res.ConfigValues;
 import app.res.IdRes;
 import app.res.R;
+import start.AppStart;
 
-/** J57 feedback e-mail and J53 rate from the drawer, J58 share from the trophies screen. */
+/** J57 feedback e-mail and J53 rate from the drawer and by the dictionary edition's review prompt, J58 share from the trophies screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ContactJobsTest {
 
-    private static Intent clickAndFollow(Activity screen, int id) {
-        Play.touch(screen, screen.findViewById(id));
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
-    /** What the user is asked to pick an app for, when the click opens a chooser. */
+    /** What the user is asked to pick an app for, when the touch opens a chooser. */
     private static Intent chosen(Activity screen, int id) {
-        return clickAndFollow(screen, id).getParcelableExtra(Intent.EXTRA_INTENT);
+        Play.touch(screen, screen.findViewById(id));
+        return shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     /** The course's screen that its tile opens, reached from the home by the course tile. */
@@ -48,10 +42,11 @@ public class ContactJobsTest {
         return Play.openByTile(Play.fromHome(app.R.id.lblCourse, CourseMenuView.class), tile, screen);
     }
 
-    /** The progress screen, reached from the home by the course's review tile, with its drawer open (where the swipe from the screen's edge ends), showing the entry. */
+    /** The progress screen, reached from the home by the course's review tile, with its drawer open (where the swipe from the screen's edge ends), showing the entry it hid while closed. */
     private static ProgressView drawerShowing(int entry) throws Exception {
-        ProgressView screen = Play.openDrawer(fromCourse(app.R.id.label10, ProgressView.class));
-        assertTrue(screen.findViewById(entry).isShown());
+        ProgressView screen = fromCourse(app.R.id.label10, ProgressView.class);
+        assertFalse(screen.findViewById(entry).isShown());
+        assertTrue(Play.openDrawer(screen).findViewById(entry).isShown());
         return screen;
     }
 
@@ -68,29 +63,31 @@ public class ContactJobsTest {
     @Test
     public void drawerRateOpensTheAppsStorePage() throws Exception {
         ProgressView screen = drawerShowing(app.R.id.drawerItemRate);
-        Intent store = clickAndFollow(screen, app.R.id.drawerItemRate);
+        Play.touch(screen, screen.findViewById(app.R.id.drawerItemRate));
+        Intent store = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market", store.getData().getScheme());
     }
 
     @Test
-    public void theReviewPromptComesOnlyOnTheThirtySixthStartAndItsYesOpensTheStore() throws Exception {
-        ProgressView screen = fromCourse(app.R.id.label10, ProgressView.class);
-        LearningRepository repository = LearningRepository.getInstance();
-        // the starts on the way here are counted already
-        int counted = preferences.PreferencesHelper.getInt$default(preferences.PreferencesHelper.INSTANCE, screen, "valoraApp", null, 4, null);
-        for (int start = counted + 1; start < 36; start++) {
-            assertFalse(repository.isReviewEnabled(screen));
+    public void theDictionaryEditionsReviewPromptComesOnlyOnItsNineteenthStartAndItsYesOpensTheStore() throws Exception {
+        // its home, started as the app starts it, checks whether to ask once a start while it asks for notifications
+        // (from the second start, until the user says Never) and twice a start after: the 36th check asks
+        for (int start = 1; start <= 20; start++) {
+            Activity home = Play.throughTutorial(AppStart.launch(mainscreen.MainActivity.class.getName(), ""));
+            View never = home.findViewById(app.R.id.btnRequestPermissionsNever);
+            if (never.isShown()) {
+                Play.touch(home, never);
+            }
+            Dialog prompt = ShadowDialog.getLatestDialog();
+            assertEquals("start " + start, start == 19, prompt != null && prompt.isShowing());
+            if (start == 19) {
+                Play.touch(prompt, prompt.findViewById(IdRes.positiveButton));
+                assertEquals("market", shadowOf(home).getNextStartedActivity().getData().getScheme());
+                assertFalse(prompt.isShowing());
+            }
+            home.finish();
         }
-        assertTrue(repository.isReviewEnabled(screen));
-        assertFalse(repository.isReviewEnabled(screen));
-
-        SettingsDialogs.Factory.getInstance().showRateDialog(screen);
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        Play.touch(prompt, prompt.findViewById(IdRes.positiveButton));
-        Intent store = shadowOf(screen).getNextStartedActivity();
-        assertEquals("market", store.getData().getScheme());
-        assertFalse(prompt.isShowing());
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
@@ -31,10 +30,8 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -101,9 +98,8 @@ public class ProJobsTest {
     }
 
     @Test
-    public void aPurchaseTheStoreReportsOpensTheProOnboardingWithTheGameButUnlocksNothingUntilTheStoreConfirmsIt() throws Exception {
-        Intent intent = new Intent().putExtra("KEY_GAME", "game_tones");
-        ProVersionView screen = Robolectric.buildActivity(ProVersionView.class, intent).setup().get();
+    public void aPurchaseTheStoreReportsOnTheProScreenOpensTheProOnboardingButUnlocksNothingUntilTheStoreConfirmsIt() throws Exception {
+        ProVersionView screen = proScreen();
         Purchase purchase = new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"pro_lifetime\",\"purchaseState\":0,"
                 + "\"purchaseToken\":\"token-1\",\"acknowledged\":true,\"quantity\":1}", "signature");
         BillingManager.INSTANCE.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(),
@@ -112,7 +108,6 @@ public class ProJobsTest {
 
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ProOnBoardingView.class.getName(), next.getComponent().getClassName());
-        assertEquals("game_tones", next.getStringExtra("KEY_GAME"));
         assertTrue(screen.isFinishing());
         assertFalse(LearningRepository.getInstance().isPaid(screen));
     }

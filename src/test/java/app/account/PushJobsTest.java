@@ -11,7 +11,6 @@ import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -24,18 +23,17 @@ import com.onesignal.OneSignal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.R;
 import app.ads.JsonClipboard;
 import app.database.LearningRepository;
+import app.games.Play;
 import codec.Base64Encoder;
 import model.Sentence;
 
@@ -86,12 +84,7 @@ public class PushJobsTest {
     private <T extends Activity> T pushedByTheApp(int key, Sentence sentence, Class<T> screen) throws Exception {
         JsonClipboard.INSTANCE.copyToClipboard(context, key, null, sentence, null, null, "", null, null, false);
         String payload = context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
-        OneSignal.notificationReceived(context, new OSNotification(payload));
-        Intent opened = opened(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0));
-        assertEquals(screen.getName(), opened.getComponent().getClassName());
-        T game = Robolectric.buildActivity(screen, opened).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the round's texts go on 500 ms after it is dealt
-        return game;
+        return Play.fromPush(new OSNotification(payload), screen);
     }
 
     @Test

@@ -97,7 +97,7 @@ public class AdminToolsTest {
     public void promoListBuildsTheOfferPayloadFromPromoDiscountAndCountdown() throws Exception {
         // the home's settings icon, long-pressed by an admin
         Activity home = adminMode();
-                Play.hold(home, home.findViewById(R.id.settingsIcon));
+        Play.hold(home, home.findViewById(R.id.settingsIcon));
         AdminGeneralListView screen = Play.opened(home, AdminGeneralListView.class);
         assertEquals("Admin list", ((TextView) screen.findViewById(R.id.toolbarTitle)).getText().toString());
         clickRow(screen, 13); // Promos (show list)

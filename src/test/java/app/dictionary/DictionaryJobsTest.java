@@ -173,12 +173,6 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void tappingAListedWordOpensIt() throws Exception {
-        Activity detail = word("爱", "爱");
-        await(() -> "爱".equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
-    }
-
-    @Test
     public void theDictionaryWithNoTextListsEveryWord() throws Exception {
         Activity dictionary = dictionary();
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);

@@ -16,6 +16,10 @@ import org.junit.Test;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.R;
+import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
+import com.cyrodor.baselibrary.mvp.view.exam.ExamGame1View;
+import com.cyrodor.baselibrary.mvp.view.exam.ExamMenuView;
+import com.cyrodor.baselibrary.mvp.view.exam.ExamStartView;
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardFullScreenView;
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardListView;
 import com.cyrodor.baselibrary.mvp.view.games.FlashcardsGameMenuView;
@@ -236,8 +240,13 @@ public class PictureCardGamesTest extends Play {
     }
 
     @Test
-    public void cardMatchWrongAnswerIsCountedAndTheRightOneEndsTheRound() {
-        DoTheCardMatchGameView game = Play.open(DoTheCardMatchGameView.class, null);
+    public void cardMatchWrongAnswerIsCountedAndTheRightOneEndsTheRound() throws Exception {
+        // no tile opens the card match: the user plays it as the first part of an exam, which the purchase opens
+        Play.buyPro();
+        CourseMenuView course = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
+        ExamStartView start = Play.openByTile(Play.openByTile(course, R.id.label2, ExamMenuView.class), R.id.lblExamEasy, ExamStartView.class);
+        Play.touch(start, start.findViewById(R.id.btnStartExam));
+        DoTheCardMatchGameView game = Play.opened(start, ExamGame1View.class);
         // the first button says the card shown is the word's, the second that it is another's: the card against the word's own
         String word = game.getCharacterText().getText().toString();
         int card = shadowOf(((android.widget.ImageView) game.findViewById(R.id.characterImage)).getDrawable()).getCreatedFromResId();

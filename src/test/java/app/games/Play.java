@@ -49,16 +49,6 @@ public abstract class Play {
         repo.fetchData(context(), false, null);
     }
 
-    static <T extends Activity> T open(Class<T> screen, Intent extras) {
-        Intent intent = new Intent(context(), screen);
-        if (extras != null) {
-            intent.putExtras(extras);
-        }
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        idle();
-        return activity;
-    }
-
     /** The pro version bought by the test's own call, then the app started again, as it reads the purchase on its start. */
     static void buyPro() {
         repo.setLifetimePurchased(context());
@@ -116,9 +106,14 @@ public abstract class Play {
         return home;
     }
 
-    /** A push received as OneSignal hands it over and its notification tapped: the screen it opens. */
-    static <T extends Activity> T fromPush(String payload, Class<T> screen) throws Exception {
-        com.onesignal.OneSignal.notificationReceived(context(), new com.onesignal.OSNotification(codec.Base64Encoder.encode(payload)));
+    /** A push of the payload, encoded as OneSignal hands it over, and its notification tapped: the screen it opens. */
+    public static <T extends Activity> T fromPush(String payload, Class<T> screen) throws Exception {
+        return fromPush(new com.onesignal.OSNotification(codec.Base64Encoder.encode(payload)), screen);
+    }
+
+    /** The push received as OneSignal hands it over and its notification tapped: the screen it opens. */
+    public static <T extends Activity> T fromPush(com.onesignal.OSNotification push, Class<T> screen) throws Exception {
+        com.onesignal.OneSignal.notificationReceived(context(), push);
         Intent opened = shadowOf(shadowOf(context().getSystemService(android.app.NotificationManager.class)).getNotification(0).contentIntent).getSavedIntent();
         assertEquals(screen.getName(), opened.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, opened).setup().get();
@@ -137,7 +132,7 @@ public abstract class Play {
     }
 
     /** Touches the view of the screen as a user does and gives the screen this opens, or null. */
-    static String tap(Activity screen, int viewId) {
+    public static String tap(Activity screen, int viewId) {
         touch(screen, screen.findViewById(viewId));
         return started(screen);
     }

@@ -89,10 +89,18 @@ public class StoryGamesTest extends Play {
         }
         parts.addAll(new ArrayList<>(parts));
         assertEquals(parts, Clips.played.subList(Clips.played.size() - 8, Clips.played.size()));
-        // Continue deals a new round (its part drawn at random): its buttons show that part's pieces
+        // Continue deals a new round: its buttons show pieces again, each within the part the meaning help then shows on it
         next(game);
-        tapParts(game);
-        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_LISTENING_STORIES"));
+        Button[] buttons = {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()};
+        String[] pieces = new String[buttons.length];
+        for (int i = 0; i < buttons.length; i++) {
+            pieces[i] = buttons[i].getText().toString();
+        }
+        touch(game, game.getMeaningHelpImage());
+        for (int i = 0; i < buttons.length; i++) {
+            String part = buttons[i].getText().toString();
+            assertTrue(pieces[i] + " in " + part, pieces[i].matches("\\.\\.\\. .+ \\.\\.\\.") && part.contains(pieces[i].substring(4, pieces[i].length() - 4)));
+        }
     }
 
     /** Taps the order game's buttons showing the story's parts in the given order of parts. */

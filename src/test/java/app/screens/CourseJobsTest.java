@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -78,13 +77,6 @@ public class CourseJobsTest {
         }
     }
 
-    /** Touches the view through the screen's window as a user does; gives the screen this starts, or null. */
-    private static Intent click(Activity activity, View view) {
-        Play.touch(activity, view);
-        settle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
     public void twoLessonsOpenedFromTheCourseAreMarkedReadOnceAndCountInProgress() throws Exception {
         CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
@@ -111,11 +103,13 @@ public class CourseJobsTest {
     @Test
     public void backFromALessonTheListShowsTheLessonTrophyEarned() throws Exception {
         CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
-        ActivityController<LessonListView> lessons = Robolectric.buildActivity(LessonListView.class, click(menu, menu.findViewById(R.id.label6))).setup();
-        LessonListView list = lessons.get();
-        Intent next = click(list, Play.row(list.findViewById(R.id.recyclerView), 0));
+        // the list built from what its tile starts, so that it stops and restarts around the lesson as the host does
+        Play.touch(menu, menu.findViewById(R.id.label6));
+        ActivityController<LessonListView> lessons = Robolectric.buildActivity(LessonListView.class, shadowOf(menu).getNextStartedActivity()).setup();
+        LessonListView list = Play.throughTutorial(lessons.get());
+        Play.touch(list, Play.row(list.findViewById(R.id.recyclerView), 0));
         lessons.pause().stop();
-        Robolectric.buildActivity(LessonDetailView.class, next).setup().get().finish();
+        Play.opened(list, LessonDetailView.class).finish();
         lessons.restart().resume();
         settle();
 
@@ -147,7 +141,7 @@ public class CourseJobsTest {
             assertEquals(round == 0 ? game.getString(R.string.trophyUnlockedTitle) + "\n" + game.getString(R.string.trophyUnlocked) : "",
                     shown.getText().toString());
             shown.setText("");
-            click(game, game.getNextText());
+            Play.touch(game, game.getNextText());
         }
 
         db = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
@@ -184,7 +178,7 @@ public class CourseJobsTest {
         assertFalse(mastery.findViewById(R.id.boardButton).isShown());
 
         // the grid lists the dictionary's words: the first, 阿姨, is not among the games' words
-        click(mastery, Play.row(mastery.findViewById(R.id.fragmentWordListRecyclerView), 0));
+        Play.touch(mastery, Play.row(mastery.findViewById(R.id.fragmentWordListRecyclerView), 0));
         assertEquals(mastery.getString(R.string.characterUnavailable), ShadowToast.getTextOfLatestToast());
         assertNotEquals(View.VISIBLE, overlay.getVisibility());
 
@@ -192,13 +186,13 @@ public class CourseJobsTest {
         while (!((TextView) Play.row(mastery.findViewById(R.id.fragmentWordListRecyclerView), at).findViewById(R.id.hanzi)).getText().toString().equals("爱")) {
             at++;
         }
-        click(mastery, Play.row(mastery.findViewById(R.id.fragmentWordListRecyclerView), at));
+        Play.touch(mastery, Play.row(mastery.findViewById(R.id.fragmentWordListRecyclerView), at));
         assertEquals(View.VISIBLE, overlay.getVisibility());
         // its games' buttons read their names: the board game's opens it
-        Intent game = click(mastery, Play.shown(mastery, mastery.getString(R.string.boardGame)));
-        assertEquals(BoardGameView.class.getName(), game.getComponent().getClassName());
+        Play.touch(mastery, Play.shown(mastery, mastery.getString(R.string.boardGame)));
+        BoardGameView game = Play.opened(mastery, BoardGameView.class);
         // on the word tapped
-        assertEquals("爱", repository.getCharacterById(context, game.getIntExtra("id", 0), false).getSimplified());
+        assertEquals("爱", repository.getCharacterById(context, game.getIntent().getIntExtra("id", 0), false).getSimplified());
     }
 
     @Test
@@ -219,12 +213,10 @@ public class CourseJobsTest {
     public void theCertificateWaitsForProgressAndAnExam() throws Exception {
         CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
         MyCertificateView certificate = Play.openByTile(menu, R.id.label7, MyCertificateView.class);
-        click(certificate, certificate.findViewById(R.id.cb_my_certificate_name));
+        Play.touch(certificate, certificate.findViewById(R.id.cb_my_certificate_name));
         assertTrue(((CheckBox) certificate.findViewById(R.id.cb_my_certificate_name)).isChecked());
 
-        Intent next = click(certificate, certificate.findViewById(R.id.btn_generate_my_certificate));
-
-        assertNull(next);
+        assertNull(Play.tap(certificate, R.id.btn_generate_my_certificate));
         assertEquals(certificate.getString(R.string.certificateRequirementsNotMet),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
