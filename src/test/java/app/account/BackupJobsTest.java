@@ -13,7 +13,6 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
@@ -54,9 +53,9 @@ public class BackupJobsTest {
         backend = new BackendServer(8787, null);
         Activity home = Play.home();
         LoginView login = Play.openByTile(home, app.R.id.titleText, LoginView.class);
-        type(login, app.R.id.firstInput, "Ana");
-        type(login, app.R.id.secondInput, "ana@example.com");
-        type(login, app.R.id.thirdInput, "secreto");
+        Play.type(login, app.R.id.firstInput, "Ana");
+        Play.type(login, app.R.id.secondInput, "ana@example.com");
+        Play.type(login, app.R.id.thirdInput, "secreto");
         Play.touch(login, login.findViewById(app.R.id.btnDoRegister));
         await(login::isFinishing);
         Play.pastTapGuard();
@@ -64,13 +63,6 @@ public class BackupJobsTest {
         screen = Play.openByTile(settings, app.R.id.button2, BackupView.class);
         shadowOf(screen).clearNextStartedActivities(); // what the screens on the way started
         LearningRepository.getInstance().fetchData(screen, false, null);
-    }
-
-    /** The field touched, then the text typed in it. */
-    private static void type(Activity screen, int field, String text) {
-        EditText input = screen.findViewById(field);
-        Play.touch(screen, input);
-        input.setText(text);
     }
 
     @After
@@ -106,11 +98,7 @@ public class BackupJobsTest {
 
     /** Runs the main looper until the condition holds, while the screen's worker threads run. */
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Play.await(done, java.time.Duration.ofSeconds(30));
     }
 
     @Test
@@ -123,7 +111,7 @@ public class BackupJobsTest {
         String code = body.replaceAll("(?s).*START PROGRESS DATA -+\n(.*)\n-+ END PROGRESS DATA.*", "$1");
 
         setGameProgress(screen, 3);
-        type(screen, app.R.id.keypad_input, code);
+        Play.type(screen, app.R.id.keypad_input, code);
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.restoreFromCode)));
         // the restart drops and recreates the progress tables before the code is imported
         await(() -> {
@@ -148,7 +136,7 @@ public class BackupJobsTest {
         Play.touch(screen, screen.findViewById(app.R.id.key_button_6));
         assertEquals(screen.getString(ConfigValues.errorCode5001Message), ShadowToast.getTextOfLatestToast());
 
-        type(screen, app.R.id.keypad_input, "not a progress code");
+        Play.type(screen, app.R.id.keypad_input, "not a progress code");
         Play.touch(screen, screen.findViewById(app.R.id.key_button_6));
         await(() -> screen.getString(ConfigValues.errorCode5003Message).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(screen.getString(ConfigValues.errorCode5003Message), ShadowToast.getTextOfLatestToast());

@@ -9,9 +9,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -122,17 +120,10 @@ public class AdminToolsTest {
         Activity home = Play.home();
         InfoView info = Play.fromDictionaryDrawer(home, R.id.drawerItemInfo, InfoView.class);
         Play.touch(info, info.findViewById(R.id.redeem_button));
-        type(info, R.id.code_input, "5467");
+        Play.type(info, R.id.code_input, "5467");
         Play.touch(info, info.findViewById(R.id.redeem_button));
         Play.pastTapGuard();
         return home;
-    }
-
-    /** The field touched, then the text typed in it. */
-    private static void type(Activity screen, int field, String text) {
-        EditText input = screen.findViewById(field);
-        Play.touch(screen, input);
-        input.setText(text);
     }
 
     /** The course's lesson list, reached from the home by the course tile and its lessons tile. */
@@ -221,14 +212,11 @@ public class AdminToolsTest {
         BackendServer backend = new BackendServer(8787, null);
         try {
             LoginView login = Play.openByTile(home, R.id.titleText, LoginView.class);
-            type(login, R.id.firstInput, "Ana");
-            type(login, R.id.secondInput, "ana@example.com");
-            type(login, R.id.thirdInput, "secreto");
+            Play.type(login, R.id.firstInput, "Ana");
+            Play.type(login, R.id.secondInput, "ana@example.com");
+            Play.type(login, R.id.thirdInput, "secreto");
             Play.touch(login, login.findViewById(R.id.btnDoRegister));
-            for (int i = 0; i < 600 && !login.isFinishing(); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            assertTrue(Play.await(login::isFinishing, java.time.Duration.ofSeconds(15)));
         } finally {
             backend.stop();
         }

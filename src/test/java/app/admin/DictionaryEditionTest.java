@@ -35,19 +35,11 @@ import start.AppStart;
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryEditionTest {
 
-    /** Runs the main looper until the home's loading threads have built the pager. */
-    private static void awaitPager(ViewPager pager) throws InterruptedException {
-        for (int i = 0; i < 400 && pager.getAdapter() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Starts the home as the app does (with the extras its callers give) and waits for its pages; its tutorial touched through. */
     private static Activity startHome(Intent intent) throws InterruptedException {
         Activity home = Robolectric.buildActivity(mainscreen.MainActivity.class, intent).setup().get();
-        awaitPager(home.findViewById(R.id.vj));
+        // the home's loading threads build its pager
+        assertTrue(Play.await(() -> ((ViewPager) home.findViewById(R.id.vj)).getAdapter() != null, java.time.Duration.ofSeconds(10)));
         // its tutorial, shown over it to a new user, touched through
         return Play.throughTutorial(home);
     }
@@ -72,11 +64,7 @@ public class DictionaryEditionTest {
                 new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", heard));
         pager.setCurrentItem(0);
         RecyclerView found = pager.getChildAt(0).findViewById(R.id.recycler_view);
-        for (int i = 0; i < 100 && found.getAdapter().getItemCount() != 1; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, found.getAdapter().getItemCount());
+        assertTrue(Play.await(() -> found.getAdapter().getItemCount() == 1));
         assertTrue(AppStart.visibleTexts(found).toString(), AppStart.visibleTexts(found).contains("pinyin: ai4"));
     }
 
@@ -117,19 +105,14 @@ public class DictionaryEditionTest {
         touch(options, quiz.getCharacter().getTranslation(), true);
         assertFalse(options[0].isClickable() || options[1].isClickable() || options[2].isClickable() || options[3].isClickable());
         // the player reads the answer before tapping next: the store thread reads the round's id when it runs
-        for (int i = 0; i < 100 && !repository.existsInTable(context, "Multi_Opcion", first); i++) {
-            Thread.sleep(20);
-        }
+        assertTrue(Play.await(() -> repository.existsInTable(context, "Multi_Opcion", first)));
 
         // round 2, from the next button
         Play.touch(quiz, quiz.findViewById(R.id.nextButton));
         int second = quiz.getCurrentId();
         assertTrue(second > 0 && second != first);
         touch(options, quiz.getCharacter().getTranslation(), true);
-        for (int i = 0; i < 100 && !repository.existsInTable(context, "Multi_Opcion", second); i++) {
-            Thread.sleep(20);
-        }
+        assertTrue(Play.await(() -> repository.existsInTable(context, "Multi_Opcion", second)));
         assertTrue(repository.existsInTable(context, "Multi_Opcion", first));
-        assertTrue(repository.existsInTable(context, "Multi_Opcion", second));
     }
 }

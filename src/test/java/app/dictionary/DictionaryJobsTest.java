@@ -132,11 +132,7 @@ public class DictionaryJobsTest {
 
     /** Runs the main looper (and waits for the app's search tasks) until the condition holds. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        assertTrue("condition not reached", Play.await(condition));
     }
 
     static List<String> texts(Activity activity) {

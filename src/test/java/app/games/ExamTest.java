@@ -71,10 +71,7 @@ public class ExamTest extends Play {
             String pinyin = section.getCharacter().getPinyin().replace(" ", "");
             WordGamesTest.type((WritePinyinGameView) section, right ? pinyin : "qqqqqqqqqqqqqqqqqqqq".substring(0, pinyin.length()));
             // a right spelling's XP shows once the game has stored it on its own thread
-            for (int wait = 0; right && wait < 50 && !section.getPointsText().getText().toString().startsWith("+"); wait++) {
-                Thread.sleep(100);
-                Play.idle();
-            }
+            assertTrue(!right || Play.await(() -> Play.xpShown(section)));
         } else if (section instanceof TrueOrFalseGameView) {
             Sentence s = section.getSentence();
             boolean shownIsTrue = section.getCharacterText().getText().toString().equals(s.getPart1() + s.getPart2() + s.getPart3() + s.getPart4());

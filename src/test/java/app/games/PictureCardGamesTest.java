@@ -118,7 +118,7 @@ public class PictureCardGamesTest extends Play {
         Play.playTwoRounds(game, "CONTADOR_ACIERTOS_HANZI_CARD", "Hanzi_Card", () -> {
             spell(game);
             // the game's trophy, earned by a word spelled right, stands over the window until the user touches it away
-            Play.closeTrophy(game, () -> repo.existsInTable(context(), "Hanzi_Card", game.getCurrentId()));
+            Play.closeTrophy(game, () -> repo.existsInTable(context(), "Hanzi_Card", game.getCurrentId()) && Play.xpShown(game));
         });
     }
 
@@ -130,8 +130,8 @@ public class PictureCardGamesTest extends Play {
             Play.idle();
             return menu.findViewById(R.id.text_blocked_pair).isShown();
         });
-        // a finger on the pair tile, routed by the window to the view on top
-        Play.touch(menu, menu.findViewById(R.id.Ob));
+        // a finger on the pair tile, where its lock's text lies over it
+        Play.touch(menu, menu.findViewById(R.id.text_blocked_pair));
         assertEquals(null, Play.started(menu));
         // its Yes leads to the word games, where the cards are unlocked
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();

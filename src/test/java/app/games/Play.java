@@ -175,9 +175,45 @@ public abstract class Play {
                 x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        View took = touched(root);
+        assertTrue(took + " took the touch meant for " + view, within(took, view) || within(view, took));
         shadowOf(Looper.getMainLooper()).idleFor(held);
         root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    /** The view that took the window's touch: the touch targets the framework keeps, followed from the root down. */
+    private static View touched(View root) {
+        try {
+            java.lang.reflect.Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            View took = root;
+            for (Object target; took instanceof ViewGroup && (target = first.get(took)) != null; ) {
+                java.lang.reflect.Field child = target.getClass().getDeclaredField("child");
+                child.setAccessible(true);
+                took = (View) child.get(target);
+            }
+            return took;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether the view is the other or stands inside it. */
+    private static boolean within(View view, View other) {
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            if (at == other) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The screen's field touched through the window as a user does, then the text typed in it. */
+    public static void type(Activity screen, int field, String text) {
+        android.widget.EditText input = screen.findViewById(field);
+        touch(screen, input);
+        input.setText(text);
     }
 
     /** A finger drawing a line on the view through the screen's window, from and to points given as fractions of its size. */
@@ -291,8 +327,14 @@ public abstract class Play {
 
     /** Waits (up to 5 s) for what the game writes on a background thread. */
     public static boolean await(BooleanSupplier written) throws InterruptedException {
-        for (int i = 0; i < 50 && !written.getAsBoolean(); i++) {
-            Thread.sleep(100);
+        return await(written, Duration.ofSeconds(5));
+    }
+
+    /** Waits up to the limit for the condition, the main looper's clock run on as the time passes, as the host runs it. */
+    public static boolean await(BooleanSupplier written, Duration limit) throws InterruptedException {
+        for (long waited = 0; waited < limit.toMillis() && !written.getAsBoolean(); waited += 25) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
         }
         idle();
         return written.getAsBoolean();
@@ -302,11 +344,8 @@ public abstract class Play {
     static boolean pressUntil(BooleanSupplier right, View... options) throws InterruptedException {
         for (View option : options) {
             press(option);
-            for (int i = 0; i < 10 && !right.getAsBoolean(); i++) {
-                Thread.sleep(100);
-            }
-            if (right.getAsBoolean()) {
-                return await(right);
+            if (await(right, Duration.ofSeconds(1))) {
+                return true;
             }
         }
         return false;
@@ -334,22 +373,25 @@ public abstract class Play {
     }
 
     /**
-     * Waits for the answer's writes, then touches away, as the user does, the trophy or picture card they earned, which
+     * Waits until the screen shows what the answer's round hands it (the game's thread hands its XP and trophy check to
+     * the screen after its write), then touches away, as the user does, the trophy or picture card they earned, which
      * stands over the whole window (a trophy closed can open the next one); the layer is made on the first one.
      */
-    static void closeTrophy(Activity game, BooleanSupplier written) {
+    public static void closeTrophy(Activity game, BooleanSupplier written) {
         try {
             assertTrue(await(written));
-            // the game's thread hands its trophy check to the screen after its write, as the user looks on
-            Thread.sleep(300);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        idle();
         View shown = game.findViewById(app.R.id.trophyContainer);
         for (int i = 0; i < 5 && shown != null && shown.isShown(); i++) {
             touch(game, (View) shown.getParent());
         }
         assertTrue(shown == null || !shown.isShown());
+    }
+
+    /** The round's XP shown by the game, as its thread hands it (and its trophy check) to the screen after the round's writes. */
+    public static boolean xpShown(GameActivity game) {
+        return game.getPointsText().isShown() && game.getPointsText().getText().toString().equals("+" + game.getPointScore() + "XP");
     }
 }

@@ -185,7 +185,7 @@ public class WordGamesTest extends Play {
             int pairs = paired.size();
             assertTrue(tile.getText().toString(), Play.await(() -> repo.getIntKey(context(), "CONTADOR_ACIERTOS_TABLERO") == pairs));
             // the game's trophy, earned by a pair, stands over the board until the user touches it away
-            Play.closeTrophy(game, () -> repo.existsInTable(context(), "Tablero", word.getId()));
+            Play.closeTrophy(game, () -> repo.existsInTable(context(), "Tablero", word.getId()) && Play.xpShown(game));
         }
         assertTrue(repo.existsInTable(context(), "Tablero", repo.getCharacterNumber(context(), "什么")));
         Play.next(game);
@@ -227,7 +227,7 @@ public class WordGamesTest extends Play {
         Play.playTwoRounds(game, "CONTADOR_ACIERTOS_ESCRIBE_PINYIN", "Escribe_Pinyin", () -> {
             type(game, game.getCharacter().getPinyin().replace(" ", ""));
             // the game's trophy, earned by a word written right, stands over the window until the user touches it away
-            Play.closeTrophy(game, () -> repo.existsInTable(context(), "Escribe_Pinyin", game.getCurrentId()));
+            Play.closeTrophy(game, () -> repo.existsInTable(context(), "Escribe_Pinyin", game.getCurrentId()) && Play.xpShown(game));
         });
     }
 

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -43,7 +42,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 import app.App;
 import app.R;
@@ -66,22 +64,9 @@ public class CourseJobsTest {
         repository.fetchData(context, false, null);
     }
 
-    /** Runs the main looper, with its delays, while the screen's loading threads finish. */
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Touches the view through the screen's window as a user does; gives the screen this starts, or null. */
     private static Intent click(Activity activity, View view) {
         Play.touch(activity, view);
-        settle();
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -112,12 +97,12 @@ public class CourseJobsTest {
     public void backFromALessonTheListShowsTheLessonTrophyEarned() throws Exception {
         CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
         ActivityController<LessonListView> lessons = Robolectric.buildActivity(LessonListView.class, click(menu, menu.findViewById(R.id.label6))).setup();
-        LessonListView list = lessons.get();
+        LessonListView list = Play.throughTutorial(lessons.get());
         Intent next = click(list, Play.row(list.findViewById(R.id.recyclerView), 0));
         lessons.pause().stop();
         Robolectric.buildActivity(LessonDetailView.class, next).setup().get().finish();
         lessons.restart().resume();
-        settle();
+        assertTrue(Play.await(() -> list.findViewById(R.id.lblLogo) != null && list.findViewById(R.id.lblLogo).isShown()));
 
         TextView shown = list.findViewById(R.id.lblLogo);
         assertTrue(shown.isShown());
@@ -138,15 +123,13 @@ public class CourseJobsTest {
 
         for (int round = 0; round < 2; round++) {
             Play.press(WordGamesTest.rightOption(game));
-            while (!repository.existsInTable(context, "Multi_Opcion", game.getCurrentId())) {
-                settle();
-            }
-            settle();
+            assertTrue(Play.await(() -> repository.existsInTable(context, "Multi_Opcion", game.getCurrentId()) && Play.xpShown(game)));
             // the trophy shows over the game on the round that reaches the goal, not on the next
             TextView shown = game.findViewById(R.id.lblLogo);
             assertEquals(round == 0 ? game.getString(R.string.trophyUnlockedTitle) + "\n" + game.getString(R.string.trophyUnlocked) : "",
                     shown.getText().toString());
             shown.setText("");
+            Play.closeTrophy(game, () -> true);
             click(game, game.getNextText());
         }
 
