@@ -106,7 +106,7 @@ public class BackupJobsTest {
         setGameProgress(screen, 7, 9);
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.mailProgressCode)));
         Intent[] mail = new Intent[1];
-        await(() -> (mail[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        await(() -> (mail[0] = shadowOf(screen).peekNextStartedActivity()) != null);
         String body = ((Intent) mail[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         String code = body.replaceAll("(?s).*START PROGRESS DATA -+\n(.*)\n-+ END PROGRESS DATA.*", "$1");
 

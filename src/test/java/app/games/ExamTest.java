@@ -32,6 +32,7 @@ import com.cyrodor.baselibrary.mvp.view.exam.ExamStartView;
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.games.stories.ListeningStoriesGameView;
 import com.cyrodor.baselibrary.mvp.view.games.stories.OrderTheStoryGameView;
+import com.cyrodor.baselibrary.mvp.view.games.sentences.FillTheGapGameView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.TrueOrFalseGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.ToneGameView;
@@ -70,14 +71,16 @@ public class ExamTest extends Play {
         if (section instanceof WritePinyinGameView) {
             String pinyin = section.getCharacter().getPinyin().replace(" ", "");
             WordGamesTest.type((WritePinyinGameView) section, right ? pinyin : "qqqqqqqqqqqqqqqqqqqq".substring(0, pinyin.length()));
-            // a right spelling's XP shows once the game has stored it on its own thread
+            // a right spelling's XP shows (with the trophy check) once the game has stored it on its own thread
             assertTrue(!right || Play.await(() -> Play.xpShown(section)));
         } else if (section instanceof TrueOrFalseGameView) {
             Sentence s = section.getSentence();
             boolean shownIsTrue = section.getCharacterText().getText().toString().equals(s.getPart1() + s.getPart2() + s.getPart3() + s.getPart4());
             Play.press(shownIsTrue == right ? section.getButton1() : section.getButton2());
+            assertTrue(!right || Play.await(() -> Play.xpShown(section)));
         } else if (section instanceof MultiOptionGameView) {
             Play.press(WordGamesTest.rightOption(section));
+            assertTrue(Play.await(() -> Play.xpShown(section)));
         } else if (section instanceof ToneGameView) {
             int tone = section.getCharacter().getNumberedPinyin().replaceAll("[^0-9]", "").charAt(0) - '0';
             Play.press(new Button[]{section.getButton1(), section.getButton2(), section.getButton3(), section.getButton4()}[right ? tone - 1 : tone % 4]);
@@ -99,6 +102,7 @@ public class ExamTest extends Play {
                     Play.press(option);
                 }
             }
+            assertTrue(!(section instanceof FillTheGapGameView) || Play.await(() -> Play.xpShown(section)));
         }
         Play.idle();
     }
