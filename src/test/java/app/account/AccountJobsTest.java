@@ -17,6 +17,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -92,18 +93,18 @@ public class AccountJobsTest {
     @Test
     public void theProfileShowsTheSignedInUsersNameAfterTheAppStartsAgain() throws Exception {
         LoginView login = signIn("secreto");
-        BackupJobsTest.await(login::isFinishing);
+        assertTrue(Play.await(login::isFinishing, Duration.ofSeconds(30)));
         UserProfileView profile = Play.fromHome(app.R.id.titleText, UserProfileView.class);
         assertTrue(LearningRepository.getInstance().isLoggedIn(login));
         TextView name = profile.findViewById(app.R.id.panel_text_one);
-        BackupJobsTest.await(() -> "Ana".contentEquals(name.getText()));
+        assertTrue(Play.await(() -> "Ana".contentEquals(name.getText()), Duration.ofSeconds(30)));
         assertEquals("Ana", name.getText().toString());
     }
 
     @Test
     public void wrongPasswordShowsTheUnauthorizedErrorAndKeepsTheUserSignedOut() throws Exception {
         LoginView screen = signIn("olvidado");
-        BackupJobsTest.await(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(Play.await(() -> ShadowToast.getLatestToast() != null, Duration.ofSeconds(30)));
         assertEquals(screen.getString(ConfigValues.unauthorizedError), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
         assertFalse(LearningRepository.getInstance().isLoggedIn(screen));
@@ -127,7 +128,7 @@ public class AccountJobsTest {
     private static void signOut() throws Exception {
         UserProfileView profile = Play.fromHome(app.R.id.titleText, UserProfileView.class);
         Play.touch(profile, profile.findViewById(app.R.id.panel_button_one));
-        BackupJobsTest.await(() -> !LearningRepository.getInstance().isLoggedIn(profile));
+        assertTrue(Play.await(() -> !LearningRepository.getInstance().isLoggedIn(profile), Duration.ofSeconds(30)));
         assertFalse(LearningRepository.getInstance().isLoggedIn(profile));
     }
 
@@ -138,13 +139,13 @@ public class AccountJobsTest {
 
         // a fresh install has no token: the app fetches its client token, and the backend refuses the taken e-mail
         LoginView taken = register("Bea", "ana@example.com");
-        BackupJobsTest.await(() -> ShadowToast.getLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(taken.getString(ConfigValues.emptyFieldsError)));
+        assertTrue(Play.await(() -> ShadowToast.getLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(taken.getString(ConfigValues.emptyFieldsError)), Duration.ofSeconds(30)));
         assertEquals(taken.getString(ConfigValues.requestError), ShadowToast.getTextOfLatestToast());
         assertFalse(LearningRepository.getInstance().isLoggedIn(taken));
 
         for (String name : new String[]{"Bea", "Cai"}) {
             LoginView screen = register(name, name.toLowerCase() + "@example.com");
-            BackupJobsTest.await(screen::isFinishing);
+            assertTrue(Play.await(screen::isFinishing, Duration.ofSeconds(30)));
             assertTrue(LearningRepository.getInstance().isLoggedIn(screen));
             assertEquals(name, LearningRepository.getInstance().getUserName(screen));
             signOut();
@@ -157,7 +158,7 @@ public class AccountJobsTest {
         Play.touch(again, binding(again).txtLoginPassword);
         binding(again).txtLoginPassword.setText("claveBea");
         Play.touch(again, binding(again).btnDoLogin);
-        BackupJobsTest.await(again::isFinishing);
+        assertTrue(Play.await(again::isFinishing, Duration.ofSeconds(30)));
         assertEquals("Bea", LearningRepository.getInstance().getUserName(again));
         String stored = new String(readData(), StandardCharsets.UTF_8);
         assertTrue(stored, stored.contains("\"bea@example.com\":{") && stored.contains("\"cai@example.com\":{"));
@@ -172,14 +173,14 @@ public class AccountJobsTest {
     @Test
     public void progressPlayedWhileSignedInComesBackOnAFreshInstallSignedInAsTheSameUser() throws Exception {
         LoginView first = signIn("secreto");
-        BackupJobsTest.await(first::isFinishing);
+        assertTrue(Play.await(first::isFinishing, Duration.ofSeconds(30)));
         LearningRepository repository = LearningRepository.getInstance();
         repository.fetchData(first, false, null);
         // two words answered in the multiple-choice game
         repository.addToTable(first, "Multi_Opcion", 7);
         repository.addToTable(first, "Multi_Opcion", 9);
         saveProgress();
-        BackupJobsTest.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("progressData"));
+        assertTrue(Play.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("progressData"), Duration.ofSeconds(30)));
         String stored = new String(readData(), StandardCharsets.UTF_8);
         assertTrue(stored, stored.contains("\"ana@example.com/"));
 
@@ -189,7 +190,7 @@ public class AccountJobsTest {
         db.close();
         repository.clearUserData(first);
         LoginView second = signIn("secreto");
-        BackupJobsTest.await(second::isFinishing);
+        assertTrue(Play.await(second::isFinishing, Duration.ofSeconds(30)));
         assertEquals("7,9", BackupJobsTest.gameProgress(second));
         assertTrue(repository.isLoggedIn(second));
     }
@@ -197,12 +198,12 @@ public class AccountJobsTest {
     @Test
     public void aRefusedAccessTokenIsRenewedWithTheRefreshTokenAndTheSyncReplayed() throws Exception {
         LoginView screen = signIn("secreto");
-        BackupJobsTest.await(screen::isFinishing);
+        assertTrue(Play.await(screen::isFinishing, Duration.ofSeconds(30)));
         JSONObject token = new JSONObject(AppPreferences.Companion.getInstance().getToken(screen, true));
         LearningRepository.getInstance().storeToken(screen, token.put("access_token", "expired").toString(), true);
 
         saveProgress();
-        BackupJobsTest.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("progressData"));
+        assertTrue(Play.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("progressData"), Duration.ofSeconds(30)));
         assertTrue(new String(readData(), StandardCharsets.UTF_8).contains("\"ana@example.com/"));
         assertFalse("expired".equals(AppPreferences.Companion.getInstance().getAccessToken(screen)));
     }
@@ -221,7 +222,7 @@ public class AccountJobsTest {
         Play.touch(screen, views.fourthInput);
         views.fourthInput.setText("ana@example.com");
         Play.touch(screen, views.btnDoResetPassword);
-        BackupJobsTest.await(() -> screen.getString(ConfigValues.loginMethodTitle).contentEquals(views.titleText.getText()));
+        assertTrue(Play.await(() -> screen.getString(ConfigValues.loginMethodTitle).contentEquals(views.titleText.getText()), Duration.ofSeconds(30)));
         assertEquals(screen.getString(ConfigValues.loginMethodTitle), views.titleText.getText().toString());
     }
 
@@ -274,7 +275,7 @@ public class AccountJobsTest {
         // signed out, the certificate opens without a name
         assertTrue(qualification(certificateShared()).startsWith(" "));
         LoginView login = signIn("secreto");
-        BackupJobsTest.await(login::isFinishing);
+        assertTrue(Play.await(login::isFinishing, Duration.ofSeconds(30)));
         MyCertificateShareView share = certificateShared();
         assertTrue(qualification(share), qualification(share).startsWith("Ana "));
         // Save to gallery puts it among the device's pictures

@@ -13,11 +13,11 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,23 +54,16 @@ public class BackupJobsTest {
         backend = new BackendServer(8787, null);
         Activity home = Play.home();
         LoginView login = Play.openByTile(home, app.R.id.titleText, LoginView.class);
-        type(login, app.R.id.firstInput, "Ana");
-        type(login, app.R.id.secondInput, "ana@example.com");
-        type(login, app.R.id.thirdInput, "secreto");
+        Play.type(login, app.R.id.firstInput, "Ana");
+        Play.type(login, app.R.id.secondInput, "ana@example.com");
+        Play.type(login, app.R.id.thirdInput, "secreto");
         Play.touch(login, login.findViewById(app.R.id.btnDoRegister));
-        await(login::isFinishing);
+        assertTrue(Play.await(login::isFinishing, Duration.ofSeconds(30)));
         Play.pastTapGuard();
         SettingsView settings = Play.openByTile(home, app.R.id.settingsIcon, SettingsView.class);
         screen = Play.openByTile(settings, app.R.id.button2, BackupView.class);
         shadowOf(screen).clearNextStartedActivities(); // what the screens on the way started
         LearningRepository.getInstance().fetchData(screen, false, null);
-    }
-
-    /** The field touched, then the text typed in it. */
-    private static void type(Activity screen, int field, String text) {
-        EditText input = screen.findViewById(field);
-        Play.touch(screen, input);
-        input.setText(text);
     }
 
     @After
@@ -105,34 +98,26 @@ public class BackupJobsTest {
     }
 
     /** Runs the main looper until the condition holds, while the screen's worker threads run. */
-    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void progressCodeMailedByTheExportRestoresTheProgressWhenPasted() throws Exception {
         setGameProgress(screen, 7, 9);
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.mailProgressCode)));
         Intent[] mail = new Intent[1];
-        await(() -> (mail[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertTrue(Play.await(() -> (mail[0] = shadowOf(screen).peekNextStartedActivity()) != null, Duration.ofSeconds(30)));
         String body = ((Intent) mail[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         String code = body.replaceAll("(?s).*START PROGRESS DATA -+\n(.*)\n-+ END PROGRESS DATA.*", "$1");
 
         setGameProgress(screen, 3);
-        type(screen, app.R.id.keypad_input, code);
+        Play.type(screen, app.R.id.keypad_input, code);
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.restoreFromCode)));
         // the restart drops and recreates the progress tables before the code is imported
-        await(() -> {
+        assertTrue(Play.await(() -> {
             try {
                 return "7,9".equals(gameProgress(screen));
             } catch (android.database.sqlite.SQLiteException tableRecreatedLater) {
                 return false;
             }
-        });
+        }, Duration.ofSeconds(30)));
         assertEquals("7,9", gameProgress(screen));
         assertFalse(screen.isLayoutLoadingVisible());
     }
@@ -148,9 +133,9 @@ public class BackupJobsTest {
         Play.touch(screen, screen.findViewById(app.R.id.key_button_6));
         assertEquals(screen.getString(ConfigValues.errorCode5001Message), ShadowToast.getTextOfLatestToast());
 
-        type(screen, app.R.id.keypad_input, "not a progress code");
+        Play.type(screen, app.R.id.keypad_input, "not a progress code");
         Play.touch(screen, screen.findViewById(app.R.id.key_button_6));
-        await(() -> screen.getString(ConfigValues.errorCode5003Message).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Play.await(() -> screen.getString(ConfigValues.errorCode5003Message).equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(30)));
         assertEquals(screen.getString(ConfigValues.errorCode5003Message), ShadowToast.getTextOfLatestToast());
     }
 
@@ -185,7 +170,7 @@ public class BackupJobsTest {
     public void savingProgressAndAnEmptyCodeEachHideTheWorkingOverlaySoBackLeaves() throws Exception {
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.saveProgressBackup)));
         assertTrue(screen.isLayoutLoadingVisible());
-        await(() -> !screen.isLayoutLoadingVisible());
+        assertTrue(Play.await(() -> !screen.isLayoutLoadingVisible(), Duration.ofSeconds(30)));
         assertFalse(screen.isLayoutLoadingVisible());
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.restoreFromCode))); // no code typed
         assertFalse(screen.isLayoutLoadingVisible());

@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import app.Clips;
 import app.R;
@@ -73,7 +72,7 @@ public class DictionaryJobsTest {
     /** The row of the list that shows the word, once the list shows it. */
     static View row(RecyclerView words, String hanzi) throws InterruptedException {
         View[] row = {null};
-        await(() -> {
+        assertTrue(Play.await(() -> {
             row[0] = null;
             for (int i = 0; i < words.getChildCount(); i++) {
                 if (hanzi.equals(((TextView) words.getChildAt(i).findViewById(R.id.hanzi)).getText().toString())) {
@@ -81,7 +80,7 @@ public class DictionaryJobsTest {
                 }
             }
             return row[0] != null;
-        });
+        }));
         return row[0];
     }
 
@@ -115,7 +114,7 @@ public class DictionaryJobsTest {
         LearningRepository.companion.getInstance().updateCharacterStatus(context, LearningRepository.companion.getInstance().findCharacter(context, hanzi).getId());
         FlashcardListView collection = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
         RecyclerView cards = collection.findViewById(R.id.text_recycler);
-        await(() -> cards.getAdapter() != null);
+        assertTrue(Play.await(() -> cards.getAdapter() != null));
         View card = null;
         // the collection scrolled down, a row at a time, until the card shows
         for (int position = 0; card == null && position < cards.getAdapter().getItemCount(); position++) {
@@ -131,14 +130,6 @@ public class DictionaryJobsTest {
     }
 
     /** Runs the main looper (and waits for the app's search tasks) until the condition holds. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
-    }
-
     static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         for (String text : AppStart.visibleTexts(activity.getWindow().getDecorView())) {
@@ -164,12 +155,12 @@ public class DictionaryJobsTest {
         Activity dictionary = dictionary();
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         search(dictionary, "xuexi");
-        await(() -> words.getAdapter().getItemCount() == 2 && shows(dictionary, "学习") && shows(dictionary, "学校"));
+        assertTrue(Play.await(() -> words.getAdapter().getItemCount() == 2 && shows(dictionary, "学习") && shows(dictionary, "学校")));
         search(dictionary, "爱");
-        await(() -> words.getAdapter().getItemCount() == 1 && shows(dictionary, "爱"));
+        assertTrue(Play.await(() -> words.getAdapter().getItemCount() == 1 && shows(dictionary, "爱")));
         assertEquals("HSK 1", ((TextView) row(words, "爱").findViewById(R.id.lblHskLevel)).getText().toString());
         search(dictionary, "xuexiq");
-        await(() -> words.getAdapter().getItemCount() == 0);
+        assertTrue(Play.await(() -> words.getAdapter().getItemCount() == 0));
     }
 
     @Test
@@ -177,7 +168,7 @@ public class DictionaryJobsTest {
         Activity dictionary = dictionary();
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         int stored = LearningRepository.companion.getInstance().getAllCharacters(context, false).size();
-        await(() -> words.getAdapter().getItemCount() == stored);
+        assertTrue(Play.await(() -> words.getAdapter().getItemCount() == stored));
     }
 
     @Test
@@ -197,7 +188,7 @@ public class DictionaryJobsTest {
             }
         }
         Play.touch(dictionary, ten);
-        await(() -> dictionary.findViewById(R.id.layout_drawing).getVisibility() != View.VISIBLE && shows(dictionary, "十"));
+        assertTrue(Play.await(() -> dictionary.findViewById(R.id.layout_drawing).getVisibility() != View.VISIBLE && shows(dictionary, "十")));
     }
 
     @Test
@@ -218,7 +209,7 @@ public class DictionaryJobsTest {
         ArrayList<String> heard = new ArrayList<>();
         heard.add("爱");
         shadowOf(dictionary).receiveResult(recognizer, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
-        await(() -> shows(dictionary, "爱"));
+        assertTrue(Play.await(() -> shows(dictionary, "爱")));
     }
 
     @Test
@@ -241,7 +232,7 @@ public class DictionaryJobsTest {
         // the list opened from the lists screen shows its word (the home's next tap, past its double-tap guard)
         Play.pastTapGuard();
         Activity dictionary = openList(lists(), count - 1);
-        await(() -> shows(dictionary, "爱"));
+        assertTrue(Play.await(() -> shows(dictionary, "爱")));
     }
 
     @Test
@@ -257,7 +248,7 @@ public class DictionaryJobsTest {
         }
         Activity dictionary = openList(lists(), 0);
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
-        await(() -> words.getAdapter().getItemCount() == 1);
+        assertTrue(Play.await(() -> words.getAdapter().getItemCount() == 1));
         row(words, "爱");
     }
 
@@ -265,7 +256,7 @@ public class DictionaryJobsTest {
     public void sharingAWordPostsTheWordItsPinyinAndItsSentences() throws Exception {
         ChineseCharacter word = LearningRepository.companion.getInstance().findCharacter(context, "爱");
         Activity detail = word("爱", "爱");
-        await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
+        assertTrue(Play.await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE));
         // a word of no list: no arrows
         assertFalse(detail.findViewById(R.id.nextButton).isShown() || detail.findViewById(R.id.previousButton).isShown());
         Play.touch(detail, detail.findViewById(R.id.copyButton));
@@ -303,15 +294,15 @@ public class DictionaryJobsTest {
         Activity dictionary = dictionary();
         RecyclerView words = dictionary.findViewById(R.id.recycler_view);
         search(dictionary, "xuexi");
-        await(() -> words.getAdapter().getItemCount() == 2 && shows(dictionary, "学习") && shows(dictionary, "学校"));
+        assertTrue(Play.await(() -> words.getAdapter().getItemCount() == 2 && shows(dictionary, "学习") && shows(dictionary, "学校")));
         String first = ((TextView) Play.row(words, 0).findViewById(R.id.hanzi)).getText().toString();
         String second = ((TextView) Play.row(words, 1).findViewById(R.id.hanzi)).getText().toString();
         Activity detail = open(dictionary, first);
-        await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE);
+        assertTrue(Play.await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE));
         TextView title = detail.findViewById(R.id.toolbarTitle);
         assertEquals("Dictionary (1/2)", title.getText().toString());
         Play.touch(detail, detail.findViewById(R.id.nextButton));
-        await(() -> second.equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString()));
+        assertTrue(Play.await(() -> second.equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString())));
         assertEquals("Dictionary (2/2)", title.getText().toString());
         // going on puts the word left in no list
         assertFalse(LearningRepository.companion.getInstance().isStarred(context, 1, LearningRepository.companion.getInstance().findCharacter(context, first).getId()));

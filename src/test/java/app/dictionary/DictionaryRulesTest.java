@@ -1,6 +1,5 @@
 package app.dictionary;
 
-import static app.dictionary.DictionaryJobsTest.await;
 import static app.dictionary.DictionaryJobsTest.shows;
 import static app.dictionary.DictionaryJobsTest.dictionary;
 import static app.dictionary.DictionaryJobsTest.search;
@@ -25,6 +24,7 @@ import java.util.List;
 
 import app.database.AppPreferences;
 import app.database.LearningRepository;
+import app.games.Play;
 import app.search.WordSearchTask;
 import contract.WordViewContract;
 import model.ChineseCharacter;
@@ -70,7 +70,7 @@ public class DictionaryRulesTest {
             }
         };
         new WordSearchTask(listener).execute(context, null, " hsk1 ", false, false);
-        await(() -> !results.isEmpty());
+        assertTrue(Play.await(() -> !results.isEmpty()));
         List<ChineseCharacter> words = results.get(0);
         assertTrue(hanzi(words).contains("爱"));
         for (ChineseCharacter word : words) {
@@ -83,7 +83,7 @@ public class DictionaryRulesTest {
         AppPreferences.Companion.getInstance().toggleTraditionalHanziGames(context);
         Activity dictionary = dictionary();
         search(dictionary, "ai");
-        await(() -> shows(dictionary, "愛"));
+        assertTrue(Play.await(() -> shows(dictionary, "愛")));
         assertFalse(shows(dictionary, "爱"));
     }
 }

@@ -1,6 +1,5 @@
 package app.dictionary;
 
-import static app.dictionary.DictionaryJobsTest.await;
 import static app.dictionary.DictionaryJobsTest.shows;
 import static app.dictionary.DictionaryJobsTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -76,7 +75,7 @@ public class StoryJobsTest {
         Play.pastTapGuard();
         Play.touch(vocabulary, row(vocabulary.getWindow().getDecorView(), "谢谢!!"));
         Activity dictionary = Play.opened(vocabulary, DictionaryListNonSingleTaskView.class);
-        await(() -> shows(dictionary, "谢谢"));
+        assertTrue(Play.await(() -> shows(dictionary, "谢谢")));
     }
 
     @Test
@@ -133,18 +132,18 @@ public class StoryJobsTest {
         assertEquals(stories.get(0).getTitle(), story.getIntent().getStringExtra("storyId"));
         String firstWord = stories.get(0).getItems().get(0).getSimplified().get(0);
         // the story's list shows it word by word
-        await(() -> ((RecyclerView) story.findViewById(R.id.recyclerView)).getChildCount() > 0 && shows(story, firstWord));
+        assertTrue(Play.await(() -> ((RecyclerView) story.findViewById(R.id.recyclerView)).getChildCount() > 0 && shows(story, firstWord)));
         // a word of the story, touched, opens the dictionary listing it
         Play.pastTapGuard();
         Play.touch(story, Play.shown(story, firstWord));
         Activity dictionary = Play.opened(story, DictionaryListNonSingleTaskView.class);
-        await(() -> shows(dictionary, firstWord));
+        assertTrue(Play.await(() -> shows(dictionary, firstWord)));
 
         // its play button plays the parts one after another to the end, then the player stops
         Clips.last(context, 500);
         Play.touch(story, story.findViewById(R.id.icon_left));
         TextView title = story.findViewById(R.id.list_title_text);
-        await(() -> Clips.played.size() == 3 && title.getText().toString().equals(story.getString(R.string.stories_playerTitle)));
+        assertTrue(Play.await(() -> Clips.played.size() == 3 && title.getText().toString().equals(story.getString(R.string.stories_playerTitle))));
         assertEquals(Arrays.asList("hsk1_s001_1", "hsk1_s001_2", "hsk1_s001_3"), Clips.played);
     }
 

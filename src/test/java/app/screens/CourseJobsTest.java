@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -42,8 +41,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 import app.App;
 import app.R;
 import app.ads.DbConfig;
@@ -63,18 +60,6 @@ public class CourseJobsTest {
     @Before
     public void seed() {
         repository.fetchData(context, false, null);
-    }
-
-    /** Runs the main looper, with its delays, while the screen's loading threads finish. */
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     @Test
@@ -111,7 +96,7 @@ public class CourseJobsTest {
         lessons.pause().stop();
         Play.opened(list, LessonDetailView.class).finish();
         lessons.restart().resume();
-        settle();
+        assertTrue(Play.await(() -> list.findViewById(R.id.lblLogo) != null && list.findViewById(R.id.lblLogo).isShown()));
 
         TextView shown = list.findViewById(R.id.lblLogo);
         assertTrue(shown.isShown());
@@ -132,15 +117,13 @@ public class CourseJobsTest {
 
         for (int round = 0; round < 2; round++) {
             Play.press(WordGamesTest.rightOption(game));
-            while (!repository.existsInTable(context, "Multi_Opcion", game.getCurrentId())) {
-                settle();
-            }
-            settle();
+            assertTrue(Play.await(() -> repository.existsInTable(context, "Multi_Opcion", game.getCurrentId()) && Play.xpShown(game)));
             // the trophy shows over the game on the round that reaches the goal, not on the next
             TextView shown = game.findViewById(R.id.lblLogo);
             assertEquals(round == 0 ? game.getString(R.string.trophyUnlockedTitle) + "\n" + game.getString(R.string.trophyUnlocked) : "",
                     shown.getText().toString());
             shown.setText("");
+            Play.closeTrophy(game, () -> true);
             Play.touch(game, game.getNextText());
         }
 
