@@ -172,6 +172,7 @@ public class StoryGamesTest extends Play {
         WriteTheStoryGameView game = menuGame(R.id.lblWriteTheStoryGame, WriteTheStoryGameView.class);
         int story = game.getCurrentId();
         ViewGroup keyboard = game.findViewById(R.id.charRecycler);
+        assertTrue(await(() -> keyboard.getChildCount() > 0));
         for (int i = 0; i < keyboard.getChildCount(); i++) {
             // a key holds one word of the story
             String key = ((TextView) keyboard.getChildAt(i).findViewById(R.id.label)).getText().toString();
