@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-
-import com.cyrodor.baselibrary.mvp.view.dictionary.DictionaryListNonSingleTaskView;
 
 import org.junit.Before;
 import org.junit.Test;
