@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.games.Play;
 import app.res.ConfigValues;
-import app.res.IdRes;
 import app.res.R;
 import start.AppStart;
 
@@ -82,7 +81,7 @@ public class ContactJobsTest {
             Dialog prompt = ShadowDialog.getLatestDialog();
             assertEquals("start " + start, start == 19, prompt != null && prompt.isShowing());
             if (start == 19) {
-                Play.touch(prompt, prompt.findViewById(IdRes.positiveButton));
+                Play.touch(prompt, Play.shown(prompt, "Yes"));
                 assertEquals("market", shadowOf(home).getNextStartedActivity().getData().getScheme());
                 assertFalse(prompt.isShowing());
             }

@@ -185,7 +185,7 @@ public class ProJobsTest {
     public void aLessonOfAnotherLevelOffersTheSisterAppInTheStoreAndOpensInItOnceInstalled() throws Exception {
         LessonListView screen = tapLesson(2, 1);
         android.app.Dialog offer = ShadowDialog.getLatestDialog();
-        Play.touch(offer, offer.findViewById(app.R.id.positiveButton));
+        Play.touch(offer, Play.shown(offer, "Open"));
         assertEquals(MarketLinks.companion.resolveMarketLink(SisterAppLauncher.catalog.getPackageName(2, false)),
                 shadowOf(screen).getNextStartedActivity().getDataString());
 

@@ -239,8 +239,17 @@ public abstract class Play {
 
     /** The one shown view of the screen that reads the text, as the user finds it. */
     public static View shown(Activity screen, String text) {
+        return shown(screen.getWindow().getDecorView(), text);
+    }
+
+    /** The one shown view of a dialog shown over the screen that reads the text, as the user finds it. */
+    public static View shown(android.app.Dialog dialog, String text) {
+        return shown(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static View shown(View window, String text) {
         ArrayList<View> found = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        window.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         found.removeIf(view -> !((android.widget.TextView) view).getText().toString().equals(text));
         assertEquals(text, 1, found.size());
         return found.get(0);

@@ -14,6 +14,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -114,10 +115,10 @@ public class SettingsJobsTest {
         SettingsView settings = settings();
         Play.touch(settings, settings.findViewById(R.id.button32));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View german = dialog.findViewById(R.id.flagGerman);
-        assertEquals(settings.getString(R.string.languageGerman), german.getContentDescription());
-
-        Play.touch(dialog, german);
+        // the flag beside the word German
+        View word = Play.shown(dialog, "German");
+        ViewGroup flags = (ViewGroup) word.getParent();
+        Play.touch(dialog, flags.getChildAt(flags.indexOfChild(word) - 1));
 
         assertTrue(!dialog.isShowing());
         // the words are made again in German, then the home opens
