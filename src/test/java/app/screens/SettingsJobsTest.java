@@ -153,6 +153,9 @@ public class SettingsJobsTest {
         HelpView help = fromDrawer(R.id.drawerItemHelp, HelpView.class);
 
         assertEquals(help.getString(R.string.helpTitle), ((TextView) help.findViewById(R.id.toolbarTitle)).getText().toString());
+        // the bar is red, as setupToolbarColors paints it, so its white back icon shows on it
+        assertEquals(help.getColor(R.color.colorToolbar), ((ColorDrawable) help.findViewById(R.id.toolbarLayout).getBackground()).getColor());
+        assertTrue(help.findViewById(R.id.toolbarBack).isShown());
         LottieAnimationView swipe = help.findViewById(R.id.swipe_animation);
         assertTrue(swipe.isShown());
         assertNotNull(swipe.getComposition());
