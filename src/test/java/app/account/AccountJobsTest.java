@@ -81,10 +81,8 @@ public class AccountJobsTest {
         LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
         Play.touch(screen, views.btnShowLoginEmail);
-        Play.touch(screen, views.txtLoginEmail);
-        views.txtLoginEmail.setText("ana@example.com");
-        Play.touch(screen, views.txtLoginPassword);
-        views.txtLoginPassword.setText(password);
+        Play.type(screen, app.R.id.txtLoginEmail, "ana@example.com");
+        Play.type(screen, app.R.id.txtLoginPassword, password);
         Play.touch(screen, views.btnDoLogin);
         return screen;
     }
@@ -97,7 +95,6 @@ public class AccountJobsTest {
         assertTrue(LearningRepository.getInstance().isLoggedIn(login));
         TextView name = profile.findViewById(app.R.id.panel_text_one);
         assertTrue(Play.await(() -> "Ana".contentEquals(name.getText()), Duration.ofSeconds(30)));
-        assertEquals("Ana", name.getText().toString());
     }
 
     @Test
@@ -114,12 +111,9 @@ public class AccountJobsTest {
         LoginScreenBinding views = binding(screen);
         // the screen opens on the register form
         assertEquals(screen.getString(ConfigValues.registerTitle), views.titleText.getText().toString());
-        Play.touch(screen, views.firstInput);
-        views.firstInput.setText(name);
-        Play.touch(screen, views.secondInput);
-        views.secondInput.setText(email);
-        Play.touch(screen, views.thirdInput);
-        views.thirdInput.setText("clave" + name);
+        Play.type(screen, app.R.id.firstInput, name);
+        Play.type(screen, app.R.id.secondInput, email);
+        Play.type(screen, app.R.id.thirdInput, "clave" + name);
         Play.touch(screen, views.btnDoRegister);
         return screen;
     }
@@ -128,7 +122,6 @@ public class AccountJobsTest {
         UserProfileView profile = Play.fromHome(app.R.id.titleText, UserProfileView.class);
         Play.touch(profile, profile.findViewById(app.R.id.panel_button_one));
         assertTrue(Play.await(() -> !LearningRepository.getInstance().isLoggedIn(profile), Duration.ofSeconds(30)));
-        assertFalse(LearningRepository.getInstance().isLoggedIn(profile));
     }
 
     @Test
@@ -218,11 +211,9 @@ public class AccountJobsTest {
         Play.touch(screen, views.btnDoResetPassword);
         assertEquals(screen.getString(ConfigValues.emptyFieldsError), ShadowToast.getTextOfLatestToast());
 
-        Play.touch(screen, views.fourthInput);
-        views.fourthInput.setText("ana@example.com");
+        Play.type(screen, app.R.id.fourthInput, "ana@example.com");
         Play.touch(screen, views.btnDoResetPassword);
         assertTrue(Play.await(() -> screen.getString(ConfigValues.loginMethodTitle).contentEquals(views.titleText.getText()), Duration.ofSeconds(30)));
-        assertEquals(screen.getString(ConfigValues.loginMethodTitle), views.titleText.getText().toString());
     }
 
     @Test

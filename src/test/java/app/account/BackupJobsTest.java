@@ -96,7 +96,6 @@ public class BackupJobsTest {
         db.close();
     }
 
-    /** Runs the main looper until the condition holds, while the screen's worker threads run. */
     @Test
     public void progressCodeMailedByTheExportRestoresTheProgressWhenPasted() throws Exception {
         setGameProgress(screen, 7, 9);
@@ -117,7 +116,6 @@ public class BackupJobsTest {
                 return false;
             }
         }, Duration.ofSeconds(30)));
-        assertEquals("7,9", gameProgress(screen));
         assertFalse(screen.isLayoutLoadingVisible());
     }
 
@@ -135,7 +133,6 @@ public class BackupJobsTest {
         Play.type(screen, app.R.id.keypad_input, "not a progress code");
         Play.touch(screen, screen.findViewById(app.R.id.key_button_6));
         assertTrue(Play.await(() -> screen.getString(ConfigValues.errorCode5003Message).equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(30)));
-        assertEquals(screen.getString(ConfigValues.errorCode5003Message), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -170,7 +167,6 @@ public class BackupJobsTest {
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.saveProgressBackup)));
         assertTrue(screen.isLayoutLoadingVisible());
         assertTrue(Play.await(() -> !screen.isLayoutLoadingVisible(), Duration.ofSeconds(30)));
-        assertFalse(screen.isLayoutLoadingVisible());
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.restoreFromCode))); // no code typed
         assertFalse(screen.isLayoutLoadingVisible());
         screen.onBackPressed(); // the back key

@@ -116,8 +116,7 @@ public class ProJobsTest {
     public void onlyAListedCouponAppliesItsDiscountAndReopensTheProScreen() throws Exception {
         ProVersionView screen = proScreen();
         EditText code = screen.findViewById(app.R.id.settings_input);
-        Play.touch(screen, code);
-        code.setText("gratis");
+        Play.type(screen, app.R.id.settings_input, "gratis");
         Play.touch(screen, screen.findViewById(app.R.id.btnCouponCodeApply));
         assertEquals(screen.getString(res.R.string.couponInvalid), ShadowToast.getTextOfLatestToast());
         assertEquals(-1, LearningRepository.getInstance().getPromoDiscount(screen));

@@ -50,22 +50,15 @@ public class PushJobsTest {
         return shadowOf(manager).getNotification(0);
     }
 
-    private static Intent opened(Notification notification) {
-        return shadowOf(notification.contentIntent).getSavedIntent();
-    }
-
     @Test
     public void aVocabularyPushShowsANotificationThatOpensTheVocabulary() throws Exception {
-        Notification notification = receive("{\"type\":\"vocabulary_list\"}");
-        assertEquals(VocabularyView.class.getName(), opened(notification).getComponent().getClassName());
-        assertTrue(opened(notification).getBooleanExtra("notification", false));
+        assertTrue(Play.fromPush("{\"type\":\"vocabulary_list\"}", VocabularyView.class).getIntent().getBooleanExtra("notification", false));
     }
 
     @Test
     public void aPromoPushStoresItsDiscountAndOpensTheProScreen() throws Exception {
         long before = System.currentTimeMillis();
-        Notification notification = receive("{\"type\":\"promo_singles_day\",\"discount\":25,\"countdown\":86400000}");
-        assertEquals(ProVersionView.class.getName(), opened(notification).getComponent().getClassName());
+        Play.fromPush("{\"type\":\"promo_singles_day\",\"discount\":25,\"countdown\":86400000}", ProVersionView.class);
         assertEquals(25, LearningRepository.getInstance().getPromoDiscount(context));
         assertTrue(LearningRepository.getInstance().getPromoCountdown(context) >= before + 86400000L);
     }

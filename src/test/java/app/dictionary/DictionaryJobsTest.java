@@ -129,7 +129,7 @@ public class DictionaryJobsTest {
         return Play.opened(full, StarredListView.class);
     }
 
-    /** Runs the main looper (and waits for the app's search tasks) until the condition holds. */
+    /** The texts the screen shows, each without the name of the view showing it. */
     static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         for (String text : AppStart.visibleTexts(activity.getWindow().getDecorView())) {
@@ -145,8 +145,7 @@ public class DictionaryJobsTest {
     /** Touches the dictionary's search field, types a text in it and presses the keyboard's search key. */
     static void search(Activity dictionary, String text) {
         EditText field = dictionary.findViewById(R.id.searchInput);
-        Play.touch(dictionary, field);
-        field.setText(text);
+        Play.type(dictionary, R.id.searchInput, text);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
@@ -220,9 +219,7 @@ public class DictionaryJobsTest {
         int count = rows.getAdapter().getItemCount();
         // the last row is the one that creates a list
         Play.touch(lists, Play.row(rows, count - 1).findViewById(R.id.cardSixthText));
-        EditText name = lists.findViewById(R.id.search_input);
-        Play.touch(lists, name);
-        name.setText("Mine");
+        Play.type(lists, R.id.search_input, "Mine");
         Play.touch(lists, lists.findViewById(R.id.search_button));
         assertTrue(texts(lists).toString(), shows(lists, "Mine"));
         Play.touch(lists, Play.row(rows, count - 1));

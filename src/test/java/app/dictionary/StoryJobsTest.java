@@ -60,7 +60,7 @@ public class StoryJobsTest {
     }
 
     @Test
-    public void theVocabularyShowsTheFirstTopicsSentencesAndTheirAudioButtonsPlayTheirClips() throws Exception {
+    public void theVocabularyShowsTheFirstTopicsSentencesWhoseAudioButtonsPlayTheirClipsAndWhoseRowOpensTheDictionary() throws Exception {
         Activity vocabulary = firstTopic();
         assertTrue(texts(vocabulary).toString(), shows(vocabulary, "谢谢!!"));
         // the line above the sentence shows it in tone colours, with its punctuation once

@@ -39,6 +39,7 @@ import com.cyrodor.baselibrary.mvp.view.games.stories.ListeningStoriesGameView;
 import com.cyrodor.baselibrary.mvp.view.games.stories.OrderTheStoryGameView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.FillTheGapGameView;
 import com.cyrodor.baselibrary.mvp.view.games.sentences.TrueOrFalseGameView;
+import com.cyrodor.baselibrary.mvp.view.games.flashcard.DoTheCardMatchGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.ToneGameView;
 import com.cyrodor.baselibrary.mvp.view.games.words.WritePinyinGameView;
@@ -128,8 +129,10 @@ public class ExamTest extends Play {
         } else {
             // card match and fill the gap: a wrong option pressed first stays counted, the right one scores
             int score = section.getExamProgress().getTotalScore();
+            int misses = repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH");
             for (Button option : new Button[]{section.getButton1(), section.getButton2()}) {
                 if (section.getExamProgress().getTotalScore() == score) {
+                    assertEquals(option == section.getButton2() && section instanceof DoTheCardMatchGameView ? misses + 1 : misses, repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH"));
                     Play.press(option);
                 }
             }

@@ -16,15 +16,10 @@ import org.junit.Test;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.R;
-import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
-import com.cyrodor.baselibrary.mvp.view.exam.ExamGame1View;
-import com.cyrodor.baselibrary.mvp.view.exam.ExamMenuView;
-import com.cyrodor.baselibrary.mvp.view.exam.ExamStartView;
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardFullScreenView;
 import com.cyrodor.baselibrary.mvp.view.flashcard.FlashcardListView;
 import com.cyrodor.baselibrary.mvp.view.games.FlashcardsGameMenuView;
 import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;
-import com.cyrodor.baselibrary.mvp.view.games.flashcard.DoTheCardMatchGameView;
 import com.cyrodor.baselibrary.mvp.view.games.flashcard.HanziCardGameView;
 import com.cyrodor.baselibrary.mvp.view.games.flashcard.MultiCardGameView;
 import com.cyrodor.baselibrary.mvp.view.games.flashcard.PairCardGameView;
@@ -130,10 +125,7 @@ public class PictureCardGamesTest extends Play {
     public void aLockedTileTappedOpensTheUnlockDialogWhoseYesLeadsToTheWordGames() throws Exception {
         // the home's Flashcard games tile, after the start
         FlashcardsGameMenuView menu = menu();
-        Play.await(() -> {
-            Play.idle();
-            return menu.findViewById(R.id.text_blocked_pair).isShown();
-        });
+        assertTrue(Play.await(() -> menu.findViewById(R.id.text_blocked_pair).isShown()));
         // a finger on the pair tile, where its lock's text lies over it
         Play.touch(menu, menu.findViewById(R.id.text_blocked_pair));
         assertEquals(null, Play.started(menu));
@@ -149,10 +141,7 @@ public class PictureCardGamesTest extends Play {
         repo.updateCharacterStatus(context(), repo.getAllCharacters(context(), false).get(0).getCharacterId());
         FlashcardListView list = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
         TextView progress = list.findViewById(R.id.progressLabel);
-        Play.await(() -> {
-            Play.idle();
-            return progress.getText().length() > 0;
-        });
+        assertTrue(Play.await(() -> progress.getText().length() > 0));
         assertTrue(progress.getText().toString(), progress.getText().toString().startsWith("1 / "));
         // the full cards as the list opens, then the pictures as the mode button shows them: the card's own picture
         String card = picture(list.findViewById(R.id.text_recycler));
@@ -174,10 +163,7 @@ public class PictureCardGamesTest extends Play {
         // the unlocked card's picture, tapped in the collection opened by the home's tile
         FlashcardListView list = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
         RecyclerView cards = list.findViewById(R.id.text_recycler);
-        Play.await(() -> {
-            Play.idle();
-            return cards.getAdapter() != null;
-        });
+        assertTrue(Play.await(() -> cards.getAdapter() != null));
         View picture = null;
         for (int i = 0; picture == null || !picture.isShown(); i++) {
             cards.scrollToPosition(i);
@@ -231,30 +217,9 @@ public class PictureCardGamesTest extends Play {
         Play.touch(list, list.findViewById(R.id.rightChoice));
         MultiOptionPinyinGameView hanzi = Play.opened(list, MultiOptionPinyinGameView.class);
         Play.press(Play.unusedButton(hanzi, hanzi.getCharacter().getHanzi()));
-        assertTrue(Play.await(() -> {
-            Play.idle();
-            return repo.isCharacterKnown(context(), word);
-        }));
+        assertTrue(Play.await(() -> repo.isCharacterKnown(context(), word)));
         TextView shown = hanzi.findViewById(R.id.lblLogo);
         assertTrue(shown.getText().toString().startsWith(hanzi.getString(R.string.pictureCardUnlocked)));
-    }
-
-    @Test
-    public void cardMatchWrongAnswerIsCountedAndTheRightOneEndsTheRound() throws Exception {
-        // no tile opens the card match: the user plays it as the first part of an exam, which the purchase opens
-        Play.buyPro();
-        CourseMenuView course = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
-        ExamStartView start = Play.openByTile(Play.openByTile(course, R.id.label2, ExamMenuView.class), R.id.lblExamEasy, ExamStartView.class);
-        Play.touch(start, start.findViewById(R.id.btnStartExam));
-        DoTheCardMatchGameView game = Play.opened(start, ExamGame1View.class);
-        // the first button says the card shown is the word's, the second that it is another's: the card against the word's own
-        String word = game.getCharacterText().getText().toString();
-        int card = shadowOf(((android.widget.ImageView) game.findViewById(R.id.characterImage)).getDrawable()).getCreatedFromResId();
-        boolean same = card == app.ads.CharacterModes.getInstance().makeCardItem(context(), context().getResources(), repo.findCharacter(context(), word), true).getImageRes();
-        Play.press(same ? game.getButton2() : game.getButton1());
-        assertEquals(1, repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH"));
-        Play.press(same ? game.getButton1() : game.getButton2());
-        assertEquals(false, game.getButton1().isClickable() || game.getButton2().isClickable());
     }
 
     @Test
@@ -271,10 +236,7 @@ public class PictureCardGamesTest extends Play {
         // no card's panel before a card is tapped
         assertEquals(View.GONE, list.findViewById(R.id.detailPanel).getVisibility());
         RecyclerView cards = list.findViewById(R.id.text_recycler);
-        Play.await(() -> {
-            Play.idle();
-            return cards.getAdapter() != null;
-        });
+        assertTrue(Play.await(() -> cards.getAdapter() != null));
         TextView left = list.findViewById(R.id.leftCardText);
         TextView right = list.findViewById(R.id.rightCardText);
         for (int i = 0; !(left.getText().toString().equals(list.getString(leftGame))

@@ -198,10 +198,7 @@ public class StoryGamesTest extends Play {
         // Continue deals the next story: its translation goes, its keys come back
         next(game);
         assertTrue(!translation.isShown());
-        assertTrue(await(() -> {
-            idle();
-            return keyboard.getChildCount() > 0;
-        }));
+        assertTrue(await(() -> keyboard.getChildCount() > 0));
     }
 
     @Test

@@ -99,7 +99,6 @@ public class CourseJobsTest {
         assertTrue(Play.await(() -> list.findViewById(R.id.lblLogo) != null && list.findViewById(R.id.lblLogo).isShown()));
 
         TextView shown = list.findViewById(R.id.lblLogo);
-        assertTrue(shown.isShown());
         assertEquals(list.getString(R.string.trophyUnlockedTitle) + "\n" + list.getString(R.string.trophyUnlocked), shown.getText().toString());
     }
 
