@@ -159,10 +159,18 @@ public class ExamTest extends Play {
         return next;
     }
 
+    /** The exam's start screen opened by the menu's tile; the host's device is muted, so its warning shows: Sound on touched, as the exam is heard. */
+    private static ExamStartView start(ExamMenuView menu, int tile) {
+        ExamStartView start = Play.openByTile(menu, tile, ExamStartView.class);
+        Dialog warning = ShadowDialog.getLatestDialog();
+        Play.touch(warning, warning.findViewById(R.id.confirmButton));
+        return start;
+    }
+
     /** The basic exam, started from the exam menu's tile (which needs the purchase, bought by the test's own call), played to its end answering as `right` says; gives the finish screen and the sections played. */
     private static ExamFinishView basicExam(List<String> sections, BiPredicate<GameActivity, Integer> right) throws Exception {
         Play.buyPro();
-        ExamStartView start = Play.openByTile(menu(), R.id.lblExamEasy, ExamStartView.class);
+        ExamStartView start = start(menu(), R.id.lblExamEasy);
         Play.touch(start, start.findViewById(R.id.btnStartExam));
         Intent next = shadowOf(start).getNextStartedActivity();
         while (!next.getComponent().getClassName().equals(ExamFinishView.class.getName())) {
@@ -215,7 +223,7 @@ public class ExamTest extends Play {
     public void theHardExamFromTheCourseScoresItsStorySectionPutInOrder() throws Exception {
         Play.buyPro();
         ExamMenuView menu = menu();
-        ExamStartView start = Play.openByTile(menu, R.id.lblExamHard, ExamStartView.class);
+        ExamStartView start = start(menu, R.id.lblExamHard);
         Play.touch(start, start.findViewById(R.id.btnStartExam));
         Intent next = shadowOf(start).getNextStartedActivity();
         while (!next.getComponent().getClassName().equals(ExamGame5View.class.getName())) {

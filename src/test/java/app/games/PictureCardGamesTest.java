@@ -245,6 +245,9 @@ public class PictureCardGamesTest extends Play {
         Play.buyPro();
         CourseMenuView course = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
         ExamStartView start = Play.openByTile(Play.openByTile(course, R.id.label2, ExamMenuView.class), R.id.lblExamEasy, ExamStartView.class);
+        // the host's device is muted: the start's warning shows, and Sound on closes it
+        android.app.Dialog warning = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Play.touch(warning, warning.findViewById(R.id.confirmButton));
         Play.touch(start, start.findViewById(R.id.btnStartExam));
         DoTheCardMatchGameView game = Play.opened(start, ExamGame1View.class);
         // the first button says the card shown is the word's, the second that it is another's: the card against the word's own

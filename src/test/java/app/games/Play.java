@@ -140,10 +140,11 @@ public abstract class Play {
     /**
      * A finger at the middle of the view's place in the window as the host laid it out: a screen that scrolls is
      * scrolled first until the view is inside the window, as a user does. Fails where the view is hidden, has no
-     * size or stays outside the window. The touch goes to the window's decor view, through the activity.
+     * size or stays outside the window, or while a dialog of the screen shows over it. The touch goes to the window's
+     * decor view, through the activity.
      */
     public static void touch(Activity screen, View view) {
-        touch(screen.getWindow().getDecorView(), view, Duration.ZERO);
+        touch(screen, view, Duration.ZERO);
     }
 
     /** A finger on the view of a dialog shown over the screen, touched through the dialog's window as a screen's. */
@@ -153,9 +154,21 @@ public abstract class Play {
 
     /** A finger held on the view past the long-press time, then lifted, through the screen's window as {@link #touch} does. */
     public static void hold(Activity screen, View view) {
-        touch(screen.getWindow().getDecorView(), view, Duration.ofSeconds(1));
+        touch(screen, view, Duration.ofSeconds(1));
     }
 
+    private static void touch(Activity screen, View view, Duration held) {
+        idle();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            assertTrue(dialog + " shows over the screen where " + view + " is", !dialog.isShowing() || activity(dialog.getContext()) != screen);
+        }
+        touch(screen.getWindow().getDecorView(), view, held);
+    }
+
+    /**
+     * The touch must be taken by the view or a view inside it; a view that is not clickable itself may have it taken
+     * by a view around it that handles the touch for it.
+     */
     private static void touch(View root, View view, Duration held) {
         idle();
         assertTrue(view + " is shown", view.isShown());
@@ -171,7 +184,8 @@ public abstract class Play {
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         View took = touched(root);
-        assertTrue(took + " took the touch meant for " + view, within(took, view) || within(view, took));
+        assertTrue(took + " took the touch meant for " + view, within(took, view)
+                || !view.isClickable() && !view.isLongClickable() && within(view, took));
         shadowOf(Looper.getMainLooper()).idleFor(held);
         root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         idle();
@@ -272,11 +286,15 @@ public abstract class Play {
 
     /** A finger landing on the view, touched through its screen's window (the games answer on ACTION_DOWN). */
     public static void press(View view) {
-        android.content.Context context = view.getContext();
-        while (!(context instanceof Activity)) {
+        touch(activity(view.getContext()), view);
+    }
+
+    /** The activity the context stands for, unwrapped, or null. */
+    private static Activity activity(Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        touch((Activity) context, view);
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** Touches the game's next button, shown once the round is over (or as the retry of a missed one), as the user goes on. */
