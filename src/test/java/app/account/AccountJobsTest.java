@@ -145,10 +145,8 @@ public class AccountJobsTest {
 
         LoginView again = Play.fromHome(app.R.id.titleText, LoginView.class);
         Play.touch(again, binding(again).btnShowLoginEmail);
-        Play.touch(again, binding(again).txtLoginEmail);
-        binding(again).txtLoginEmail.setText("bea@example.com");
-        Play.touch(again, binding(again).txtLoginPassword);
-        binding(again).txtLoginPassword.setText("claveBea");
+        Play.type(again, app.R.id.txtLoginEmail, "bea@example.com");
+        Play.type(again, app.R.id.txtLoginPassword, "claveBea");
         Play.touch(again, binding(again).btnDoLogin);
         assertTrue(Play.await(again::isFinishing, Duration.ofSeconds(30)));
         assertEquals("Bea", LearningRepository.getInstance().getUserName(again));

@@ -15,7 +15,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
@@ -115,13 +114,12 @@ public class ProJobsTest {
     @Test
     public void onlyAListedCouponAppliesItsDiscountAndReopensTheProScreen() throws Exception {
         ProVersionView screen = proScreen();
-        EditText code = screen.findViewById(app.R.id.settings_input);
         Play.type(screen, app.R.id.settings_input, "gratis");
         Play.touch(screen, screen.findViewById(app.R.id.btnCouponCodeApply));
         assertEquals(screen.getString(res.R.string.couponInvalid), ShadowToast.getTextOfLatestToast());
         assertEquals(-1, LearningRepository.getInstance().getPromoDiscount(screen));
 
-        code.setText("Todo Chino 25");
+        Play.type(screen, app.R.id.settings_input, "Todo Chino 25");
         Play.touch(screen, screen.findViewById(app.R.id.btnCouponCodeApply));
         assertEquals(screen.getString(res.R.string.couponApplied), ShadowToast.getTextOfLatestToast());
         assertEquals(25, LearningRepository.getInstance().getPromoDiscount(screen));

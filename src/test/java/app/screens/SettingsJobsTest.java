@@ -172,8 +172,7 @@ public class SettingsJobsTest {
 
         Play.touch(info, redeem);
         assertEquals(View.VISIBLE, code.getVisibility());
-        Play.touch(info, code);
-        code.setText("AB 12");
+        Play.type(info, R.id.code_input, "AB 12");
         Play.touch(info, redeem);
 
         List<String> opened = new ArrayList<>();
