@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,14 @@ public class AppStartTest {
         assertEquals(View.GONE, home.findViewById(R.id.permissionsRequestLayout).getVisibility());
         Play.touch(home, Play.shown(home, "Skip"));
         assertEquals(View.GONE, home.findViewById(R.id.tutorialLayout).getVisibility());
+    }
+
+    @Test
+    public void backOnTheHomeLeavesTheApp() throws Exception {
+        Activity home = Play.home();
+        home.onBackPressed(); // the back key
+        assertTrue(home.isFinishing());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     /** Each database with a word table: its schema version and word count. */

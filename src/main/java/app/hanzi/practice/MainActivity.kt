@@ -610,7 +610,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
         // If this is the last activity in the task and not already a home screen, open the right
         // home screen first, so finishing doesn't leave the app.
-        if (isTaskRoot && tag != HomeView::class.java.simpleName && tag != MainScreenActivity::class.java.simpleName) {
+        if (isTaskRoot && screenName != HomeView::class.java.simpleName && screenName != MainScreenActivity::class.java.simpleName) {
             startActivity(
                 if (SisterAppLauncher.catalog.isDictionary()) Intent(this, MainScreenActivity::class.java)
                 else Intent(this, HomeView::class.java)
