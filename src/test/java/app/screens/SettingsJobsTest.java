@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,6 +28,7 @@ import app.games.Play;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cyrodor.baselibrary.mvp.view.help.HelpView;
 import com.cyrodor.baselibrary.mvp.view.info.InfoView;
+import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import com.cyrodor.baselibrary.mvp.view.settings.SettingsView;
 
 import org.junit.Test;
@@ -160,6 +163,15 @@ public class SettingsJobsTest {
         LottieAnimationView swipe = help.findViewById(R.id.swipe_animation);
         assertTrue(swipe.isShown());
         assertNotNull(swipe.getComposition());
+    }
+
+    @Test
+    public void theProScreensBackArrowIsWhiteOnItsRedBar() throws Exception {
+        ProVersionView pro = fromDrawer(R.id.drawerItemPro, ProVersionView.class);
+        // the layout's own icon (ic_back, purple), which no setupTitle paints here
+        ImageView back = pro.findViewById(R.id.toolbarBack);
+        assertTrue(back.isShown());
+        assertEquals(Color.WHITE, back.getImageTintList().getDefaultColor());
     }
 
     @Test
