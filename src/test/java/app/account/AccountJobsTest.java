@@ -16,7 +16,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -77,11 +76,11 @@ public class AccountJobsTest {
         return (LoginScreenBinding) field.get(screen);
     }
 
-    private LoginView signIn(String password) throws Exception {
+    private LoginView signIn(String email, String password) throws Exception {
         LoginView screen = Play.fromHome(app.R.id.titleText, LoginView.class);
         LoginScreenBinding views = binding(screen);
         Play.touch(screen, views.btnShowLoginEmail);
-        Play.type(screen, app.R.id.txtLoginEmail, "ana@example.com");
+        Play.type(screen, app.R.id.txtLoginEmail, email);
         Play.type(screen, app.R.id.txtLoginPassword, password);
         Play.touch(screen, views.btnDoLogin);
         return screen;
@@ -89,18 +88,18 @@ public class AccountJobsTest {
 
     @Test
     public void theProfileShowsTheSignedInUsersNameAfterTheAppStartsAgain() throws Exception {
-        LoginView login = signIn("secreto");
-        assertTrue(Play.await(login::isFinishing, Duration.ofSeconds(30)));
+        LoginView login = signIn("ana@example.com", "secreto");
+        assertTrue(Play.await(login::isFinishing));
         UserProfileView profile = Play.fromHome(app.R.id.titleText, UserProfileView.class);
         assertTrue(LearningRepository.getInstance().isLoggedIn(login));
         TextView name = profile.findViewById(app.R.id.panel_text_one);
-        assertTrue(Play.await(() -> "Ana".contentEquals(name.getText()), Duration.ofSeconds(30)));
+        assertTrue(Play.await(() -> "Ana".contentEquals(name.getText())));
     }
 
     @Test
     public void wrongPasswordShowsTheUnauthorizedErrorAndKeepsTheUserSignedOut() throws Exception {
-        LoginView screen = signIn("olvidado");
-        assertTrue(Play.await(() -> ShadowToast.getLatestToast() != null, Duration.ofSeconds(30)));
+        LoginView screen = signIn("ana@example.com", "olvidado");
+        assertTrue(Play.await(() -> ShadowToast.getLatestToast() != null));
         assertEquals(screen.getString(ConfigValues.unauthorizedError), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
         assertFalse(LearningRepository.getInstance().isLoggedIn(screen));
@@ -121,7 +120,7 @@ public class AccountJobsTest {
     private static void signOut() throws Exception {
         UserProfileView profile = Play.fromHome(app.R.id.titleText, UserProfileView.class);
         Play.touch(profile, profile.findViewById(app.R.id.panel_button_one));
-        assertTrue(Play.await(() -> !LearningRepository.getInstance().isLoggedIn(profile), Duration.ofSeconds(30)));
+        assertTrue(Play.await(() -> !LearningRepository.getInstance().isLoggedIn(profile)));
     }
 
     @Test
@@ -131,24 +130,20 @@ public class AccountJobsTest {
 
         // a fresh install has no token: the app fetches its client token, and the backend refuses the taken e-mail
         LoginView taken = register("Bea", "ana@example.com");
-        assertTrue(Play.await(() -> ShadowToast.getLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(taken.getString(ConfigValues.emptyFieldsError)), Duration.ofSeconds(30)));
+        assertTrue(Play.await(() -> ShadowToast.getLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(taken.getString(ConfigValues.emptyFieldsError))));
         assertEquals(taken.getString(ConfigValues.requestError), ShadowToast.getTextOfLatestToast());
         assertFalse(LearningRepository.getInstance().isLoggedIn(taken));
 
         for (String name : new String[]{"Bea", "Cai"}) {
             LoginView screen = register(name, name.toLowerCase() + "@example.com");
-            assertTrue(Play.await(screen::isFinishing, Duration.ofSeconds(30)));
+            assertTrue(Play.await(screen::isFinishing));
             assertTrue(LearningRepository.getInstance().isLoggedIn(screen));
             assertEquals(name, LearningRepository.getInstance().getUserName(screen));
             signOut();
         }
 
-        LoginView again = Play.fromHome(app.R.id.titleText, LoginView.class);
-        Play.touch(again, binding(again).btnShowLoginEmail);
-        Play.type(again, app.R.id.txtLoginEmail, "bea@example.com");
-        Play.type(again, app.R.id.txtLoginPassword, "claveBea");
-        Play.touch(again, binding(again).btnDoLogin);
-        assertTrue(Play.await(again::isFinishing, Duration.ofSeconds(30)));
+        LoginView again = signIn("bea@example.com", "claveBea");
+        assertTrue(Play.await(again::isFinishing));
         assertEquals("Bea", LearningRepository.getInstance().getUserName(again));
         String stored = new String(readData(), StandardCharsets.UTF_8);
         assertTrue(stored, stored.contains("\"bea@example.com\":{") && stored.contains("\"cai@example.com\":{"));
@@ -162,15 +157,15 @@ public class AccountJobsTest {
 
     @Test
     public void progressPlayedWhileSignedInComesBackOnAFreshInstallSignedInAsTheSameUser() throws Exception {
-        LoginView first = signIn("secreto");
-        assertTrue(Play.await(first::isFinishing, Duration.ofSeconds(30)));
+        LoginView first = signIn("ana@example.com", "secreto");
+        assertTrue(Play.await(first::isFinishing));
         LearningRepository repository = LearningRepository.getInstance();
         repository.fetchData(first, false, null);
         // two words answered in the multiple-choice game
         repository.addToTable(first, "Multi_Opcion", 7);
         repository.addToTable(first, "Multi_Opcion", 9);
         saveProgress();
-        assertTrue(Play.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("progressData"), Duration.ofSeconds(30)));
+        assertTrue(Play.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("progressData")));
         String stored = new String(readData(), StandardCharsets.UTF_8);
         assertTrue(stored, stored.contains("\"ana@example.com/"));
 
@@ -179,21 +174,21 @@ public class AccountJobsTest {
         db.execSQL("DELETE FROM Multi_Opcion");
         db.close();
         repository.clearUserData(first);
-        LoginView second = signIn("secreto");
-        assertTrue(Play.await(second::isFinishing, Duration.ofSeconds(30)));
+        LoginView second = signIn("ana@example.com", "secreto");
+        assertTrue(Play.await(second::isFinishing));
         assertEquals("7,9", BackupJobsTest.gameProgress(second));
         assertTrue(repository.isLoggedIn(second));
     }
 
     @Test
     public void aRefusedAccessTokenIsRenewedWithTheRefreshTokenAndTheSyncReplayed() throws Exception {
-        LoginView screen = signIn("secreto");
-        assertTrue(Play.await(screen::isFinishing, Duration.ofSeconds(30)));
+        LoginView screen = signIn("ana@example.com", "secreto");
+        assertTrue(Play.await(screen::isFinishing));
         JSONObject token = new JSONObject(AppPreferences.Companion.getInstance().getToken(screen, true));
         LearningRepository.getInstance().storeToken(screen, token.put("access_token", "expired").toString(), true);
 
         saveProgress();
-        assertTrue(Play.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("progressData"), Duration.ofSeconds(30)));
+        assertTrue(Play.await(() -> new String(readData(), StandardCharsets.UTF_8).contains("progressData")));
         assertTrue(new String(readData(), StandardCharsets.UTF_8).contains("\"ana@example.com/"));
         assertFalse("expired".equals(AppPreferences.Companion.getInstance().getAccessToken(screen)));
     }
@@ -211,7 +206,7 @@ public class AccountJobsTest {
 
         Play.type(screen, app.R.id.fourthInput, "ana@example.com");
         Play.touch(screen, views.btnDoResetPassword);
-        assertTrue(Play.await(() -> screen.getString(ConfigValues.loginMethodTitle).contentEquals(views.titleText.getText()), Duration.ofSeconds(30)));
+        assertTrue(Play.await(() -> screen.getString(ConfigValues.loginMethodTitle).contentEquals(views.titleText.getText())));
     }
 
     @Test
@@ -262,8 +257,8 @@ public class AccountJobsTest {
 
         // signed out, the certificate opens without a name
         assertTrue(qualification(certificateShared()).startsWith(" "));
-        LoginView login = signIn("secreto");
-        assertTrue(Play.await(login::isFinishing, Duration.ofSeconds(30)));
+        LoginView login = signIn("ana@example.com", "secreto");
+        assertTrue(Play.await(login::isFinishing));
         MyCertificateShareView share = certificateShared();
         assertTrue(qualification(share), qualification(share).startsWith("Ana "));
         // Save to gallery puts it among the device's pictures

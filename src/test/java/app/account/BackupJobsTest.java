@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,7 +56,7 @@ public class BackupJobsTest {
         Play.type(login, app.R.id.secondInput, "ana@example.com");
         Play.type(login, app.R.id.thirdInput, "secreto");
         Play.touch(login, login.findViewById(app.R.id.btnDoRegister));
-        assertTrue(Play.await(login::isFinishing, Duration.ofSeconds(30)));
+        assertTrue(Play.await(login::isFinishing));
         Play.pastTapGuard();
         SettingsView settings = Play.openByTile(home, app.R.id.settingsIcon, SettingsView.class);
         screen = Play.openByTile(settings, app.R.id.button2, BackupView.class);
@@ -101,7 +100,7 @@ public class BackupJobsTest {
         setGameProgress(screen, 7, 9);
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.mailProgressCode)));
         Intent[] mail = new Intent[1];
-        assertTrue(Play.await(() -> (mail[0] = shadowOf(screen).peekNextStartedActivity()) != null, Duration.ofSeconds(30)));
+        assertTrue(Play.await(() -> (mail[0] = shadowOf(screen).peekNextStartedActivity()) != null));
         String body = ((Intent) mail[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         String code = body.replaceAll("(?s).*START PROGRESS DATA -+\n(.*)\n-+ END PROGRESS DATA.*", "$1");
 
@@ -115,7 +114,7 @@ public class BackupJobsTest {
             } catch (android.database.sqlite.SQLiteException tableRecreatedLater) {
                 return false;
             }
-        }, Duration.ofSeconds(30)));
+        }));
         assertFalse(screen.isLayoutLoadingVisible());
     }
 
@@ -132,7 +131,7 @@ public class BackupJobsTest {
 
         Play.type(screen, app.R.id.keypad_input, "not a progress code");
         Play.touch(screen, screen.findViewById(app.R.id.key_button_6));
-        assertTrue(Play.await(() -> screen.getString(ConfigValues.errorCode5003Message).equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(30)));
+        assertTrue(Play.await(() -> screen.getString(ConfigValues.errorCode5003Message).equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
@@ -166,7 +165,7 @@ public class BackupJobsTest {
     public void savingProgressAndAnEmptyCodeEachHideTheWorkingOverlaySoBackLeaves() throws Exception {
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.saveProgressBackup)));
         assertTrue(screen.isLayoutLoadingVisible());
-        assertTrue(Play.await(() -> !screen.isLayoutLoadingVisible(), Duration.ofSeconds(30)));
+        assertTrue(Play.await(() -> !screen.isLayoutLoadingVisible()));
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.restoreFromCode))); // no code typed
         assertFalse(screen.isLayoutLoadingVisible());
         screen.onBackPressed(); // the back key

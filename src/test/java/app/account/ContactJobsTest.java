@@ -81,7 +81,7 @@ public class ContactJobsTest {
             Dialog prompt = ShadowDialog.getLatestDialog();
             assertEquals("start " + start, start == 19, prompt != null && prompt.isShowing());
             if (start == 19) {
-                Play.touch(prompt, Play.shown(prompt, "Yes"));
+                Play.touch(prompt, Play.shown(prompt, home.getString(R.string.yes)));
                 assertEquals("market", shadowOf(home).getNextStartedActivity().getData().getScheme());
                 assertFalse(prompt.isShowing());
             }

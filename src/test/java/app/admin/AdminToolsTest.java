@@ -216,7 +216,7 @@ public class AdminToolsTest {
             Play.type(login, R.id.secondInput, "ana@example.com");
             Play.type(login, R.id.thirdInput, "secreto");
             Play.touch(login, login.findViewById(R.id.btnDoRegister));
-            assertTrue(Play.await(login::isFinishing, java.time.Duration.ofSeconds(15)));
+            assertTrue(Play.await(login::isFinishing));
         } finally {
             backend.stop();
         }

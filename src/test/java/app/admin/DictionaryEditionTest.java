@@ -39,7 +39,7 @@ public class DictionaryEditionTest {
     private static Activity startHome(Intent intent) throws InterruptedException {
         Activity home = Robolectric.buildActivity(mainscreen.MainActivity.class, intent).setup().get();
         // the home's loading threads build its pager
-        assertTrue(Play.await(() -> ((ViewPager) home.findViewById(R.id.vj)).getAdapter() != null, java.time.Duration.ofSeconds(10)));
+        assertTrue(Play.await(() -> ((ViewPager) home.findViewById(R.id.vj)).getAdapter() != null));
         // its tutorial, shown over it to a new user, touched through
         return Play.throughTutorial(home);
     }

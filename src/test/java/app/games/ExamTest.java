@@ -130,11 +130,10 @@ public class ExamTest extends Play {
             // card match and fill the gap: a wrong option pressed first stays counted, the right one scores
             int score = section.getExamProgress().getTotalScore();
             int misses = repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH");
-            for (Button option : new Button[]{section.getButton1(), section.getButton2()}) {
-                if (section.getExamProgress().getTotalScore() == score) {
-                    assertEquals(option == section.getButton2() && section instanceof DoTheCardMatchGameView ? misses + 1 : misses, repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH"));
-                    Play.press(option);
-                }
+            Play.press(section.getButton1());
+            if (section.getExamProgress().getTotalScore() == score) {
+                assertEquals(section instanceof DoTheCardMatchGameView ? misses + 1 : misses, repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH"));
+                Play.press(section.getButton2());
             }
             assertTrue(!(section instanceof FillTheGapGameView) || Play.await(() -> Play.xpShown(section)));
         }

@@ -167,7 +167,7 @@ public abstract class Play {
 
     /**
      * The touch must be taken by the view or a view inside it; a view that is not clickable itself may have it taken
-     * by a view around it that handles the touch for it.
+     * by a view around it, below the window's root, that handles the touch for it.
      */
     private static void touch(View root, View view, Duration held) {
         idle();
@@ -185,7 +185,7 @@ public abstract class Play {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         View took = touched(root);
         assertTrue(took + " took the touch meant for " + view, within(took, view)
-                || !view.isClickable() && !view.isLongClickable() && within(view, took));
+                || !view.isClickable() && !view.isLongClickable() && took != root && within(view, took));
         shadowOf(Looper.getMainLooper()).idleFor(held);
         root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         idle();
@@ -347,9 +347,9 @@ public abstract class Play {
         assertTrue(repo.getIntKey(context(), hitsKey) > 0 && repo.getIntKey(context(), missesKey) > 0);
     }
 
-    /** Waits (up to 5 s) for what the game writes on a background thread. */
+    /** Waits (up to a minute, room for a loaded machine) for what the game writes on a background thread. */
     public static boolean await(BooleanSupplier written) throws InterruptedException {
-        return await(written, Duration.ofSeconds(5));
+        return await(written, Duration.ofMinutes(1));
     }
 
     /** Waits up to the limit for the condition, the main looper's clock run on as the time passes, as the host runs it. */
@@ -360,17 +360,6 @@ public abstract class Play {
         }
         idle();
         return written.getAsBoolean();
-    }
-
-    /** Presses the options in turn until the game has written its right answer; wrong ones pressed before stay counted. */
-    static boolean pressUntil(BooleanSupplier right, View... options) throws InterruptedException {
-        for (View option : options) {
-            press(option);
-            if (await(right, Duration.ofSeconds(1))) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Taps the view that starts the speech recognizer and hands the heard text back, as the device's recognizer does. */

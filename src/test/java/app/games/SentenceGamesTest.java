@@ -74,14 +74,14 @@ public class SentenceGamesTest extends Play {
         playUntilPastTheWords(game, "CONTADOR_ACIERTOS_TRUE_OR_FALSE", "CONTADOR_FALLOS_TRUE_OR_FALSE");
     }
 
-    /** Taps the sentence's parts in the given order (indexes into its four parts). */
+    /** Taps the sentence's parts in the given order (indexes into its four parts), those it has: a sentence of 2 or 3 parts leaves its last ones empty. */
     static void order(OrderSentenceGameView game, int... parts) {
         Sentence sentence = game.getSentence();
         String[] texts = {sentence.getPart1(), sentence.getPart2(), sentence.getPart3(), sentence.getPart4()};
         Button[] options = {game.getButton1(), game.getButton2(), game.getButton3(), game.getButton4()};
         for (int part : parts) {
             for (Button option : options) {
-                if (option.getText().toString().equals(texts[part]) && !game.isButtonClicked(option.getId(), false)) {
+                if (!texts[part].isEmpty() && option.getText().toString().equals(texts[part]) && !game.isButtonClicked(option.getId(), false)) {
                     Play.press(option);
                     break;
                 }

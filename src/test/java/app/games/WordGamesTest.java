@@ -41,15 +41,16 @@ import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 /** The word games (J11-J19): a round answered as a user taps lands in the game's table and counters. */
 public class WordGamesTest extends Play {
 
-    /** The right option, found by pressing them in turn, stores the round's word in the game's table and counts one hit. */
-    static void assertRightAnswerStored(GameActivity game, String hitsKey, String table, View... options) throws Exception {
-        assertRightAnswerStored(game, hitsKey, table, 1, options);
+    /** The right option, pressed, stores the round's word in the game's table and counts one hit. */
+    static void assertRightAnswerStored(GameActivity game, String hitsKey, String table, View right) throws Exception {
+        assertRightAnswerStored(game, hitsKey, table, 1, right);
     }
 
     /** The same in the given round of the game: the hits counted so far are the rounds played. */
-    static void assertRightAnswerStored(GameActivity game, String hitsKey, String table, int round, View... options) throws Exception {
-        assertTrue(Play.pressUntil(() -> repo.existsInTable(context(), table, game.getCurrentId())
-                && repo.getIntKey(context(), hitsKey) == round, options));
+    static void assertRightAnswerStored(GameActivity game, String hitsKey, String table, int round, View right) throws Exception {
+        Play.press(right);
+        assertTrue(Play.await(() -> repo.existsInTable(context(), table, game.getCurrentId())
+                && repo.getIntKey(context(), hitsKey) == round));
     }
 
     /** An option showing another text than the right one. */

@@ -116,7 +116,7 @@ public class SettingsJobsTest {
         Play.touch(settings, settings.findViewById(R.id.button32));
         Dialog dialog = ShadowDialog.getLatestDialog();
         // the flag beside the word German
-        View word = Play.shown(dialog, "German");
+        View word = Play.shown(dialog, settings.getString(R.string.languageGerman));
         ViewGroup flags = (ViewGroup) word.getParent();
         Play.touch(dialog, flags.getChildAt(flags.indexOfChild(word) - 1));
 
