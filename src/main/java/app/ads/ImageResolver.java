@@ -324,7 +324,7 @@ public final class ImageResolver {
         Intrinsics.checkNotNullParameter(appPackage, "appPackage");
         final int iconRes;
         switch (appPackage.hashCode()) {
-            case 181385223:
+            case 1845480449:
                 if (appPackage.equals("es.cyrodor.hsk2pro")) {
                     iconRes = ColorRes.R;
                     break;
@@ -332,7 +332,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case 181415014:
+            case 1845510240:
                 if (appPackage.equals("es.cyrodor.hsk3pro")) {
                     iconRes = ColorRes.S;
                     break;
@@ -340,7 +340,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case 181444805:
+            case 1845540031:
                 if (appPackage.equals("es.cyrodor.hsk4pro")) {
                     iconRes = ColorRes.T;
                     break;
@@ -348,7 +348,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case 181474596:
+            case 1845569822:
                 if (appPackage.equals("es.cyrodor.hsk5pro")) {
                     iconRes = ColorRes.U;
                     break;
@@ -356,7 +356,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case 1327847060:
+            case 1375191514:
                 if (appPackage.equals("es.cyrodor.hsk2lite")) {
                     iconRes = ColorRes.R;
                     break;
@@ -364,7 +364,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case 1328770581:
+            case 1376115035:
                 if (appPackage.equals("es.cyrodor.hsk3lite")) {
                     iconRes = ColorRes.S;
                     break;
@@ -372,7 +372,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case 1329694102:
+            case 1377038556:
                 if (appPackage.equals("es.cyrodor.hsk4lite")) {
                     iconRes = ColorRes.T;
                     break;
@@ -380,7 +380,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case 1330617623:
+            case 1377962077:
                 if (appPackage.equals("es.cyrodor.hsk5lite")) {
                     iconRes = ColorRes.U;
                     break;
@@ -388,7 +388,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case -2101540369:
+            case -2128037271:
                 if (appPackage.equals("es.cyrodor.hsknumberspro")) {
                     iconRes = ColorRes.V;
                     break;
@@ -396,7 +396,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case -2034032112:
+            case 244188554:
                 if (appPackage.equals("es.cyrodor.hskdictionarylite")) {
                     iconRes = ColorRes.P;
                     break;
@@ -404,7 +404,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case -1269987094:
+            case 2062845744:
                 if (appPackage.equals("es.cyrodor.hsk6")) {
                     iconRes = ColorRes.U;
                     break;
@@ -412,7 +412,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case -758346485:
+            case 146428497:
                 if (appPackage.equals("es.cyrodor.hskdictionarypro")) {
                     iconRes = ColorRes.P;
                     break;
@@ -420,7 +420,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case -723369556:
+            case -1544773518:
                 if (appPackage.equals("es.cyrodor.hsknumberslite")) {
                     iconRes = ColorRes.V;
                     break;
@@ -428,7 +428,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case -383506333:
+            case 1084171741:
                 if (appPackage.equals("es.cyrodor.hskcllite")) {
                     iconRes = ColorRes.O;
                     break;
@@ -437,7 +437,7 @@ public final class ImageResolver {
                     break;
                 }
             // yct1 apps, es.hsk.ap and es.hskfree.ap resolve to Q, the same value as the default.
-            case -167566487:
+            case -120222033:
                 if (appPackage.equals("es.cyrodor.yct1lite")) {
                     iconRes = ColorRes.Q;
                     break;
@@ -445,7 +445,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case -166642966:
+            case -119298512:
                 if (appPackage.equals("es.cyrodor.yct2lite")) {
                     iconRes = ColorRes.R;
                     break;
@@ -453,7 +453,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case -165719445:
+            case -118374991:
                 if (appPackage.equals("es.cyrodor.yct3lite")) {
                     iconRes = ColorRes.S;
                     break;
@@ -461,7 +461,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case -164795924:
+            case -117451470:
                 if (appPackage.equals("es.cyrodor.yct4lite")) {
                     iconRes = ColorRes.T;
                     break;
@@ -469,7 +469,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case 1373106264:
+            case 1420450718:
                 if (appPackage.equals("es.cyrodor.hskclpro")) {
                     iconRes = ColorRes.O;
                     break;
@@ -493,7 +493,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case 1934261394:
+            case -696610676:
                 if (appPackage.equals("es.cyrodor.yct1pro")) {
                     iconRes = ColorRes.Q;
                     break;
@@ -501,7 +501,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case 1934291185:
+            case -696580885:
                 if (appPackage.equals("es.cyrodor.yct2pro")) {
                     iconRes = ColorRes.R;
                     break;
@@ -509,7 +509,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case 1934320976:
+            case -696551094:
                 if (appPackage.equals("es.cyrodor.yct3pro")) {
                     iconRes = ColorRes.S;
                     break;
@@ -517,7 +517,7 @@ public final class ImageResolver {
                     iconRes = ColorRes.Q;
                     break;
                 }
-            case 1934350767:
+            case -696521303:
                 if (appPackage.equals("es.cyrodor.yct4pro")) {
                     iconRes = ColorRes.T;
                     break;

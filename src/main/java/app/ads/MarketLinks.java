@@ -17,126 +17,126 @@ public final class MarketLinks extends BaseComponent {
       // Switching on the hash and then confirming with equals is how a string switch works. A
       // different string with the same hash fails equals and gets the default link.
       switch (appPackage.hashCode()) {
-        case -758346485:
+        case 146428497:
           if (!appPackage.equals("es.cyrodor.hskdictionarypro")) {
             return url;
           }
 
           url = "market://details?id=com.example.glossary";
           return url;
-        case -723369556:
+        case -1544773518:
           if (!appPackage.equals("es.cyrodor.hsknumberslite")) {
             return url;
           }
 
           url = "market://details?id=com.example.digits";
           return url;
-        case -383506333:
+        case 1084171741:
           if (!appPackage.equals("es.cyrodor.hskcllite")) {
             return url;
           }
 
           url = "market://details?id=com.example.chars";
           return url;
-        case -167566487:
+        case -120222033:
           if (!appPackage.equals("es.cyrodor.yct1lite")) {
             return url;
           }
 
           url = "market://details?id=com.example.junior1";
           return url;
-        case -166642966:
+        case -119298512:
           if (!appPackage.equals("es.cyrodor.yct2lite")) {
             return url;
           }
 
           url = "market://details?id=com.example.junior2";
           return url;
-        case -165719445:
+        case -118374991:
           if (!appPackage.equals("es.cyrodor.yct3lite")) {
             return url;
           }
 
           url = "market://details?id=com.example.junior3";
           return url;
-        case -164795924:
+        case -117451470:
           if (!appPackage.equals("es.cyrodor.yct4lite")) {
             return url;
           }
 
           url = "market://details?id=com.example.junior4";
           return url;
-        case -2101540369:
+        case -2128037271:
           if (!appPackage.equals("es.cyrodor.hsknumberspro")) {
             return url;
           }
 
           url = "market://details?id=com.example.digits";
           return url;
-        case -2034032112:
+        case 244188554:
           if (!appPackage.equals("es.cyrodor.hskdictionarylite")) {
             return url;
           }
 
           url = "market://details?id=com.example.glossary";
           return url;
-        case 181385223:
+        case 1845480449:
           if (!appPackage.equals("es.cyrodor.hsk2pro")) {
             return url;
           }
 
           url = "market://details?id=com.example.level2";
           return url;
-        case 181415014:
+        case 1845510240:
           if (!appPackage.equals("es.cyrodor.hsk3pro")) {
             return url;
           }
 
           url = "market://details?id=com.example.level3";
           return url;
-        case 181444805:
+        case 1845540031:
           if (!appPackage.equals("es.cyrodor.hsk4pro")) {
             return url;
           }
 
           url = "market://details?id=com.example.level4";
           return url;
-        case 181474596:
+        case 1845569822:
           if (!appPackage.equals("es.cyrodor.hsk5pro")) {
             return url;
           }
 
           url = "market://details?id=com.example.level5";
           return url;
-        case 1327847060:
+        case 1375191514:
           if (!appPackage.equals("es.cyrodor.hsk2lite")) {
             return url;
           }
 
           url = "market://details?id=com.example.level2";
           return url;
-        case 1328770581:
+        case 1376115035:
           if (!appPackage.equals("es.cyrodor.hsk3lite")) {
             return url;
           }
 
           url = "market://details?id=com.example.level3";
           return url;
-        case 1329694102:
+        case 1377038556:
           if (!appPackage.equals("es.cyrodor.hsk4lite")) {
             return url;
           }
 
           url = "market://details?id=com.example.level4";
           return url;
-        case 1330617623:
+        case 1377962077:
           if (!appPackage.equals("es.cyrodor.hsk5lite")) {
             return url;
           }
 
           url = "market://details?id=com.example.level5";
           return url;
-        case 1373106264:
+        case 1420450718:
           if (!appPackage.equals("es.cyrodor.hskclpro")) {
             return url;
           }
@@ -157,28 +157,28 @@ public final class MarketLinks extends BaseComponent {
           }
 
           return url;
-        case 1934261394:
+        case -696610676:
           if (!appPackage.equals("es.cyrodor.yct1pro")) {
             return url;
           }
 
           url = "market://details?id=com.example.junior1";
           return url;
-        case 1934291185:
+        case -696580885:
           if (!appPackage.equals("es.cyrodor.yct2pro")) {
             return url;
           }
 
           url = "market://details?id=com.example.junior2";
           return url;
-        case 1934320976:
+        case -696551094:
           if (!appPackage.equals("es.cyrodor.yct3pro")) {
             return url;
           }
 
           url = "market://details?id=com.example.junior3";
           return url;
-        case 1934350767:
+        case -696521303:
           if (!appPackage.equals("es.cyrodor.yct4pro")) {
             return url;
           }
@@ -202,14 +202,14 @@ public final class MarketLinks extends BaseComponent {
       String url;
 
       switch (appPackage.hashCode()) {
-        case -758346485:
+        case 146428497:
           if (!appPackage.equals("es.cyrodor.hskdictionarypro")) {
             url = "market://details?id=com.example.level2";
             return url;
           }
 
           return curLink;
-        case -723369556:
+        case -1544773518:
           if (!appPackage.equals("es.cyrodor.hsknumberslite")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -217,7 +217,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.chars";
           return url;
-        case -383506333:
+        case 1084171741:
           if (!appPackage.equals("es.cyrodor.hskcllite")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -225,7 +225,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.digits";
           return url;
-        case -167566487:
+        case -120222033:
           if (!appPackage.equals("es.cyrodor.yct1lite")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -233,7 +233,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.junior2";
           return url;
-        case -166642966:
+        case -119298512:
           if (!appPackage.equals("es.cyrodor.yct2lite")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -241,7 +241,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.junior3";
           return url;
-        case -165719445:
+        case -118374991:
           if (!appPackage.equals("es.cyrodor.yct3lite")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -249,14 +249,14 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.junior4";
           return url;
-        case -164795924:
+        case -117451470:
           if (!appPackage.equals("es.cyrodor.yct4lite")) {
             url = "market://details?id=com.example.level2";
             return url;
           }
 
           return curLink;
-        case -2101540369:
+        case -2128037271:
           if (!appPackage.equals("es.cyrodor.hsknumberspro")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -264,14 +264,14 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.chars";
           return url;
-        case -2034032112:
+        case 244188554:
           if (!appPackage.equals("es.cyrodor.hskdictionarylite")) {
             url = "market://details?id=com.example.level2";
             return url;
           }
 
           return curLink;
-        case 181385223:
+        case 1845480449:
           if (!appPackage.equals("es.cyrodor.hsk2pro")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -281,7 +281,7 @@ public final class MarketLinks extends BaseComponent {
           // the chars link.
           url = "market://details?id=com.example.level3";
           return url;
-        case 181415014:
+        case 1845510240:
           if (!appPackage.equals("es.cyrodor.hsk3pro")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -289,7 +289,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.level4";
           return url;
-        case 181444805:
+        case 1845540031:
           if (!appPackage.equals("es.cyrodor.hsk4pro")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -297,7 +297,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.level5";
           return url;
-        case 181474596:
+        case 1845569822:
           if (!appPackage.equals("es.cyrodor.hsk5pro")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -305,7 +305,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.chars";
           return url;
-        case 1327847060:
+        case 1375191514:
           if (!appPackage.equals("es.cyrodor.hsk2lite")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -313,7 +313,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.level3";
           return url;
-        case 1328770581:
+        case 1376115035:
           if (!appPackage.equals("es.cyrodor.hsk3lite")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -321,7 +321,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.level4";
           return url;
-        case 1329694102:
+        case 1377038556:
           if (!appPackage.equals("es.cyrodor.hsk4lite")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -329,7 +329,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.level5";
           return url;
-        case 1330617623:
+        case 1377962077:
           if (!appPackage.equals("es.cyrodor.hsk5lite")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -337,7 +337,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.chars";
           return url;
-        case 1373106264:
+        case 1420450718:
           if (!appPackage.equals("es.cyrodor.hskclpro")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -358,7 +358,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.level2";
           return url;
-        case 1934261394:
+        case -696610676:
           if (!appPackage.equals("es.cyrodor.yct1pro")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -366,7 +366,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.junior2";
           return url;
-        case 1934291185:
+        case -696580885:
           if (!appPackage.equals("es.cyrodor.yct2pro")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -374,7 +374,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.junior3";
           return url;
-        case 1934320976:
+        case -696551094:
           if (!appPackage.equals("es.cyrodor.yct3pro")) {
             url = "market://details?id=com.example.level2";
             return url;
@@ -382,7 +382,7 @@ public final class MarketLinks extends BaseComponent {
 
           url = "market://details?id=com.example.junior4";
           return url;
-        case 1934350767:
+        case -696521303:
           if (!appPackage.equals("es.cyrodor.yct4pro")) {
             url = "market://details?id=com.example.level2";
             return url;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
@@ -39,12 +40,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-import app.ads.MarketLinks;
-import app.ads.SisterAppLauncher;
 import app.billing.BillingManager;
 import app.database.LearningRepository;
 import app.games.Play;
+import app.res.ConfigValues;
 import lesson.Lesson;
+import preferences.PreferencesHelper;
+import start.AppStart;
 
 /** J49 buy pro, J50 rewarded ad, J52 sister-app lessons: what the store, the ad and the lesson gate decide. */
 @RunWith(RobolectricTestRunner.class)
@@ -182,9 +184,8 @@ public class ProJobsTest {
     public void aLessonOfAnotherLevelOffersTheSisterAppInTheStoreAndOpensInItOnceInstalled() throws Exception {
         LessonListView screen = tapLesson(2, 1);
         android.app.Dialog offer = ShadowDialog.getLatestDialog();
-        Play.touch(offer, Play.shown(offer, "Open"));
-        assertEquals(MarketLinks.companion.resolveMarketLink(SisterAppLauncher.catalog.getPackageName(2, false)),
-                shadowOf(screen).getNextStartedActivity().getDataString());
+        Play.touch(offer, Play.shown(offer, screen.getString(app.R.string.open)));
+        assertEquals("market://details?id=com.example.level2", shadowOf(screen).getNextStartedActivity().getDataString());
 
         ComponentName launcher = new ComponentName("es.cyrodor.hsk2pro", "es.cyrodor.hsk2pro.Start");
         shadowOf(screen.getPackageManager()).addActivityIfNotPresent(launcher);
@@ -196,5 +197,16 @@ public class ProJobsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals("es.cyrodor.hsk2pro", next.getComponent().getPackageName());
         assertEquals(2, (int) ((Lesson) next.getSerializableExtra("LESSON_TO_OPEN")).getLevel());
+    }
+
+    @Test
+    public void theStartsPromoOfTheNextLevelsAppShowsItAndItsOpenOpensItInTheStore() throws Exception {
+        // the home asks once a start whether to promote the next level's app: the 56th check asks
+        PreferencesHelper.INSTANCE.putInt(RuntimeEnvironment.getApplication(), "nextLevelApp", 55, null);
+        Activity home = AppStart.launch("", "");
+        android.app.Dialog promo = ShadowDialog.getLatestDialog();
+        Play.shown(promo, home.getString(ConfigValues.hskLabel) + " 2");
+        Play.touch(promo, Play.shown(promo, home.getString(app.R.string.open)));
+        assertEquals("market://details?id=com.example.level2", shadowOf(home).getNextStartedActivity().getDataString());
     }
 }

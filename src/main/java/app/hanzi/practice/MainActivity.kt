@@ -398,12 +398,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
                 }, 250L)
             }
         }
-        // The promoted app's icon, name and store link are cached. showStartupDialogs reuses them
-        // for the promo dialog.
-        val promotedApp = SisterAppLauncher.catalog.getNextPackageName()
-        sentenceLength = ThemeResolver.INSTANCE.getPackageIconRes(promotedApp)
-        sentenceSource = SisterAppLauncher.catalog.getAppName(this, promotedApp)
-        appUrl = MarketLinks.companion.resolveMarketLink(promotedApp)
+        setupPromotedApp()
         // Pro users get "more apps" in this slot, and a long press shares the link. Free users get
         // the pro upsell.
         if (App.isProVersion) {
@@ -704,6 +699,14 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
         }
     }
 
+    // The promoted app's icon, name and store link, for the drawer's "more apps" and the start's promo dialog.
+    private fun setupPromotedApp() {
+        val promotedApp = SisterAppLauncher.catalog.getNextPackageName()
+        sentenceLength = ThemeResolver.INSTANCE.getPackageIconRes(promotedApp)
+        sentenceSource = SisterAppLauncher.catalog.getAppName(this, promotedApp)
+        appUrl = MarketLinks.companion.resolveMarketLink(promotedApp)
+    }
+
     protected fun showStartupDialogs() {
         if (LearningRepository.getInstance().isWordModeEnabled(this)) {
             DialogHelper.showInfoDialog(
@@ -736,6 +739,7 @@ open class MainActivity : BillingActivity(), BaseView, TutorialListener, AdListe
             }, 350L)
         }
         if (!SisterAppLauncher.catalog.isDictionary() && LearningRepository.getInstance().isSettingEnabled(this)) {
+            setupPromotedApp()
             SettingsDialogs.instance.showIconMessageDialog(this, sentenceSource, appUrl, sentenceLength)
         }
         if (LearningRepository.getInstance().isReviewEnabled(this)) {
