@@ -1,6 +1,7 @@
 package app.pager
 
 import android.app.Activity
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -23,8 +24,9 @@ class PagerAdapter(fm: FragmentManager, private val activity: Activity, private 
         grid.selectCharacter(index, word)
     }
 
-    /**
-     * The grid keeps no back stack of its own, so the screen handles back.
-     */
-    fun handleBackPressed(): Boolean = false
+    fun handleBackPressed(): Boolean {
+        if (grid.overlayVisibility != View.VISIBLE) return false
+        grid.hideOverlay()
+        return true
+    }
 }

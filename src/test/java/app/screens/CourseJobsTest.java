@@ -164,17 +164,37 @@ public class CourseJobsTest {
         assertEquals(mastery.getString(R.string.characterUnavailable), ShadowToast.getTextOfLatestToast());
         assertNotEquals(View.VISIBLE, overlay.getVisibility());
 
-        int at = 0;
-        while (!((TextView) Play.row(mastery.findViewById(R.id.fragmentWordListRecyclerView), at).findViewById(R.id.hanzi)).getText().toString().equals("爱")) {
-            at++;
-        }
-        Play.touch(mastery, Play.row(mastery.findViewById(R.id.fragmentWordListRecyclerView), at));
+        touchLove(mastery);
         assertEquals(View.VISIBLE, overlay.getVisibility());
         // its games' buttons read their names: the board game's opens it
         Play.touch(mastery, Play.shown(mastery, mastery.getString(R.string.boardGame)));
         BoardGameView game = Play.opened(mastery, BoardGameView.class);
         // on the word tapped
         assertEquals("爱", repository.getCharacterById(context, game.getIntent().getIntExtra("id", 0), false).getSimplified());
+    }
+
+    @Test
+    public void backClosesAWordsPanelBeforeTheMasteryScreen() throws Exception {
+        CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
+        MasteryOfWordsView mastery = Play.openByTile(menu, R.id.label5, MasteryOfWordsView.class);
+        touchLove(mastery);
+        View overlay = mastery.findViewById(R.id.detailOverlay);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+
+        mastery.onBackPressed(); // the back key
+        assertNotEquals(View.VISIBLE, overlay.getVisibility());
+        assertFalse(mastery.isFinishing());
+        mastery.onBackPressed();
+        assertTrue(mastery.isFinishing());
+    }
+
+    /** Touches the grid's row of 爱, a word the games hold. */
+    private static void touchLove(MasteryOfWordsView mastery) throws Exception {
+        int at = 0;
+        while (!((TextView) Play.row(mastery.findViewById(R.id.fragmentWordListRecyclerView), at).findViewById(R.id.hanzi)).getText().toString().equals("爱")) {
+            at++;
+        }
+        Play.touch(mastery, Play.row(mastery.findViewById(R.id.fragmentWordListRecyclerView), at));
     }
 
     @Test
