@@ -254,6 +254,10 @@ class SentenceAdapter(
         }
     }
 
+    private fun joinParts(sentence: Sentence, useTraditional: Boolean): String =
+        if (useTraditional) sentence.part1Traditional + sentence.part2Traditional + sentence.part3Traditional + sentence.part4Traditional
+        else sentence.part1 + sentence.part2 + sentence.part3 + sentence.part4
+
     /** Binds the click listeners of the row. */
     private fun setClickListeners(holder: SentenceViewHolder, position: Int, sentence: Sentence) {
         if (holder.shareView != null) holder.shareView?.setOnClickListener { view ->
@@ -460,42 +464,29 @@ class SentenceAdapter(
                     val context = view.context
                     clipboard.copyTextSilently(
                         context,
-                        ((this@SentenceAdapter.sentences!![position].part1 +
-                                this@SentenceAdapter.sentences!![position].part2) +
-                                this@SentenceAdapter.sentences!![position].part3) +
-                                this@SentenceAdapter.sentences!![position].part4
+                        joinParts(this@SentenceAdapter.sentences!![position], this@SentenceAdapter.traditional)
                     )
                     Toast.makeText(
                         view.context, view.context.getString(ConfigValues.copyPrefix) + " '" +
-                        this@SentenceAdapter.sentences[position].part1 +
-                        this@SentenceAdapter.sentences[position].part2 +
-                        this@SentenceAdapter.sentences[position].part3 +
-                        this@SentenceAdapter.sentences[position].part4 + "' " +
+                        joinParts(this@SentenceAdapter.sentences!![position], this@SentenceAdapter.traditional) + "' " +
                         view.context.getString(ConfigValues.copySuffix),
                         Toast.LENGTH_SHORT
                     ).show()
                 }
             }
             // This replaces the pinyinView click set above; pinyinView shows the other script's
-            // text, so copying the traditional fields here matches the simplified display only
-            // when traditional is off.
+            // text, so the copy takes the script opposite to the traditional setting.
             holder.pinyinView?.setOnClickListener { view ->
                 if (this@SentenceAdapter.isClickEnabled()) {
                     val clipboard = ClipboardHelper.getInstance()
                     val context = view.context
                     clipboard.copyTextSilently(
                         context,
-                        (this@SentenceAdapter.sentences!![position].part1Traditional +
-                                this@SentenceAdapter.sentences[position].part2Traditional) +
-                                this@SentenceAdapter.sentences[position].part3Traditional +
-                                this@SentenceAdapter.sentences[position].part4Traditional
+                        joinParts(this@SentenceAdapter.sentences!![position], !this@SentenceAdapter.traditional)
                     )
                     Toast.makeText(
                         view.context, view.context.getString(ConfigValues.copyPrefix) + " '" +
-                                this@SentenceAdapter.sentences[position].part1Traditional +
-                                this@SentenceAdapter.sentences[position].part2Traditional +
-                                this@SentenceAdapter.sentences[position].part3Traditional +
-                                this@SentenceAdapter.sentences[position].part4Traditional + "' " +
+                                joinParts(this@SentenceAdapter.sentences!![position], !this@SentenceAdapter.traditional) + "' " +
                                 view.context.getString(ConfigValues.copySuffix),
                         Toast.LENGTH_SHORT
                     ).show()
