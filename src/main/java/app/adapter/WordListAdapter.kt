@@ -397,15 +397,15 @@ class WordListAdapter(
 	}
 
 	override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-		// The adapter position from holder.getAdapterPosition() is used rather than the position argument, so
-		// binding, clicks and lookups all read the same index.
-		super.onBindViewHolder(holder, holder.getAdapterPosition())
+		// The position argument is used for binding and lookups, since the holder's adapter
+		// position can be -1 while a rebind after a data change is pending.
+		super.onBindViewHolder(holder, position)
 		// Guards against a list that shrank after the holder was laid out; without it getCharacter
 		// would return null and the row would keep stale content.
-		if (this.characters == null || holder.getAdapterPosition() >= this.characters.size) {
+		if (this.characters == null || position >= this.characters.size) {
 			return
 		}
-		val character = getCharacter(holder.getAdapterPosition())
+		val character = getCharacter(position)
 		if (character != null) {
 			bindClickListeners(holder as VocabularyViewHolder, character)
 			bindViewHolder(holder, character)
