@@ -94,12 +94,11 @@ public final class ModeListAdapter extends CustomRecyclerAdapter {
                 titleView3.setBackgroundColor(0);
             }
         }
-        // Each non-null source applies its labels in turn; a later one overwrites an earlier one
+        // Labels come from the first non-null source, in the same order getItemCount uses
         if (this.postMode) {
-            // In post mode the sentence check runs first, but a non-null word source then
-            // overwrites the text with generalLabels. Since the row count comes from
-            // sentencePostLabels (3) and generalLabels has 1 entry, positions 1 and 2 would index
-            // past generalLabels when both sources are set.
+            // In post mode the sentence check runs first, and generalLabels apply only when no
+            // sentence source is set. Since the row count comes from sentencePostLabels (3) when
+            // it is set, and generalLabels has 1 entry, the word labels are skipped then.
             if (this.sentenceSource != null) {
 
                 TextView titleView4 = holder.getTitleView();
@@ -108,7 +107,7 @@ public final class ModeListAdapter extends CustomRecyclerAdapter {
                     titleView4.setText(strArr[holder.getPosition()]);
                 }
             }
-            if (this.wordSource == null) {
+            if (this.wordSource == null || this.sentenceSource != null) {
                 return;
             }
             TextView titleView5 = holder.getTitleView();
@@ -152,9 +151,9 @@ public final class ModeListAdapter extends CustomRecyclerAdapter {
                     }
                 }
             }
-            // The row count follows wordSource when it is set (27 rows), so a set sentence or
-            // story source can index past sentenceLabels (14) or storyLabels (9).
-            if (this.sentenceSource != null) {
+            // The row count follows wordSource when it is set (27 rows), so sentence or story
+            // labels apply only when no source ahead of them is set.
+            if (this.sentenceSource != null && this.wordSource == null) {
 
                 TextView titleView10 = holder.getTitleView();
                 if (titleView10 != null) {
@@ -162,7 +161,7 @@ public final class ModeListAdapter extends CustomRecyclerAdapter {
                     titleView10.setText(strArr4[holder.getPosition()]);
                 }
             }
-            if (this.storySource == null) {
+            if (this.storySource == null || this.wordSource != null || this.sentenceSource != null) {
                 return;
             }
             TextView titleView11 = holder.getTitleView();
