@@ -36,8 +36,10 @@ public final class AdRewardedHelper {
           super.onAdDismissedFullScreenContent();
           String TAG = AdRewardedHelper.class.getSimpleName();
           logMessage(TAG, "-> onAdDismissedFullScreenContent RewardedAd");
-          // A shown ad cannot be shown again, so the reference is cleared.
-          ad = null;
+          // A shown ad cannot be shown again, so the reference is cleared unless a newer ad replaced it.
+          if (ad == shownAd) {
+            ad = null;
+          }
           if (listener != null) {
             listener.onRewardedAdClosed();
           }
@@ -69,6 +71,7 @@ public final class AdRewardedHelper {
    */
   private int retryCount = 3;
   private RewardedAd ad;
+  private RewardedAd shownAd;
   private RewardedAdHost listener;
 
   /** Creates an instance. */
@@ -168,6 +171,7 @@ public final class AdRewardedHelper {
     RewardedAd currentAd = this.ad;
     Unit shown;
     if (currentAd != null) {
+      this.shownAd = currentAd;
       currentAd.show(activity,
           rewardItem -> onUserEarnedReward(this, applicationContext, newListener, rewardItem));
       shown = Unit.INSTANCE;
