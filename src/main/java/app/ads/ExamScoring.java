@@ -130,7 +130,20 @@ public final class ExamScoring {
 
     /** What the passed levels mean, from the subtitle of the highest one. */
     public final String getLevelDescription(Context context) {
-        return context.getString(getExamSubtitleRes(countPassedLevels(context)));
+        int highest = highestPassedLevel(context);
+        return highest == 0 ? "" : context.getString(getExamSubtitleRes(highest));
+    }
+
+    private int highestPassedLevel(Context context) {
+        LearningRepository.Companion repoCompanion = LearningRepository.companion;
+        for (int id = 3; id >= 1; id--) {
+            ExamResult examResult = repoCompanion.getInstance().getExamById(context, id);
+            if (examResult != null
+                    && (float) examResult.getScore() / INSTANCE.getQuestionCount(examResult.getExamType()) >= 0.6f) {
+                return id;
+            }
+        }
+        return 0;
     }
 
     public final int getZeroScore(int item) {
