@@ -870,13 +870,12 @@ public final class ProgressManager {
                                                     LearningRepository repository = LearningRepository.companion.getInstance();
                                                     JSONArray starredListsJson = starred.getJSONArray("StarredLists");
                                                     repository.importProgressData(context, starredListsJson);
-                                                    // StarredWords is restored only when StarredLists is
-                                                    // also present. The export can write StarredWords
-                                                    // alone, and such a file restores no starred words.
-                                                    if (starred.has("StarredWords")) {
-                                                        JSONArray starredWordsJson = starred.getJSONArray("StarredWords");
-                                                        repository.importStarredWords(context, starredWordsJson);
-                                                    }
+                                                }
+                                                // StarredWords is restored whether or not StarredLists
+                                                // is present, since the export can write it alone.
+                                                if (starred.has("StarredWords")) {
+                                                    JSONArray starredWordsJson = starred.getJSONArray("StarredWords");
+                                                    LearningRepository.companion.getInstance().importStarredWords(context, starredWordsJson);
                                                 }
                                             }
 
@@ -929,10 +928,10 @@ public final class ProgressManager {
                                     INSTANCE.writeLog("---- END APP PROGRESS DATA IMPORT ----");
                                     callback.onImportDone();
                                 } catch (Throwable e) {
-                                    // This runs inside the RestartTask callback, so anything
-                                    // thrown here is rethrown on that task's thread. The
-                                    // surrounding catch that reports 5003 does not cover it.
-                                    throw ProgressManager.sneakyThrow(e);
+                                    // This runs inside the RestartTask callback, which the
+                                    // surrounding catch does not cover, so 5003 is reported here.
+                                    e.printStackTrace();
+                                    ((MainActivity) context).runOnUiThread(() -> callback.onError(5003));
                                 }
                             }
                         }).execute(context);
