@@ -69,8 +69,9 @@ class SoundPlayer {
 
     fun play(context: Context, resourceName: String?, callback: PlaybackCallback? = null): Boolean {
         try {
-            // Any previous player is replaced without being released.
-            mediaPlayer = MediaPlayer()
+            // Any previous player is stopped and released before being replaced.
+            release()
+            mediaPlayer = null
 
             val resourceId = context.resources.getIdentifier(
                 resourceName,
@@ -80,8 +81,8 @@ class SoundPlayer {
 
             logDebug(tag, "Play audio: $resourceName ${App.config.appPackage}")
 
-            // This check always runs on a freshly constructed, unprepared player, so stop is not
-            // reached for earlier playback.
+            // Earlier playback has already been stopped and released above, so no player is
+            // held at this point.
             if (mediaPlayer?.isPlaying == true) {
                 mediaPlayer?.stop()
             }
