@@ -63,9 +63,9 @@ object StrokeGameHelper {
 
         intent1.putExtra("traditional", traditional)
 
-        // NEW_TASK is only set when no fragment is given. With a fragment, the game opens in the
-        // caller's task.
-        if (f == null) {
+        // NEW_TASK is only set when no fragment is given and no result is expected. Otherwise, the
+        // game opens in the caller's task.
+        if (f == null && requestCode <= 0) {
             intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
 
@@ -125,7 +125,7 @@ object StrokeGameHelper {
             if (id != null)
                 intent.putExtra("id", id)
 
-            if (f == null) {
+            if (f == null && requestCode <= 0) {
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
 
@@ -155,7 +155,7 @@ object StrokeGameHelper {
             if (id != null)
                 intent1.putExtra("id", id)
 
-            if (f == null) {
+            if (f == null && requestCode <= 0) {
                 intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
 
