@@ -111,8 +111,8 @@ public final class TextFormatter {
                         builder.append(tail);
                         text = builder.toString();
                     }
-                    // "!!" is 2 characters but adds 2 to extraLength, the same as "...".
-                    extraLength += 2;
+                    // "!!" is 2 characters; insertedCount accounts for 1 of them, so 1 more goes here.
+                    extraLength += 1;
                     insertedCount++;
                 }
                 symbol = template.substring(index, index + 1);
