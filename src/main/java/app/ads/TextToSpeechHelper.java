@@ -67,14 +67,14 @@ public final class TextToSpeechHelper {
 		// A status other than SUCCESS (0) drops the engine and asks the user to fix the speaker
 		// setup.
 		if (statusResult != 0) {
-			tts = null;
+			TextToSpeechHelper.INSTANCE.shutdownTts();
 			SettingsDialogs.Factory.getInstance().showSpeakerDialog(it);
 		} else {
 			Integer langResult = tts != null ? tts.setLanguage(Locale.CHINESE) : null;
 			// -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED for Chinese.
 			if ((langResult != null && langResult.intValue() == -1) ||
 				(langResult != null && langResult.intValue() == -2)) {
-				tts = null;
+				TextToSpeechHelper.INSTANCE.shutdownTts();
 				SettingsDialogs.Factory.getInstance().showSpeakerDialog(it);
 			} else {
 				// Passes false so that a failure here cannot start another initialization loop.
