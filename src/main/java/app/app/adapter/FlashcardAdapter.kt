@@ -145,9 +145,8 @@ class FlashcardAdapter(
         } else {
             openFullScreen(holder)
         }
-        // Returning false leaves the long press unconsumed, so a normal click may also fire after
-        // it.
-        return false
+        // Returning true consumes the long press, so no normal click fires after it.
+        return true
     }
 
     private fun handleOpenClick(holder: PictureCardViewHolder, view: View) {
@@ -380,7 +379,7 @@ class FlashcardAdapter(
         val items = items
         // A position outside the list, including the no-position value of -1 while a holder is
         // being removed, is skipped.
-        if (items != null && holder.absoluteAdapterPosition < items.size) {
+        if (items != null && holder.absoluteAdapterPosition in 0 until items.size) {
             val holder = holder as PictureCardViewHolder
             bindClickListeners(holder, items[holder.absoluteAdapterPosition])
             if (compact) {
