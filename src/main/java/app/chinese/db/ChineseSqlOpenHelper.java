@@ -169,10 +169,10 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
                 }
             }
 
-            // Stories_Completed is dropped unconditionally, so completed-story records do not
-            // survive an upgrade, unlike StoriesRead.
+            // Stories_Completed is dropped only outside an upgrade, so completed-story records
+            // survive an upgrade, like StoriesRead.
             try {
-                if (db != null)
+                if (db != null && !isUpdateDatabase)
                     db.execSQL("DROP TABLE Stories_Completed");
             } catch (Exception e) {
                 log(logTag, "-> Error DROP Table Stories_Completed " + e.getLocalizedMessage());
