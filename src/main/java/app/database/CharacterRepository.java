@@ -5336,10 +5336,9 @@ public class CharacterRepository extends BaseDatabase {
                 cursor.moveToFirst();
                 int character_id = cursor.getInt(0);
 
-                // As written, this branch assigns false, so the method returns false whether or
-                // not the ids match.
+                // The method returns true only when the top character matches the given id.
                 if (character_id == idCharacter) {
-                    topFailedCharacter = false;
+                    topFailedCharacter = true;
                 }
             }
             chineseSqlOpenHelper.close();
