@@ -181,6 +181,7 @@ public class DrawingActivity extends MainActivity {
                     emptyText.setVisibility(View.GONE);
                 }
             } else {
+                showLessons(wordLists);
                 if (emptyText != null) {
                     emptyText.setText(getString(ConfigValues.handwriting_no_results));
                 }
