@@ -351,7 +351,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             View l = getRootView() != null ? getRootView().findViewById(IdRes.extendedGamesRow) : null;
             if (l != null) {l.setVisibility(View.VISIBLE);}
         } else {
-            View l = getRootView() != null ? getRootView().findViewById(IdRes.strokeGamesRow) : null;
+            View l = getRootView() != null ? getRootView().findViewById(IdRes.extendedGamesRow) : null;
             if (l != null) {l.setVisibility(View.GONE);}
         }
 
@@ -854,7 +854,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
             // visible. The adapter holds the same list object that was just refilled.
             RecyclerView.Adapter<?> adapter = gridAdapter;
             if (adapter != null) {
-                adapter.notifyItemRangeChanged(0, getWords().size());
+                adapter.notifyDataSetChanged();
             } else {
                 RecyclerView recyclerView = getRecyclerView();
                 if (recyclerView != null) {
