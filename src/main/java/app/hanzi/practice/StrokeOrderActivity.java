@@ -565,11 +565,11 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
                 oldTimer.cancel();
             }
 
-            // Total timer length is points × animSpeed × 10 ms with a tick every animSpeed ms. For
-            // 40 points at speed 6 that is a 2400 ms timer ticking every 6 ms. It ends through the
-            // index check in onTick or through onFinish, whichever comes first.
-            long totalDuration = animPoints.size() * animSpeed * 10;
-            CountDownTimer timer = new CountDownTimer(totalDuration, animSpeed) {
+            // Total timer length is points × animSpeed (at least 1) × 10 ms with a tick every
+            // animSpeed ms (at least 1). For 40 points at speed 6 that is a 2400 ms timer ticking every 6 ms.
+            // It ends through the index check in onTick or through onFinish, whichever comes first.
+            long totalDuration = animPoints.size() * Math.max(animSpeed, 1L) * 10;
+            CountDownTimer timer = new CountDownTimer(totalDuration, Math.max(animSpeed, 1L)) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Each tick replays one recorded touch. Once the list is exhausted or
