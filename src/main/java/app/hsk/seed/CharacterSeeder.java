@@ -61,13 +61,13 @@ public final class CharacterSeeder {
       seeder.insertConfusingWord(db, "曰", "曰", "yuē", "AUDIO", description, "|日|");
       description = context.getString(ConfigValues.confusingWord_yi3);
       Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.string.confusingWord_yi3)");
-      seeder.insertConfusingWord(db, "已", "已", "yǐ", "AUDIO", description, "|己|已|");
+      seeder.insertConfusingWord(db, "已", "已", "yǐ", "AUDIO", description, "|己|巳|");
       description = context.getString(ConfigValues.radical_ji3);
       Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.string.radical_ji3)");
-      seeder.insertConfusingWord(db, "己", "已", "jǐ", "AUDIO", description, "|已|已|");
+      seeder.insertConfusingWord(db, "己", "己", "jǐ", "AUDIO", description, "|已|巳|");
       description = context.getString(ConfigValues.confusingWord_si4);
       Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.string.confusingWord_si4)");
-      seeder.insertConfusingWord(db, "巳", "巳", "sǐ", "AUDIO", description, "|己|已|");
+      seeder.insertConfusingWord(db, "巳", "巳", "sì", "AUDIO", description, "|己|已|");
       description = context.getString(ConfigValues.radical_chang3);
       Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.string.radical_chang3)");
       // Where the forms differ, the second column holds the traditional one, here 廠 for 厂.
@@ -617,7 +617,7 @@ public final class CharacterSeeder {
       seeder.insertConfusingWord(db, "皆", "皆", "jiē", "AUDIO", description, "|昆|");
       description = context.getString(ConfigValues.confusingWord_zhu2);
       Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.string.confusingWord_zhu2)");
-      seeder.insertConfusingWord(db, "遂", "遂", "zhú", "AUDIO", description, "|逐|");
+      seeder.insertConfusingWord(db, "逐", "逐", "zhú", "AUDIO", description, "|遂|");
       description = context.getString(ConfigValues.dong1b);
       Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.string.dong1b)");
       seeder.insertConfusingWord(db, "冬", "冬", "dōng", "AUDIO", description, "|修|");
