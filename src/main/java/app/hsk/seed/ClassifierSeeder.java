@@ -145,7 +145,7 @@ public final class ClassifierSeeder {
         String string51 = appContext.getResources().getString(ConfigValues.hskcl_objetos5);
         seeder.insertPhrase(db, 15, "支", "铅笔", "", "", 1, "块", "zhī qiānbǐ", string51, 7, "old_classifiers_objetos5", "支", "鉛筆", "", "", "塊");
         String string52 = appContext.getResources().getString(ConfigValues.hskcl_objetos6);
-        seeder.insertPhrase(db, 15, "根", "烟", "", "", 1, "封", "gēn yān", string52, 7, "old_classifiers_objetos6", "煙", "烟", "", "", "封");
+        seeder.insertPhrase(db, 15, "根", "烟", "", "", 1, "封", "gēn yān", string52, 7, "old_classifiers_objetos6", "根", "煙", "", "", "封");
         String string53 = appContext.getResources().getString(ConfigValues.hskcl_objetos7);
         seeder.insertPhrase(db, 15, "种", "金属", "", "", 1, "伙", "zhǒng jīnshǔ", string53, 7, "old_classifiers_objetos7", "種", "金屬", "", "", "夥");
         String string54 = appContext.getResources().getString(ConfigValues.hskcl_objetos8);
@@ -437,7 +437,7 @@ public final class ClassifierSeeder {
         String string113 = appContext.getString(ConfigValues.zhu1b);
         seeder.insertCharacter(db, 15, "株", "株", "zhū", 1, string113, "zhu1", 1, "zhu", 10, 10);
         String string114 = appContext.getString(ConfigValues.zhu2);
-        seeder.insertCharacter(db, 15, "注", "注", "zhú", 2, string114, "zhu2", 1, "zhu", 8, 8);
+        seeder.insertCharacter(db, 15, "注", "注", "zhù", 4, string114, "zhu4", 1, "zhu", 8, 8);
         String string115 = appContext.getString(ConfigValues.zhuang4b);
         seeder.insertCharacter(db, 15, "幢", "幢", "zhuàng", 4, string115, "zhuang4", 1, "zhuang", 15, 15);
         String string116 = appContext.getString(ConfigValues.zu3b);
