@@ -598,7 +598,7 @@ public final class HskSeeder {
                 "\u8da3,\u540e\u8fb9\u6210\u4e3a\u4e86",
                 "t\u0101 xi\u01ceosh\u00edhou5 du\u00ec y\u012bnyu\u00e8 g\u01cen x\u00ecngq\u00f9, h\u00f2ul\u00e1i ch\u00e9ngw\u00e9ile5 y\u00ec m\u00edng g\u0113sh\u01d2u",
                 translation, 7, "hsk300784", "\u5979\u5c0f\u6642\u5019", "\u5c0d\u97f3\u6a02\u611f\u8208",
-                "\u8da3,\u5f8c\u908a\u6210\u70ba\u4e86", "\u4e00\u540d\u6b4c\u624b",
+                "\u8da3,\u5f8c\u4f86\u6210\u70ba\u4e86", "\u4e00\u540d\u6b4c\u624b",
                 "\u8da3,\u5f8c\u908a\u6210\u70ba\u4e86");
 
         translation = context.getString(R.string.hsk3_lugares10);
