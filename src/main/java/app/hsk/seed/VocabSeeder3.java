@@ -314,12 +314,12 @@ public final class VocabSeeder3 {
                 "nǐ zhǎo wǒ yǒu shénme5 shìqing5 ma5?",
                 context.getString(R.string.hsk2_questions23), 7, "hsk200500", "你", "找我", "有什麼", "事情嗎?", "有怎麼");
 
-        // The simplified segments here split the sentence differently from the traditional ones:
-        // 我们明天 / 一起 against 我們 / 明天 / 一起. Any logic that compares segment n across the two forms
-        // sees different text at each position.
+        // The simplified segments here split the sentence the same way as the traditional ones:
+        // 我们明天 / 一起 against 我們明天 / 一起. Any logic that compares segment n across the two forms
+        // sees matching text at each position.
         DbSeeder.INSTANCE.insertPhrase(db, 23, "我们明天", "一起", "去", "踢足球吧?", 2, "给起",
                 "wǒmen5 míngtiān yìqǐ qù tīzúqiú ba5?",
-                context.getString(R.string.hsk2_questions25), 7, "hsk200502", "我們", "明天", "一起", "去踢足球吧?", "給起");
+                context.getString(R.string.hsk2_questions25), 7, "hsk200502", "我們明天", "一起", "去", "踢足球吧?", "給起");
 
         DbSeeder.INSTANCE.insertPhrase(db, 23, "我", "们晚", "上一起", "去看电影吧?", 2, "们午",
                 "wǒmen5 wǎnshang5 yìqǐ qù kàn diànyǐng ba5?",
