@@ -47,9 +47,8 @@ public final class ChineseTextNormalizer extends BaseTutorial {
         review = review == null ? null : e_2.k(review, "...", "", false, 4, null);
         review = review == null ? null : e_2.k(review, "…", "", false, 4, null);
 
-        review = review == null ? null : e_2.k(review, ":", "", false, 4, null);
-        // Spaces and ":" are handled here, before the number section. This means the ":00" entries
-        // further down see text that has already had ":" treated.
+        // Spaces are handled here, before the number section. ":" is kept until after it, so the
+        // ":00" entries further down can still see it.
         review = review == null ? null : e_2.k(review, " ", "", false, 4, null);
 
         // the original text must not be null
@@ -211,7 +210,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             }
 
             if (e_2.s(review, "2554", false, 2, null) == true) {
-                review = e_2.k(review, "2554", "二五四", false, 4, null);
+                review = e_2.k(review, "2554", "二五五四", false, 4, null);
             }
 
             if (e_2.s(review, "10000", false, 2, null) == true) {
@@ -397,7 +396,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             }
 
             if (e_2.s(review, "2554", false, 2, null) == true) {
-                review = e_2.k(review, "2554", "二五四", false, 4, null);
+                review = e_2.k(review, "2554", "二五五四", false, 4, null);
             }
 
             if (e_2.s(review, "10000", false, 2, null) == true) {
@@ -527,7 +526,11 @@ public final class ChineseTextNormalizer extends BaseTutorial {
                 review = e_2.k(review, "6", "六", false, 4, null);
             }
 
-            // This branch has no "5" entry between "6" and "3", unlike the simplified branch.
+            // This branch has a "5" entry between "6" and "3", like the simplified branch.
+            if (e_2.s(review, "5", false, 2, null) == true) {
+                review = e_2.k(review, "5", "五", false, 4, null);
+            }
+
             if (e_2.s(review, "3", false, 2, null) == true) {
                 review = e_2.k(review, "3", "三", false, 4, null);
             }
@@ -555,6 +558,8 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             }
 
         }
+
+        review = review == null ? null : e_2.k(review, ":", "", false, 4, null);
 
         // Both branches end here. The traditional flag is passed on, so the final step can differ
         // by script.
