@@ -518,12 +518,12 @@ public class ProgressFragment extends BaseFragment {
                 int maxTotal;
                 if (standardLevel) {
                     total = total + listeningStories + orderTheStory + writeTheStory;
-                    // The maximum weights each pool by a fixed game multiplier: 14 per word, 4 per
+                    // The maximum weights each pool by a fixed game multiplier: 12 per word, 4 per
                     // sentence and 3 per story. For example, 100 words, 50 sentences and 10
-                    // stories give 1400 + 200 + 30 = 1630. A total of 815 then shows 50%.
-                    maxTotal = words * 14 + sentences * 4 + stories * 3;
+                    // stories give 1200 + 200 + 30 = 1430. A total of 715 then shows 50%.
+                    maxTotal = words * 12 + sentences * 4 + stories * 3;
                 } else {
-                    maxTotal = words * 14 + sentences * 4;
+                    maxTotal = words * 12 + sentences * 4;
                 }
 
                 // With nothing completed, "-" is shown instead of 0%.
@@ -844,6 +844,10 @@ public class ProgressFragment extends BaseFragment {
     private final void startProgressThread() {
         (new Thread() {
             private void showLearnedCount(ProgressFragment fragment, int learnedCount) {
+                if (!fragment.isAdded()) {
+                    return;
+                }
+
                 // This looks up the current view at delivery time, not the root the caller used.
                 // If the view is gone, the bar is skipped.
                 View view = fragment.getView();
@@ -865,13 +869,15 @@ public class ProgressFragment extends BaseFragment {
 
             @Override
             public void run() {
-                // requireActivity() throws IllegalStateException if the fragment has been detached
-                // by the time the thread runs.
-                int learnedCount = LearningRepository.companion.getInstance().getLearnedCount(ProgressFragment.this.requireActivity());
-                Activity activity = ProgressFragment.this.requireActivity();
+                // If the fragment has been detached by the time the thread runs, nothing is done.
+                Activity activity = ProgressFragment.this.getActivity();
+                if (activity == null) {
+                    return;
+                }
+
+                int learnedCount = LearningRepository.companion.getInstance().getLearnedCount(activity);
                 ProgressFragment fragment = ProgressFragment.this;
-                // View updates must run on the main thread. The activity is read a second time
-                // here, so a detach between the two calls also throws.
+                // View updates must run on the main thread.
                 activity.runOnUiThread(() -> showLearnedCount(fragment, learnedCount));
             }
         }).start();
