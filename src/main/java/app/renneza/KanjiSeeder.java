@@ -1015,9 +1015,9 @@ public final class KanjiSeeder {
 
         String string40 = context.getString(app.res.R.string.qi1);
         i_2.d(string40, "context.getString(R.string.qi1)");
-        // These kana readings are the same strings as in the 時 row above. The romanized columns
+        // These kana readings are not the strings in the 時 row above. The romanized columns
         // differ between the two rows.
-        dbSeeder.insertKanji(db, 101, "七", "ジ", "とき, 〜どき", "SHICHI", "nana(tsu), nana-, nano-", string40, "qi1");
+        dbSeeder.insertKanji(db, 101, "七", "シチ", "なな, なな·つ, なの", "SHICHI", "nana(tsu), nana-, nano-", string40, "qi1");
 
         String string41 = context.getString(app.res.R.string.radical_che1);
         i_2.d(string41, "context.getString(R.string.radical_che1)");
@@ -1168,7 +1168,7 @@ public final class KanjiSeeder {
         i_2.d(string74, "context.getString(R.string.er4b)");
         // The character stored here is the literal in this call. Lookups by character must match
         // this exact code point.
-        dbSeeder.insertKanji(db, 101, "ニ", "ニ, ジ", "ふた, ふた·つ, ふたたび", "NI", "futa(tsu), futa-", string74, "er4");
+        dbSeeder.insertKanji(db, 101, "二", "ニ, ジ", "ふた, ふた·つ, ふたたび", "NI", "futa(tsu), futa-", string74, "er4");
 
         String string75 = context.getString(app.res.R.string.ri4);
         i_2.d(string75, "context.getString(R.string.ri4)");
