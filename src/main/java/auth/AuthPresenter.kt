@@ -20,6 +20,8 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
 
     private var pendingAction: Int = 0
     private var pendingArgs: List<*>? = null
+    private var replaying = false
+    private var replayedAction: Int = 0
 
     open fun onSignUpSuccess() = Unit
 
@@ -449,6 +451,12 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
 
     // Refreshes the access token with the stored refresh token, then replays the pending request
     open fun retryWithToken(context: Context, action: Int, args: List<*>?) {
+        // A request that was already replayed after a refresh is not refreshed again.
+        if (replayedAction == action) {
+            replayedAction = 0
+            onUnauthorized()
+            return
+        }
         // With no stored refresh token the request is not attempted again, and the view is told
         // through onUnauthorized instead.
         val storedToken = LearningRepository.getInstance().getSavedText(context);
@@ -460,7 +468,12 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
                         // The new token has to be stored before dispatchAction. Otherwise the
                         // replayed request would go out with the old, rejected token.
                         LearningRepository.getInstance().storeToken(context, response, true)
-                        dispatchAction(action, args)
+                        replaying = true
+                        try {
+                            dispatchAction(action, args)
+                        } finally {
+                            replaying = false
+                        }
                     }
 
                     override fun onError(error: ApiException?, errorCode: Int, message: String?) {
@@ -671,6 +684,7 @@ open class AuthPresenter(view: PresenterView) : ContentPresenter(view), TokenRet
     open fun setPendingAction(action: Int, args: List<*>?) {
         pendingAction = action
         pendingArgs = args
+        replayedAction = if (replaying) action else 0
     }
 
 }
