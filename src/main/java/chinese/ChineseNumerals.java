@@ -54,12 +54,12 @@ public final class ChineseNumerals {
             String secondDigit = sNum.substring(1,2);
             Intrinsics.checkNotNullExpressionValue(secondDigit, "this as java.lang.String…ing(startIndex, endIndex)");
             // A zero tens digit inserts 零, so 305 becomes "三百零五". Otherwise the last two digits
-            // are built recursively, so 350 becomes "三百五十" and 310 becomes "三百十".
+            // are built recursively, so 350 becomes "三百五十" and 310 becomes "三百一十".
             if (StringsKt.equals(secondDigit, "0", true)) {
                 result = digits[(int)(number / 100)] + "百" + digits[0] + digits[Integer.parseInt(sNum.substring(2,3))];
                 return result;
             } else {
-                result = digits[(int)(number / 100)] + "百" + toChinese(Integer.parseInt(sNum.substring(1,3)));
+                result = digits[(int)(number / 100)] + "百" + (secondDigit.equals("1") ? digits[1] : "") + toChinese(Integer.parseInt(sNum.substring(1,3)));
                 return result;
             }
         } else if (number == 1000) { //for 1000
@@ -136,6 +136,15 @@ public final class ChineseNumerals {
             }
 
             unit = func * 100 + mult;
+            // Four characters with a tens part, such as "三百五十" or "一百十五", take it from position 2.
+            if (base == 4) {
+                int tensIndex = StringsKt.indexOf(" 一二三四五六七八九十百", req.charAt(2), 0, false);
+                if (mult == 10) {
+                    unit += (tensIndex - 1) * 10;
+                } else if (tensIndex == 10) {
+                    unit += 10;
+                }
+            }
             // Five or more characters take the tens digit from position 2, so "三百二十五" gives 300 +
             // 5 + 20 = 325.
             if (base >= 5) {
