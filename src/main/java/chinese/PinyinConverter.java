@@ -94,11 +94,17 @@ public final class PinyinConverter {
 
     /** "ni3 hao3" -> "nǐ hǎo"; "lv4" and "lu:4" -> "lǜ"; tone 5 and text that is not pinyin stay as they are. */
     public final String toneMarks(String text) {
+        return toneMarks(text, false);
+    }
+
+    /** As toneMarks; with keepNeutral a neutral syllable keeps its 5, so that its tone is still read. */
+    private String toneMarks(String text, boolean keepNeutral) {
         if (text == null) return null;
         Matcher m = NUMBERED.matcher(text);
         StringBuffer sb = new StringBuffer();
         while (m.find()) {
-            m.appendReplacement(sb, Matcher.quoteReplacement(markSyllable(m.group(1), m.group(2).charAt(0) - '0')));
+            int tone = m.group(2).charAt(0) - '0';
+            m.appendReplacement(sb, Matcher.quoteReplacement(keepNeutral && tone == 5 ? m.group() : markSyllable(m.group(1), tone)));
         }
         m.appendTail(sb);
         return sb.toString();
@@ -200,7 +206,7 @@ public final class PinyinConverter {
     public final List<String> parseSyllables(String pinyin) {
         ArrayList<String> syllables = new ArrayList<>();
         if (pinyin == null) return syllables;
-        Matcher m = Pattern.compile("([A-Za-zv]+)([1-5])").matcher(toNumbers(toneMarks(pinyin)));
+        Matcher m = Pattern.compile("([A-Za-zv]+)([1-5])").matcher(toNumbers(toneMarks(pinyin, true)));
         while (m.find()) {
             syllables.add(m.group());
         }
