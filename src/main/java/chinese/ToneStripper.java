@@ -107,8 +107,8 @@ public final class ToneStripper {
     // Tone 5 gives plain vowels a random tone; any other value swaps toned vowels for another variant.
     // Repeats until the result differs from the input.
     public final String convertTones(String text, int tone) {
-        // Repeats until the result differs from the input, ignoring case. Text with no vowel in
-        // any pool, or empty text, never differs, so the loop does not end.
+        // Repeats until the result differs from the input, ignoring case. With tone 5, text with
+        // no vowel in any pool, or empty text, never differs, so the loop does not end.
         String formatted;
         String result = text;
         if (tone == 5) {
@@ -136,6 +136,9 @@ public final class ToneStripper {
                     formatted = String.format("%s%s", Arrays.copyOf(objectArray, objectArray.length));
                     Intrinsics.checkNotNullExpressionValue((Object)formatted, (String)"format(format, *args)");
                     result = formatted;
+                }
+                if (StringsKt.equals((String)text, (String)result, (boolean)true)) {
+                    break;
                 }
             }
         }
