@@ -228,10 +228,9 @@ class AdminContentView : MainActivity(), OptionListener {
             )
         }
 
-        // This block is not an else of the sentence block: if both a sentence and a character were
-        // passed, a clipboard action for the sentence can run and then this block runs again for
-        // the character.
-        character?.let { character ->
+        // This block runs only when no sentence was passed: with both, the sentence's list is the
+        // one shown and the sentence block has already handled the option.
+        character?.takeIf { sentence == null }?.let { character ->
             if (this.isSpecialMode) {
                 val intent = Intent(this, AdminGeneratePostView::class.java)
                 intent.putExtra("CARACTERER_TO_OPEN", character)
