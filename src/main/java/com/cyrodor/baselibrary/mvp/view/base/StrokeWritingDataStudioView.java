@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.Button;
@@ -176,9 +177,9 @@ public class StrokeWritingDataStudioView extends StrokeOrderActivity {
         getBinding().cameraIcon.setImageResource(LearningRepository.companion.getInstance().isModeEnabled(this) ? ColorRes.caption_on_icon : ColorRes.caption_off_icon);
         getBinding().cameraIcon.setVisibility(View.VISIBLE);
         getBinding().captionText.setVisibility(View.VISIBLE);
-        // Last argument 1 is the unit, TypedValue.COMPLEX_UNIT_PX, which matches the pixel sizes
+        // Last argument is the unit, TypedValue.COMPLEX_UNIT_PX, which matches the pixel sizes
         // from getDimensionPixelSize.
-        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(getBinding().captionText, getResources().getDimensionPixelSize(DimenRes.caption_min_text_size), getResources().getDimensionPixelSize(DimenRes.caption_max_text_size), getResources().getDimensionPixelSize(DimenRes.caption_text_size_step), 1);
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(getBinding().captionText, getResources().getDimensionPixelSize(DimenRes.caption_min_text_size), getResources().getDimensionPixelSize(DimenRes.caption_max_text_size), getResources().getDimensionPixelSize(DimenRes.caption_text_size_step), TypedValue.COMPLEX_UNIT_PX);
 
         loadStrokeFont();
 
