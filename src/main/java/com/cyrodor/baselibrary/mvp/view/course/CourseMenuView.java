@@ -40,6 +40,7 @@ import fonts.FontUtils;
 
 public final class CourseMenuView extends MainActivity {
     private ScreenLayoutBinding binding;
+    private boolean labelsScaled;
 
     /**
      * Sets up the bottom button (label9/icon9). It runs on every onResumeNotify, so the level
@@ -271,31 +272,32 @@ public final class CourseMenuView extends MainActivity {
         this.setupTitle(StringsKt.replace(this.getString(ConfigValues.myHskCourse), "HSK", SisterAppLauncher.catalog.getAppName(this, appConfig.getAppPackage()), false), ColorRes.courseTitleIcon);
         this.refreshViews();
         // Shrink labels whose text is longer than 20 characters
-        if(this.getString(ConfigValues.masteryOfWordsTitle).length() > 20) {
+        if(!this.labelsScaled && this.getString(ConfigValues.masteryOfWordsTitle).length() > 20) {
             TextView textView = this.binding.label5;
             textView.setTextSize(0, this.binding.label5.getTextSize() * 0.85f);
         }
 
-        if(this.getString(ConfigValues.progressTitle).length() > 20) {
+        if(!this.labelsScaled && this.getString(ConfigValues.progressTitle).length() > 20) {
             TextView textView1 = this.binding.label3;
             textView1.setTextSize(0, this.binding.label3.getTextSize() * 0.85f);
         }
 
-        if(this.getString(ConfigValues.gamificationTitle).length() > 20) {
+        if(!this.labelsScaled && this.getString(ConfigValues.gamificationTitle).length() > 20) {
             TextView textView2 = this.binding.label1;
             textView2.setTextSize(0, this.binding.label1.getTextSize() * 0.85f);
         }
 
-        if(this.getString(ConfigValues.beginnerButtonText).length() > 20) {
+        if(!this.labelsScaled && this.getString(ConfigValues.beginnerButtonText).length() > 20) {
             TextView textView3 = this.binding.label9;
             textView3.setTextSize(0, this.binding.label9.getTextSize() * 0.85f);
         }
 
-        if(this.getString(ConfigValues.certificateTitle).length() > 20) {
+        if(!this.labelsScaled && this.getString(ConfigValues.certificateTitle).length() > 20) {
             TextView textView4 = this.binding.label7;
             textView4.setTextSize(0, this.binding.label7.getTextSize() * 0.85f);
         }
 
+        this.labelsScaled = true;
         // This must stay after refreshViews and the text scaling so the beginner text and
         // listener are applied last. hideUnavailableItems runs after it, so hidden items stay
         // hidden whatever the button setup did.
