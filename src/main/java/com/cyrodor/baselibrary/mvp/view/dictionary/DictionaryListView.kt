@@ -65,7 +65,13 @@ open class DictionaryListView : DrawingActivity(), CharacterAndStrokeLoadListene
         speakButton?.visibility = View.VISIBLE
 
         setupToolbar()
-        showDefaultControls()
+        if (starredList != null) {
+            showStarredControls()
+        } else if (currentPage == 1) {
+            showTutorialControls()
+        } else {
+            showDefaultControls()
+        }
 
         setupTitle(
             getString(ConfigValues.dictionaryTitle),
