@@ -58,7 +58,6 @@ public final class ExamGame3View extends TrueOrFalseGameView {
         // Total and listening score both move by the same 1 point per correct answer.
         progress.setTotalScore(progress.getTotalScore() + 1);
         getExamProgress().setListeningScore(getExamProgress().getListeningScore() + 1);
-        getExamProgress().getSentenceIds().add(Integer.valueOf(getCurrentId()));
 
         applyGreyAnimation();
         updateExamPoints();
@@ -72,6 +71,7 @@ public final class ExamGame3View extends TrueOrFalseGameView {
         Intrinsics.checkNotNull(progress);
 
         progress.setListeningErrors(progress.getListeningErrors() + 1);
+        progress.getSentenceIds().add(Integer.valueOf(getCurrentId()));
         applyRedAnimation();
     }
 
