@@ -56,8 +56,8 @@ public final class ExamGame7View extends BoardGameView {
         super.onCharacterFailed(view);
         ExamProgress progress = getExamProgress();
         Intrinsics.checkNotNull(progress);
-        // Every one of the 12 items not solved counts as an error
-        progress.setReadingErrors(progress.getReadingErrors() + (12 - solvedCount));
+        // Every one of the board's 6 pairs not solved counts as an error
+        progress.setReadingErrors(progress.getReadingErrors() + (6 - solvedCount));
 
         // Every character id on the board is recorded on failure, whether or not it was solved.
         ArrayList<Integer> boardChars = getBoardCharacterIds();
@@ -88,6 +88,7 @@ public final class ExamGame7View extends BoardGameView {
         }
 
         setExamQuestionCount(getExamQuestionCount() - 1);
+        solvedCount = 0;
         super.resetRound(answerText, questionText);
         advanceExamQuestion();
     }
