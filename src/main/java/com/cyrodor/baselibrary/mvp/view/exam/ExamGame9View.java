@@ -75,8 +75,8 @@ public final class ExamGame9View extends PairCardGameView {
         super.onCharacterFailed(view);
         ExamProgress progress = getExamProgress();
         Intrinsics.checkNotNull(progress);
-        // Every one of the 12 pairs not solved counts as an error
-        progress.setReadingErrors(progress.getReadingErrors() + (12 - solvedCount));
+        // Every one of the round's 6 pairs not solved counts as an error
+        progress.setReadingErrors(progress.getReadingErrors() + (6 - solvedCount));
         // Selection is cleared and the round stopped so no further taps score after a failure.
         setCharacter(null);
         setRoundActive(false);
@@ -97,6 +97,7 @@ public final class ExamGame9View extends PairCardGameView {
         }
 
         setExamQuestionCount(getExamQuestionCount() - 1);
+        solvedCount = 0;
         super.resetRound(answerText, questionText);
         advanceExamQuestion();
     }
