@@ -311,11 +311,12 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         if (CharacterModes.getInstance().isCompleted(this, word.id, 0)) {
             leftStatusText?.text = getString(ConfigValues.learnedLabel)
             leftCardLayout?.setBackgroundColor(learnedColor)
+            leftChoice?.setOnClickListener(null)
         } else {
             leftStatusText?.text = getString(ConfigValues.notLearnedLabel)
             leftCardLayout?.setBackgroundColor(notLearnedColor)
-            // The click listener is only set when this mode is not completed. A listener left from
-            // an earlier card stays attached when showFlashcard runs again for a completed card.
+            // The click listener is only set when this mode is not completed. A completed mode has
+            // its listener cleared, so one from an earlier card does not stay attached.
             leftChoice?.setOnClickListener {
                 openGame(
                     CharacterModes.getInstance().getLabelText(this@FlashcardListView, word.id, 0),
@@ -328,6 +329,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
         if (CharacterModes.getInstance().isCompleted(this, word.id, 1)) {
             rightStatusText?.text = getString(ConfigValues.learnedLabel)
             rightCardLayout?.setBackgroundColor(learnedColor)
+            rightChoice?.setOnClickListener(null)
         } else {
             rightStatusText?.text = getString(ConfigValues.notLearnedLabel)
             rightCardLayout?.setBackgroundColor(notLearnedColor)
@@ -410,6 +412,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
                         showTextCards()
                     }
                     modeToggle?.visibility = View.VISIBLE
+                    restoreUnlockedCards()
                 }
             }
         }.start()
@@ -502,6 +505,7 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
     }
 
     private fun restoreUnlockedCards() {
+        if (cards == null) return
         val repository = LearningRepository.getInstance()
         // Only the default list (pictureCardsData empty) restores stored positions. A null
         // pictureCardsData counts as not empty here, so it skips the restore.
@@ -509,15 +513,13 @@ class FlashcardListView : MainActivity(), WordViewContract, FlashcardCallback {
             try {
                 // Stored as a comma-separated list of 1-based card positions
                 var positions = AppPreferences.getInstance().value.getUnlockedPictureCards(this)
-                // Each pass takes the leading number and then removes the first occurrence of "N,"
-                // anywhere in the string, which can sit later in the list when N is part of a
-                // longer number, so the leading value may stay and be parsed again. With "1,21,3",
-                // the first pass removes the "1," inside "21," and leaves "1,23".
+                // Each pass takes the leading number and then removes it, with its comma, from the
+                // front of the string.
                 while (positions != null && positions.isNotEmpty()) {
                     val index: Int
                     if (positions.contains(",")) {
                         index = positions.substring(0, positions.indexOf(",")).toInt()
-                        positions = positions.replace("$index,", "")
+                        positions = positions.substring(positions.indexOf(",") + 1)
                     } else {
                         index = positions.toInt()
                         positions = ""
