@@ -31,6 +31,7 @@ import tutorial.StoriesTutorialListener;
  */
 public final class StoriesGameMenuView extends MainActivity {
     private StatusCardBinding binding;
+    private boolean labelSizesApplied;
 
     @Override
     public void onResumeNotify() {
@@ -49,22 +50,25 @@ public final class StoriesGameMenuView extends MainActivity {
         super.onResumeNotify();
         setupTitle(this.getString(ConfigValues.storiesMenuTitle), ColorRes.storiesMenu);
         refreshViews();
-        // Long game names get a smaller label text
-        if (this.getString(ConfigValues.listeningStoriesLabel).length() > 16) {
-            // textView1 is sized from textView2's current size, so it depends on textView2 not
-            // being shrunk yet on this pass.
-            statusCardBinding.textView1.setTextSize(0, statusCardBinding.textView2.getTextSize() * 0.85f);
-        }
-        if (this.getString(ConfigValues.orderTheStoryLabel).length() > 16) {
-            statusCardBinding.textView2.setTextSize(0, statusCardBinding.textView2.getTextSize() * 0.85f);
-        }
-        if (this.getString(ConfigValues.writeTheStoryLabel).length() > 16) {
-            statusCardBinding.lblWriteTheStoryGame.setTextSize(0, statusCardBinding.lblWriteTheStoryGame.getTextSize() * 0.85f);
-        }
-        if (this.getString(ConfigValues.extraGameLabel).length() > 16) {
-            // textView3 is sized from lblWriteTheStoryGame, after that label may already have been
-            // shrunk a few lines up.
-            statusCardBinding.textView3.setTextSize(0, statusCardBinding.lblWriteTheStoryGame.getTextSize() * 0.85f);
+        // Long game names get a smaller label text, applied once per screen
+        if (!labelSizesApplied) {
+            labelSizesApplied = true;
+            if (this.getString(ConfigValues.listeningStoriesLabel).length() > 16) {
+                // textView1 is sized from textView2's current size, so it depends on textView2 not
+                // being shrunk yet on this pass.
+                statusCardBinding.textView1.setTextSize(0, statusCardBinding.textView2.getTextSize() * 0.85f);
+            }
+            if (this.getString(ConfigValues.orderTheStoryLabel).length() > 16) {
+                statusCardBinding.textView2.setTextSize(0, statusCardBinding.textView2.getTextSize() * 0.85f);
+            }
+            if (this.getString(ConfigValues.writeTheStoryLabel).length() > 16) {
+                statusCardBinding.lblWriteTheStoryGame.setTextSize(0, statusCardBinding.lblWriteTheStoryGame.getTextSize() * 0.85f);
+            }
+            if (this.getString(ConfigValues.extraGameLabel).length() > 16) {
+                // textView3 is sized from lblWriteTheStoryGame, after that label may already have been
+                // shrunk a few lines up.
+                statusCardBinding.textView3.setTextSize(0, statusCardBinding.lblWriteTheStoryGame.getTextSize() * 0.85f);
+            }
         }
         // Only write-the-story is dimmed and locked, matching the single click handler that checks
         // isInterstitialReady().
