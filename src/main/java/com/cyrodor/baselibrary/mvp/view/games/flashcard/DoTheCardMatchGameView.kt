@@ -229,6 +229,10 @@ open class DoTheCardMatchGameView : BaseGameView() {
             meaningHelpImage?.isClickable = true
             pinyinHelpImage?.setColorFilter(getFilterColor())
             meaningHelpImage?.setColorFilter(getFilterColor())
+            if (isGamesHelpEnabled) {
+                characterHelpImage?.isClickable = true
+                characterHelpImage?.setColorFilter(getFilterColor())
+            }
 
             // The score starts at zero each round and only goes down, by one per failure or help
             // use.
