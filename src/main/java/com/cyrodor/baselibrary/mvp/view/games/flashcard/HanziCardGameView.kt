@@ -517,13 +517,13 @@ open class HanziCardGameView : BaseGameView() {
                     val let2 = charTrad?.substring(ranNum, ranNum + 1)
 
                     // Every occurrence of the picked letter is removed at once, so a letter that
-                    // appears more than once in the pool lands on only one button. The letter is
-                    // used as a regex pattern, not as plain text.
-                    charOrder = Regex(let1).replace(charOrder!!, "")
-                    // The traditional pool is cut by its own letter, so each simplified letter and
-                    // its traditional partner leave their pools in the same step only while both
-                    // strings stay aligned.
-                    charTrad = if (let2 != null) Regex(let2).replace(charTrad!!, "") else null
+                    // appears more than once in the pool lands on only one button.
+                    val pool = charOrder!!
+                    val keep = pool.indices.filter { pool.substring(it, it + 1) != let1 }
+                    charOrder = keep.map { pool[it] }.joinToString("")
+                    // The traditional pool is cut at the same positions, so each simplified letter
+                    // and its traditional partner leave their pools in the same step.
+                    charTrad = charTrad?.let { t -> keep.map { t[it] }.joinToString("") }
                     simplifiedText += let1
                     traditionalText += let2
                 }
