@@ -538,10 +538,20 @@ open class PairCardGameView : BaseGameView() {
         // Put all the selected views in a temp array for deselect them after second delay
         val tempArray = ArrayList<TextView>(selectedTextViews!!)
         selectedTextViews?.clear()
+        val wrongImage = selectedImageView
+        val wrongImage2 = secondSelectedImageView
+        selectedImageView = null
+        secondSelectedImageView = null
         // After one second the copied cards get their default look and become clickable again, and
         // both image picks are reset.
         Handler(Looper.getMainLooper()).postDelayed({
+            val pendingImage = selectedImageView
+            val pendingImage2 = secondSelectedImageView
+            selectedImageView = wrongImage
+            secondSelectedImageView = wrongImage2
             restoreCards(tempArray, this)
+            selectedImageView = pendingImage
+            secondSelectedImageView = pendingImage2
         }, 1000L)
     }
 
