@@ -830,6 +830,7 @@ public class OrderSentenceGameView extends BaseGameView {
         vacio++;
         // Disabling the button stops the same part from being placed twice in one attempt.
         btn.setClickable(false);
+        addClickedButton(btn.getId());
         // vacio is the number of parts placed so far, including this one, so it becomes the slot
         // being filled (1 to 4). option is the shuffled part index bound to the tapped button. For
         // example, if the third tap lands on a button holding part 2, parteFrase3 receives part
