@@ -530,18 +530,20 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         completedCount++
         hideEmptyLabel()
         keyboardAdapter?.selectSimplified(position)
+        pendingKeyRemovals.add(position)
 
         // Después de otro periodo, remover la tecla usada
         Handler(Looper.getMainLooper()).postDelayed({
             // The same index is removed from both shuffled lists so they stay aligned. This runs
             // 250 ms after the press, so the key stays on screen long enough to show its highlight
             // first.
-            arrayTraditionalShuffle.removeAt(position)
-            arraySimplifiedShuffle.removeAt(position)
-            keyboardAdapter?.refreshItem(position)
-
-            // Saltar signos de puntuación hasta la siguiente letra
-            skipPunctuation()
+            val index = pendingKeyRemovals.removeAt(0)
+            for (i in pendingKeyRemovals.indices) {
+                if (pendingKeyRemovals[i] > index) pendingKeyRemovals[i]--
+            }
+            arrayTraditionalShuffle.removeAt(index)
+            arraySimplifiedShuffle.removeAt(index)
+            keyboardAdapter?.refreshItem(index)
         }, 250)
         // The position moves forward at once, not inside the delayed block. A quick second key
         // press is then checked against the next word, while the used key is still waiting to be
@@ -570,6 +572,9 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
 
         // Determinar si llegó a la última letra
         checkStoryEnd()
+
+        // Saltar signos de puntuación hasta la siguiente letra
+        skipPunctuation()
     }
 
     private fun handleKey(position: Int, keyPressed: String) {
@@ -593,10 +598,10 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     }
 
     private fun setupAdapter() {
-        // When the adapter is reused, it is only notified across arraySimplified.size items,
-        // because the shuffled lists it holds were already refilled in place.
+        // When the adapter is reused, it is notified of a full data set change, because the
+        // shuffled lists it holds were already refilled in place.
         if (keyboardAdapter != null) {
-            keyboardAdapter?.notifyItemRangeChanged(0, arraySimplified.size)
+            keyboardAdapter?.notifyDataSetChanged()
         } else {
             charRecycler?.setHasFixedSize(true)
             val flexboxLayoutManager = FlexboxLayoutManager(this, FlexDirection.COLUMN)
@@ -678,6 +683,7 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
     }
 
     private var currentPosition = 0
+    private val pendingKeyRemovals = ArrayList<Int>()
 
     private fun setupTable() {
         val flexboxLayoutManager = FlexboxLayoutManager(this@WriteTheStoryGameView)
@@ -690,10 +696,11 @@ open class WriteTheStoryGameView : GameActivity(), CharacterListener, KeyListene
         Thread {
             // Descargar información de la historia
             StoryResources.instance.applyStoryItems(this, story)
-            buildStoryLists()
 
             // Control en el UI Thread
             runOnUiThread {
+                buildStoryLists()
+                keyboardAdapter?.notifyDataSetChanged()
                 if (shouldShowTutorial("TUTORIAL_WRITE_THE_STORY")) {
                     playGameAudio()
                 }
