@@ -280,7 +280,8 @@ open class MultiOptionGameView : BaseGameView() {
             // Reveals the new character after 350 ms. It reads character at that moment, not the
             // value fetched above.
             Handler(Looper.getMainLooper()).postDelayed({
-                getPinyinText()?.setText(formatPinyin(character!!))
+                val shown = character ?: return@postDelayed
+                getPinyinText()?.setText(formatPinyin(shown))
                 updateCharacterText()
                 getCharacterText()?.visibility = View.VISIBLE
                 clearClickedButtons()
@@ -298,7 +299,7 @@ open class MultiOptionGameView : BaseGameView() {
             // Throws when no character was found. The catch below logs the error, and the round
             // keeps its old option labels.
             val characterId = character?.id!!
-            val pinyinText = getTrimmedLabel(characterId)
+            val pinyinText = getTrimmedLabel(currentId)
             populateOptions(pinyinText)
 
             if (shouldShowTutorial("TUTORIAL_MULTI_OPCION")) {
