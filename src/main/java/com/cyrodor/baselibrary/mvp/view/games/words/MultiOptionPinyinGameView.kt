@@ -42,10 +42,10 @@ class MultiOptionPinyinGameView : BaseGameView() {
      */
     private fun setupOptions() {
 
-        randomId1 = 0
-        randomId2 = 0
-        randomId3 = 0
-        randomId4 = 0
+        randomId1 = -1
+        randomId2 = -1
+        randomId3 = -1
+        randomId4 = -1
 
         val random = Random()
         // Gives a value from 1 to 4: the button that holds the correct character this round.
@@ -111,9 +111,9 @@ class MultiOptionPinyinGameView : BaseGameView() {
             storeOptionTexts(1, character)
             setButtonText(button2, character)
         } else {
-            // Each later slot also avoids the ids already taken by earlier slots. An id left at 0
-            // (the correct slot) also counts as taken. With at least 4 candidates this can always
-            // finish.
+            // Each later slot also avoids the ids already taken by earlier slots. The correct slot
+            // leaves its id at -1, which matches no candidate. With at least 4 candidates this can
+            // always finish.
             do {
                 randomId2 = random.nextInt(numberOfOptions)
             } while (randomId2 == correctCharacterId || randomId2 == randomId1)
