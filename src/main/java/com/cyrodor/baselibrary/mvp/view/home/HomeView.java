@@ -270,8 +270,8 @@ public final class HomeView extends PracticeMenuActivity implements DatabaseUpgr
         ImageView settingsIconView = findViewById(IdRes.settingsIcon);
         if (settingsIconView != null) {
             settingsIconView.setOnClickListener(v -> HomeView.onSettingsClick(this, v));
+            settingsIconView.setOnLongClickListener(v -> HomeView.onAdminLongClick(this, v));
         }
-        ((ImageView) findViewById(IdRes.settingsIcon)).setOnLongClickListener(v -> HomeView.onAdminLongClick(this, v));
     }
 
 
