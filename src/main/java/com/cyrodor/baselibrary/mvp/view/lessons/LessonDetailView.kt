@@ -49,11 +49,8 @@ class LessonDetailView : MainActivity() {
     }
 
     override fun onDialogPositiveClick(requestCode: Int, dialogTag: String?, choice: Int) {
-        SisterAppLauncher().openUri(
-            this,
-            MarketLinks.companion.resolveMarketLink(App.config.appPackage)
-        )
-        this.onBackPressed()
+        loadFailed = false
+        binding.webView.reload()
     }
 
     override fun onDialogNegativeClick(requestCode: Int, dialogTag: String?, choice: Int) {
@@ -93,8 +90,10 @@ class LessonDetailView : MainActivity() {
             }
 
             override fun onReceivedError(webView: WebView, webResource: WebResourceRequest, error: WebResourceError) {
-                loadFailed = true
-                showErrorDialog()
+                if (webResource.isForMainFrame) {
+                    loadFailed = true
+                    showErrorDialog()
+                }
             }
         }
 
