@@ -328,15 +328,15 @@ public final class ProOnBoardingView extends MainActivity {
             return;
         }
         restoreState(bundle);
-        // The advance methods increase currentPage, so after restoring page 1 or 2 they would show
-        // the following page and skip a step.
+        // The advance methods increase currentPage, so a restored page 1 shows its content
+        // directly to keep the step.
         int i2 = this.currentPage;
         if (i2 == 0) {
             showFirstPage();
         } else if (i2 != 1) {
             advanceToThirdPage();
         } else {
-            advanceToSecondPage();
+            showSecondPageContent(this);
         }
     }
 
