@@ -204,8 +204,8 @@ public final class LottiePreviewActivity extends MainActivity {
         // Shows a 1-based position, so index 0 of 26 reads "Animation 1 of 26".
         binding.messageText.setText("Animation " + (animationIndex + 1) + " of " + getAnimationPaths().length);
         final LottieAnimationView view = animationView;
-        // animationView is assigned only in onResumeNotify; while it is null, only the counter
-        // text updates.
+        // animationView is assigned in onCreate and onResumeNotify; while it is null, only the
+        // counter text updates.
         if (view != null) {
             view.setAnimation(animationPath);
             // -1 is Lottie's infinite repeat count, so the clip loops until another path is set.
@@ -227,6 +227,7 @@ public final class LottiePreviewActivity extends MainActivity {
         binding = LottieScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.contentLayout);
         super.onCreate(savedInstanceState);
+        animationView = (LottieAnimationView) findViewById(IdRes.lottieAnimation);
         playAnimation(getAnimationPaths()[animationIndex]);
     }
 
