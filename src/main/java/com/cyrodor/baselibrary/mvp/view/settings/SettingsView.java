@@ -564,7 +564,7 @@ public final class SettingsView extends MainActivity implements ColorPickerDialo
     }
 
     private final void updateNotificationToggle() {
-        if (!LearningRepository.companion.getInstance().isNotificationsEnabled(this)) {
+        if (LearningRepository.companion.getInstance().isNotificationsEnabled(this)) {
             AnimationUtils2.animateBackgroundColor(binding.button35, ContextCompat.getColor(this, AppColors.offColor), ContextCompat.getColor(this, AppColors.onColor), 250, 0);
             binding.button35.setText(getResources().getString(ConfigValues.notificationOn));
         } else {
