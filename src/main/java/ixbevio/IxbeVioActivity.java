@@ -383,6 +383,7 @@ public class IxbeVioActivity extends GameActivity {
      */
     @Override
     protected void onBottomButtonClick(Button button) {
+        completedHanzis.setLength(0);
         super.onBottomButtonClick(button);
         updateStarColor();
         if (!strokeCountGame) {
