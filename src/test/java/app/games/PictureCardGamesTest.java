@@ -230,6 +230,42 @@ public class PictureCardGamesTest extends Play {
         assertEquals(ProVersionView.class.getName(), Play.started(list));
     }
 
+    @Test
+    public void aCardsLearnedGameOpensNoGameOfTheCardShownBefore() throws Exception {
+        // a card's meaning game played from its panel: that game of the card is learned
+        FlashcardListView list = openCardWithGames(R.string.multiopcion, 0);
+        Play.touch(list, list.findViewById(R.id.leftChoice));
+        MultiOptionGameView meaning = Play.opened(list, MultiOptionGameView.class);
+        WordGamesTest.assertRightAnswerStored(meaning, "CONTADOR_ACIERTOS_MULTI_OPCION", "Multi_Opcion", WordGamesTest.rightOption(meaning));
+        RecyclerView cards = list.findViewById(R.id.text_recycler);
+        TextView status = list.findViewById(R.id.leftStatusText);
+        int learned = 0;
+        while (!tapCard(list, cards, learned).equals(list.getString(R.string.learnedLabel))) {
+            learned++;
+        }
+        // another card with the same unlearned game shown and closed, then the learned card again
+        int other = 0;
+        while (other == learned || !tapCard(list, cards, other).equals(list.getString(R.string.notLearnedLabel))
+                || !((TextView) list.findViewById(R.id.leftCardText)).getText().toString().equals(list.getString(R.string.multiopcion))) {
+            other++;
+        }
+        tapCard(list, cards, learned);
+        assertEquals(list.getString(R.string.learnedLabel), status.getText().toString());
+        Play.touch(list, list.findViewById(R.id.leftChoice));
+        assertEquals(null, Play.started(list));
+    }
+
+    /** Closes the panel shown, taps the locked card at the position and gives the status of its left game. */
+    private static String tapCard(FlashcardListView list, RecyclerView cards, int position) {
+        if (list.findViewById(R.id.detailPanel).isShown()) {
+            Play.touch(list, list.findViewById(R.id.closeButton));
+        }
+        cards.scrollToPosition(position);
+        Play.idle();
+        Play.touch(list, cards.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.locked));
+        return ((TextView) list.findViewById(R.id.leftStatusText)).getText().toString();
+    }
+
     /** Opens the card list and taps locked cards until one shows the given games (0: any) in its panel. */
     private static FlashcardListView openCardWithGames(int leftGame, int rightGame) throws Exception {
         FlashcardListView list = Play.fromHome(R.id.lblFlashcards, FlashcardListView.class);
