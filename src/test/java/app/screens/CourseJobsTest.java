@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyrodor.baselibrary.mvp.view.certificate.MyCertificateShareView;
 import com.cyrodor.baselibrary.mvp.view.certificate.MyCertificateView;
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
 import com.cyrodor.baselibrary.mvp.view.gamification.GamificationView;
@@ -31,6 +32,7 @@ import com.cyrodor.baselibrary.mvp.view.progress.MasteryOfWordsView;
 import com.cyrodor.baselibrary.mvp.view.progress.MistakesView;
 import com.cyrodor.baselibrary.mvp.view.progress.ProgressView;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -221,5 +223,25 @@ public class CourseJobsTest {
         assertNull(Play.tap(certificate, R.id.btn_generate_my_certificate));
         assertEquals(certificate.getString(R.string.certificateRequirementsNotMet),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void theCertificateOfAUserWhoPassedOnlyTheAdvancedExamDescribesThatLevel() throws Exception {
+        // the games played to 60 % of the course, and only the advanced exam passed, with 80 of 104
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("WITH RECURSIVE n(x) AS (SELECT 1 UNION ALL SELECT x + 1 FROM n WHERE x < ?) INSERT INTO Multi_Opcion (id_caracter) SELECT x FROM n",
+                new Object[]{ProgressManager.INSTANCE.getTotalScore(context) * 6 / 10 + 1});
+        db.close();
+        repository.importFailures(context, new JSONArray("[{ty:3,d:0,ti:60,ls:30,rs:30,ws:20,ss:0,sc:80,fw:'',fs:'',ft:''}]"));
+
+        CourseMenuView menu = Play.fromHome(R.id.lblCourse, CourseMenuView.class);
+        MyCertificateView certificate = Play.openByTile(menu, R.id.label7, MyCertificateView.class);
+        Play.touch(certificate, certificate.findViewById(R.id.cb_my_certificate_name));
+        shadowOf(certificate).clearNextStartedActivities();
+        Play.touch(certificate, certificate.findViewById(R.id.btn_generate_my_certificate));
+        MyCertificateShareView share = Play.opened(certificate, MyCertificateShareView.class);
+        String qualification = ((TextView) share.findViewById(R.id.lblCertificateQualification)).getText().toString();
+        assertTrue(qualification, qualification.contains(
+                share.getString(R.string.examAdvanced) + " (" + share.getString(R.string.examAdvancedSubtitle) + " - "));
     }
 }
