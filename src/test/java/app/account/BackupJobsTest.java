@@ -31,8 +31,10 @@ import com.cyrodor.baselibrary.mvp.view.backup.BackupView;
 import com.cyrodor.baselibrary.mvp.view.profile.LoginView;
 import com.cyrodor.baselibrary.mvp.view.settings.SettingsView;
 
+import app.App;
 import app.ads.DbConfig;
 import backend.BackendServer;
+import codec.Base64Encoder;
 import app.database.LearningRepository;
 import app.games.Play;
 import app.res.ConfigValues;
@@ -132,6 +134,16 @@ public class BackupJobsTest {
         Play.type(screen, app.R.id.keypad_input, "not a progress code");
         Play.touch(screen, screen.findViewById(app.R.id.key_button_6));
         assertTrue(Play.await(() -> screen.getString(ConfigValues.errorCode5003Message).equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void aCodeWithAFieldItCannotRestoreIsRefusedWithItsError() throws Exception {
+        // a code that reads, but whose read lessons are not lesson numbers
+        String code = Base64Encoder.encode("{\"" + App.config.getVocabularyVersions().get(0) + "\":{\"lessons\":{\"read\":[\"first\"]}}}");
+        Play.type(screen, app.R.id.keypad_input, code);
+        Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.restoreFromCode)));
+        assertTrue(Play.await(() -> screen.getString(ConfigValues.errorCode5003Message).equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(screen.isLayoutLoadingVisible());
     }
 
     @Test
