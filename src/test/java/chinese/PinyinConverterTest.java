@@ -35,6 +35,11 @@ public class PinyinConverterTest {
     }
 
     @Test
+    public void aNeutralSyllableInTheMiddleKeepsTheTonesAfterItInPlace() {
+        assertArrayEquals(new int[]{3, 5, 3}, converter.extractTones("ni3 ma5 hao3"));
+    }
+
+    @Test
     public void zhuyinKeepsTheTones() {
         assertEquals("ㄋㄧˇ ㄏㄠˇ", converter.toZhuyin("nǐ hǎo"));
         assertEquals("ㄓ ㄩˊ ㄧㄡˇ ㄨㄟˋ ˙ㄇㄚ", converter.toZhuyin("zhi1 yu2 you3 wei4 ma5"));
