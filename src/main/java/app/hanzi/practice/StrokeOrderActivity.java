@@ -621,8 +621,8 @@ public class StrokeOrderActivity extends BaseStrokeActivity {
 
         // The stroke replay uses the same timing rule as the full character, scaled to this one
         // stroke's points.
-        long duration = strokePoints.size() * animSpeed * 10;
-        CountDownTimer timer = new CountDownTimer(duration, animSpeed) {
+        long duration = strokePoints.size() * Math.max(animSpeed, 1L) * 10;
+        CountDownTimer timer = new CountDownTimer(duration, Math.max(animSpeed, 1L)) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (!isStrokePlaying() || strokePoints.size() <= strokeAnimIndex) {
