@@ -7933,7 +7933,7 @@ public final class PinyinSeeder {
 
         String desc131 = context.getString(ConfigValues.hsk2_questions25);
         i_2.d(desc131, "context.getString(R.string.hsk2_questions25)");
-        seeder.insertPhrase(db, 6, "我们明天", "一起", "去", "踢足球吧?", 2, "给起", "wǒmen5 míngtiān yìqǐ qù tīzúqiú ba5?", desc131, version, "hsk200502", "我們", "明天", "一起", "去踢足球吧?", "給起");
+        seeder.insertPhrase(db, 6, "我们明天", "一起", "去", "踢足球吧?", 2, "给起", "wǒmen5 míngtiān yìqǐ qù tīzúqiú ba5?", desc131, version, "hsk200502", "我們明天", "一起", "去", "踢足球吧?", "給起");
 
         String desc132 = context.getString(ConfigValues.hsk2_deportes7);
         i_2.d(desc132, "context.getString(R.string.hsk2_deportes7)");
