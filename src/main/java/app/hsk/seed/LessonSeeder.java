@@ -371,10 +371,7 @@ public final class LessonSeeder {
         s = context.getString(R.string.hsk2_questions24);
         DbSeeder.INSTANCE.insertPhrase(db, 2, "你认识", "那个和", "王老师", "说话的人吗?", 4, "说语的人吗?", "nǐ rènshi5 nàge5 hé wáng lǎoshī shuōhuà de5 rén ma5?", s, 7, "hsk200501", "你認識", "那個和", "王老師", "說話的人嗎?", "說語的人嗎?");
         s = context.getString(R.string.hsk2_questions25);
-        // Here the traditional block splits the sentence at different points than the simplified
-        // fragments ("我們" then "明天" versus "我们明天"). The two four-part splits are not guaranteed to
-        // line up one for one.
-        DbSeeder.INSTANCE.insertPhrase(db, 2, "我们明天", "一起", "去", "踢足球吧?", 2, "给起", "wǒmen5 míngtiān yìqǐ qù tīzúqiú ba5?", s, 7, "hsk200502", "我們", "明天", "一起", "去踢足球吧?", "給起");
+        DbSeeder.INSTANCE.insertPhrase(db, 2, "我们明天", "一起", "去", "踢足球吧?", 2, "给起", "wǒmen5 míngtiān yìqǐ qù tīzúqiú ba5?", s, 7, "hsk200502", "我們明天", "一起", "去", "踢足球吧?", "給起");
         s = context.getString(R.string.hsk2_questions26);
         DbSeeder.INSTANCE.insertPhrase(db, 2, "我", "们晚", "上一起", "去看电影吧?", 2, "们午", "wǒmen5 wǎnshang5 yìqǐ qù kàn diànyǐng ba5?", s, 7, "hsk200503", "我", "們晚", "上一起", "去看電影吧?", "們午");
         s = context.getString(R.string.hsk2_questions27);
