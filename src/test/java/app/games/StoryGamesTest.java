@@ -216,4 +216,12 @@ public class StoryGamesTest extends Play {
         assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_READ_THE_STORY"));
         assertEquals(View.VISIBLE, game.findViewById(R.id.control_text_body).getVisibility());
     }
+
+    @Test
+    public void readTheStoryTakesTheClockTimesHeardWithAColon() throws Exception {
+        ReadTheStoryGameView game = fromPush("{\"type\":\"game_read_the_story\",\"caracter\":\"hsk1_s004_5\"}", ReadTheStoryGameView.class);
+        assertEquals("晚上七点他吃晚饭, 十一点睡觉", ((TextView) game.findViewById(R.id.control_title_text)).getText().toString());
+        speak(game, shown(game, "Speak").getId(), "晚上7:00他吃晚饭,11:00睡觉");
+        assertEquals(1, repo.getIntKey(context(), "CONTADOR_ACIERTOS_READ_THE_STORY"));
+    }
 }
