@@ -32,6 +32,7 @@ import app.game.GameActivity;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamFinishView;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamMenuView;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamGame1View;
+import com.cyrodor.baselibrary.mvp.view.exam.ExamGame3View;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamGame5View;
 import com.cyrodor.baselibrary.mvp.view.exam.ExamStartView;
 import com.cyrodor.baselibrary.mvp.view.course.CourseMenuView;
@@ -238,5 +239,25 @@ public class ExamTest extends Play {
         ExamProgress after = (ExamProgress) play(next, (section, question) -> true).getSerializableExtra("EXAM_PROGRESS");
         assertEquals(total + 14, after.getTotalScore());
         assertEquals(listening + 14, after.getListeningScore());
+    }
+
+    @Test
+    public void aTrueOrFalseVerdictMissedInTheExamIsKeptAsItsFailedSentenceAndTheRightOnesAreNot() throws Exception {
+        Play.buyPro();
+        ExamStartView start = start(menu(), R.id.lblExamEasy);
+        Play.touch(start, start.findViewById(R.id.btnStartExam));
+        Intent next = shadowOf(start).getNextStartedActivity();
+        while (!next.getComponent().getClassName().equals(ExamGame3View.class.getName())) {
+            next = play(next, (section, question) -> true);
+        }
+        // the first verdict wrong, the others right
+        List<Integer> missed = new ArrayList<>();
+        ExamProgress after = (ExamProgress) play(next, (section, question) -> {
+            if (question == 0) {
+                missed.add(section.getCurrentId());
+            }
+            return question != 0;
+        }).getSerializableExtra("EXAM_PROGRESS");
+        assertEquals(missed, after.getSentenceIds());
     }
 }
