@@ -106,6 +106,25 @@ public class SentenceGamesTest extends Play {
     }
 
     @Test
+    public void orderSentenceAPartTouchedTwiceIsPlacedOnce() throws Exception {
+        Play.buyPro();
+        OrderSentenceGameView game = game(R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
+        Button first = null;
+        for (Button option : new Button[] {game.getButton4(), game.getButton3(), game.getButton2(), game.getButton1()}) {
+            if (option.getText().toString().equals(game.getSentence().getPart1())) {
+                first = option;
+            }
+        }
+        // the first part touched twice, then the others in order: the sentence is put right
+        Play.press(first);
+        Play.press(first);
+        order(game, 1, 2, 3);
+        int item = game.getCurrentId();
+        assertTrue(Play.await(() -> repo.existsInTable(context(), "Ordena_Frase", item)));
+        assertEquals(0, repo.getIntKey(context(), "CONTADOR_FALLOS_ORDENA_FRASE"));
+    }
+
+    @Test
     public void orderSentenceShowsEachSentencesPartsDealsPastTheWordsCountAndAThreePartOneOnThreeButtons() throws Exception {
         Play.buyPro();
         OrderSentenceGameView game = game(R.id.lblOrderSentenceGame, OrderSentenceGameView.class);
