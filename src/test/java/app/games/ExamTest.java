@@ -260,4 +260,23 @@ public class ExamTest extends Play {
         }).getSerializableExtra("EXAM_PROGRESS");
         assertEquals(missed, after.getSentenceIds());
     }
+
+    @Test
+    public void theCardMatchsCharacterHelpUsedInOneQuestionServesTheNextOneToo() throws Exception {
+        Play.buyPro();
+        ExamStartView start = start(menu(), R.id.lblExamEasy);
+        Play.touch(start, start.findViewById(R.id.btnStartExam));
+        GameActivity section = Robolectric.buildActivity(ExamGame1View.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        Play.throughTutorial(section);
+        Play.idle();
+        // in each of two questions the character's help touched shows the character, then the right card answered
+        for (int question = 0; question < 2; question++) {
+            assertFalse(section.getCharacterText().isShown());
+            Play.touch(section, section.getCharacterHelpImage());
+            assertTrue(section.getCharacterText().isShown());
+            answer(section, true);
+            Play.closeTrophy(section, () -> true);
+            Play.next(section);
+        }
+    }
 }
