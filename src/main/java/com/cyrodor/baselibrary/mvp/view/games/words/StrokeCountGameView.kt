@@ -339,7 +339,7 @@ class StrokeCountGameView : IxbeVioActivity() {
                     resources.getDimensionPixelSize(R.dimen.auto_size_min),
                     resources.getDimensionPixelSize(R.dimen.auto_size_max),
                     resources.getDimensionPixelSize(R.dimen.auto_size_step),
-                    TypedValue.COMPLEX_UNIT_DIP
+                    TypedValue.COMPLEX_UNIT_PX
                 )
             }
         })
