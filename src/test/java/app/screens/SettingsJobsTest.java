@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -70,6 +71,19 @@ public class SettingsJobsTest {
 
         assertNotEquals(before, repository.isStrokesAnimationEnabled(context));
         assertEquals(settings.getString(before ? R.string.animationOff : R.string.animationOn), toggle.getText().toString());
+    }
+
+    @Test
+    public void theNotificationSettingShowsTheStoredState() throws Exception {
+        SettingsView settings = settings();
+        LearningRepository repository = LearningRepository.companion.getInstance();
+        TextView toggle = settings.findViewById(R.id.button35);
+        assertEquals(settings.getString(R.string.notificationOn), toggle.getText().toString());
+
+        Play.touch(settings, toggle);
+
+        assertFalse(repository.isNotificationsEnabled(context));
+        assertEquals(settings.getString(R.string.notificationOff), toggle.getText().toString());
     }
 
     /** Taps a colour slot, then the n-th preset of the picker, then Select. */
