@@ -6,7 +6,7 @@ import mvp.PresenterView;
 
 import ef.e_2;
 
-import ye.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Normalizes a spoken or typed answer so it can be matched against the expected text. Steps run in
@@ -53,7 +53,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
 
         // the original text must not be null
         Boolean originalHasHe = original == null ? null : e_2.s(original, "他", false, 2, null);
-        i_2.b(originalHasHe);
+        Intrinsics.checkNotNull(originalHasHe);
         // Only one pronoun rule applies, chosen by the first of 他, 她, 它 found in original, checked
         // in that order. The two other pronouns in review are then aligned to that one. For
         // example, an original with both 他 and 她 aligns everything to 他.
@@ -75,7 +75,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             // 这儿
             if (e_2.s(original, "这儿", false, 2, null) == true) {
                 Boolean reviewHasIt = review == null ? null : e_2.s(review, "这儿", false, 2, null);
-                i_2.b(reviewHasIt);
+                Intrinsics.checkNotNull(reviewHasIt);
                 // The shorter form is only expanded when the full erhua form is not already in
                 // review. Without this check, an existing 这儿 would have its 这 expanded again.
                 if (!reviewHasIt) {
@@ -86,7 +86,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             // 一点儿
             if (e_2.s(original, "一点儿", false, 2, null) == true) {
                 Boolean reviewHasIt = review == null ? null : e_2.s(review, "一点儿", false, 2, null);
-                i_2.b(reviewHasIt);
+                Intrinsics.checkNotNull(reviewHasIt);
                 if (!reviewHasIt) {
                     review = e_2.k(review, "一点", "一点儿", false, 4, null);
                 }
@@ -95,7 +95,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             // 在哪儿
             if (e_2.s(original, "在哪儿", false, 2, null) == true) {
                 Boolean reviewHasIt = review == null ? null : e_2.s(review, "在哪儿", false, 2, null);
-                i_2.b(reviewHasIt);
+                Intrinsics.checkNotNull(reviewHasIt);
                 if (!reviewHasIt) {
                     review = e_2.k(review, "在哪", "在哪儿", false, 4, null);
                 }
@@ -104,7 +104,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             // 去哪儿
             if (e_2.s(original, "去哪儿", false, 2, null) == true) {
                 Boolean reviewHasIt = review == null ? null : e_2.s(review, "去哪儿", false, 2, null);
-                i_2.b(reviewHasIt);
+                Intrinsics.checkNotNull(reviewHasIt);
                 if (!reviewHasIt) {
                     review = e_2.k(review, "去哪", "去哪儿", false, 4, null);
                 }
@@ -113,7 +113,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             // 在那儿
             if (e_2.s(original, "在那儿", false, 2, null) == true) {
                 Boolean reviewHasIt = review == null ? null : e_2.s(review, "在那儿", false, 2, null);
-                i_2.b(reviewHasIt);
+                Intrinsics.checkNotNull(reviewHasIt);
                 if (!reviewHasIt) {
                     // This handles review having 在哪 where original has 在那儿. If the 在哪儿 rule above
                     // already ran for an original containing both, 在哪 is absent and 在那 is used
@@ -134,7 +134,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             // 這兒
             if (e_2.s(original, "這兒", false, 2, null) == true) {
                 Boolean reviewHasIt = review == null ? null : e_2.s(review, "這兒", false, 2, null);
-                i_2.b(reviewHasIt);
+                Intrinsics.checkNotNull(reviewHasIt);
                 if (!reviewHasIt) {
                     review = e_2.k(review, "這", "這兒", false, 4, null);
                 }
@@ -143,7 +143,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             // 一點兒
             if (e_2.s(original, "一點兒", false, 2, null) == true) {
                 Boolean reviewHasIt = review == null ? null : e_2.s(review, "一點兒", false, 2, null);
-                i_2.b(reviewHasIt);
+                Intrinsics.checkNotNull(reviewHasIt);
                 if (!reviewHasIt) {
                     review = e_2.k(review, "一點", "一點兒", false, 4, null);
                 }
@@ -152,7 +152,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             // 在哪兒
             if (e_2.s(original, "在哪兒", false, 2, null) == true) {
                 Boolean reviewHasIt = review == null ? null : e_2.s(review, "在哪兒", false, 2, null);
-                i_2.b(reviewHasIt);
+                Intrinsics.checkNotNull(reviewHasIt);
                 if (!reviewHasIt) {
                     review = e_2.k(review, "在哪", "在哪兒", false, 4, null);
                 }
@@ -161,7 +161,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             // 去哪兒
             if (e_2.s(original, "去哪兒", false, 2, null) == true) {
                 Boolean reviewHasIt = review == null ? null : e_2.s(review, "去哪兒", false, 2, null);
-                i_2.b(reviewHasIt);
+                Intrinsics.checkNotNull(reviewHasIt);
                 if (!reviewHasIt) {
                     review = e_2.k(review, "去哪", "去哪兒", false, 4, null);
                 }
@@ -170,7 +170,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             // 在那兒
             if (e_2.s(original, "在那兒", false, 2, null) == true) {
                 Boolean reviewHasIt = review == null ? null : e_2.s(review, "在那兒", false, 2, null);
-                i_2.b(reviewHasIt);
+                Intrinsics.checkNotNull(reviewHasIt);
                 if (!reviewHasIt) {
                     review = e_2.k(review, e_2.s(review, "在哪", false, 2, null) ? "在哪" : "在那", "在那兒", false, 4, null);
                 }
@@ -193,7 +193,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
             Boolean reviewHasNumber = review == null ? null : e_2.s(review, "883254", false, 2, null);
             // From here on, review is unboxed or passed without a null guard. A null review
             // therefore fails at the next if.
-            i_2.b(reviewHasNumber);
+            Intrinsics.checkNotNull(reviewHasNumber);
             if (reviewHasNumber) {
                 // Multi-digit entries map either to positional readings, such as 6000 to 六千 and 92
                 // to 九十二, or to digit-by-digit readings, such as 88 to 八八 and 2019 to 二零一九. That
@@ -382,7 +382,7 @@ public final class ChineseTextNormalizer extends BaseTutorial {
 
             // the text must not be null from here on
             Boolean reviewHasNumber = review == null ? null : e_2.s(review, "883254", false, 2, null);
-            i_2.b(reviewHasNumber);
+            Intrinsics.checkNotNull(reviewHasNumber);
             if (reviewHasNumber) {
                 review = e_2.k(review, "883254", "八八三二五四", false, 4, null);
             }
