@@ -12,6 +12,7 @@ import app.res.ColorRes;
 import app.res.ConfigValues;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Singleton holding per-exam-type constants and grading. Types 2, 3 and 4 have their own values;
@@ -39,7 +40,7 @@ public final class ExamScoring {
         Intrinsics.checkNotNullParameter(data, "data");
         try {
             if (data.length() > 0) {
-                List<String> parts = ef.e_2.P(data, new char[]{','}, false, 0, 6, null);
+                List<String> parts = StringsKt.split(data, new char[]{','}, false, 0);
                 ArrayList<Integer> result = new ArrayList<>();
 
                 for (String part : parts) {

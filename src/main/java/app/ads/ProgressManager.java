@@ -13,6 +13,7 @@ import time.TimeFormatter;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -758,7 +759,7 @@ public final class ProgressManager {
                                                 // section's version, it is advanced before
                                                 // restoring. hasNewData records that, so the version
                                                 // is advanced once more after the loop.
-                                                if (!ef.e_2.s(vv, String.valueOf(progressVersion), false, 2, null)) {
+                                                if (!StringsKt.contains(vv, String.valueOf(progressVersion), false)) {
                                                     learningRepository.applySwitch(context);
                                                     hasNewData = true;
                                                 }

@@ -1,7 +1,7 @@
 package app.ads;
 
-import ef.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextFormatter {
 
@@ -34,12 +34,12 @@ public final class TextFormatter {
                 return text;
             }
             // "..." and "!!" become single placeholder characters so the template can be scanned per character
-            if (e_2.s(template, "...", false, 2, null)) {
-                template = e_2.k(template, "...", "|", false, 4, null);
+            if (StringsKt.contains(template, "...", false)) {
+                template = StringsKt.replace(template, "...", "|", false);
             }
             Intrinsics.checkNotNull(template);
-            if (e_2.s(template, "!!", false, 2, null)) {
-                template = e_2.k(template, "!!", "*", false, 4, null);
+            if (StringsKt.contains(template, "!!", false)) {
+                template = StringsKt.replace(template, "!!", "*", false);
             }
             Intrinsics.checkNotNull(template);
             int length = template.length();

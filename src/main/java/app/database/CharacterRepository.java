@@ -37,7 +37,6 @@ import hanzi.model.GroupedWord;
 import hanzi.model.Story;
 import logging.Logger;
 import chinese.PinyinConverter;
-import ef.e_2;
 import hanzi.model.GroupedWord;
 import hanzi.model.Story;
 import html.HtmlUtils;
@@ -728,7 +727,7 @@ public class CharacterRepository extends BaseDatabase {
             cursor.moveToNext();
             GroupedWord entry = parseStorySentence(cursor);
             // A match means the row continues the story that was started last.
-            if (e_2.g(entry.getStoryId(), currentGroup, false, 2, null)) {
+            if (StringsKt.equals(entry.getStoryId(), currentGroup, false)) {
                 if (list != null) {
                     Story last = list.get(list.size() - 1);
                     if (last != null) {
@@ -776,13 +775,13 @@ public class CharacterRepository extends BaseDatabase {
             // meanings.
             if (isSearch) {
                 String currentTranslation = word.getTranslation();
-                word.setTranslation(currentTranslation != null ? e_2.k(currentTranslation, ",", ", ", false, 4, null) : null);
+                word.setTranslation(currentTranslation != null ? StringsKt.replace(currentTranslation, ",", ", ", false) : null);
                 String currentSimplified = word.getSimplified();
-                word.setSimplified(currentSimplified != null ? e_2.k(currentSimplified, "，", ",", false, 4, null) : null);
+                word.setSimplified(currentSimplified != null ? StringsKt.replace(currentSimplified, "，", ",", false) : null);
                 String currentTraditional = word.getTraditional();
-                word.setTraditional(currentTraditional != null ? e_2.k(currentTraditional, "，", ",", false, 4, null) : null);
+                word.setTraditional(currentTraditional != null ? StringsKt.replace(currentTraditional, "，", ",", false) : null);
                 String currentMeanings = word.getTranslation();
-                word.setTranslation(currentMeanings != null ? e_2.k(currentMeanings, "|", " • ", false, 4, null) : null);
+                word.setTranslation(currentMeanings != null ? StringsKt.replace(currentMeanings, "|", " • ", false) : null);
             }
             return word;
         }
@@ -842,17 +841,17 @@ public class CharacterRepository extends BaseDatabase {
             word.setCharacterId(getCharacterId(context, word));
             PinyinConverter converter = PinyinConverter.Companion.getInstance();
             String currentPinyin = word.getPinyin();
-            // The pinyin goes through e_2.k with "u:" and "v" before convertPinyin sees it.
-            String convertedPinyin = converter.toneMarks(currentPinyin != null ? e_2.k(currentPinyin, "u:", "v", false, 4, null) : null);
+            // The pinyin goes through StringsKt.replace with "u:" and "v" before convertPinyin sees it.
+            String convertedPinyin = converter.toneMarks(currentPinyin != null ? StringsKt.replace(currentPinyin, "u:", "v", false) : null);
             word.setPinyin(convertedPinyin);
             String currentTranslation = word.getTranslation();
-            word.setTranslation(currentTranslation != null ? e_2.k(currentTranslation, ",", ", ", false, 4, null) : null);
+            word.setTranslation(currentTranslation != null ? StringsKt.replace(currentTranslation, ",", ", ", false) : null);
             String currentSimplified = word.getSimplified();
-            word.setSimplified(currentSimplified != null ? e_2.k(currentSimplified, "，", ",", false, 4, null) : null);
+            word.setSimplified(currentSimplified != null ? StringsKt.replace(currentSimplified, "，", ",", false) : null);
             String currentTraditional = word.getTraditional();
-            word.setTraditional(currentTraditional != null ? e_2.k(currentTraditional, "，", ",", false, 4, null) : null);
+            word.setTraditional(currentTraditional != null ? StringsKt.replace(currentTraditional, "，", ",", false) : null);
             String currentMeanings = word.getTranslation();
-            word.setTranslation(currentMeanings != null ? e_2.k(currentMeanings, "|", " • ", false, 4, null) : null);
+            word.setTranslation(currentMeanings != null ? StringsKt.replace(currentMeanings, "|", " • ", false) : null);
             return word;
         }
         return new ChineseCharacter();
