@@ -1,6 +1,5 @@
 package ef;
 
-import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
@@ -16,19 +15,11 @@ public final class e_2 {
         return StringsKt.equals(a, b, ignoreCase);
     }
 
-    public static boolean g(String a, String b, boolean ignoreCase, int mask, Object marker) {
-        return StringsKt.equals(a, b, ignoreCase);
-    }
-
     public static String k(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
     public static boolean s(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static List<String> P(CharSequence text, char[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
-        return StringsKt.split(text, delimiters, ignoreCase, limit);
     }
 }
