@@ -34,18 +34,18 @@ public final class TextToSpeechHelper {
 	private final void initTts(Activity activity, String text) {
 		Activity activityRef = activity;
 		if (activityRef != null) {
-			tts = new TextToSpeech(activityRef, new TextToSpeheechListener(activityRef, text));
+			tts = new TextToSpeech(activityRef, new TextToSpeechListener(activityRef, text));
 			// Stream 3 is AudioManager.STREAM_MUSIC, so hardware volume keys adjust speech volume.
 			activityRef.setVolumeControlStream(3);
 		}
 	}
 	
 	// Custom TextToSpeech listener class
-	private static class TextToSpeheechListener implements TextToSpeech.OnInitListener {
+	private static class TextToSpeechListener implements TextToSpeech.OnInitListener {
 		private final Activity activity;
 		private final String text;
 		
-		public TextToSpeheechListener(Activity activity, String text) {
+		public TextToSpeechListener(Activity activity, String text) {
 			this.activity = activity;
 			this.text = text;
 		}
