@@ -195,9 +195,9 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
             // In HSK mode only positions before headerOffset are drawn, with the second line in
             // the highlight colour; later words keep their space but are hidden.
             if (holderWord.getAbsoluteAdapterPosition() < this.headerOffset) {
-                final View thirdtText = holderWord.getWordText();
-                if (thirdtText != null) {
-                    thirdtText.setVisibility(0);
+                final View wordText = holderWord.getWordText();
+                if (wordText != null) {
+                    wordText.setVisibility(0);
                 }
                 final View secondText = holderWord.getSecondText();
                 if (secondText != null) {
