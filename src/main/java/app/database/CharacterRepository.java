@@ -3024,7 +3024,7 @@ public class CharacterRepository extends BaseDatabase {
                     // start x of 50, a stored start_point_x of 40 passes (24 < 50 < 56), but 30
                     // fails because 50 is not below 42. A stored value of 0 or below can never
                     // match, since both bounds then collapse to 0 or below.
-                    String larq = "SELECT hanzi FROM Strokes " + DictionaryStrokeSearch + ' ' + position + " = position AND "
+                    String strokeQuery = "SELECT hanzi FROM Strokes " + DictionaryStrokeSearch + ' ' + position + " = position AND "
                             + startXUpper.intValue() + " < start_point_x * " + maxVariation + " AND "
                             + startXLower.intValue() + " > start_point_x * " + minVariations + " AND "
                             + startYUpper.intValue() + " < start_point_y * " + maxVariation + " AND "
@@ -3043,7 +3043,7 @@ public class CharacterRepository extends BaseDatabase {
                             + averageY + " > average_y * " + minVariations + " ORDER BY stroke_count ASC";
                     Cursor cursor;
                     if (readableDatabase != null) {
-                        cursor = readableDatabase.rawQuery(larq, null);
+                        cursor = readableDatabase.rawQuery(strokeQuery, null);
                     } else {
                         cursor = null;
                     }
