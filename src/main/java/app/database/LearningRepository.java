@@ -749,7 +749,7 @@ public final class LearningRepository extends BaseRepository {
         return isPaid(context);
     }
 
-    public final void clearLessons(Context context) {
+    public final void setDictionaryIndexCreated(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         instance.getInstance().setDictionaryIndexCreated(context);
@@ -2248,7 +2248,7 @@ public final class LearningRepository extends BaseRepository {
         return learningRepository.getPhraseByAudio(context, s2, b);
     }
 
-    public final boolean isDarkTheme(Context context) {
+    public final boolean isDictionaryIndexCreated(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
         return instance.getInstance().isDictionaryIndexCreated(context);

@@ -17,10 +17,10 @@ public final class DictionaryDatabaseHelper extends com.readystatesoftware.sqlit
         super(context, "chinese_english_db", null, 1);
 
         // Build indexes once on first run
-        if (!LearningRepository.companion.getInstance().isDarkTheme(context)) {
+        if (!LearningRepository.companion.getInstance().isDictionaryIndexCreated(context)) {
             SQLiteDatabase db = getWritableDatabase();
             createIndexes(db);
-            LearningRepository.companion.getInstance().clearLessons(context);
+            LearningRepository.companion.getInstance().setDictionaryIndexCreated(context);
         }
     }
 

@@ -24,10 +24,10 @@ class AdminLessonListView : MainActivity(), OptionListener {
     private var lesson: Lesson? = null
 
     /**
-     * Calls clearLessons on the repository before the lesson list is opened again.
+     * Calls setDictionaryIndexCreated on the repository before the lesson list is opened again.
      */
     private fun openLessonFlow(context: Context) {
-        LearningRepository.getInstance().clearLessons(context)
+        LearningRepository.getInstance().setDictionaryIndexCreated(context)
     }
 
     companion object {
