@@ -20,7 +20,7 @@ import app.App
 import chinese.ChineseNumerals
 import app.database.LearningRepository
 import fonts.FontUtils
-import ixbevio.IxbeVioActivity
+import ixbevio.StrokeGameActivity
 import app.ads.AnalyticsLogger
 import app.ads.AnimationHelper
 import app.ads.ChecklistTemplates
@@ -36,7 +36,7 @@ import java.util.Random
 /**
  * Vista del juego de contador de trazos: muestra un carácter y el usuario debe indicar cuántos trazos tiene
  */
-class StrokeCountGameView : IxbeVioActivity() {
+class StrokeCountGameView : StrokeGameActivity() {
 
     /**
      * array con los valores a mostrar en los botones de respuesta y si se muestran en chino

@@ -24,7 +24,7 @@ import app.App;
 import app.database.LearningRepository;
 import fonts.FontUtils;
 import app.game.GameActivity;
-import ixbevio.IxbeVioActivity;
+import ixbevio.StrokeGameActivity;
 import model.ChineseCharacter;
 import app.hanzi.practice.PracticeMenuActivity;
 import app.hanzi.practice.StrokeOrderActivity;
@@ -43,7 +43,7 @@ import app.ads.TrophyManager;
  * the anim and overlay canvases sit alongside it. A round is counted in recordAttempt and the next
  * character is loaded through resetRound.
  */
-public final class StrokeWritingGameView extends IxbeVioActivity {
+public final class StrokeWritingGameView extends StrokeGameActivity {
     private ImageView hintImage2;
     private int inactiveColor;
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Game screen that walks through the hanzi of a word, collecting finished ones in completedHanzis
  * until the word counts as done.
  */
-public class IxbeVioActivity extends GameActivity {
+public class StrokeGameActivity extends GameActivity {
     private StringBuilder completedHanzis = new StringBuilder();
 
     private TextView wordView;
@@ -51,7 +51,7 @@ public class IxbeVioActivity extends GameActivity {
     /**
      * Posted callback that moves on to the next hanzi once the delay runs out.
      */
-    private static final void advanceToNext(IxbeVioActivity this$0) {
+    private static final void advanceToNext(StrokeGameActivity this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.showNextChar(this$0.getBackImage());
     }
@@ -97,7 +97,7 @@ public class IxbeVioActivity extends GameActivity {
             }
         } else {
             Handler handler = new Handler(Looper.getMainLooper());
-            IxbeVioActivity activity = (IxbeVioActivity) this;
+            StrokeGameActivity activity = (StrokeGameActivity) this;
             handler.postDelayed(() -> {
                 showStrokeInfo(activity, strokeInfo);
             }, 500L);
@@ -108,7 +108,7 @@ public class IxbeVioActivity extends GameActivity {
      * Runs on the main looper after the delay; answerView may still be null if bindViews never
      * found it.
      */
-    private static final void showStrokeInfo(IxbeVioActivity this$0, String strokeInfo) {
+    private static final void showStrokeInfo(StrokeGameActivity this$0, String strokeInfo) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(strokeInfo, "$strokeInfo");
         TextView textView = this$0.answerView;
@@ -131,7 +131,7 @@ public class IxbeVioActivity extends GameActivity {
         }
     }
 
-    private static final void showWordInfo(IxbeVioActivity this$0, View it) {
+    private static final void showWordInfo(StrokeGameActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.openDictionaryWordView(this$0.getCharacter(), null, null);
     }
@@ -348,7 +348,7 @@ public class IxbeVioActivity extends GameActivity {
                 // the animation end instead.
                 if (!strokeCountGame) {
                     Handler handler = new Handler(Looper.getMainLooper());
-                    IxbeVioActivity activity = (IxbeVioActivity) this;
+                    StrokeGameActivity activity = (StrokeGameActivity) this;
                     handler.postDelayed(() -> advanceToNext(activity), 500L);
                     return;
                 }
