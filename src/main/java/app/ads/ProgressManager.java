@@ -16,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Locale;
 
 import org.json.JSONArray;
@@ -639,7 +638,7 @@ public final class ProgressManager {
      */
     private float getPercentage(Context context) {
         float total = getTotalScore(context);
-        String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{getCompletedCount(context) / total * 100}, 1));
+        String format = String.format(Locale.US, "%.2f", getCompletedCount(context) / total * 100);
         return Float.parseFloat(format);
     }
 

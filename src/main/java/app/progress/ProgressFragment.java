@@ -48,7 +48,6 @@ import app.res.LayoutRes;
 import transitions.ActivityTransitions;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -576,7 +575,7 @@ public class ProgressFragment extends BaseFragment {
             int xp = LearningRepository.companion.getInstance().getScore(it.getApplicationContext());
             if (xpText != null) {
                 // The XP value is passed as a String, so it fills the %s slot unformatted.
-                String text = String.format(this.getString(ConfigValues.experience) + ": %s XP", Arrays.copyOf(new Object[]{String.valueOf(xp)}, 1));
+                String text = String.format(this.getString(ConfigValues.experience) + ": %s XP", String.valueOf(xp));
                 xpText.setText(text);
             }
 
@@ -593,7 +592,7 @@ public class ProgressFragment extends BaseFragment {
                 String completedLabel = this.getString(ConfigValues.completed);
                 // This is formatted with the default locale, so the decimal separator follows the
                 // device. For example, 39 of 100 gives "39.00".
-                String percent = String.format("%.2f", Arrays.copyOf(new Object[]{completed / totalScore * 100}, 1));
+                String percent = String.format("%.2f", completed / totalScore * 100);
                 overallText.setText(levelName + " " + completedLabel + ": " + percent + "%");
             }
 
@@ -651,7 +650,7 @@ public class ProgressFragment extends BaseFragment {
                 if (nextLevelText != null) {
                     // The string resource must take one integer argument, the XP still needed.
                     String format = this.getString(ConfigValues.nextLevelIn);
-                    String text = String.format(format, Arrays.copyOf(new Object[]{App.config.getProgressF() - xp}, 1));
+                    String text = String.format(format, App.config.getProgressF() - xp);
                     nextLevelText.setText(text);
                 }
             } else if (xp > App.config.getProgressD()) {
@@ -662,7 +661,7 @@ public class ProgressFragment extends BaseFragment {
                 this.updateBar(root != null ? (RoundCornerProgressBar)root.findViewById(IdRes.progressLevel) : null, xp - App.config.getProgressD(), App.config.getProgressE() - App.config.getProgressD());
                 if (nextLevelText != null) {
                     String format = this.getString(ConfigValues.nextLevelIn);
-                    String text = String.format(format, Arrays.copyOf(new Object[]{App.config.getProgressE() - xp}, 1));
+                    String text = String.format(format, App.config.getProgressE() - xp);
                     nextLevelText.setText(text);
                 }
             } else if (xp > App.config.getProgressC()) {
@@ -673,7 +672,7 @@ public class ProgressFragment extends BaseFragment {
                 this.updateBar(root != null ? (RoundCornerProgressBar)root.findViewById(IdRes.progressLevel) : null, xp - App.config.getProgressC(), App.config.getProgressD() - App.config.getProgressC());
                 if (nextLevelText != null) {
                     String format = this.getString(ConfigValues.nextLevelIn);
-                    String text = String.format(format, Arrays.copyOf(new Object[]{App.config.getProgressD() - xp}, 1));
+                    String text = String.format(format, App.config.getProgressD() - xp);
                     nextLevelText.setText(text);
                 }
             } else if (xp > App.config.getProgressB()) {
@@ -684,7 +683,7 @@ public class ProgressFragment extends BaseFragment {
                 this.updateBar(root != null ? (RoundCornerProgressBar)root.findViewById(IdRes.progressLevel) : null, xp - App.config.getProgressB(), App.config.getProgressC() - App.config.getProgressB());
                 if (nextLevelText != null) {
                     String format = this.getString(ConfigValues.nextLevelIn);
-                    String text = String.format(format, Arrays.copyOf(new Object[]{App.config.getProgressC() - xp}, 1));
+                    String text = String.format(format, App.config.getProgressC() - xp);
                     nextLevelText.setText(text);
                 }
             } else if (xp > App.config.getProgressA()) {
@@ -695,7 +694,7 @@ public class ProgressFragment extends BaseFragment {
                 this.updateBar(root != null ? (RoundCornerProgressBar)root.findViewById(IdRes.progressLevel) : null, xp - App.config.getProgressA(), App.config.getProgressB() - App.config.getProgressA());
                 if (nextLevelText != null) {
                     String format = this.getString(ConfigValues.nextLevelIn);
-                    String text = String.format(format, Arrays.copyOf(new Object[]{App.config.getProgressB() - xp}, 1));
+                    String text = String.format(format, App.config.getProgressB() - xp);
                     nextLevelText.setText(text);
                 }
             } else {
@@ -707,7 +706,7 @@ public class ProgressFragment extends BaseFragment {
                 this.updateBar(root != null ? (RoundCornerProgressBar)root.findViewById(IdRes.progressLevel) : null, xp, App.config.getProgressA());
                 if (nextLevelText != null) {
                     String format = this.getString(ConfigValues.nextLevelIn);
-                    String text = String.format(format, Arrays.copyOf(new Object[]{App.config.getProgressA() - xp}, 1));
+                    String text = String.format(format, App.config.getProgressA() - xp);
                     nextLevelText.setText(text);
                 }
             }
@@ -785,12 +784,12 @@ public class ProgressFragment extends BaseFragment {
                 this.updateBar(root != null ? (RoundCornerProgressBar)root.findViewById(IdRes.progressLevel) : null, sampleXp, App.config.getProgressD());
                 if (nextLevelText != null) {
                     String format = this.getString(ConfigValues.nextLevelIn);
-                    String text = String.format(format, Arrays.copyOf(new Object[]{App.config.getProgressD() - sampleXp}, 1));
+                    String text = String.format(format, App.config.getProgressD() - sampleXp);
                     nextLevelText.setText(text);
                 }
 
                 if (xpText != null) {
-                    String text = String.format(this.getString(ConfigValues.experience) + ": %s XP", Arrays.copyOf(new Object[]{String.valueOf(sampleXp)}, 1));
+                    String text = String.format(this.getString(ConfigValues.experience) + ": %s XP", String.valueOf(sampleXp));
                     xpText.setText(text);
                 }
 
@@ -816,7 +815,7 @@ public class ProgressFragment extends BaseFragment {
                     StringBuilder builder = new StringBuilder().append(this.getString(ConfigValues.learnedCharacters)).append('\n');
                     // The sample learned count is 33% of the maximum, truncated. For example, 1000
                     // gives 330.
-                    String counts = String.format("%d / %d", Arrays.copyOf(new Object[]{(int)((double)CharacterModes.Companion.getInstance().getMaxCount() * 0.33), CharacterModes.Companion.getInstance().getMaxCount()}, 2));
+                    String counts = String.format("%d / %d", (int)((double)CharacterModes.Companion.getInstance().getMaxCount() * 0.33), CharacterModes.Companion.getInstance().getMaxCount());
                     sampleCharactersText.setText(builder.append(counts).toString());
                 }
 
@@ -861,7 +860,7 @@ public class ProgressFragment extends BaseFragment {
 
                 if (charactersText != null) {
                     String title = fragment.getString(ConfigValues.learnedCharacters);
-                    String counts = String.format("%d / %d", Arrays.copyOf(new Object[]{learnedCount, CharacterModes.Companion.getInstance().getMaxCount()}, 2));
+                    String counts = String.format("%d / %d", learnedCount, CharacterModes.Companion.getInstance().getMaxCount());
                     charactersText.setText(title + "\n" + counts);
                 }
 
