@@ -610,7 +610,7 @@ public final class ProgressManager {
         int level = getLevel(context);
         Long installDate = repo.getLongValue(context, null);
         // A fixed value passed as the build number.
-        int buildNumber = (int)9956L;
+        int buildNumber = 9956;
         repo.saveProgress(context, appId, base64Data, progress, score, level, installDate, buildNumber, "android");
         if (repo.isLoggedIn(context)) {
             new auth.AuthPresenter((MainActivity) context).updateProgress(appId, base64Data, (int) progress, score, level, installDate, buildNumber, android.os.Build.MODEL, "android");
