@@ -122,7 +122,7 @@ public final class ToneStripper {
                     // Multilingual Plane is split into two halves that pass through unchanged.
                     Object[] objectArray = new Object[]{result, this.changeTone(text.substring(i, i + 1))};
                     formatted = String.format("%s%s", Arrays.copyOf(objectArray, objectArray.length));
-                    Intrinsics.checkNotNullExpressionValue((Object)formatted, (String)"format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                     result = formatted;
                 }
             }
@@ -134,7 +134,7 @@ public final class ToneStripper {
                 for (int i = indices.getFirst(); i <= indices.getLast(); i++) {
                     Object[] objectArray = new Object[]{result, this.removeTone(text.substring(i, i + 1))};
                     formatted = String.format("%s%s", Arrays.copyOf(objectArray, objectArray.length));
-                    Intrinsics.checkNotNullExpressionValue((Object)formatted, (String)"format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                     result = formatted;
                 }
                 if (StringsKt.equals((String)text, (String)result, (boolean)true)) {
