@@ -132,14 +132,14 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
                 secondText.setText((CharSequence)this.convertText(this.pinyinWords.get(holderWord.getAbsoluteAdapterPosition())));
             }
             if (secondText != null) {
-                secondText.setVisibility(0);
+                secondText.setVisibility(View.VISIBLE);
             }
         }
         else {
             final View secondText = holderWord.getSecondText();
             if (secondText != null) {
                 // INVISIBLE rather than GONE keeps the row height stable when the line is hidden.
-                secondText.setVisibility(4);
+                secondText.setVisibility(View.INVISIBLE);
             }
         }
         if (!this.showHskLevels) {
@@ -158,13 +158,13 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
                 }
                 final View view2 = holderWord.getHskView();
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
             }
             else {
                 final View view3 = holderWord.getHskView();
                 if (view3 != null) {
-                    view3.setVisibility(4);
+                    view3.setVisibility(View.INVISIBLE);
                 }
             }
             // While a part is selected, words of other parts fade to 20% opacity; clearing the
@@ -197,15 +197,15 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
             if (holderWord.getAbsoluteAdapterPosition() < this.headerOffset) {
                 final View wordText = holderWord.getWordText();
                 if (wordText != null) {
-                    wordText.setVisibility(0);
+                    wordText.setVisibility(View.VISIBLE);
                 }
                 final View secondText = holderWord.getSecondText();
                 if (secondText != null) {
-                    secondText.setVisibility(0);
+                    secondText.setVisibility(View.VISIBLE);
                 }
                 final View hskView = holderWord.getHskView();
                 if (hskView != null) {
-                    hskView.setVisibility(4);
+                    hskView.setVisibility(View.INVISIBLE);
                 }
                 final TextView meaningText = holderWord.getSecondText();
                 if (meaningText != null) {
@@ -215,15 +215,15 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
             else {
                 final View view6 = holderWord.getWordText();
                 if (view6 != null) {
-                    view6.setVisibility(4);
+                    view6.setVisibility(View.INVISIBLE);
                 }
                 final View view7 = holderWord.getSecondText();
                 if (view7 != null) {
-                    view7.setVisibility(4);
+                    view7.setVisibility(View.INVISIBLE);
                 }
                 final View view8 = holderWord.getHskView();
                 if (view8 != null) {
-                    view8.setVisibility(4);
+                    view8.setVisibility(View.INVISIBLE);
                 }
             }
             // Once showOffsetItems is called, the second line becomes visible for every word in
@@ -231,7 +231,7 @@ public final class WordListAdapter2 extends CustomRecyclerAdapter {
             if (this.showOffsetItems) {
                 final View position = holderWord.getSecondText();
                 if (position != null) {
-                    position.setVisibility(0);
+                    position.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -208,13 +208,13 @@ public final class CourseMenuView extends MainActivity {
             View v;
             if(ScreenReaderCheck.isEnabled(this)) {
                 // 8 is View.GONE, so the hidden items also take up no layout space.
-                this.binding.icon2.setVisibility(8);
-                this.binding.label2.setVisibility(8);
-                this.binding.icon4.setVisibility(8);
-                this.binding.label4.setVisibility(8);
-                this.binding.icon7.setVisibility(8);
+                this.binding.icon2.setVisibility(View.GONE);
+                this.binding.label2.setVisibility(View.GONE);
+                this.binding.icon4.setVisibility(View.GONE);
+                this.binding.label4.setVisibility(View.GONE);
+                this.binding.icon7.setVisibility(View.GONE);
                 v = this.binding.label7;
-                v.setVisibility(8);
+                v.setVisibility(View.GONE);
                 return;
             }
 
@@ -222,12 +222,12 @@ public final class CourseMenuView extends MainActivity {
             // them, so each one is checked before it is hidden.
             View v1 = this.binding.section4;
             if(v1 != null) {
-                v1.setVisibility(8);
+                v1.setVisibility(View.GONE);
             }
 
             View v2 = this.binding.section3;
             if(v2 != null) {
-                v2.setVisibility(8);
+                v2.setVisibility(View.GONE);
             }
 
             v = this.binding.section1;
@@ -235,7 +235,7 @@ public final class CourseMenuView extends MainActivity {
                 return;
             }
 
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
         }
     }
 
