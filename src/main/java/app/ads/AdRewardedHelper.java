@@ -180,7 +180,7 @@ public final class AdRewardedHelper {
     }
 
     if (shown == null) {
-      Toast.makeText(applicationContext, applicationContext.getString(R.string.rewarded_ad_unavailable), 1).show();
+      Toast.makeText(applicationContext, applicationContext.getString(R.string.rewarded_ad_unavailable), Toast.LENGTH_LONG).show();
     }
   }
 

@@ -889,7 +889,7 @@ public class ProgressFragment extends BaseFragment {
     public void showLocked() {
         this.setLocked(true);
         this.refreshContent(this.getRootView());
-        Toast.makeText(this.requireActivity(), this.getString(ConfigValues.progressLocked), 0).show();
+        Toast.makeText(this.requireActivity(), this.getString(ConfigValues.progressLocked), Toast.LENGTH_SHORT).show();
     }
 
     @Override

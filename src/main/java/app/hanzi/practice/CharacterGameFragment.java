@@ -678,11 +678,11 @@ public final class CharacterGameFragment extends BaseWordListFragment {
 
             isHskOrder = false;
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(requireActivity(), getString(ConfigValues.shuffledOrder), 0).show();
+            Toast.makeText(requireActivity(), getString(ConfigValues.shuffledOrder), Toast.LENGTH_SHORT).show();
         } else {
             loadWords();
             isHskOrder = true;
-            Toast.makeText(requireActivity(), getString(ConfigValues.defaultOrder), 0).show();
+            Toast.makeText(requireActivity(), getString(ConfigValues.defaultOrder), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -915,7 +915,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
         } else {
             Context ct = requireContext();
             String cc = getString(ConfigValues.characterUnavailable);
-            Toast.makeText(ct, cc, 0).show();
+            Toast.makeText(ct, cc, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1111,7 +1111,7 @@ public final class CharacterGameFragment extends BaseWordListFragment {
                         String.valueOf(requiredCount - learnedCount),
                         false
                 );
-                Toast.makeText(context, replacedMessage, 0).show();
+                Toast.makeText(context, replacedMessage, Toast.LENGTH_SHORT).show();
                 return false;
             }
         }
