@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -274,27 +275,27 @@ public final class CourseMenuView extends MainActivity {
         // Shrink labels whose text is longer than 20 characters
         if(!this.labelsScaled && this.getString(ConfigValues.masteryOfWordsTitle).length() > 20) {
             TextView textView = this.binding.label5;
-            textView.setTextSize(0, this.binding.label5.getTextSize() * 0.85f);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.binding.label5.getTextSize() * 0.85f);
         }
 
         if(!this.labelsScaled && this.getString(ConfigValues.progressTitle).length() > 20) {
             TextView textView1 = this.binding.label3;
-            textView1.setTextSize(0, this.binding.label3.getTextSize() * 0.85f);
+            textView1.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.binding.label3.getTextSize() * 0.85f);
         }
 
         if(!this.labelsScaled && this.getString(ConfigValues.gamificationTitle).length() > 20) {
             TextView textView2 = this.binding.label1;
-            textView2.setTextSize(0, this.binding.label1.getTextSize() * 0.85f);
+            textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.binding.label1.getTextSize() * 0.85f);
         }
 
         if(!this.labelsScaled && this.getString(ConfigValues.beginnerButtonText).length() > 20) {
             TextView textView3 = this.binding.label9;
-            textView3.setTextSize(0, this.binding.label9.getTextSize() * 0.85f);
+            textView3.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.binding.label9.getTextSize() * 0.85f);
         }
 
         if(!this.labelsScaled && this.getString(ConfigValues.certificateTitle).length() > 20) {
             TextView textView4 = this.binding.label7;
-            textView4.setTextSize(0, this.binding.label7.getTextSize() * 0.85f);
+            textView4.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.binding.label7.getTextSize() * 0.85f);
         }
 
         this.labelsScaled = true;

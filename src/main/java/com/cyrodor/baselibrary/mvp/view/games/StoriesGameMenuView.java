@@ -1,6 +1,7 @@
 package com.cyrodor.baselibrary.mvp.view.games;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,18 +57,18 @@ public final class StoriesGameMenuView extends MainActivity {
             if (this.getString(ConfigValues.listeningStoriesLabel).length() > 16) {
                 // textView1 is sized from textView2's current size, so it depends on textView2 not
                 // being shrunk yet on this pass.
-                statusCardBinding.textView1.setTextSize(0, statusCardBinding.textView2.getTextSize() * 0.85f);
+                statusCardBinding.textView1.setTextSize(TypedValue.COMPLEX_UNIT_PX, statusCardBinding.textView2.getTextSize() * 0.85f);
             }
             if (this.getString(ConfigValues.orderTheStoryLabel).length() > 16) {
-                statusCardBinding.textView2.setTextSize(0, statusCardBinding.textView2.getTextSize() * 0.85f);
+                statusCardBinding.textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, statusCardBinding.textView2.getTextSize() * 0.85f);
             }
             if (this.getString(ConfigValues.writeTheStoryLabel).length() > 16) {
-                statusCardBinding.lblWriteTheStoryGame.setTextSize(0, statusCardBinding.lblWriteTheStoryGame.getTextSize() * 0.85f);
+                statusCardBinding.lblWriteTheStoryGame.setTextSize(TypedValue.COMPLEX_UNIT_PX, statusCardBinding.lblWriteTheStoryGame.getTextSize() * 0.85f);
             }
             if (this.getString(ConfigValues.extraGameLabel).length() > 16) {
                 // textView3 is sized from lblWriteTheStoryGame, after that label may already have been
                 // shrunk a few lines up.
-                statusCardBinding.textView3.setTextSize(0, statusCardBinding.lblWriteTheStoryGame.getTextSize() * 0.85f);
+                statusCardBinding.textView3.setTextSize(TypedValue.COMPLEX_UNIT_PX, statusCardBinding.lblWriteTheStoryGame.getTextSize() * 0.85f);
             }
         }
         // Only write-the-story is dimmed and locked, matching the single click handler that checks
