@@ -46,253 +46,253 @@ import kotlin.jvm.internal.Lambda;
     * equals, and any package that is not listed falls back to "es.hskfree.ap".
     */
    private final String getDatabaseFileName() {
-     String str2;
+     String fileName;
      String appPackage = App.config.getAppPackage();
      switch (appPackage.hashCode()) {
        case -167566487:
          if (appPackage.equals("es.cyrodor.yct1lite")) {
-           str2 = "yct1_data_.chs";
+           fileName = "yct1_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -166642966:
          if (appPackage.equals("es.cyrodor.yct2lite")) {
-           str2 = "yct1_data_.chs";
+           fileName = "yct1_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -165719445:
          if (appPackage.equals("es.cyrodor.yct3lite")) {
-           str2 = "yct1_data_.chs";
+           fileName = "yct1_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -164795924:
          if (appPackage.equals("es.cyrodor.yct4lite")) {
-           str2 = "yct1_data_.chs";
+           fileName = "yct1_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -723369556:
          if (appPackage.equals("es.cyrodor.hsknumberslite")) {
-           str2 = "hskNumbers_data_.chs";
+           fileName = "hskNumbers_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -383506333:
          if (appPackage.equals("es.cyrodor.hskcllite")) {
-           str2 = "hskClassifiers_data_.chs";
+           fileName = "hskClassifiers_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 181385223:
          if (appPackage.equals("es.cyrodor.hsk2pro")) {
-           str2 = "hsk2_data_.chs";
+           fileName = "hsk2_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 181415014:
          if (appPackage.equals("es.cyrodor.hsk3pro")) {
-           str2 = "hsk3_data_.chs";
+           fileName = "hsk3_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 181444805:
          if (appPackage.equals("es.cyrodor.hsk4pro")) {
-           str2 = "hsk4_data_.chs";
+           fileName = "hsk4_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 181474596:
          if (appPackage.equals("es.cyrodor.hsk5pro")) {
-           str2 = "hsk5_data_.chs";
+           fileName = "hsk5_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 1327847060:
          if (appPackage.equals("es.cyrodor.hsk2lite")) {
-           str2 = "hsk2_data_.chs";
+           fileName = "hsk2_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 1328770581:
          if (appPackage.equals("es.cyrodor.hsk3lite")) {
-           str2 = "hsk3_data_.chs";
+           fileName = "hsk3_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 1329694102:
          if (appPackage.equals("es.cyrodor.hsk4lite")) {
-           str2 = "hsk4_data_.chs";
+           fileName = "hsk4_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 1330617623:
          if (appPackage.equals("es.cyrodor.hsk5lite")) {
-           str2 = "hsk5_data_.chs";
+           fileName = "hsk5_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 1373106264:
          if (appPackage.equals("es.cyrodor.hskclpro")) {
-           str2 = "hskClassifiers_data_.chs";
+           fileName = "hskClassifiers_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 1652786525:
          if (appPackage.equals("es.hsk.ap")) {
-           str2 = "hsk1_data_.chs";
+           fileName = "hsk1_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 1867155313:
          if (appPackage.equals("es.hskfree.ap")) {
-           str2 = "hsk1_data_.chs";
+           fileName = "hsk1_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 1934261394:
          if (appPackage.equals("es.cyrodor.yct1pro")) {
-           str2 = "yct1_data_.chs";
+           fileName = "yct1_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 1934291185:
          if (appPackage.equals("es.cyrodor.yct2pro")) {
-           str2 = "yct2_data_.chs";
+           fileName = "yct2_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 1934320976:
          if (appPackage.equals("es.cyrodor.yct3pro")) {
-           str2 = "yct3_data_.chs";
+           fileName = "yct3_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case 1934350767:
          if (appPackage.equals("es.cyrodor.yct4pro")) {
-           str2 = "yct4_data_.chs";
+           fileName = "yct4_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -2034032112:
          if (appPackage.equals("es.cyrodor.hskdictionarylite")) {
-           str2 = "dictionary_data_.chs";
+           fileName = "dictionary_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -2101540369:
          if (appPackage.equals("es.cyrodor.hsknumberspro")) {
-           str2 = "hskNumbers_data_.chs";
+           fileName = "hskNumbers_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        //topik
        case -1843028062:
          if (appPackage.equals("com.cyrodor.topik2")) {
-           str2 = "topik2_data_.chs";
+           fileName = "topik2_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -1843028061:
          if (appPackage.equals("com.cyrodor.topik3")) {
-           str2 = "topik3_data_.chs";
+           fileName = "topik3_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -1843028060:
          if (appPackage.equals("com.cyrodor.topik4")) {
-           str2 = "topik4_data_.chs";
+           fileName = "topik4_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -1843028059:
          if (appPackage.equals("com.cyrodor.topik5")) {
-           str2 = "topik5_data_.chs";
+           fileName = "topik5_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -1843028058:
          if (appPackage.equals("com.cyrodor.topik6")) {
-           str2 = "topik6_data_.chs";
+           fileName = "topik6_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -1843028063:
          if (appPackage.equals("com.cyrodor.topik1")) {
-           str2 = "topik1_data_.chs";
+           fileName = "topik1_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -2132079472:
          if (appPackage.equals("com.cyrodor.jlptn1")) {
-           str2 = "jlptN1_data_.chs";
+           fileName = "jlptN1_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -2132079471:
          if (appPackage.equals("com.cyrodor.jlptn2")) {
-           str2 = "jlptN2_data_.chs";
+           fileName = "jlptN2_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -2132079470:
          if (appPackage.equals("com.cyrodor.jlptn3")) {
-           str2 = "jlptN3_data_.chs";
+           fileName = "jlptN3_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -2132079469:
          if (appPackage.equals("com.cyrodor.jlptn4")) {
-           str2 = "jlptN4_data_.chs";
+           fileName = "jlptN4_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        case -2132079468:
          if (appPackage.equals("com.cyrodor.jlptn5")) {
-           str2 = "jlptN5_data_.chs";
+           fileName = "jlptN5_data_.chs";
            break;
          }
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
        default:
-         str2 = "es.hskfree.ap";
+         fileName = "es.hskfree.ap";
          break;
      }
-     return str2;
+     return fileName;
    }
  
  
