@@ -168,11 +168,11 @@ open class BoardGameView : BaseGameView() {
         nextText = findViewById(IdRes.nextButton)
         progressDonut = findViewById(IdRes.progressDonut)
         traditionalImage = findViewById(IdRes.traditionalImage)
-        val fholder = FontHolder.instance
+        val fontHolder = FontHolder.instance
 
-        FontUtils.applyTypeface(boardButtons, fholder.productSansRegular)
-        FontUtils.applyTypeface(arrayOf(pointsText, nextText), fholder.productSansRegular)
-        FontUtils.applyTypeface(nextText, fholder.productSansBold)
+        FontUtils.applyTypeface(boardButtons, fontHolder.productSansRegular)
+        FontUtils.applyTypeface(arrayOf(pointsText, nextText), fontHolder.productSansRegular)
+        FontUtils.applyTypeface(nextText, fontHolder.productSansBold)
         // Read before super.bindViews, so later setup already has the pixel size used for every
         // tile font.
         characterSize = resources.getDimensionPixelSize(DimenRes.characterSize).toFloat()
