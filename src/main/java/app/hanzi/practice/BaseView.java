@@ -12,14 +12,14 @@ public interface BaseView extends ViewHandle {
          * Bit 16 of mask marks the file argument as omitted, so it becomes null; a non-null dummy
          * always throws.
          */
-        public static void reportErrorDefault(BaseView view, String str, String str2, String str3, String str4, File file, int mask, Object dummy) {
+        public static void reportErrorDefault(BaseView view, String screenName, String errorSelection, String content, String contentShort, File file, int mask, Object dummy) {
             if (dummy != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onReportError");
             }
             if ((mask & 16) != 0) {
                 file = null;
             }
-            view.onReportError(str, str2, str3, str4, file);
+            view.onReportError(screenName, errorSelection, content, contentShort, file);
         }
 
 
@@ -80,7 +80,7 @@ public interface BaseView extends ViewHandle {
         }
     }
 
-    void onReportError(String str, String str2, String str3, String str4, File file);
+    void onReportError(String screenName, String errorSelection, String content, String contentShort, File file);
 
     void setupLayoutAnimationAudioWave(boolean z);
 
