@@ -20,7 +20,7 @@ import com.github.lzyzsd.circleprogress.CircleProgress;
  * null check may be null and callers must check them before use.
  */
 public final class HomeDrawerBinding {
-  private final RelativeLayout a;
+  private final RelativeLayout rootView;
 
   public final ImageView b;
 
@@ -226,7 +226,7 @@ public final class HomeDrawerBinding {
       LinearLayout sideLayout,
       LinearLayout overlayLayout,
       TextView lblWords) {
-    this.a = rootView;
+    this.rootView = rootView;
     this.b = mapImageBack;
     this.c = mapImageViewMenu;
     this.d = mapImageButtonCallHotline;
@@ -665,6 +665,6 @@ public final class HomeDrawerBinding {
    * Returns the same view that was passed to bind.
    */
   public RelativeLayout getRootView() {
-    return a;
+    return rootView;
   }
 }

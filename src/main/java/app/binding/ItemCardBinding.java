@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
  * RelativeLayout.
  */
 public final class ItemCardBinding {
-  private final RelativeLayout a;
+  private final RelativeLayout rootView;
 
   public final ImageView b;
 
@@ -23,7 +23,7 @@ public final class ItemCardBinding {
 
   private ItemCardBinding(RelativeLayout rootView, ImageView ivRecycleViewCard, TextView activityVolumeTotalValue,
       TextView activityVolumeTotalTitle) {
-    this.a = rootView;
+    this.rootView = rootView;
     this.b = ivRecycleViewCard;
     this.c = activityVolumeTotalValue;
     this.d = activityVolumeTotalTitle;

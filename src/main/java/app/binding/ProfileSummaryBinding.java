@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
  * bind throws before construction if any required child is absent.
  */
 public final class ProfileSummaryBinding {
-  private final RelativeLayout a;
+  private final RelativeLayout rootView;
 
   public final TextView b;
 
@@ -33,7 +33,7 @@ public final class ProfileSummaryBinding {
       TextView profileValue2, TextView profileValue3, TextView profileValue,
       TextView profileValue4, RelativeLayout layoutDetailsProfile,
       LinearLayout profileDetailsContainer) {
-    this.a = rootView;
+    this.rootView = rootView;
     this.b = profileValue1;
     this.c = profileValue2;
     this.d = profileValue3;
