@@ -26,8 +26,8 @@ extends Logger {
      * the call returns, whether or not the value persisted.
      */
     public final boolean putInt(Context context, String key, int value, String file) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)key, (String)"key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
             modulePreferences.putInt(key, value);
@@ -53,8 +53,8 @@ extends Logger {
     }
 
     public final boolean putLong(Context context, String key, long value, String file) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)key, (String)"key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
             modulePreferences.putLong(key, value);
@@ -79,8 +79,8 @@ extends Logger {
      * Unlike the getters and putters, this has no try/catch, so failures propagate to the caller.
      */
     public final boolean contains(Context context, String key, String file) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)key, (String)"key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.prefsFor(context, file).contains(key);
     }
 
@@ -98,8 +98,8 @@ extends Logger {
      * Errors propagate here; nothing is caught.
      */
     public final void remove(Context context, String key, String file) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)key, (String)"key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.prefsFor(context, file).remove(key);
     }
 
@@ -114,8 +114,8 @@ extends Logger {
      * Returns false both for a missing key and on failure, so callers cannot tell these apart.
      */
     public final boolean getBoolean(Context context, String key, String file) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)key, (String)"key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
             boolean result = modulePreferences.getBoolean(key, false);
@@ -139,8 +139,8 @@ extends Logger {
      * Returns 0.0f both for a missing key and on failure.
      */
     public final float getFloat(Context context, String key, String file) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)key, (String)"key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
             float defaultValue = 0.0f;
@@ -166,8 +166,8 @@ extends Logger {
      * key.
      */
     public final int getInt(Context context, String key, String file) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)key, (String)"key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
             int defaultValue = 0;
@@ -192,8 +192,8 @@ extends Logger {
      * Returns 0L both for a missing key and on failure.
      */
     public final long getLong(Context context, String key, String file) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)key, (String)"key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
             long defaultValue = 0L;
@@ -218,8 +218,8 @@ extends Logger {
      * Never returns null: a missing key, a null stored value or a failure all give "".
      */
     public final String getString(Context context, String key, String file) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)key, (String)"key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         try {
             String value = this.prefsFor(context, file).getString(key, "");
             if (value == null) return "";
@@ -244,9 +244,9 @@ extends Logger {
      * Has no try/catch and returns nothing, unlike the other putters, so errors reach the caller.
      */
     public final void putString(Context context, String key, String value, String file) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)key, (String)"key");
-        Intrinsics.checkNotNullParameter((Object)value, (String)"value");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.prefsFor(context, file).putString(key, value);
     }
 
@@ -261,8 +261,8 @@ extends Logger {
     }
 
     public final boolean putBoolean(Context context, String key, boolean value, String file) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)key, (String)"key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
             modulePreferences.putBoolean(key, value);
@@ -284,8 +284,8 @@ extends Logger {
     }
 
     public final boolean putFloat(Context context, String key, float value, String file) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)key, (String)"key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
             modulePreferences.putFloat(key, value);

@@ -12,7 +12,7 @@ public final class BoardTutorial
 extends BaseTutorial {
     public BoardTutorial(PresenterView view) {
         super(view);
-        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.setTag(BoardTutorial.class.getSimpleName());
         this.setItemId(3);
         this.setSubtitle("TUTORIAL_TABLERO");

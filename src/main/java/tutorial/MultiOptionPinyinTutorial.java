@@ -16,7 +16,7 @@ extends ContentPresenter {
 
     public MultiOptionPinyinTutorial(PresenterView view) {
         super(view);
-        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only the cast checks the type; the field is never read in this class.
         this.gameView = (MultiOptionPinyinGameView)view;
         this.setTag(MultiOptionPinyinTutorial.class.getSimpleName());

@@ -12,7 +12,7 @@ public final class MultiOptionTutorial
 extends BaseTutorial {
     public MultiOptionTutorial(PresenterView view) {
         super(view);
-        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.setTag(MultiOptionTutorial.class.getSimpleName());
         this.setItemId(1);
         this.setSubtitle("TUTORIAL_MULTI_OPCION");

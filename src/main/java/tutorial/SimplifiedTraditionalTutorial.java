@@ -12,7 +12,7 @@ public final class SimplifiedTraditionalTutorial
 extends BaseTutorial {
     public SimplifiedTraditionalTutorial(PresenterView view) {
         super(view);
-        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.setTag(SimplifiedTraditionalTutorial.class.getSimpleName());
         this.setItemId(11);
         this.setSubtitle("TUTORIAL_SIMPLIFICADO_VS_TRADICIONAL");

@@ -12,7 +12,7 @@ public final class StrokeCounterTutorial
 extends BaseTutorial {
     public StrokeCounterTutorial(PresenterView view) {
         super(view);
-        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.setTag(StrokeCounterTutorial.class.getSimpleName());
         this.setItemId(9);
         this.setSubtitle("TUTORIAL_CONTADOR_TRAZOS");

@@ -12,7 +12,7 @@ public final class StrokesTutorial
 extends BaseTutorial {
     public StrokesTutorial(PresenterView view) {
         super(view);
-        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.setTag(StrokesTutorial.class.getSimpleName());
         this.setItemId(8);
         this.setSubtitle("TUTORIAL_TRAZOS");

@@ -16,7 +16,7 @@ extends ContentPresenter {
 
     public ToneTutorial(PresenterView view) {
         super(view);
-        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.gameView = (ToneGameView)view;
         this.setTag(ToneTutorial.class.getSimpleName());
         this.setItemId(4);

@@ -12,7 +12,7 @@ public final class WritePinyinTutorial
 extends BaseTutorial {
     public WritePinyinTutorial(PresenterView view) {
         super(view);
-        Intrinsics.checkNotNullParameter((Object)view, (String)"view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.setTag(WritePinyinTutorial.class.getSimpleName());
         this.setItemId(7);
         this.setSubtitle("TUTORIAL_ESCRIBE_PINYIN");

@@ -363,20 +363,20 @@ public final class WordsInListAdapter extends CustomRecyclerAdapter {
                             final Tip tip = this.items.get(position);
                             // A null item at this position throws here instead of reaching the
                             // listener.
-                            Intrinsics.checkNotNull((Object)tip);
+                            Intrinsics.checkNotNull(tip);
                             listener.onRemoveWordFromList(position, tip);
                         }
                         else {
                             final WordListsListener listener = this.listener;
                             final Tip tip = this.items.get(position);
-                            Intrinsics.checkNotNull((Object)tip);
+                            Intrinsics.checkNotNull(tip);
                             listener.onAddWordToList(position, tip);
                         }
                     }
                     else {
                         final WordListsListener listener = this.listener;
                         final Tip tip = this.items.get(position);
-                        Intrinsics.checkNotNull((Object)tip);
+                        Intrinsics.checkNotNull(tip);
                         listener.onListClick(position, tip);
                     }
                 }
