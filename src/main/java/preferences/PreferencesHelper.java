@@ -31,13 +31,11 @@ extends Logger {
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
             modulePreferences.putInt(key, value);
-            boolean result = true;
-            return result;
+            return true;
         }
         catch (Exception exception) {
             exception.printStackTrace();
-            boolean result = false;
-            return result;
+            return false;
         }
     }
 
@@ -58,13 +56,11 @@ extends Logger {
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
             modulePreferences.putLong(key, value);
-            boolean result = true;
-            return result;
+            return true;
         }
         catch (Exception exception) {
             exception.printStackTrace();
-            boolean result = false;
-            return result;
+            return false;
         }
     }
 
@@ -118,13 +114,11 @@ extends Logger {
         Intrinsics.checkNotNullParameter(key, "key");
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
-            boolean result = modulePreferences.getBoolean(key, false);
-            return result;
+            return modulePreferences.getBoolean(key, false);
         }
         catch (Exception exception) {
             exception.printStackTrace();
-            boolean result = false;
-            return result;
+            return false;
         }
     }
 
@@ -223,13 +217,11 @@ extends Logger {
         try {
             String value = this.prefsFor(context, file).getString(key, "");
             if (value == null) return "";
-            String result = value;
-            return result;
+            return value;
         }
         catch (Exception exception) {
             exception.printStackTrace();
-            String result = "";
-            return result;
+            return "";
         }
     }
 
@@ -266,13 +258,11 @@ extends Logger {
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
             modulePreferences.putBoolean(key, value);
-            boolean result = true;
-            return result;
+            return true;
         }
         catch (Exception exception) {
             exception.printStackTrace();
-            boolean result = false;
-            return result;
+            return false;
         }
     }
 
@@ -289,13 +279,11 @@ extends Logger {
         try {
             ModulePreferences modulePreferences = this.prefsFor(context, file);
             modulePreferences.putFloat(key, value);
-            boolean result = true;
-            return result;
+            return true;
         }
         catch (Exception exception) {
             exception.printStackTrace();
-            boolean result = false;
-            return result;
+            return false;
         }
     }
 
