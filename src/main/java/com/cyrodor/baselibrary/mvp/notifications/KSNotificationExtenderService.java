@@ -468,14 +468,11 @@ public final class KSNotificationExtenderService implements OneSignal.OSRemoteNo
             } else if (StringsKt.equals(type, "picturecard", true)) {
                 return loadCardBitmap(context, jsonObject);
             } else if (StringsKt.equals(type, "help", true)) {
-                Bitmap original = BitmapFactory.decodeResource(context.getResources(), ColorRes.ic_notification_help);
-                return original;
+                return BitmapFactory.decodeResource(context.getResources(), ColorRes.ic_notification_help);
             } else if (StringsKt.equals(type, "next_level", true)) {
-                Bitmap original = BitmapFactory.decodeResource(context.getResources(), ColorRes.ic_notification_app);
-                return original;
+                return BitmapFactory.decodeResource(context.getResources(), ColorRes.ic_notification_app);
             } else if (StringsKt.equals(type, "more_levels", true)) {
-                Bitmap original = BitmapFactory.decodeResource(context.getResources(), ColorRes.ic_notification_more_levels);
-                return original;
+                return BitmapFactory.decodeResource(context.getResources(), ColorRes.ic_notification_more_levels);
             } else if (StringsKt.equals(type, "picturecard_games", true)) {
                 Bitmap original = BitmapFactory.decodeResource(context.getResources(), ColorRes.ic_picturecards);
                 return BitmapHelper.tint(original, ContextCompat.getColor(context, AppColors.accentColor));
