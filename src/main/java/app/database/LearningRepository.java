@@ -421,8 +421,7 @@ public final class LearningRepository extends BaseRepository {
 
     public final boolean isUnlocked(final Context context, final int flashcardId) {
         Intrinsics.checkNotNullParameter(context, "context");
-        final boolean flashcardUnlocked = CharacterRepository.Companion.getInstance().isFlashcardUnlocked(context, flashcardId);
-        return flashcardUnlocked;
+        return CharacterRepository.Companion.getInstance().isFlashcardUnlocked(context, flashcardId);
     }
 
     public final void setAccentColor(Context context, String color) {
