@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
 
    private void showSetting() {
       binding.header.imgRight.setImageResource(R.drawable.ic_settings);
-      binding.header.imgRight.setVisibility(0);
+      binding.header.imgRight.setVisibility(View.VISIBLE);
       binding.header.imgRight.setOnClickListener(view -> {
          if (isClickAllowed()) {
             openActivity(SettingsView.class);
@@ -77,7 +78,7 @@ public final class MainActivity extends DrawingActivity implements DatabaseUpgra
 
    private void showVoice() {
       binding.header.imgRight.setImageResource(R.drawable.ic_voice);
-      binding.header.imgRight.setVisibility(0);
+      binding.header.imgRight.setVisibility(View.VISIBLE);
       binding.header.imgRight.setOnClickListener(view -> {
          if (isClickAllowed()) {
             LearningRepository.Companion dataManager = LearningRepository.companion;

@@ -137,11 +137,11 @@ public final class WordsInListAdapter extends CustomRecyclerAdapter {
             // shown, since recycled holders may carry the other state.
             View view = holder.getCreateListText();
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             view = holder.getContentView();
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             view = holder.getWordCountText();
             if (view != null) {
@@ -224,11 +224,11 @@ public final class WordsInListAdapter extends CustomRecyclerAdapter {
                         textView.setText((CharSequence)StringsKt.replace(this.isInThisListText, "MY_WORD", omitted, false));
                     }
                     if (textView != null) {
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                     }
                     view = holder.getInListIndicator();
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 } else {
                     textView = holder.getInListText();
@@ -236,11 +236,11 @@ public final class WordsInListAdapter extends CustomRecyclerAdapter {
                         textView.setText((CharSequence)"");
                     }
                     if (textView != null) {
-                        textView.setVisibility(8);
+                        textView.setVisibility(View.GONE);
                     }
                     view = holder.getInListIndicator();
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
             }
@@ -290,11 +290,11 @@ public final class WordsInListAdapter extends CustomRecyclerAdapter {
         // asks the listener to create a list.
         View view = holder.getContentView();
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         view = holder.getCreateListText();
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         if (view != null) {
             view.setOnClickListener((clicked -> WordsInListAdapter.onAddWordClick(this, clicked)));

@@ -65,7 +65,7 @@ public final class AnimationHelper {
             try {
                 ObjectAnimator.ofFloat(view, "translationX", 0.0f, App.config.getLives()).setDuration(0L).start();
                 ObjectAnimator.ofFloat(view, "translationY", 0.0f, App.config.getHearts()).setDuration(0L).start();
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             } catch (Exception e) {
                 e.printStackTrace();
                 AnalyticsLogger.getInstance().logError(view.getContext(), "ERROR_ANIMATIONS");
@@ -273,7 +273,7 @@ public final class AnimationHelper {
             try {
                 // The view is hidden right away; the reset of its translation comes 300 ms later
                 // on the main thread.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
 
 
                 new Handler(Looper.getMainLooper()).postDelayed(() -> hideDelayed(AnimationHelper.this, view), 300L);

@@ -71,7 +71,7 @@ public final class AnimationHelper2 {
     public final void showLockAnimation(LottieAnimationView $this$showLockAnimation) {
         if ($this$showLockAnimation != null) {
             // 0 is View.VISIBLE; the view is made visible before loading so a hidden lock appears.
-            $this$showLockAnimation.setVisibility(0);
+            $this$showLockAnimation.setVisibility(View.VISIBLE);
             $this$showLockAnimation.setAnimation("animations/lock.json");
             // Applied after setAnimation, so the tint is registered against the newly loaded
             // composition.
@@ -86,7 +86,7 @@ public final class AnimationHelper2 {
             // This method casts without a check, so passing a non-Lottie view throws
             // ClassCastException.
             LottieAnimationView $this$showLockedAnimation_u24lambda_u240 = (LottieAnimationView)$this$showLockedAnimation;
-            $this$showLockedAnimation_u24lambda_u240.setVisibility(0);
+            $this$showLockedAnimation_u24lambda_u240.setVisibility(View.VISIBLE);
             $this$showLockedAnimation_u24lambda_u240.setAnimation("animations/lock.json");
             INSTANCE.applyColorFilter($this$showLockedAnimation_u24lambda_u240, ContextCompat.getColor($this$showLockedAnimation_u24lambda_u240.getContext(), AppColors.LOCK_COLOR));
             $this$showLockedAnimation_u24lambda_u240.setRepeatCount(-1);
@@ -96,7 +96,7 @@ public final class AnimationHelper2 {
 
     public final void showLoadingAnimation(LottieAnimationView $this$showLoadingAnimation) {
         if ($this$showLoadingAnimation != null) {
-            $this$showLoadingAnimation.setVisibility(0);
+            $this$showLoadingAnimation.setVisibility(View.VISIBLE);
             $this$showLoadingAnimation.setAnimation("animations/PET_LOADING.json");
             $this$showLoadingAnimation.setRepeatCount(-1);
             $this$showLoadingAnimation.playAnimation();
@@ -105,7 +105,7 @@ public final class AnimationHelper2 {
 
     public final void showLoopingAnimation(LottieAnimationView $this$showLoopingAnimation, String animationFileName) {
         if ($this$showLoopingAnimation != null) {
-            $this$showLoopingAnimation.setVisibility(0);
+            $this$showLoopingAnimation.setVisibility(View.VISIBLE);
             $this$showLoopingAnimation.setAnimation(animationFileName);
             $this$showLoopingAnimation.setRepeatCount(-1);
             $this$showLoopingAnimation.playAnimation();
@@ -114,7 +114,7 @@ public final class AnimationHelper2 {
 
     public final void showLoopingAnimationFile(LottieAnimationView $this$showLoopingAnimationFile, String animationFileName) {
         if ($this$showLoopingAnimationFile != null) {
-            $this$showLoopingAnimationFile.setVisibility(0);
+            $this$showLoopingAnimationFile.setVisibility(View.VISIBLE);
             $this$showLoopingAnimationFile.setAnimation(animationFileName);
             $this$showLoopingAnimationFile.setRepeatCount(-1);
             $this$showLoopingAnimationFile.playAnimation();

@@ -265,7 +265,7 @@ public final class TrophyManager {
                     xp = 0;
                 }
                 // The 0 passed here is View.VISIBLE.
-                txtXp.setVisibility(0);
+                txtXp.setVisibility(View.VISIBLE);
             }
 
             if (goTask && xp > 0) {

@@ -56,7 +56,7 @@ public class WordListFragment extends BaseFragment implements WordListListener {
     public final void hideProgress() {
         WordListPresenter wordListPresenter = this.presenter;
         if (wordListPresenter != null) {
-            wordListPresenter.setVisibility(8);
+            wordListPresenter.setVisibility(View.GONE);
         }
     }
 
@@ -167,7 +167,7 @@ public class WordListFragment extends BaseFragment implements WordListListener {
     public void hideRecyclerView() {
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
-            recyclerView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
         }
     }
 
@@ -241,7 +241,7 @@ public class WordListFragment extends BaseFragment implements WordListListener {
     public void showRecyclerView() {
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
-            recyclerView.setVisibility(0);
+            recyclerView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -205,7 +205,7 @@ public final class WordsGameMenuView extends BaseStrokeActivity {
             LottieAnimationView lock = locks[i];
             // Visibility 8 is View.GONE: locks are removed from layout, not just hidden, until
             // updateLockedState shows them again for non-pro users.
-            lock.setVisibility(8);
+            lock.setVisibility(View.GONE);
         }
     }
 

@@ -193,7 +193,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
         View pinyinText = game.getPinyinText();
         if (pinyinText != null) {
-            pinyinText.setVisibility(0);
+            pinyinText.setVisibility(View.VISIBLE);
         }
 
         // Pro users, or users with the show-character setting, see the character straight away and
@@ -202,22 +202,22 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         if (App.isProVersion || LearningRepository.companion.getInstance().isLegacy(game)) {
             View characterText2 = game.getCharacterText();
             if (characterText2 != null) {
-                characterText2.setVisibility(0);
+                characterText2.setVisibility(View.VISIBLE);
             }
 
             ImageView characterHelpImage = game.getCharacterHelpImage();
             if (characterHelpImage != null) {
-                characterHelpImage.setVisibility(8);
+                characterHelpImage.setVisibility(View.GONE);
             }
         } else {
             View characterText2 = game.getCharacterText();
             if (characterText2 != null) {
-                characterText2.setVisibility(4);
+                characterText2.setVisibility(View.INVISIBLE);
             }
 
             ImageView characterHelpImage = game.getCharacterHelpImage();
             if (characterHelpImage != null) {
-                characterHelpImage.setVisibility(0);
+                characterHelpImage.setVisibility(View.VISIBLE);
             }
         }
 
@@ -617,7 +617,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         }
         View pinyinText3 = getPinyinText();
         if (pinyinText3 != null) {
-            pinyinText3.setVisibility(0);
+            pinyinText3.setVisibility(View.VISIBLE);
         }
     }
 
@@ -849,7 +849,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
         View meaningText = getMeaningText();
         if (meaningText != null) {
-            meaningText.setVisibility(4);
+            meaningText.setVisibility(View.INVISIBLE);
         }
 
         this.buttonE = findViewById(R.id.btnE);
@@ -1143,7 +1143,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         showTypedPinyin();
         View pinyinText = getPinyinText();
         if (pinyinText != null) {
-            pinyinText.setVisibility(0);
+            pinyinText.setVisibility(View.VISIBLE);
         }
 
         // A pending tone 1..4 gets its key highlight back; tone 0 or any other value returns with
@@ -1201,22 +1201,22 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
             enableAllLetters();
             View pinyinText = getPinyinText();
             if (pinyinText != null) {
-                pinyinText.setVisibility(4);
+                pinyinText.setVisibility(View.INVISIBLE);
             }
 
             View nextText = getNextText();
             if (nextText != null) {
-                nextText.setVisibility(8);
+                nextText.setVisibility(View.GONE);
             }
 
             View characterText = getCharacterText();
             if (characterText != null) {
-                characterText.setVisibility(4);
+                characterText.setVisibility(View.INVISIBLE);
             }
 
             View view = getMeaningText();
             if (view != null) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
 
             setInputEnabled(false);
@@ -1340,12 +1340,12 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
         }
         View vCharacterText = getCharacterText();
         if (vCharacterText != null) {
-            vCharacterText.setVisibility(0);
+            vCharacterText.setVisibility(View.VISIBLE);
         }
 
         View vMeaningHelpText = getMeaningText();
         if (vMeaningHelpText != null) {
-            vMeaningHelpText.setVisibility(0);
+            vMeaningHelpText.setVisibility(View.VISIBLE);
         }
         SoundManager.getInstance().playSound(this, 0);
         updateCharacterText();
@@ -1813,7 +1813,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
                 View characterText = this$0.getCharacterText();
                 if (characterText != null) {
-                    characterText.setVisibility(0);
+                    characterText.setVisibility(View.VISIBLE);
                 }
 
                 View characterHelpImage2 = this$0.getCharacterHelpImage();
