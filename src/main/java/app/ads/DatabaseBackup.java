@@ -312,7 +312,7 @@ import kotlin.jvm.internal.Lambda;
      if (Intrinsics.areEqual(Environment.getExternalStorageState(), "mounted")) {
        return true;
      }
-     Toast.makeText(context, context.getString(ConfigValues.noSdCard), 0).show();
+     Toast.makeText(context, context.getString(ConfigValues.noSdCard), Toast.LENGTH_SHORT).show();
      AnalyticsLogger.Companion.getInstance().logError(context, "ERROR_NO_SD");
      return false;
    }
@@ -346,7 +346,7 @@ import kotlin.jvm.internal.Lambda;
              channel2.transferFrom(channel, 0, channel.size());
              channel.close();
              channel2.close();
-             Toast.makeText(context, context.getString(ConfigValues.dataExported) + "\n\n " + file3.getAbsolutePath(), 1).show();
+             Toast.makeText(context, context.getString(ConfigValues.dataExported) + "\n\n " + file3.getAbsolutePath(), Toast.LENGTH_LONG).show();
              logDebug("-> ------ Backup Data OK ------");
              if (z) {
                shareBackup(context, file3);
@@ -354,15 +354,15 @@ import kotlin.jvm.internal.Lambda;
              // Returns early so the shared error toast below is skipped on success.
              return;
            } else {
-             toast = Toast.makeText(context, context.getResources().getString(ConfigValues.backupError), 1);
+             toast = Toast.makeText(context, context.getResources().getString(ConfigValues.backupError), Toast.LENGTH_LONG);
            }
          } else {
-           toast = Toast.makeText(context, context.getResources().getString(ConfigValues.backupError), 1);
+           toast = Toast.makeText(context, context.getResources().getString(ConfigValues.backupError), Toast.LENGTH_LONG);
          }
          toast.show();
        } catch (Exception e) {
          e.printStackTrace();
-         Toast.makeText(context, context.getResources().getString(ConfigValues.backupError), 1).show();
+         Toast.makeText(context, context.getResources().getString(ConfigValues.backupError), Toast.LENGTH_LONG).show();
        }
      }
    }
@@ -396,7 +396,7 @@ import kotlin.jvm.internal.Lambda;
        channel4.close();
        channel3.close();
        // Uses the resource id form of makeText, which shows the dataImported text.
-       Toast.makeText(context, ConfigValues.dataImported, 1).show();
+       Toast.makeText(context, ConfigValues.dataImported, Toast.LENGTH_LONG).show();
        String message = context.getString(ConfigValues.dataImported);
        Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.dataImported)");
        logDebug(message);

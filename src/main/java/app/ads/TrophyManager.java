@@ -241,7 +241,7 @@ public final class TrophyManager {
             }
         } else {
             // The 0 passed to makeText is Toast.LENGTH_SHORT.
-            Toast.makeText(context, context.getString(ConfigValues.noSdCardMessage), 0).show();
+            Toast.makeText(context, context.getString(ConfigValues.noSdCardMessage), Toast.LENGTH_SHORT).show();
             reporter = AnalyticsLogger.getInstance();
             errorCode = "ERROR_NO_SD";
         }

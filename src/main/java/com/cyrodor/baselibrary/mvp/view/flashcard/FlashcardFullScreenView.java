@@ -584,7 +584,7 @@ public final class FlashcardFullScreenView extends MainActivity {
                     SoundPlayer.Companion.getInstance().play(this$0, chineseCard != null ? chineseCard.getAudio() : null, null);
                 } else {
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this$0, this$0.getString(ConfigValues.locked_message), 0).show();
+                    Toast.makeText(this$0, this$0.getString(ConfigValues.locked_message), Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -599,7 +599,7 @@ public final class FlashcardFullScreenView extends MainActivity {
                     AnimationHelper.Companion.getInstance().playFadeIn(this$0, v);
                     this$0.openStarredList(cardItem.getCharacter());
                 } else {
-                    Toast.makeText(this$0, this$0.getString(ConfigValues.locked_message), 0).show();
+                    Toast.makeText(this$0, this$0.getString(ConfigValues.locked_message), Toast.LENGTH_SHORT).show();
                 }
             }
         }
