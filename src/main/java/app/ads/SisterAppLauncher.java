@@ -41,7 +41,7 @@ public final class SisterAppLauncher {
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the intent start from a
         // non-activity context such as the application context. setFlags replaces all flags rather
         // than adding to them.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The data URI was already set by the constructor; setting it again parses the same string
         // a second time and leaves the result unchanged.
         intent.setData(Uri.parse(stringUri));
@@ -58,7 +58,7 @@ public final class SisterAppLauncher {
         // Resets the cache before building the intent, the same as buildViewIntent.
         LearningRepository.companion.getInstance().resetCache(context);
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Lingofox"));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.parse("market://search?q=pub:Lingofox"));
         return intent;
     }
@@ -215,7 +215,7 @@ public final class SisterAppLauncher {
         LearningRepository.companion.getInstance().resetCache(context);
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(stringUri));
         // FLAG_ACTIVITY_NEW_TASK, so a non-activity context can start it.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (Exception e) {
