@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -224,11 +225,11 @@ public final class AnimationHelper {
                     size = (int) (scaled * factor);
                 } else {
                     // Short texts use the base size unscaled
-                    targetTextView.setTextSize(0, resources.getDimension(DimenRes.baseTextSize));
+                    targetTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(DimenRes.baseTextSize));
                     return;
                 }
                 // The size is cut down to a whole pixel count and is in raw pixels (unit 0).
-                targetTextView.setTextSize(0, size);
+                targetTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
             } catch (Exception e) {
                 e.printStackTrace();
                 AnalyticsLogger.getInstance().logError(targetTextView.getContext(), "ERROR_ANIMATIONS");

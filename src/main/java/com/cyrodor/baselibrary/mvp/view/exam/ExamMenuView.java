@@ -2,6 +2,7 @@ package com.cyrodor.baselibrary.mvp.view.exam;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -95,7 +96,7 @@ public final class ExamMenuView extends MainActivity {
         // Titles longer than 16 characters shrink to 80% of the current pixel size. Unit 0 is
         // pixels, so the reading and writing of the size agree. Each refresh shrinks it again.
         if (getString(i).length() > 16) {
-            binding.lblExamHard.setTextSize(0, binding.lblExamHard.getTextSize() * 0.8f);
+            binding.lblExamHard.setTextSize(TypedValue.COMPLEX_UNIT_PX, binding.lblExamHard.getTextSize() * 0.8f);
         }
 
         // Locked state: only medium and hard get the lock text, half alpha and the animation. The
