@@ -641,7 +641,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
             Button button2 = this.buttonA;
             if (button2 != null) {
-                button2.setTextColor(-1);
+                button2.setTextColor(Color.WHITE);
             }
         }
 
@@ -653,7 +653,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
             Button button4 = this.buttonE;
             if (button4 != null) {
-                button4.setTextColor(-1);
+                button4.setTextColor(Color.WHITE);
             }
         }
 
@@ -665,7 +665,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
             Button button6 = this.buttonI;
             if (button6 != null) {
-                button6.setTextColor(-1);
+                button6.setTextColor(Color.WHITE);
             }
         }
 
@@ -677,7 +677,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
             Button button8 = this.buttonO;
             if (button8 != null) {
-                button8.setTextColor(-1);
+                button8.setTextColor(Color.WHITE);
             }
         }
 
@@ -689,7 +689,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
             Button button10 = this.buttonU;
             if (button10 != null) {
-                button10.setTextColor(-1);
+                button10.setTextColor(Color.WHITE);
             }
         }
 
@@ -712,7 +712,7 @@ public class WritePinyinGameView extends BaseGameView implements View.OnTouchLis
 
             Button button12 = this.buttonUmlaut;
             if (button12 != null) {
-                button12.setTextColor(-1);
+                button12.setTextColor(Color.WHITE);
             }
 
             Button button13 = this.buttonUmlaut;
