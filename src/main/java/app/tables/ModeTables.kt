@@ -2,8 +2,8 @@ package app.tables
 
 /**
  * The two game modes (1..9, as CharacterModes reads them) that each word offers, one row per word id, for each
- * edition and ads setting. The first commit holds the readers of these tables but not their data: every table
- * gives its rows two modes in turn from the nine, so that each game is offered.
+ * edition and ads setting. No source data for these tables is available: every table gives its rows two modes in
+ * turn from the nine, so that each game is offered.
  */
 private const val ROWS = 10000
 private val FIRST = IntArray(ROWS) { (it * 2) % 9 + 1 }
