@@ -30,7 +30,7 @@ import app.database.LearningRepository;
 import lesson.Lesson;
 
 /**
- * The start chain (J1), the home menu (J2) and the home tutorial (J48).
+ * The start chain, the home menu and the home tutorial.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

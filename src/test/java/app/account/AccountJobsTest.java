@@ -46,7 +46,7 @@ import app.database.AppPreferences;
 import app.database.LearningRepository;
 import backend.BackendServer;
 
-/** J54 sign in, register and sign out, J55 cloud progress sync and J43's certificate name, against the backend stand-in on the port the app is pointed at. */
+/** Sign in, register and sign out, cloud progress sync and the certificate name, against the backend stand-in on the port the app is pointed at. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AccountJobsTest {

@@ -39,7 +39,7 @@ import app.database.LearningRepository;
 import app.games.Play;
 import app.res.ConfigValues;
 
-/** J56: back up the progress database and preferences, share the copy, and restore it. */
+/** Back up the progress database and preferences, share the copy, and restore it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class BackupJobsTest {

@@ -25,7 +25,7 @@ import app.res.ConfigValues;
 import app.res.R;
 import start.AppStart;
 
-/** J57 feedback e-mail and J53 rate from the drawer and by the dictionary edition's review prompt, J58 share from the trophies screen. */
+/** Feedback e-mail and rate from the drawer and by the dictionary edition's review prompt, share from the trophies screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ContactJobsTest {

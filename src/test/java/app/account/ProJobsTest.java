@@ -48,7 +48,7 @@ import lesson.Lesson;
 import preferences.PreferencesHelper;
 import start.AppStart;
 
-/** J49 buy pro, J50 rewarded ad, J52 sister-app lessons: what the store, the ad and the lesson gate decide. */
+/** Buy pro, rewarded ad, sister-app lessons: what the store, the ad and the lesson gate decide. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ProJobsTest {

@@ -37,7 +37,7 @@ import app.games.Play;
 import codec.Base64Encoder;
 import model.Sentence;
 
-/** J59: a push reaches the app's handler, which shows a notification that opens the matching screen. */
+/** A push reaches the app's handler, which shows a notification that opens the matching screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PushJobsTest {

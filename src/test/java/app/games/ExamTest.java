@@ -49,7 +49,7 @@ import model.ExamProgress;
 import hanzi.model.GroupedWord;
 import model.Sentence;
 
-/** Taking an exam (J39): the menu's gate, the start, a section's answers and its end, the saved result. */
+/** Taking an exam: the menu's gate, the start, a section's answers and its end, the saved result. */
 public class ExamTest extends Play {
 
     /** The story parts' clips play as on a device, so the listening section takes its parts once each is heard. */

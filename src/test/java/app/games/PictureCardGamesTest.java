@@ -29,7 +29,7 @@ import com.cyrodor.baselibrary.mvp.view.games.words.MultiOptionPinyinGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 
 /**
- * The picture-card collection (J25): cards unlock by playing a word's two games; the picture-card games (J26-J30):
+ * The picture-card collection: cards unlock by playing a word's two games; the picture-card games:
  * the right card or word is stored in the game's table and counted.
  */
 public class PictureCardGamesTest extends Play {

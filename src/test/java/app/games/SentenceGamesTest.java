@@ -25,7 +25,7 @@ import com.cyrodor.baselibrary.mvp.view.games.sentences.TrueOrFalseGameView;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import model.Sentence;
 
-/** The sentence games (J20-J24): the right answer to a sentence is stored in the game's table and counted. */
+/** The sentence games: the right answer to a sentence is stored in the game's table and counted. */
 public class SentenceGamesTest extends Play {
 
     /** The sentence games' menu, by the home's tile after the start, its tutorial touched through. */

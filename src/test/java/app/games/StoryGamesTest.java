@@ -29,7 +29,7 @@ import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 import hanzi.model.GroupedWord;
 import storygames.ReadTheStoryGameView;
 
-/** The story games (J32-J36): the menu opens the free games and keeps the pro one behind the purchase; a story put in order is stored. */
+/** The story games: the menu opens the free games and keeps the pro one behind the purchase; a story put in order is stored. */
 public class StoryGamesTest extends Play {
 
     /** The story games' menu, by the home's tile after the start, and its game by its tile, each tutorial touched through. */

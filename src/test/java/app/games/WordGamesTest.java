@@ -38,7 +38,7 @@ import com.cyrodor.baselibrary.mvp.view.games.words.WritePinyinGameView;
 import model.ChineseCharacter;
 import com.cyrodor.baselibrary.mvp.view.proversion.ProVersionView;
 
-/** The word games (J11-J19): a round answered as a user taps lands in the game's table and counters. */
+/** The word games: a round answered as a user taps lands in the game's table and counters. */
 public class WordGamesTest extends Play {
 
     /** The right option, pressed, stores the round's word in the game's table and counts one hit. */

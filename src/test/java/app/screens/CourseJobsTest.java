@@ -53,7 +53,7 @@ import app.database.LearningRepository;
 import com.cyrodor.baselibrary.mvp.view.games.WordsGameMenuView;
 import lesson.Lesson;
 
-/** The course hub's jobs (J37-J43), each started as its caller starts it, after the home has seeded the data. */
+/** The course hub's jobs, each started as its caller starts it, after the home has seeded the data. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -44,7 +44,7 @@ import java.util.List;
 import app.R;
 import app.database.LearningRepository;
 
-/** Settings, help and info (J45-J47), each opened as the home and the drawer open them. */
+/** Settings, help and info, each opened as the home and the drawer open them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
