@@ -254,8 +254,9 @@ public class WordGamesTest extends Play {
             }
             Play.press(right);
             int hits = round;
-            assertTrue(Play.await(() -> repo.existsInTable(context(), "StrokeCount", game.getCurrentId())
-                    && repo.getIntKey(context(), "CONTADOR_ACIERTOS_STROKE_COUNT") == hits));
+            // a word whose two modes both keep it in StrokeCount earns its picture card, which the user touches away
+            Play.closeTrophy(game, () -> repo.existsInTable(context(), "StrokeCount", game.getCurrentId())
+                    && repo.getIntKey(context(), "CONTADOR_ACIERTOS_STROKE_COUNT") == hits && Play.xpShown(game));
             // The answer shown counts the hanzi's own strokes.
             TextView answer = game.findViewById(R.id.answer_view);
             assertTrue(answer.getText().toString(), answer.getText().toString().startsWith(strokes + " "));
