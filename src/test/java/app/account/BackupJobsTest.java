@@ -147,6 +147,26 @@ public class BackupJobsTest {
     }
 
     @Test
+    public void aCodeWithStarredWordsAndNoStarredListsRestoresTheWords() throws Exception {
+        // what the export writes for a user whose starred words stand in no list of their own
+        String code = Base64Encoder.encode("{\"" + App.config.getVocabularyVersions().get(0)
+                + "\":{\"starred\":{\"StarredWords\":[{\"w\":7,\"s\":\"你\",\"p\":\"nǐ\",\"l\":0,\"d\":1}]}}}");
+        Play.type(screen, app.R.id.keypad_input, code);
+        Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.restoreFromCode)));
+        assertTrue(Play.await(() -> {
+            SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                    screen.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+            try {
+                return DatabaseUtils.queryNumEntries(db, "StarredWords", "wordId = 7") == 1;
+            } catch (android.database.sqlite.SQLiteException tableRecreatedLater) {
+                return false;
+            } finally {
+                db.close();
+            }
+        }));
+    }
+
+    @Test
     public void backupIsSharedAndRestoreBringsBackTheBackedUpDatabase() throws Exception {
         assertEquals(screen.getString(ConfigValues.backupTitle), ((TextView) screen.findViewById(app.R.id.toolbarTitle)).getText().toString());
         File database = screen.getDatabasePath(DbConfig.instance.getDatabaseName());
