@@ -58,9 +58,10 @@ public class DictionaryJobsTest {
         LearningRepository.companion.getInstance().fetchData(context, false, null);
     }
 
-    /** The speech engine is shared by the process; a screen shuts it down when it closes. */
+    /** The searches still running end within the test; the speech engine is shared by the process, and a screen shuts it down when it closes. */
     @After
-    public void closeSpeech() {
+    public void closeSpeech() throws InterruptedException {
+        Play.drain();
         app.ads.TextToSpeechHelper.INSTANCE.shutdownTts();
     }
 

@@ -131,12 +131,19 @@ public class ExamTest extends Play {
             // card match and fill the gap: a wrong option pressed first stays counted, the right one scores
             int score = section.getExamProgress().getTotalScore();
             int misses = repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH");
+            // fill the gap: 10 XP for a sentence done for the first time, 1 for one done before, 5 less after a miss
+            int xp = repo.existsInTable(context(), "Rellena_Hueco", section.getCurrentId()) ? 1 : 10;
             Play.press(section.getButton1());
             if (section.getExamProgress().getTotalScore() == score) {
                 assertEquals(section instanceof DoTheCardMatchGameView ? misses + 1 : misses, repo.getIntKey(context(), "CONTADOR_FALLOS_DO_THE_CARD_MATCH"));
                 Play.press(section.getButton2());
+                xp -= 5;
             }
-            assertTrue(!(section instanceof FillTheGapGameView) || Play.await(() -> Play.xpShown(section)));
+            // the XP shows once the game has stored the answer on its own thread; none shows as 0XP
+            String shown = (xp > 0 ? "+" + xp : "0") + "XP";
+            int earned = xp;
+            assertTrue(!(section instanceof FillTheGapGameView) || Play.await(() -> section.getPointScore() == earned
+                    && section.getPointsText().isShown() && section.getPointsText().getText().toString().equals(shown)));
         }
         Play.idle();
     }

@@ -16,6 +16,7 @@ import android.widget.Button;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,27 @@ public abstract class Play {
     public void seed() {
         pressed.clear();
         repo.fetchData(context(), false, null);
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        drain();
+    }
+
+    /**
+     * Waits for the background tasks the screens started (their searches) and hands each result to its screen, until
+     * none is left, so that no result reaches the main looper while the next test's application is being made.
+     */
+    public static void drain() throws InterruptedException {
+        for (int round = 0; round < 10; round++) {
+            java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+            android.os.AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+            assertTrue(done.await(1, java.util.concurrent.TimeUnit.MINUTES));
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
+            }
+            idle();
+        }
     }
 
     /** The pro version bought by the test's own call, then the app started again, as it reads the purchase on its start. */
