@@ -41,6 +41,7 @@ public final class ImageListAdapter extends CustomRecyclerAdapter
         // resolve in that locale.
         LearningRepository.companion.getInstance().setLocale(context, LearningRepository.companion.getInstance().getLocale(context));
 
+        loadColors(context);
         loadPreferences(context);
     }
 

@@ -373,9 +373,10 @@ import kotlin.jvm.internal.Lambda;
    }
  
    /**
-    * Overwrites the live database and then tray.db from the backup folder. The database is
-    * replaced before the preferences file is opened, so a missing preferences backup leaves the
-    * database already restored.
+    * Overwrites the live database and then tray.db from the backup folder, each only once its
+    * backup file is open. The database is replaced before the preferences file is opened, so a
+    * missing preferences backup leaves the database already restored. A failure shows the
+    * backupError toast.
     */
    public final void restoreData(Context context) {
      try {
@@ -385,13 +386,13 @@ import kotlin.jvm.internal.Lambda;
        File file3 = new File(file.getAbsolutePath() + "/" + getPreferencesFileName("tray.db"));
        logDebug("-> Backup restoreData databaseFile = " + file2.getAbsolutePath());
        logDebug("-> Backup restoreData preferencesFile = " + file3.getAbsoluteFile());
-       FileChannel channel = new FileOutputStream(context.getDatabasePath(DbConfig.instance.getDatabaseName())).getChannel();
        FileChannel channel2 = new FileInputStream(file2).getChannel();
+       FileChannel channel = new FileOutputStream(context.getDatabasePath(DbConfig.instance.getDatabaseName())).getChannel();
        channel.transferFrom(channel2, 0, channel2.size());
        channel2.close();
        channel.close();
-       FileChannel channel3 = new FileOutputStream(context.getDatabasePath("tray.db")).getChannel();
        FileChannel channel4 = new FileInputStream(file3).getChannel();
+       FileChannel channel3 = new FileOutputStream(context.getDatabasePath("tray.db")).getChannel();
        channel3.transferFrom(channel4, 0, channel4.size());
        channel4.close();
        channel3.close();
@@ -401,8 +402,8 @@ import kotlin.jvm.internal.Lambda;
        Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.dataImported)");
        logDebug(message);
      } catch (Throwable throwable) {
-       // Rethrows the original throwable, including checked I/O errors, without wrapping it.
-       throw sneakyThrow(throwable);
+       throwable.printStackTrace();
+       Toast.makeText(context, context.getResources().getString(ConfigValues.backupError), Toast.LENGTH_LONG).show();
      }
    }
  

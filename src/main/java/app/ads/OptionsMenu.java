@@ -786,10 +786,12 @@ public final class OptionsMenu extends BaseDatabase {
                         case 22:
                             return context.getString(ConfigValues.mahogany);
                         case 23:
-                            return context.getString(ConfigValues.baobab);
+                            return context.getString(ConfigValues.acacia);
                         case 24:
-                            return context.getString(ConfigValues.cherry);
+                            return context.getString(ConfigValues.baobab);
                         case 25:
+                            return context.getString(ConfigValues.cherry);
+                        case 26:
                             return context.getString(ConfigValues.banyan);
 
                     }
@@ -1346,8 +1348,8 @@ public final class OptionsMenu extends BaseDatabase {
                 case 24:
                     return CollectionsKt.listOf(new String[]{context.getString(ConfigValues.listHeader),
                             context.getString(ConfigValues.cedar),
-                            context.getString(ConfigValues.hazel),
                             context.getString(ConfigValues.oak),
+                            context.getString(ConfigValues.hazel),
                             context.getString(ConfigValues.olive),
                             context.getString(ConfigValues.redwood),
                             context.getString(ConfigValues.rowan),

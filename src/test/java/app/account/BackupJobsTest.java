@@ -194,6 +194,21 @@ public class BackupJobsTest {
     }
 
     @Test
+    public void restoreWithoutABackupKeepsTheDatabaseAndTheSettingsAndSaysItFailed() throws Exception {
+        File database = screen.getDatabasePath(DbConfig.instance.getDatabaseName());
+        File settings = screen.getDatabasePath("tray.db");
+        byte[] lists = Files.readAllBytes(database.toPath());
+        byte[] tray = Files.readAllBytes(settings.toPath());
+        Play.touch(screen, screen.findViewById(app.R.id.key_button_5)); // nothing backed up yet
+        assertArrayEquals(lists, Files.readAllBytes(database.toPath()));
+        assertEquals(screen.getString(ConfigValues.backupError), ShadowToast.getTextOfLatestToast());
+        // the database backed up alone: the restore brings it back and keeps the settings
+        Play.touch(screen, screen.findViewById(app.R.id.key_button_1));
+        Play.touch(screen, screen.findViewById(app.R.id.key_button_5));
+        assertArrayEquals(tray, Files.readAllBytes(settings.toPath()));
+    }
+
+    @Test
     public void savingProgressAndAnEmptyCodeEachHideTheWorkingOverlaySoBackLeaves() throws Exception {
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.saveProgressBackup)));
         assertTrue(screen.isLayoutLoadingVisible());

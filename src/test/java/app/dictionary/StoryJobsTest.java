@@ -10,10 +10,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,11 +92,14 @@ public class StoryJobsTest {
         assertTrue(game.getSentence().getHanzi(), game.getSentence().getHanzi().startsWith("谢谢"));
     }
 
-    /** The home's Vocabulary tile, after the start, and the first topic of its menu touched: the pager shows its page. */
+    /** The home's Vocabulary tile, after the start, and the first topic of its menu (its icon in the menu's grey) touched: the pager shows its page. */
     private static Activity firstTopic() throws Exception {
         Activity vocabulary = Play.fromHome(R.id.lblVocabulary, VocabularyView.class);
         ViewPager pager = vocabulary.findViewById(R.id.view_pager);
-        Play.touch(vocabulary, Play.shown(vocabulary, pager.getAdapter().getPageTitle(1).toString()));
+        View topic = Play.shown(vocabulary, pager.getAdapter().getPageTitle(1).toString());
+        assertEquals(new PorterDuffColorFilter(vocabulary.getColor(R.color.neutral), PorterDuff.Mode.SRC_ATOP),
+                ((ImageView) ((View) topic.getParent()).findViewById(R.id.menuIcon)).getColorFilter());
+        Play.touch(vocabulary, topic);
         // the pager scrolls to the page as the window's frames are drawn, which the host does not draw by itself
         View window = vocabulary.getWindow().getDecorView();
         window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
