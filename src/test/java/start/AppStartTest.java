@@ -16,6 +16,7 @@ import com.cyrodor.baselibrary.mvp.view.lessons.LessonDetailView;
 import com.cyrodor.baselibrary.mvp.view.lessons.LessonListView;
 import com.cyrodor.baselibrary.mvp.view.splashscreen.SplashScreenView;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -24,10 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.App;
 import app.R;
+import app.ads.DbConfig;
 import app.games.Play;
 import app.database.LearningRepository;
 import lesson.Lesson;
+import preferences.PreferencesHelper;
 
 /**
  * The start chain, the home menu and the home tutorial.
@@ -50,6 +54,22 @@ public class AppStartTest {
         assertEquals(HOME, AppStart.launch("", "").getClass().getName());
         // no table dropped or created again, no word row added
         assertEquals(seeded, databases(home));
+    }
+
+    @Test
+    public void anUpgradeFromAnOldVersionMovesTheStoriesItsPreferencesMarkReadIntoTheDatabase() throws Exception {
+        Activity home = AppStart.launch("", "");
+        LearningRepository repository = LearningRepository.companion.getInstance();
+        String story = repository.filterStories(home, new ArrayList<>(), App.CourseLevel.current()).get(0).getTitle();
+        home.finish();
+        // what an old version left: its schema version, and the story read in its preferences
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(home.getDatabasePath(DbConfig.instance.getDatabaseName()).getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.setVersion(9640);
+        }
+        PreferencesHelper.putBoolean$default(PreferencesHelper.INSTANCE, home, "storyId_" + story, true, null, 8, null);
+
+        assertEquals(HOME, AppStart.launch("", "").getClass().getName());
+        assertTrue(repository.isStoryRead(home, story));
     }
 
     @Test

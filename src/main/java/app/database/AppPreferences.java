@@ -1450,9 +1450,8 @@ public final class AppPreferences {
     public final void updateNoTime(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         boolean noTime;
-        // The stored flag is the inverse of the database's time setting; isNoTime defaults to true
-        // until this has run.
-        if (LearningRepository.companion.getInstance().isTimeEnabled(context)) {
+        // Switches the stored flag; isNoTime defaults to true until this has run.
+        if (isNoTime(context)) {
             noTime = false;
         } else {
             noTime = true;

@@ -246,7 +246,7 @@ public class CharacterRepository extends BaseDatabase {
                 Intrinsics.checkNotNull(title);
                 // A story is marked only when it is read and not yet marked, so repeated runs add
                 // no duplicates.
-                if (instance.isStoryRead(context, title)) {
+                if (instance.isStoryIdDone(context, title)) {
                     LearningRepository instance2 = LearningRepository.companion.getInstance();
                     Story story2 = stories.get(i);
                     String title2 = story2 == null ? null : story2.getTitle();

@@ -107,6 +107,10 @@ public class BackupJobsTest {
         String code = body.replaceAll("(?s).*START PROGRESS DATA -+\n(.*)\n-+ END PROGRESS DATA.*", "$1");
 
         setGameProgress(screen, 3);
+        // and in the HSK 3.0 words' database, which the export left empty (the restart resets both versions)
+        SQLiteDatabase hsk3 = SQLiteDatabase.openDatabase(screen.getDatabasePath("HanyuDB_V3").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        hsk3.execSQL("INSERT INTO Multi_Opcion (id_caracter) VALUES (?)", new Object[]{5});
+        hsk3.close();
         Play.type(screen, app.R.id.keypad_input, code);
         Play.touch(screen, Play.shown(screen, screen.getString(app.R.string.restoreFromCode)));
         // the restart drops and recreates the progress tables before the code is imported
@@ -118,6 +122,9 @@ public class BackupJobsTest {
             }
         }));
         assertFalse(screen.isLayoutLoadingVisible());
+        hsk3 = SQLiteDatabase.openDatabase(screen.getDatabasePath("HanyuDB_V3").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals(0, DatabaseUtils.queryNumEntries(hsk3, "Multi_Opcion"));
+        hsk3.close();
     }
 
     @Test

@@ -167,6 +167,23 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void theTimeoutDialogsSwitchTurnsTheTimeoutOnAndKeepsTheScore() throws Exception {
+        LearningRepository repository = LearningRepository.companion.getInstance();
+        repository.addXp(context, 40); // points the user won in the games
+        SettingsView settings = settings();
+        boolean disabled = repository.isTimeDisabled(context);
+        Play.touch(settings, settings.findViewById(R.id.button11));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View toggle = dialog.findViewById(R.id.timeoutToggleButton);
+
+        Play.touch(dialog, toggle);
+
+        assertNotEquals(disabled, repository.isTimeDisabled(context));
+        assertEquals(settings.getColor(disabled ? R.color.toggleOn : R.color.toggleOff), ((ColorDrawable) toggle.getBackground()).getColor());
+        assertEquals(40, repository.getScore(context));
+    }
+
+    @Test
     public void helpShowsItsAnimatedGuides() throws Exception {
         HelpView help = fromDrawer(R.id.drawerItemHelp, HelpView.class);
 

@@ -54,6 +54,12 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
      * the first getWritableDatabase or getReadableDatabase call to affect an upgrade.
      */
     private boolean completeDatabase;
+    /**
+     * Set by an upgrade from version 9640 or below. The legacy migration opens this database again
+     * through new helpers, which the upgrade's open transaction would lock out, so it waits for
+     * onOpen.
+     */
+    private boolean legacyMigrationPending;
 
     public ChineseSqlOpenHelper(Context context, String databaseName, DatabaseUpgradeListener listener) {
         // 9956 is the schema version handed to SQLiteOpenHelper; onUpgrade compares against the
@@ -387,9 +393,9 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
                 dropAndRecreate(sqlDB, true);
 
                 // Legacy migration runs after the rebuild, so it sees the new schema; versions up
-                // to and including 9640 qualify.
+                // to and including 9640 qualify. It runs in onOpen, once the upgrade is committed.
                 if (oldVersion <= 9640) {
-                    LearningRepository.companion.getInstance().migratePreferencesToDatabase(context);
+                    legacyMigrationPending = true;
                 }
 
                 LearningRepository.companion.getInstance().setLocale(context, Locale.getDefault());
@@ -405,6 +411,14 @@ public class ChineseSqlOpenHelper extends SQLiteOpenHelper {
                 AnalyticsLogger.Companion.getInstance().logError(context, "ERROR_DATA_BASE");
                 e.printStackTrace();
             }
+        }
+    }
+
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        if (legacyMigrationPending) {
+            legacyMigrationPending = false;
+            LearningRepository.companion.getInstance().migratePreferencesToDatabase(context);
         }
     }
 

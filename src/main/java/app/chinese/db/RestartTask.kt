@@ -93,8 +93,9 @@ class RestartTask constructor(
 
     /**
      * Param 0 must be a Context. Without repeatForAllVersions the loop ends after the first
-     * version, so only one reset runs. With it, restoreDefaults runs after each pass before the
-     * next version is reset.
+     * version, so only one reset runs. With it, the stored vocabulary version is switched after
+     * each pass, so the next pass resets the next version; after the last pass of the two
+     * versions it is back at the one the task started on.
      */
     override fun doInBackground(vararg params: Any): Boolean {
 
@@ -115,7 +116,7 @@ class RestartTask constructor(
                 LearningRepository.getInstance().createStarredTables(params[0] as Context)
             }
             if (repeatForAllVersions) {
-                LearningRepository.getInstance().clearPreferences(params[0] as Context)
+                LearningRepository.getInstance().applySwitch(params[0] as Context)
             } else {
                 break
             }

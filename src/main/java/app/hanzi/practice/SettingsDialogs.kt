@@ -790,7 +790,7 @@ class SettingsDialogs {
 
         /**
          * The toggle colour and counter brightness are chosen from the disabled state read after
-         * clearAchievements runs. This keeps the button matching the stored state rather than the
+         * clearHistory switches it. This keeps the button matching the stored state rather than the
          * colour it had before.
          */
         private fun toggleNumberSelector(
@@ -799,7 +799,7 @@ class SettingsDialogs {
             view: View
         ) {
             LearningRepository.instance
-                .clearAchievements(activity)
+                .clearHistory(activity)
             if (LearningRepository.instance
                     .isTimeDisabled(activity)
             ) {
