@@ -3,6 +3,7 @@ package app.games;
 import static app.games.Play.context;
 import static app.games.Play.repo;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -174,6 +175,10 @@ public class PictureCardGamesTest extends Play {
         FlashcardFullScreenView card = Play.opened(list, FlashcardFullScreenView.class);
         TextView word = card.findViewById(R.id.lbl_back);
         assertTrue(word.getText().toString().contains(repo.getCharacterById(context(), 1, false).getSimplified()));
+        // the card turns to its character side as it opens; the flip button's first touch turns it over
+        assertTrue(card.findViewById(R.id.lbl_front).isShown());
+        Play.touch(card, card.findViewById(R.id.img_flip));
+        assertFalse(card.findViewById(R.id.lbl_front).isShown());
         Play.tap(card, R.id.btnNext);
         assertEquals("", word.getText().toString());
         assertEquals(View.VISIBLE, card.findViewById(R.id.lbl_hint).getVisibility());

@@ -81,6 +81,8 @@ public final class FlashcardFullScreenView extends MainActivity {
         this.imgFlip = findViewById(IdRes.img_flip);
         this.lblFront = findViewById(IdRes.lbl_front);
         this.lblBack = findViewById(IdRes.lbl_back);
+        // The base bound the listeners before these views were looked up, so they are bound again.
+        bindClickListeners();
 
         findViewById(IdRes.extra_layout).setVisibility(View.GONE);
 
@@ -628,7 +630,7 @@ public final class FlashcardFullScreenView extends MainActivity {
     }
 
     /**
-     * At 350 ms the card face is shown. At 1000 ms a card left flipped is turned back to the
+     * At 350 ms the card face is shown. At 1000 ms a card that is not flipped is turned to the
      * character side.
      */
     private final void animateFlashcardEntry() {
@@ -659,9 +661,8 @@ public final class FlashcardFullScreenView extends MainActivity {
     }
 
     private static final void showCardFaceB(FlashcardFullScreenView this$0) {
-        // Only a flipped card is changed here; an unflipped one keeps the face set by
-        // showCardFaceA.
-        if (this$0.currentCard.isFlipped()) {
+        // Only an unflipped card is changed here; one flipped since it was shown keeps its side.
+        if (!this$0.currentCard.isFlipped()) {
             this$0.showCharacterSide();
         }
     }
