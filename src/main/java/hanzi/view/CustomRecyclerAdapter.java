@@ -155,8 +155,8 @@ public abstract class CustomRecyclerAdapter extends BaseRecyclerAdapter {
 
     /**
      * Mode 1 only removes "5" from the text, so "ma5" becomes "ma". Mode 2 passes the text
-     * unchanged to converter.convert. Any other mode removes "5", converts, and then calls
-     * toPinyin. Null text gives "".
+     * unchanged to converter.convert. Any other mode removes "5", converts to tone marks, and
+     * then to zhuyin. Null text gives "".
      */
     protected final String convertText(final String text) {
         if (text != null) {
@@ -164,7 +164,7 @@ public abstract class CustomRecyclerAdapter extends BaseRecyclerAdapter {
             final int mode = this.conversionMode;
             if (mode != 1) {
                 if (mode != 2) {
-                    converted = this.converter.toneMarks(this.converter.toneMarks(StringsKt.replace(text, "5", "", false)));
+                    converted = this.converter.toZhuyin(this.converter.toneMarks(StringsKt.replace(text, "5", "", false)));
                 } else {
                     converted = this.converter.toneMarks(text);
                 }

@@ -302,8 +302,24 @@ public class DictionaryJobsTest {
         Play.touch(detail, detail.findViewById(R.id.nextButton));
         assertTrue(Play.await(() -> second.equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString())));
         assertEquals("Dictionary (2/2)", title.getText().toString());
+        assertTrue(detail.findViewById(R.id.tvHanzi).isShown());
+        // previous steps back, its arrows shown again (the next tap, past the screen's double-tap guard)
+        Play.pastTapGuard();
+        Play.touch(detail, detail.findViewById(R.id.previousButton));
+        assertTrue(Play.await(() -> first.equals(((TextView) detail.findViewById(R.id.tvHanzi)).getText().toString())));
+        assertTrue(detail.findViewById(R.id.prevArrow).isShown() && detail.findViewById(R.id.nextArrow).isShown());
         // going on puts the word left in no list
         assertFalse(LearningRepository.companion.getInstance().isStarred(context, 1, LearningRepository.companion.getInstance().findCharacter(context, first).getId()));
+    }
+
+    @Test
+    public void aWordInSimplifiedNamesItsTraditionalFormAndShowsItsLookAlikesInSimplified() throws Exception {
+        Activity detail = word("zaijian", "再见");
+        assertTrue(Play.await(() -> detail.findViewById(R.id.loadingView).getVisibility() == View.GONE));
+        assertEquals("TRADITIONAL", ((TextView) detail.findViewById(R.id.tvVariantLabel)).getText().toString());
+        assertEquals("再見", ((TextView) detail.findViewById(R.id.tvVariant)).getText().toString());
+        // 见 looks like 贝 (traditional 貝)
+        assertTrue(texts(detail).toString(), shows(detail, "贝") && !shows(detail, "貝"));
     }
 
     @Test

@@ -148,6 +148,23 @@ public class StoryJobsTest {
     }
 
     @Test
+    public void inTheThirdPinyinModeTheStorysWordsShowTheirZhuyin() throws Exception {
+        // the settings' pinyin mode button, touched twice from the first mode
+        Activity settings = Play.fromHome(R.id.settingsIcon, com.cyrodor.baselibrary.mvp.view.settings.SettingsView.class);
+        Play.touch(settings, settings.findViewById(R.id.button31));
+        Play.pastTapGuard();
+        Play.touch(settings, settings.findViewById(R.id.button31));
+        Play.pastTapGuard();
+        StoryListView list = Play.fromHome(R.id.lblStories, StoryListView.class);
+        Play.touch(list, Play.row(list.findViewById(R.id.recyclerView), 0));
+        Activity story = Play.opened(list, StoryDetailView.class);
+        RecyclerView words = story.findViewById(R.id.recyclerView);
+        assertTrue(Play.await(() -> words.getChildCount() > 0));
+        String pinyin = ((TextView) Play.row(words, 0).findViewById(R.id.detailText)).getText().toString();
+        assertTrue(pinyin, pinyin.matches(".*[\u3105-\u312f].*"));
+    }
+
+    @Test
     public void theInformationPagesLoadTheirPageInTheUsersLanguage() throws Exception {
         // the HSK 1 course's beginner tile, from the home's course tile after the start
         Activity home = Play.home();

@@ -731,7 +731,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
                             relatedWords,
                             ChineseTextFormatter.instance
                                 .toHtml(
-                                    word, isPinyinShown, isTraditional
+                                    word, isPinyinShown, isSimplified()
                                 )
                         )
                 }
@@ -902,7 +902,7 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
             mainText.text =
                 ChineseTextFormatter.instance
                     .toHtml(
-                        character, isPinyinShown, isTraditional
+                        character, isPinyinShown, isSimplified()
                     )
             subText.text = "(" + getPinyinLabel(character) + ") " + character.translation
             confusionRowRef.visibility = View.VISIBLE
@@ -1020,10 +1020,13 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
     }
 
     private fun updateNavigationVisibility() {
-        // Only ever turns the buttons on; a later list of one or none leaves them as they were.
+        // Only ever turns the buttons and arrows on; a later list of one or none leaves them as
+        // they were.
         if (wordList != null && wordList!!.size > 1) {
             binding.previousButton.visibility = View.VISIBLE
             binding.nextButton.visibility = View.VISIBLE
+            binding.prevArrow.visibility = View.VISIBLE
+            binding.nextArrow.visibility = View.VISIBLE
         }
     }
 
@@ -1075,10 +1078,10 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         val hasVariant = currentCharacter?.simplified != currentCharacter?.traditional
         if (hasVariant) {
             if (isSimplified()) {
-                binding.tvVariantLabel.text = getString(R.string.simplified).uppercase(Locale.getDefault())
+                binding.tvVariantLabel.text = getString(R.string.tradicional).uppercase(Locale.getDefault())
                 binding.tvVariant.text = ChineseTextFormatter.instance.toHtml(ch, showPinyin(), false)
             } else {
-                binding.tvVariantLabel.text = getString(R.string.tradicional).uppercase(Locale.getDefault())
+                binding.tvVariantLabel.text = getString(R.string.simplified).uppercase(Locale.getDefault())
                 binding.tvVariant.text = ChineseTextFormatter.instance.toHtml(ch, showPinyin(), true)
             }
             binding.tvVariantLabel.visibility = View.VISIBLE
@@ -1124,10 +1127,11 @@ class DictionaryWordView : StrokeOrderActivity(), WordViewContract {
         } else {
             hideExtraViews()
         }
-        // The loading view is hidden and the scroll view shown only after every section has been
-        // filled, so a half-built word is never visible.
+        // The loading view is hidden and the scroll view and the word shown only after every
+        // section has been filled, so a half-built word is never visible.
         binding.loadingView.visibility = View.GONE
         binding.scrollView.visibility = View.VISIBLE
+        binding.tvHanzi.visibility = View.VISIBLE
         // Premium users get the premium view, and the ad and upgrade views are hidden.
         if (App.config.isInterstitialReady()) {
             binding.premiumView.visibility = View.VISIBLE
