@@ -113,15 +113,6 @@ public final class LearningRepository extends BaseRepository {
         return instance.getInstance().getScore(context);
     }
 
-    /**
-     * Whether the games run with a timer; the stored NO_TIME flag says the opposite.
-     */
-    public final boolean isTimeEnabled(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        AppPreferences.Companion instance = AppPreferences.Companion;
-        return !instance.getInstance().isNoTime(context);
-    }
-
     public final void setTimeout(Context context, int time) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences.Companion instance = AppPreferences.Companion;
